@@ -1,0 +1,22 @@
+package com.obvatro.app.kiwoomaccount.view.bidaemyeon;
+
+import java.lang.reflect.InvocationTargetException;
+
+import privovik.lui.LLUIPopup;
+
+import unnamed.StringDecoder;
+
+class CertSelectClickListener implements LLUIPopup.$OnLUIModalListener {
+    final MySincheongNaengyeok this$0;
+
+    CertSelectClickListener(final MySincheongNaengyeok mySincheongNaengyeok) {
+        this.this$0 = mySincheongNaengyeok;
+    }
+
+    @Override
+    public void onBtnClick(final int n) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        if (n == (Integer.parseInt(StringDecoder.decodeIntIntIntIntBytes(-857158109, -40808841, 1597297717, 1215708477, new byte[]{37})) > 1 ? 2 : 1)) {
+            new Step_CertSelect_Popup(this.this$0.popupView).show(new CertSelectSuccessListener(this));
+        }
+    }
+}

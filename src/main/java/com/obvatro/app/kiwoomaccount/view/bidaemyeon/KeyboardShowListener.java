@@ -1,0 +1,24 @@
+package com.obvatro.app.kiwoomaccount.view.bidaemyeon;
+
+import java.lang.reflect.InvocationTargetException;
+
+import privovik.lui.LLUITextInput;
+
+class KeyboardShowListener implements LLUITextInput.$OnTextInputKeyboardShowListener {
+
+	final StepCsResetPwd owner;
+
+	final LLUITextInput val$input;
+
+	KeyboardShowListener(StepCsResetPwd owner, LLUITextInput input) {
+		this.owner = owner;
+		this.val$input = input;
+	}
+
+	@Override
+	public void onKeyboardShowEvent(boolean isShow) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+		if(isShow){
+			owner.handleKeyboardShown(val$input);
+		}
+	}
+}

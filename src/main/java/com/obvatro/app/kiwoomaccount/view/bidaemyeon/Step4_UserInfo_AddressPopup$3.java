@@ -1,0 +1,19 @@
+package com.obvatro.app.kiwoomaccount.view.bidaemyeon;
+
+import privovik.lui.LLUITextInput;
+
+class Step4_UserInfo_AddressPopup$3 implements LLUITextInput.$OnTextInputKeyboardShowListener {
+  private final Step4_UserInfo_AddressPopup popup;
+
+  Step4_UserInfo_AddressPopup$3(Step4_UserInfo_AddressPopup paramStep4_UserInfo_AddressPopup) {
+    this.popup = paramStep4_UserInfo_AddressPopup;
+  }
+  
+  @Override
+  public void onKeyboardShowEvent(boolean isShow) {
+    if (isShow) {
+      this.popup.scrollToAddressInput();
+      this.popup.addressInput.hideKeyboard();
+    }
+  }
+}

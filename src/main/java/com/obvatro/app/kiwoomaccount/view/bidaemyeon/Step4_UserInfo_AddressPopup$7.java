@@ -1,0 +1,19 @@
+package com.obvatro.app.kiwoomaccount.view.bidaemyeon;
+
+import privovik.sui.SUIListModal;
+
+import unnamed.StringDecoder;
+
+class Step4_UserInfo_AddressPopup$7 implements SUIListModal.$OnLUIModalListener {
+  private final Step4_UserInfo_AddressPopup popup;
+
+  Step4_UserInfo_AddressPopup$7(Step4_UserInfo_AddressPopup paramStep4_UserInfo_AddressPopup) {
+    this.popup = paramStep4_UserInfo_AddressPopup;
+  }
+  
+  @Override
+  public void onBtnClick(int index) {
+    if (index == 1)
+      this.popup.confirmSelection(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(710649024, new byte[] { -107 }, 2065241237)) > 0); 
+  }
+}

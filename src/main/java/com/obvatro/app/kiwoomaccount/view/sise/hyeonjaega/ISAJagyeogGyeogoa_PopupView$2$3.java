@@ -1,0 +1,50 @@
+package com.obvatro.app.kiwoomaccount.view.sise.hyeonjaega;
+
+import android.content.DialogInterface;
+import android.webkit.JsResult;
+
+import unnamed.StringDecoder;
+
+class ISAJagyeogGyeogoa_PopupView$2$3 implements DialogInterface.OnClickListener {
+
+    ISAJagyeogGyeogoa_PopupView$2$3( final ISAJagyeogGyeogoa_PopupView$2 outer,
+            final JsResult paramAnonymousJsResult ) {
+        this.outer = outer;
+        jsResult = paramAnonymousJsResult;
+    }
+
+    @Override
+    public void onClick(
+            final DialogInterface dialog,
+            final int which ) {
+        try {
+            final JsResult result = jsResult;
+            result.getClass()
+                    .getMethod( StringDecoder.decode(
+                                    new byte[] {  }, 868103444, 1268158439 ),
+                            new Class[
+                                    (Integer.parseInt(
+                                            StringDecoder.decode( 2061639245, new byte[] { -65 }, 1560923988 ) ) > 1)
+                                                    ? 1
+                                                    : 0 ] )
+                    .invoke( result, new Object[
+                            (Integer.parseInt( StringDecoder.decode(
+                                    2061639245, new byte[] { -65 }, 1560923988 ) ) <= 1)
+                                            ? 0
+                                            : 1 ] );
+        }
+        catch ( final Throwable t ) {
+            throw rethrow( t );
+        }
+    }
+
+    // Rethrows any throwable unchanged, without wrapping checked exceptions.
+    @SuppressWarnings( "unchecked" )
+    private static <T extends Throwable> RuntimeException rethrow( final Throwable thrown ) throws T {
+        throw (T)thrown;
+    }
+
+    final JsResult jsResult;
+
+    final ISAJagyeogGyeogoa_PopupView$2 outer;
+}

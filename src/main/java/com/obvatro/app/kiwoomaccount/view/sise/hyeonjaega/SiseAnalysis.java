@@ -1,0 +1,17 @@
+package com.obvatro.app.kiwoomaccount.view.sise.hyeonjaega;
+
+import android.os.Message;
+
+import rentebex.base.BaseActivity;
+
+public class SiseAnalysis extends BaseActivity {
+
+	@Override
+	protected void applyScreenMode(int ai) {
+	}
+
+	@Override
+	public void dispatchMessage(Message message) {
+	}
+
+}

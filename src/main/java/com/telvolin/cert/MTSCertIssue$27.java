@@ -1,0 +1,18 @@
+package com.telvolin.cert;
+
+import unnamed.ActionSender;
+import unnamed.StringDecoder;
+
+class MTSCertIssue$27 implements ActionSender.ActionCallback {
+    final MTSCertIssue issue;
+
+    MTSCertIssue$27(MTSCertIssue issue) {
+        this.issue = issue;
+    }
+
+    @Override
+    public boolean onAction(ActionSender actionSender, int i) {
+        this.issue.actionSender = null;
+        return Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{83}, -1155920669, -1306171814, -1698749263)) > 1;
+    }
+}

@@ -1,0 +1,25 @@
+package com.telvolin.cert;
+
+import android.view.View;
+
+import com.obvatro.app.kiwoomaccount.App;
+
+import unnamed.StringDecoder;
+
+class MTSCertMgmt$1
+  implements View.OnClickListener
+{
+  final MTSCertMgmt this$0;
+
+  MTSCertMgmt$1(MTSCertMgmt mgmt)
+  {
+    this$0 = mgmt;
+  }
+
+  @Override
+  public void onClick(View view)
+  {
+    this$0.setupListView();
+    App.getInstance().getMainActivity().updateCertState(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-363003803, 1136922442, -1508966427, -220516715, new byte[] { -18 })) > 1 ? 1 : 0);
+  }
+}

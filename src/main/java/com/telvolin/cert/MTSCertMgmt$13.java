@@ -1,0 +1,22 @@
+package com.telvolin.cert;
+
+import unnamed.ActionSender;
+import unnamed.StringDecoder;
+
+class MTSCertMgmt$13
+  implements ActionSender.Callback
+{
+  final MTSCertMgmt this$0;
+
+  MTSCertMgmt$13(MTSCertMgmt mgmt)
+  {
+    this$0 = mgmt;
+  }
+
+  @Override
+  public boolean onAction(ActionSender sender, int action)
+  {
+    this$0.actionSender = null;
+    return Integer.parseInt(StringDecoder.decodeBytesKeyTwo(979045986, new byte[] { 59 }, -167836688)) > 1;
+  }
+}

@@ -1,0 +1,22 @@
+package com.telvolin.cert;
+
+import privovik.lui.LLUIPopup;
+
+import unnamed.StringDecoder;
+
+class MTSCertMgmt$15
+  implements LLUIPopup.$OnLUIModalListener
+{
+  final MTSCertMgmt this$0;
+
+  MTSCertMgmt$15(MTSCertMgmt mgmt)
+  {
+    this$0 = mgmt;
+  }
+
+  @Override
+  public void onBtnClick(int button)
+  {
+    Integer.parseInt(StringDecoder.decodeBytesKeyFive(-1440865425, new byte[] { 75 }, -529421269, 1654460062));
+  }
+}

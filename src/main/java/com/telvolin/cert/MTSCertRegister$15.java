@@ -1,0 +1,21 @@
+package com.telvolin.cert;
+
+import unnamed.ActionSender;
+import unnamed.StringDecoder;
+
+class MTSCertRegister$15 implements ActionSender.Callback
+{
+    final MTSCertRegister this$0;
+
+    MTSCertRegister$15(MTSCertRegister register)
+    {
+        this$0 = register;
+    }
+
+    @Override
+    public boolean onAction(ActionSender actionsender, int i)
+    {
+        this$0.activeDialog = null;
+        return Integer.parseInt(StringDecoder.decode(-1740416246, 1041523644, 465194223, new byte[]{-117}, 1942166909)) > 1;
+    }
+}

@@ -1,0 +1,24 @@
+package com.telvolin.cert;
+
+import android.view.View;
+
+import com.obvatro.app.kiwoomaccount.App;
+
+import unnamed.StringDecoder;
+
+class MTSCertReissueStop$1
+  implements View.OnClickListener
+{
+  final MTSCertReissueStop this$0;
+
+  MTSCertReissueStop$1(MTSCertReissueStop stop)
+  {
+    this$0 = stop;
+  }
+
+  @Override
+  public void onClick(View view)
+  {
+    App.getInstance().getMainActivity().navigateBack(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[] { 127 }, 1032773940, 1288900180, -1730314398, -1191801094)) > 1 ? 1 : 0);
+  }
+}

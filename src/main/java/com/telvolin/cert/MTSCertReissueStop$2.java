@@ -1,0 +1,24 @@
+package com.telvolin.cert;
+
+import java.lang.reflect.InvocationTargetException;
+
+import privovik.lui.LLUIButton;
+import privovik.lui.LLUIRadioButton;
+
+class MTSCertReissueStop$2
+  implements LLUIRadioButton.$OnRadioButtonListener
+{
+  final MTSCertReissueStop this$0;
+
+  MTSCertReissueStop$2(MTSCertReissueStop stop)
+  {
+    this$0 = stop;
+  }
+
+  @Override
+  public void onSelected(LLUIRadioButton radioButton, LLUIButton button)
+    throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
+  {
+    this$0.onSelectButton(this$0.radioButton.getSelectButtonID());
+  }
+}

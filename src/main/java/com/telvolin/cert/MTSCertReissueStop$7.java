@@ -1,0 +1,22 @@
+package com.telvolin.cert;
+
+import unnamed.ActionSender;
+import unnamed.StringDecoder;
+
+class MTSCertReissueStop$7
+  implements ActionSender.$OnActionListener
+{
+  final MTSCertReissueStop this$0;
+
+  MTSCertReissueStop$7(MTSCertReissueStop stop)
+  {
+    this$0 = stop;
+  }
+
+  @Override
+  public boolean onAction(ActionSender sender, int which)
+  {
+    this$0.actionSender = null;
+    return Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] { -114 }, -508747257, 126826060)) > 1;
+  }
+}

@@ -1,0 +1,185 @@
+package dorlato.asn1;
+
+import com.stealien.const_;
+
+/**
+* The class <code>PrintableStringType</code> handles an ASN.1
+* <code>PrintableString</code>
+* type.
+*
+*/
+public class PrintableStringType 
+extends BerElement
+{
+
+   /** Our string.*/
+   private String string;
+
+
+   
+   /**
+   * Construct a new <code>PrintableStringType</code>  that will be identified by the given name.
+   *
+   * @param name the identifier for this element
+   */
+   public PrintableStringType(String name)
+   {
+      super(name);
+      setTagClass((byte)0);
+      setForm(0);
+      setUniversalTag(19);
+      setTagNumber(19);
+   }
+
+
+   
+   /**
+   * Construct a new <code>PrintableStringType</code>  that will be identified by the 
+   * given name.
+   * The <code>PrintableStringType</code>  will have the given string in its value field.
+   *
+   * @param name the identifier for this element
+   *
+   * @param string the initial value of the element
+   */
+   public PrintableStringType(String name, 
+                              Object string)
+   {
+      super(name);
+      setTagClass((byte)0);
+      setForm(0);
+      setUniversalTag(19);
+      setTagNumber(19);
+
+      setContent(string);
+
+   } // PrintableStringType()
+
+
+   
+   /**
+   * Demonstrate the use of the <code>PrintableStringType</code>  class by creating one, 
+   * and then encoding it.
+   *
+   * @param args the command-line arguments
+   */
+   public static void runDemo(String args[])
+   {
+      PrintableStringType ps;
+
+      ps = new PrintableStringType(
+          const_.S1(60), const_.S1(61));
+
+      System.out.println(ps.toString());
+
+      byte [] b;
+      b = ps.encode();
+
+      int i;
+      for (i = 0; i < b.length; ++ i)
+      {
+         System.out.println(Integer.toString(b[i] & 0xFF, 16));
+      }
+
+   } // runDemo()
+
+
+   
+   /**
+   * Set the string value of the <code>PrintableStringType</code>  to the given
+   * object. If the object is a <code>String</code> the value will be set, otherwise
+   * it will be ignored.
+   *
+   * @param string
+   */
+   @Override
+   public void setContent(Object string)
+   {
+      if (string instanceof String)
+      {
+         this.string = (String)string;
+      }
+
+      return;
+
+   } // setContent()
+
+
+   
+   /**
+   * Decode the <code>PrintableStringType</code>  as defined in the given array.
+   *
+   * @param array is the encoding for the <code>PrintableStringType</code> 
+   */
+   @Override
+   public void decodeContent(byte [] array)
+   {
+      TlvHeader tlvHeader;
+      tlvHeader = parseHeader(array, 0);
+
+      setTagClass(tlvHeader.tagClass);
+      setForm(tlvHeader.form);
+      setTagNumber(tlvHeader.tagNumber);
+      setUniversalTag(19);
+
+      string = new String(array, tlvHeader.valueStart, tlvHeader.valueLength);
+
+      return;
+
+   } // decodeContent()
+
+
+   
+   /**
+   * Return the value held by the <code>PrintableStringType</code>  as a <code>String</code>. 
+   * This is the string associated with the element.
+   *
+   * @return the value as a <code>String</code>
+   */
+   @Override
+   public Object getValue()
+   {
+      return(string);
+
+   } // getValue()
+
+
+   
+   /**
+   * Encode the content of the element as a byte array. This
+   * method assumes that the header, i.e. the tag and the length, is already
+   * encoded. This method hides the differences between the format for the
+   * content of different elements.
+   *
+   * @return the content of the element
+   */
+   @Override
+   protected byte [] encodeContent()
+   {
+      return(string.getBytes());
+
+   } // encodeContent()
+
+
+   
+   /**
+   * The string if one is set, otherwise the text of the element.
+   *
+   * @return the <code>PrintableStringType</code> in text
+   */
+   @Override
+   public String toString()
+   {
+      if (string == null)
+      {
+         return(new String(super.toString()));
+      }
+      else
+      {
+         return(string);
+
+      } // There is a string set
+
+   } // toString()
+
+} // class PrintableStringType

@@ -1,0 +1,21 @@
+package dorlato.asn1;
+
+import com.stealien.const_;
+
+/**
+ * Offsets and fields of one parsed TLV header; -1 marks a field not yet set.
+ */
+class TlvHeader {
+    protected int tagStart = -1;
+    protected int valueStart = -1;
+    protected int valueLength = -1;
+    protected byte tagClass = -1;
+    protected int tagNumber = -1;
+    protected int form = -1;
+    protected int headerEnd = -1;
+
+    @Override
+    public String toString() {
+        return new String(const_.S1(117) + this.tagStart + const_.S1(118) + const_.S1(119) + this.valueStart + const_.S1(120) + const_.S1(121) + this.valueLength + const_.S1(122) + const_.S1(123) + this.tagNumber + const_.S1(124) + const_.S1(125) + this.headerEnd);
+    }
+}

@@ -1,0 +1,93 @@
+package dorlato.certificate;
+
+import dorlato.asn1.RawElement;
+import dorlato.asn1.Sequence;
+import dorlato.certificate2.DistinguishedName;
+import dorlato.certificate2.SubjectPublicKeyInfo2;
+import dorlato.certificate2.Version;
+
+/**
+ * Sequence of version, subject, subject public key info and attributes, in that order. The first
+ * encoding is cached and returned on later calls.
+ */
+public class TbsCertificate extends Sequence{
+    private Version version = new Version("version");
+    private DistinguishedName subject = new DistinguishedName("subject");
+    private SubjectPublicKeyInfo2 subjectPublicKeyInfo = new SubjectPublicKeyInfo2("subjectPublicKeyInfo");
+    private RawElement attributes = new RawElement("attributes");
+    byte[] encoded;
+
+    public TbsCertificate(String name) {
+        super(name);
+        initFields();
+        // A null cache makes the first encode() rebuild the components.
+        encoded = null;
+    }
+
+    public void setAttributes(RawElement attributes) {
+        this.attributes = attributes;
+    }
+
+    public void setVersion(Version version) {
+        this.version = version;
+    }
+
+    public void setSubjectPublicKeyInfo(SubjectPublicKeyInfo2 subjectPublicKeyInfo) {
+        this.subjectPublicKeyInfo = subjectPublicKeyInfo;
+    }
+
+    @Override
+    public void decodeContent(byte[] content) {
+        super.decodeContent(content);
+        encoded = content;
+    }
+
+    public void setSubject(DistinguishedName subject) {
+        this.subject = subject;
+    }
+
+    @Override
+    public byte[] encode() {
+        // Once set, the cache is never cleared, so setters called after a decode or encode do not
+        // change the output.
+        if(encoded != null){
+            return encoded;
+        }
+        // Clears the components first so that fields replaced by setters are added again in order
+        // and not appended twice.
+        super.clear();
+        initFields();
+        this.encoded = super.encode();
+        return this.encoded;
+    }
+
+    public Version getVersion() {
+        return version;
+    }
+
+    public DistinguishedName getSubject() {
+        return subject;
+    }
+
+    /**
+     * The order of the addComponent calls fixes the order of the encoded fields.
+     */
+    protected void initFields() {
+        super.addComponent(version);
+        super.addComponent(subject);
+        super.addComponent(subjectPublicKeyInfo);
+        super.addComponent(attributes);
+        // attributes are tagged as context-specific [0]
+        attributes.setForm(1);
+        attributes.setTagClass((byte)0x80);
+        attributes.setTagNumber(0);
+    }
+
+    public RawElement getAttributes() {
+        return attributes;
+    }
+
+    public SubjectPublicKeyInfo2 getSubjectPublicKeyInfo() {
+        return subjectPublicKeyInfo;
+    }
+}

@@ -1,0 +1,50 @@
+package dorlato.certificate2;
+
+import dorlato.asn1.BitString;
+import dorlato.asn1.ExtendedIntegerType;
+import dorlato.asn1.Sequence;
+import com.stealien.StringResources;
+
+/**
+ * An oid held as a BitString paired with an integer. encode() always rebuilds from the current
+ * fields.
+ */
+public class AttributeTypeValue extends Sequence {
+    private BitString oid;
+    private ExtendedIntegerType value;
+
+    public AttributeTypeValue(String sName) {
+        super(sName);
+        oid = new BitString(StringResources.getString(293));
+        value = new ExtendedIntegerType(StringResources.getString(294));
+        initFields();
+    }
+
+    public void setOid(BitString o) {
+        oid = o;
+    }
+
+    @Override
+    public byte[] encode() {
+        super.clear();
+        initFields();
+        return super.encode();
+    }
+
+    public void setValue(ExtendedIntegerType v) {
+        value = v;
+    }
+
+    public BitString getOid() {
+        return oid;
+    }
+
+    protected void initFields() {
+        super.addComponent(oid);
+        super.addComponent(value);
+    }
+
+    public ExtendedIntegerType getValue4() {
+        return value;
+    }
+}

@@ -1,0 +1,67 @@
+package dorlato.certificate2;
+
+import dorlato.asn1.Sequence;
+import com.stealien.StringResources;
+
+public class AuthorityKeyIdentifier2 extends Sequence {
+
+	private AuthorityKeyId keyIdentifier = new AuthorityKeyId(StringResources.getString(242));
+	private RevokedCertificateSequence authorityCertIssuer = new RevokedCertificateSequence(StringResources.getString(243));
+	private SerialNumber serialNumber = new SerialNumber(StringResources.getString(244));
+	
+	public AuthorityKeyIdentifier2(String parm1) {
+		super(parm1);
+		initFields();
+	}
+
+	public void setKeyIdentifier(AuthorityKeyId keyIdentifier) {
+		this.keyIdentifier = keyIdentifier;
+	}
+
+	public void setAuthorityCertIssuer(RevokedCertificateSequence authorityCertIssuer) {
+		this.authorityCertIssuer = authorityCertIssuer;
+	}
+
+	public void setSerialNumber(SerialNumber serialNumber) {
+		this.serialNumber = serialNumber;
+	}
+
+	@Override
+	public byte[] encode() {
+		super.clear();
+		initFields();
+		return super.encode();
+	}
+
+	public SerialNumber getSerialNumber() {
+		return serialNumber;
+	}
+
+	public RevokedCertificateSequence getAuthorityCertIssuer() {
+		return authorityCertIssuer;
+	}
+
+	public AuthorityKeyId getKeyIdentifier() {
+		return keyIdentifier;
+	}
+
+	protected void initFields() {
+		super.addComponent(keyIdentifier);
+		keyIdentifier.setRequired(true);
+		keyIdentifier.setForm(0x01);
+		keyIdentifier.setTagClass((byte)0x80);
+		keyIdentifier.setTagNumber(0x00);
+		
+		super.addComponent(authorityCertIssuer);
+		authorityCertIssuer.setRequired(true);
+		authorityCertIssuer.setForm(0x01);
+		authorityCertIssuer.setTagClass((byte)0x80);
+		authorityCertIssuer.setTagNumber(0x01);
+		
+		super.addComponent(serialNumber);
+		serialNumber.setRequired(true);
+		serialNumber.setForm(0x01);
+		serialNumber.setTagClass((byte)0x80);
+		serialNumber.setTagNumber(0x02);
+	}
+}

@@ -1,0 +1,55 @@
+package dorlato.certificate2;
+
+import dorlato.asn1.BitString;
+import dorlato.asn1.Sequence;
+import com.stealien.StringResources;
+
+public class SubjectPublicKeyInfo2 extends Sequence {
+
+	private byte[] encodedBytes;
+	private NamedValue algorithm = new NamedValue(StringResources.getString(240));
+	private BitString signature = new BitString(StringResources.getString(241));
+
+	public SubjectPublicKeyInfo2(String name) {
+		super(name);
+		initFields();
+	}
+
+	@Override
+	public byte[] encode() {
+		if (encodedBytes != null) {
+			return encodedBytes;
+		}
+		super.clear();
+		initFields();
+		encodedBytes = super.encode();
+		return encodedBytes;
+	}
+
+	public void setSignature(BitString signature) {
+		this.signature = signature;
+	}
+
+	public void setEncodedBytes(byte[] encodedBytes) {
+		this.encodedBytes = encodedBytes;
+	}
+
+	public void setAlgorithm(NamedValue algorithm) {
+		this.algorithm = algorithm;
+	}
+
+	public NamedValue getAlgorithm() {
+		return algorithm;
+	}
+
+	public BitString getSignature() {
+		return signature;
+	}
+
+	protected void initFields() {
+		super.addComponent(algorithm);
+		super.addComponent(signature);
+		
+		encodedBytes = null;
+	}
+}

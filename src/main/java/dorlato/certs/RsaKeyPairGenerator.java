@@ -1,0 +1,72 @@
+package dorlato.certs;
+
+import dorlato.crypto.util.Prime;
+
+import java.math.BigInteger;
+import java.security.KeyPair;
+import java.security.SecureRandom;
+import java.util.Random;
+
+final class RsaKeyPairGenerator {
+    private static final BigInteger ONE =
+        BigInteger.ONE;
+
+    private static final BigInteger TWO =
+        BigInteger.valueOf(2L);
+
+    private static final BigInteger F0 =
+        BigInteger.valueOf(65537L);    // public exponent
+
+    private RsaKeyPairGenerator() {
+    }
+
+    static KeyPair generateKeyPair() {
+
+        BigInteger lo = TWO.pow(255);
+        BigInteger hi = TWO.pow(256).subtract(ONE);
+
+        byte[] randomBytes = new byte[32];
+
+        BigInteger p;
+        BigInteger q;
+        BigInteger n;
+
+        // p: odd 256-bit prime coprime to the public exponent
+        do {
+            fillRandom(randomBytes);
+            p = new BigInteger(1, randomBytes).setBit(0);
+        } while (p.compareTo(lo) < 0 ||
+                p.compareTo(hi) > 0 ||
+                !Prime.isProbablePrime(p) ||
+                !(p.gcd(F0)).equals(ONE));
+
+        // q: prime coprime to the public exponent giving a 512-bit modulus
+        do {
+            fillRandom(randomBytes);
+            q = new BigInteger(1, randomBytes).setBit(0);
+            n = q.multiply(p);
+        } while (n.bitLength() != 512 ||
+                !Prime.isProbablePrime(q) ||
+                !(q.gcd(F0)).equals(ONE));
+
+        BigInteger publicExponent = F0;
+        BigInteger phi = 
+				ONE.subtract(p).multiply( 
+					ONE.subtract(q)
+				);
+
+        BigInteger privateExponent = publicExponent.modInverse(phi);
+
+        RsaPublicKeyImpl publicKey = 
+				new RsaPublicKeyImpl(n, publicExponent);
+        RsaPrivateKeyImpl privateKey = 
+				new RsaPrivateKeyImpl(n, privateExponent);
+
+        return new KeyPair(publicKey, privateKey);
+    }
+
+    private static void fillRandom(byte[] buffer) {
+        final Random random = new SecureRandom();
+        random.nextBytes(buffer);
+    }
+}

@@ -1,0 +1,40 @@
+package privovik.sui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import java.lang.reflect.InvocationTargetException;
+
+import privovik.lui.HLUIPopupNoDim;
+
+public class SUIPopupNoDim extends HLUIPopupNoDim {
+
+	public static final int POPUP_STYLE_NONE = 0;
+	public static final int POPUP_STYLE_SIMPLE_COMMON = 1;
+	public static final int POPUP_STYLE_SIMPLE_ERROR = 2;
+	public static final int POPUP_STYLE_SCROLL_COMMON = 3;
+	public static final int POPUP_STYLE_SCROLL_ERROR = 4;
+	public static final int POPUP_STYLE_NORMAL_T_C = 5;
+	public static final int POPUP_STYLE_NORMAL_T_C_1B = 6;
+	public static final int POPUP_STYLE_NORMAL_T_C_2B = 7;
+	public static final int POPUP_STYLE_NORMAL_T_C_3B = 8;
+	public static final int POPUP_STYLE_NORMAL_C_1B = 9;
+	public static final int POPUP_STYLE_NORMAL_C_2B = 10;
+	public static final int POPUP_STYLE_NORMAL_C_3B = 11;
+	public static final int POPUP_STYLE_USER_DEFINE = 12;
+	public static final int POPUP_STYLE_SESSION_KEY_ERROR = 13;
+	public static final int POPUP_STYLE_USER_DEFINE_KEYBOARD = 14;
+	public static final int POPUP_STYLE_USER_DEFINE_KEYBOARD_EX = 15;
+
+	public SUIPopupNoDim(Context context) throws ClassNotFoundException,
+			IllegalAccessException, NoSuchMethodException,
+			InvocationTargetException {
+		super(context);
+	}
+
+	public SUIPopupNoDim(Context context, AttributeSet attrs)
+			throws ClassNotFoundException, IllegalAccessException,
+			NoSuchMethodException, InvocationTargetException {
+		super(context,attrs);
+	}
+}

@@ -1,0 +1,6 @@
+package privovik.sui;
+
+import privovik.lui.LLUIScrollTableParam;
+
+public class SUIScrollTableParam extends LLUIScrollTableParam {
+}

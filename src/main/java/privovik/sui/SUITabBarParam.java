@@ -1,0 +1,6 @@
+package privovik.sui;
+
+import privovik.lui.LLUITabBarParam;
+
+public class SUITabBarParam extends LLUITabBarParam {
+}

@@ -1,0 +1,17 @@
+package rentebex.navigation;
+
+class NavigationController$3
+	implements Runnable
+{
+	final NavigationController this$0;
+
+	@Override
+	public void run()
+	{
+		this$0.scrollMenu3Bar.moveScrollMenu3Bar();
+	}
+
+	NavigationController$3(NavigationController controller) {
+		this$0 = controller;
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Combiner {
+    public int combine (int rv, Object entries, Object candidates);
+}

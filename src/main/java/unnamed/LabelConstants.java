@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class LabelConstants {
+   public static final int CODE_1 = 1;
+   public static final int CODE_2 = 2;
+   public static final int CODE_3 = 3;
+   public static final int CODE_4 = 3;
+   public static final int CODE_5 = 4;
+   public static final int CODE_6 = 5;
+   public static final int CODE_7 = 30;
+   public static final int CODE_8 = 1;
+   public static final int CODE_9 = 4;
+   public static final int CODE_10 = 4;
+   public static final int CODE_11 = 4;
+   public static final int CODE_12 = 21;
+   public static final int CODE_13 = 2;
+   public static final int CODE_14 = 3;
+   public static final int CODE_15 = 4;
+   public static final int CODE_16 = 4;
+   public static final int CODE_17 = 5;
+   public static final int CODE_18 = 6;
+   // String constants are decoded when the class is loaded.
+   public static final String LABEL_1 = StringDecoder.decodeBytesThreeKeys(new byte[]{}, -156586048, 145321148, -340817966);
+   public static final String LABEL_2 = StringDecoder.decodeKeyBytesTwoKeys(262290058, new byte[]{}, 1351712405, -1851463123);
+   public static final String LABEL_3 = StringDecoder.decodeTwoKeysBytesKey(475922613, 182313078, new byte[]{}, 1807870969);
+   public static final String LABEL_4 = StringDecoder.decodeTwoKeysBytesKey(-84490611, 88658099, new byte[]{}, 1123646510);
+   public static final String LABEL_5 = StringDecoder.decodeThreeKeysBytesKey(-1118713419, 1416194081, 1582418912, new byte[]{}, 1083552072);
+   public static final String LABEL_6 = StringDecoder.decodeBytesFourKeys(new byte[]{}, -1570645542, 1359973556, 2088632646, -2129622917);
+   public static final String LABEL_7 = StringDecoder.decodeThreeKeysBytes(1605509774, 86446794, -492339372, new byte[]{});
+   public static final String LABEL_8 = StringDecoder.decodeBytesTwoKeys(new byte[]{}, 34913423, -59912501);
+   public static final String LABEL_9 = StringDecoder.decodeKeyBytesKey(1420597193, new byte[]{}, -2049734338);
+   public static final String LABEL_10 = StringDecoder.decodeBytesFourKeys(new byte[]{}, 436078428, -699599679, -1974240764, -213981341);
+   public static final String LABEL_11 = StringDecoder.decodeBytesTwoKeys(new byte[]{}, -723013942, -1564587555);
+   public static final String LABEL_12 = StringDecoder.decodeFourKeysBytes(2135995060, 1373616044, 1898691404, 1928823018, new byte[]{});
+   public static final String LABEL_13 = StringDecoder.decodeBytesThreeKeys(new byte[]{}, 1076846795, -733199985, 821148330);
+   public static final String LABEL_14 = StringDecoder.decodeKeyBytesTwoKeys(2007354611, new byte[]{}, -2055698156, 713614496);
+   public static final String LABEL_15 = StringDecoder.decodeKeyBytesThreeKeys(1390623320, new byte[]{}, -1152609493, 2144731106, -324450311);
+   public static final String LABEL_16 = StringDecoder.decodeBytesThreeKeys(new byte[]{}, -198420228, -307169366, -308281492);
+   public static final String LABEL_17 = StringDecoder.decodeKeyBytesKey(259729850, new byte[]{}, 953578878);
+   public static final String LABEL_18 = StringDecoder.decodeTwoKeysBytesTwoKeys(-586277797, -483510248, new byte[]{}, -2024516720, 1392614604);
+   public static final String LABEL_19 = StringDecoder.decodeBytesThreeKeys(new byte[]{}, -923399428, -1268756121, 1356108721);
+   public static final String LABEL_20 = StringDecoder.decodeTwoKeysBytes(1774306674, -690819395, new byte[]{});
+   public static final String LABEL_21 = StringDecoder.decodeTwoKeysBytesKey(566836358, -1021675037, new byte[]{}, 1639616683);
+   public static final String LABEL_22 = StringDecoder.decodeThreeKeysBytesKey(-425858785, -553386875, 119100675, new byte[]{}, -1345974179);
+   public static final String LABEL_23 = StringDecoder.decodeBytesThreeKeys(new byte[]{}, -1879840491, 153237500, -782751831);
+   public static final String LABEL_24 = StringDecoder.decodeTwoKeysBytesKey(1044828100, 74477588, new byte[]{}, -705969827);
+   public static final String LABEL_25 = StringDecoder.decodeKeyBytesTwoKeys(782679406, new byte[]{}, -1342299086, 1732528188);
+   public static final String LABEL_26 = StringDecoder.decodeKeyBytesKey(-799698159, new byte[]{}, 877518858);
+   public static final String LABEL_27 = StringDecoder.decodeBytesTwoKeys(new byte[]{}, -2031335175, 2055266428);
+   public static final String LABEL_28 = StringDecoder.decodeThreeKeysBytes(-249191699, -497612731, 1609315910, new byte[]{});
+   public static final String LABEL_29 = StringDecoder.decodeKeyBytesTwoKeys(1031258986, new byte[]{}, 2119280921, 1939481345);
+   public static final String LABEL_30 = StringDecoder.decodeTwoKeysBytesKey(-2006683185, -2098401115, new byte[]{}, -18133072);
+   public static final String LABEL_31 = StringDecoder.decodeBytesThreeKeys(new byte[]{}, -1756983746, 1603797439, -181506187);
+   public static final String LABEL_32 = StringDecoder.decodeKeyBytesTwoKeys(-994541109, new byte[]{}, 1416800043, -921504114);
+}

@@ -1,0 +1,504 @@
+package unnamed;
+
+/**
+ * Decodes protected strings: each method derives a 32-bit key from its integer
+ * arguments and XORs the data with the key's four bytes.
+ */
+public class StringDecoder {
+
+    /**
+     * Each decoder derives its key only from the constant and its int arguments, with every step
+     * wrapping mod 2^32. The key must match the one used to encode, so reordering, merging or
+     * "simplifying" any step changes the decoded text. Argument order differs from method to
+     * method, and callers bind by position.
+     */
+    public static String decodeStringKeyFromTwoInts(String encodedString,
+                                                    int keyInt2,
+                                                    int keyInt1) {
+        int i = 1806644608 - keyInt2;
+        // The "- keyInt1 + keyInt1" pairs cancel exactly, because int arithmetic wraps. Removing
+        // them would leave the key unchanged, but rewriting the other terms would not.
+        i = ((i >>> 20 | i << 12) - keyInt2 ^ keyInt1) - keyInt1 + keyInt1 - keyInt1 + keyInt2 + keyInt2;
+        // Each "x << n | x >>> (32 - n)" is a 32-bit left rotation by n. The unsigned >>> keeps
+        // sign bits from smearing into the result; a signed >> here would change the key.
+        i = i << 30 | i >>> 2;
+        i = (i >>> 19 | i << 13) - keyInt2 - keyInt2;
+        i = ((i >>> 17 | i << 15) ^ keyInt2) + keyInt1;
+        i = i << 29 | i >>> 3;
+        i = (i >>> 21 | i << 11) + keyInt1;
+        return xorStringWithKey(encodedString, ((i << 28 | i >>> 4) + keyInt1 ^ keyInt1) - keyInt2 ^ keyInt1);
+    }
+    
+    public static String decodeStringKeyRotated(int rotateSeed,
+                                                String sourceString,
+                                                int bitMask) {
+        // Java evaluates "-" before "^", so this is (-2107938866 - rotateSeed) ^ rotateSeed and
+        // not a subtraction of a XOR.
+        int i = -2107938866 - rotateSeed ^ rotateSeed;
+        i = ((i >>> 26 | i << 6) ^ bitMask) - rotateSeed;
+        i = i << 24 | i >>> 8;
+        i = ((i >>> 30 | i << 2) ^ bitMask) - rotateSeed - bitMask;
+        i = (i >>> 18 | i << 14) + bitMask;
+        i = (i << 30 | i >>> 2) ^ rotateSeed;
+        i = i << 31 | i >>> 1;
+        i = i >>> 28 | i << 4;
+        // The trailing "+ rotateSeed - rotateSeed" has no effect on the value.
+        i = ((i << 30 | i >>> 2) - rotateSeed + bitMask ^ rotateSeed) + rotateSeed - rotateSeed;
+        return xorStringWithKey(sourceString, i >>> 6 | i << 26);
+    }
+
+    public static String decodeStringKeyMixed(int maskInit,
+                                              int baseSeed,
+                                              String sourceString) {
+        int i = 2000454884 - baseSeed ^ baseSeed;
+        i = ((i >>> 27 | i << 5) ^ maskInit) - maskInit ^ maskInit;
+        // "+ baseSeed ... - baseSeed" cancels, so only the two maskInit additions change i in this
+        // step.
+        i = (i << 24 | i >>> 8) + maskInit + baseSeed + maskInit - baseSeed;
+        i = (i << 21 | i >>> 11) - baseSeed - baseSeed;
+        i = i << 24 | i >>> 8;
+        i = baseSeed ^ (i << 26 | i >>> 6);
+        return xorStringWithKey(sourceString, maskInit ^ (i >>> 21 | i << 11) + maskInit + maskInit);
+    }
+
+    public static String decodeStringKeyTriple(String sourceString,
+                                               int offset,
+                                               int baseSeed,
+                                               int keyGenSeed) {
+        int i = 0x9b1f08dd ^ offset;
+        i = ((i << 23 | i >>> 9) ^ baseSeed) - offset - baseSeed + offset;
+        i = i >>> 23 | i << 9;
+        // This step only XORs, adds and subtracts the three seeds in a fixed order. The operator
+        // precedence here (additive before XOR) decides the key, so keep the parentheses exactly
+        // as they are.
+        i = (offset ^ (((((i << 22 | i >>> 10) ^ baseSeed) - offset ^ baseSeed) - baseSeed + offset ^ offset) + offset ^ baseSeed) + keyGenSeed + keyGenSeed) + baseSeed;
+        i = i >>> 21 | i << 11;
+        i = i << 30 | i >>> 2;
+        i = i << 25 | i >>> 7;
+        i = i >>> 20 | i << 12;
+        i = (i >>> 31 | i << 1) ^ keyGenSeed;
+        return xorStringWithKey(sourceString, i >>> 25 | i << 7);
+    }
+    
+    public static String decodeStringKeyShifted(int shiftBase,
+                                                String targetString,
+                                                int baseSeed,
+                                                int fixedSeed) {
+        int i = 0x44bffe7e ^ fixedSeed;
+        i = i >>> 29 | i << 3;
+        i = (i << 17 | i >>> 15) ^ fixedSeed;
+        i = ((i << 26 | i >>> 6) ^ fixedSeed ^ shiftBase) + baseSeed + shiftBase ^ shiftBase;
+        i = i >>> 18 | i << 14;
+        i = i << 21 | i >>> 11;
+        i = ((i >>> 25 | i << 7) ^ shiftBase) - shiftBase;
+        i = i << 2 | i >>> 30;
+        i = (i >>> 18 | i << 14) ^ fixedSeed;
+        i = (i >>> 31 | i << 1) + baseSeed;
+        return xorStringWithKey(targetString, i >>> 31 | i << 1);
+    }
+    
+    public static String decodeStringKeyFolded(int baseShift,
+                                               int initSeed,
+                                               String sourceString,
+                                               int foldMask) {
+        // The three "^ initSeed" terms reduce to one, and two of the three "^ baseShift" terms
+        // cancel each other. The rest still depends on evaluation order.
+        int i = ((0x9a4d16c9 ^ foldMask) - initSeed + baseShift ^ baseShift ^ baseShift ^ foldMask ^ initSeed ^ initSeed ^ initSeed) - initSeed ^ foldMask;
+        i = i >>> 30 | i << 2;
+        i = baseShift ^ (i << 21 | i >>> 11) - foldMask + baseShift + baseShift;
+        i = (i >>> 25 | i << 7) ^ foldMask;
+        i = i << 23 | i >>> 9;
+        return xorStringWithKey(sourceString, (i >>> 22 | i << 10) + initSeed);
+    }
+
+    public static String decodeStringKeyChained(int shiftSeed,
+                                                int xorSeed,
+                                                int randomBase,
+                                                String targetString) {
+        int i = ((0x8c74a356 ^ randomBase) - xorSeed ^ xorSeed) + randomBase - randomBase;
+        i = (i << 31 | i >>> 1) + xorSeed - randomBase;
+        // The two trailing "^ randomBase" terms cancel each other.
+        i = shiftSeed ^ (((i << 9 | i >>> 23) ^ shiftSeed) + randomBase ^ randomBase ^ shiftSeed) - shiftSeed ^ randomBase ^ randomBase;
+        i = i << 19 | i >>> 13;
+        i = i >>> 25 | i << 7;
+        return xorStringWithKey(targetString, (i >>> 25 | i << 7) ^ randomBase);
+    }
+
+    public static String decodeStringKeyWide(String sourceString,
+                                             int indexSeed,
+                                             int strideBase,
+                                             int offsetMarker,
+                                             int span) {
+        // strideBase is added twice, so a strideBase of 1 adds 2 to the constant.
+        int i = 1773939835 + strideBase + strideBase;
+        i = i >>> 21 | i << 11;
+        i = i >>> 17 | i << 15;
+        i = i >>> 24 | i << 8;
+        i = (i << 29 | i >>> 3) + strideBase + offsetMarker;
+        i = i >>> 26 | i << 6;
+        i = i >>> 29 | i << 3;
+        // "- span + span" cancels, so span affects the key only through the final subtraction
+        // below.
+        i = (i << 25 | i >>> 7) - span + span + strideBase;
+        // Java masks int shift distances to 5 bits, so "i << 32" is i and "i >>> 0" is i. This
+        // line therefore only adds indexSeed.
+        i = (i << 32 | i >>> 0) + indexSeed;
+        // For the same reason, this line leaves i unchanged.
+        i = i << 0 | i >>> 32;
+        i = i << 31 | i >>> 1;
+        i = i << 24 | i >>> 8;
+        i = i >>> 21 | i << 11;
+        i = ((i >>> 21 | i << 11) - strideBase ^ offsetMarker) - span;
+        return xorStringWithKey(sourceString, i << 26 | i >>> 6);
+    }
+
+    public static String decodeStringKeyStepped(int indexStart,
+                                                String targetString,
+                                                int stepBase,
+                                                int anchorIndex,
+                                                int gapIndex) {
+        int i = -1684853763 - indexStart - gapIndex;
+        i = (i >>> 28 | i << 4) + gapIndex;
+        i = i >>> 19 | i << 13;
+        i = i << 29 | i >>> 3;
+        i = i >>> 29 | i << 3;
+        i = i >>> 21 | i << 11;
+        i = (i >>> 26 | i << 6) - gapIndex;
+        i = (i >>> 30 | i << 2) + indexStart;
+        i = (i << 25 | i >>> 7) ^ gapIndex;
+        // indexStart is added and then subtracted, so only anchorIndex and stepBase change i here.
+        i = (i << 22 | i >>> 10) + indexStart + anchorIndex + stepBase - indexStart;
+        i = stepBase ^ (i << 12 | i >>> 20) + stepBase + gapIndex;
+        // This is another 32/0 rotation; it is a no-op, and only "+ indexStart" changes i.
+        i = (i >>> 32 | i << 0) + indexStart;
+        i = i >>> 5 | i << 27;
+        return xorStringWithKey(targetString, i << 21 | i >>> 11);
+    }
+
+    public static String decodeStringKeyLooped(int firstOffset,
+                                               int firstSeed,
+                                               String targetString,
+                                               int loopSeed,
+                                               int repeatIndex) {
+        int i = 0xdb27c876 ^ loopSeed ^ repeatIndex;
+        i = (i >>> 28 | i << 4) - loopSeed;
+        // The 32/0 rotation is a no-op, so this line is (i ^ loopSeed) minus twice loopSeed.
+        i = ((i << 32 | i >>> 0) ^ loopSeed) - loopSeed - loopSeed;
+        i = (i >>> 32 | i << 0) + firstSeed;
+        i = (i << 29 | i >>> 3) - firstSeed + firstOffset;
+        i = i >>> 31 | i << 1;
+        i = i << 30 | i >>> 2;
+        i = i >>> 28 | i << 4;
+        i = repeatIndex ^ (i >>> 27 | i << 5);
+        i = i << 20 | i >>> 12;
+        i = firstSeed ^ (i >>> 23 | i << 9);
+        i = i << 25 | i >>> 7;
+        return xorStringWithKey(targetString, ((i << 32 | i >>> 0) + firstOffset ^ loopSeed) + firstOffset);
+    }
+
+    public static String decodeStringKeyBalanced(int startIndex,
+                                                 int balanceIndex,
+                                                 int seedValue,
+                                                 String targetString,
+                                                 int ignoredIndex) {
+        // The expression groups as ((-988404213 + startIndex - ignoredIndex + seedValue) ^
+        // seedValue). Despite its name, ignoredIndex feeds the key both here and below.
+        int i = -988404213 + startIndex - ignoredIndex + seedValue ^ seedValue;
+        i = (i >>> 29 | i << 3) ^ ignoredIndex;
+        // "^ seedValue ^ seedValue" cancels itself.
+        i = ((i << 28 | i >>> 4) ^ seedValue ^ seedValue) + ignoredIndex - balanceIndex + ignoredIndex + startIndex - balanceIndex;
+        i = i >>> 10 | i << 22;
+        i = i >>> 26 | i << 6;
+        i = i >>> 27 | i << 5;
+        i = i >>> 17 | i << 15;
+        i = (i >>> 24 | i << 8) - seedValue;
+        i = i >>> 28 | i << 4;
+        // This rotation by 32/0 leaves i unchanged.
+        i = i << 32 | i >>> 0;
+        return xorStringWithKey(targetString, i << 21 | i >>> 11);
+    }
+    
+    public static String decodeStringKeyPaired(int frontIndex,
+                                               int sideSeed,
+                                               int indexAnchor,
+                                               int pairIndex,
+                                               String sourceString) {
+        int i = -1423314331 - pairIndex;
+        i = ((i << 29 | i >>> 3) ^ frontIndex) + sideSeed;
+        i = i << 24 | i >>> 8;
+        i = (i << 31 | i >>> 1) + pairIndex;
+        i = i >>> 18 | i << 14;
+        i = i << 24 | i >>> 8;
+        i = (i >>> 23 | i << 9) - pairIndex + frontIndex;
+        // "- sideSeed + sideSeed" cancels, so only pairIndex is added here.
+        i = (i << 27 | i >>> 5) + pairIndex - sideSeed + sideSeed;
+        i = ((i << 26 | i >>> 6) + frontIndex ^ indexAnchor) + pairIndex + sideSeed;
+        return xorStringWithKey(sourceString, (i << 20 | i >>> 12) - sideSeed - pairIndex);
+    }
+    
+    /**
+     * The byte variants use the same key schedule style but pass the array to xorBytesWithKey,
+     * which overwrites it.
+     */
+    public static String decodeBytesKeyOne(byte[] encodedBytes,
+                                           int salt,
+                                           int offsetValue) {
+        int i = -765527964 - salt;
+        i = (i << 23 | i >>> 9) - salt;
+        i = i << 27 | i >>> 5;
+        // "- salt - salt + salt" nets to a single subtraction of salt.
+        i = (i >>> 24 | i << 8) - salt - salt + salt;
+        i = (i << 30 | i >>> 2) - offsetValue ^ offsetValue;
+        i = ((i << 18 | i >>> 14) ^ offsetValue) + offsetValue + offsetValue;
+        i = (i >>> 17 | i << 15) + offsetValue;
+        i = i << 9 | i >>> 23;
+        i = i >>> 18 | i << 14;
+        i = salt ^ (i >>> 20 | i << 12);
+        return xorBytesWithKey(encodedBytes, i >>> 18 | i << 14);
+    }
+
+    public static String decodeBytesKeyTwo(int initialOffset,
+                                           byte[] encodedBytes,
+                                           int initialBase) {
+        int i = (0x77359 ^ initialBase) + initialBase;
+        i = i << 30 | i >>> 2;
+        i = (((i >>> 25 | i << 7) + initialOffset ^ initialBase) + initialOffset ^ initialBase) - initialBase - initialOffset;
+        i = (i << 21 | i >>> 11) + initialBase + initialOffset;
+        i = (i << 17 | i >>> 15) ^ initialBase;
+        i = (i >>> 31 | i << 1) - initialOffset;
+        i = i << 18 | i >>> 14;
+        i = (i >>> 30 | i << 2) - initialOffset;
+        i = i >>> 22 | i << 10;
+        i = ((i >>> 21 | i << 11) ^ initialOffset) - initialOffset;
+        i = (i << 27 | i >>> 5) + initialBase + initialOffset;
+        return xorBytesWithKey(encodedBytes, i >>> 3 | i << 29);
+    }
+
+    public static String decodeBytesKeyThree(int startOffset,
+                                             int xorSeed,
+                                             byte[] inputBytes) {
+        int i = (0x74de9626 ^ startOffset) - xorSeed;
+        i = i >>> 22 | i << 10;
+        // The first rotation is by 32/0, so it is a no-op.
+        i = ((i >>> 32 | i << 0) ^ startOffset) + startOffset ^ xorSeed;
+        i = (i << 20 | i >>> 12) - xorSeed + startOffset ^ startOffset;
+        i = i >>> 28 | i << 4;
+        i = i >>> 21 | i << 11;
+        i = i << 23 | i >>> 9;
+        i = i >>> 21 | i << 11;
+        i = (i << 24 | i >>> 8) + xorSeed;
+        i = (i << 22 | i >>> 10) - startOffset + startOffset;
+        return xorBytesWithKey(inputBytes, ((i >>> 28 | i << 4) ^ startOffset) + startOffset - xorSeed);
+    }
+
+    public static String decodeBytesKeyFour(byte[] inputBytes,
+                                            int swapSeed,
+                                            int tagValue,
+                                            int seedIndex) {
+        int i = (948465646 + swapSeed ^ seedIndex) + tagValue ^ swapSeed;
+        i = (i << 23 | i >>> 9) + swapSeed;
+        i = i << 20 | i >>> 12;
+        i = swapSeed ^ (i << 26 | i >>> 6);
+        i = i << 19 | i >>> 13;
+        i = i << 20 | i >>> 12;
+        i = ((i >>> 23 | i << 9) ^ seedIndex) - seedIndex;
+        i = i >>> 17 | i << 15;
+        i = i >>> 18 | i << 14;
+        return xorBytesWithKey(inputBytes, (i << 17 | i >>> 15) ^ tagValue);
+    }
+
+    public static String decodeBytesKeyFive(int xorOriginBase,
+                                            byte[] targetBytes,
+                                            int inputIndex,
+                                            int tagSeed) {
+        // Several of these terms cancel in pairs under wraparound, for example "+ tagSeed ... -
+        // tagSeed" and "- xorOriginBase + xorOriginBase". The order of the XORs still matters.
+        int i = ((-352136168 + tagSeed + xorOriginBase - tagSeed ^ xorOriginBase) + xorOriginBase ^ xorOriginBase ^ inputIndex) + tagSeed - xorOriginBase + xorOriginBase;
+        i = i >>> 28 | i << 4;
+        i = i << 21 | i >>> 11;
+        i = (i << 28 | i >>> 4) + xorOriginBase;
+        i = (i >>> 24 | i << 8) - inputIndex + xorOriginBase;
+        i = (i << 31 | i >>> 1) - tagSeed;
+        return xorBytesWithKey(targetBytes, (inputIndex ^ ((i >>> 27 | i << 5) ^ xorOriginBase) - inputIndex ^ xorOriginBase ^ tagSeed) + xorOriginBase);
+    }
+
+    public static String decodeBytesKeySix(int initValue,
+                                           int tagIndex,
+                                           byte[] inputBytes,
+                                           int xorOffset) {
+        // initValue and tagIndex are added and then subtracted, so i starts from the bare
+        // constant.
+        int i = 1136126683 + initValue + tagIndex - initValue - tagIndex;
+        i = i >>> 28 | i << 4;
+        // The 32/0 rotation is a no-op, so this line only adds initValue.
+        i = (i >>> 32 | i << 0) + initValue;
+        i = (i << 22 | i >>> 10) - initValue;
+        i = (i >>> 26 | i << 6) ^ tagIndex;
+        i = i << 19 | i >>> 13;
+        i = i >>> 29 | i << 3;
+        i = (i << 22 | i >>> 10) - tagIndex;
+        i = (tagIndex ^ (i >>> 17 | i << 15) ^ initValue) - initValue - xorOffset;
+        i = initValue ^ (i >>> 21 | i << 11);
+        return xorBytesWithKey(inputBytes, (i >>> 26 | i << 6) ^ xorOffset);
+    }
+
+    public static String decodeBytesKeySeven(int coreSeed,
+                                             int indexShift,
+                                             int seedOffset,
+                                             byte[] payloadBytes) {
+        int i = 734549938 + coreSeed;
+        i = i >>> 31 | i << 1;
+        i = i >>> 18 | i << 14;
+        // The 32/0 rotation is a no-op, so this line only XORs with coreSeed.
+        i = (i << 32 | i >>> 0) ^ coreSeed;
+        i = (i << 20 | i >>> 12) - coreSeed ^ indexShift;
+        i = (((i >>> 22 | i << 10) ^ indexShift) + coreSeed + coreSeed ^ seedOffset) - indexShift + seedOffset;
+        i = i << 6 | i >>> 26;
+        i = i << 26 | i >>> 6;
+        i = i << 19 | i >>> 13;
+        return xorBytesWithKey(payloadBytes, ((i >>> 18 | i << 14) ^ indexShift) + indexShift - coreSeed);
+    }
+
+    public static String decodeBytesKeyEight(byte[] midBytes,
+                                             int primer,
+                                             int offsetSeed,
+                                             int startIndex,
+                                             int baseOffset) {
+        int i = 0xc80b1dac ^ startIndex ^ offsetSeed;
+        i = (i << 29 | i >>> 3) - primer;
+        i = (((i >>> 17 | i << 15) ^ primer) + primer ^ offsetSeed) + offsetSeed;
+        i = (((((i << 19 | i >>> 13) + primer ^ offsetSeed) - primer ^ primer ^ startIndex) + offsetSeed ^ startIndex) - baseOffset ^ primer) + startIndex - offsetSeed + primer;
+        i = (i >>> 3 | i << 29) - offsetSeed ^ startIndex;
+        return xorBytesWithKey(midBytes, (i >>> 26 | i << 6) ^ offsetSeed);
+    }
+
+    public static String decodeBytesKeyNine(int frontEndIndex,
+                                            byte[] midBytes,
+                                            int primer,
+                                            int startIndex,
+                                            int xorRestore) {
+        int i = (0x3d462bd7 ^ startIndex) - primer;
+        i = i << 25 | i >>> 7;
+        i = ((i << 31 | i >>> 1) ^ frontEndIndex) + startIndex;
+        // The 32/0 rotation is a no-op, so this line undoes the "+ startIndex" from the line
+        // above.
+        i = (i >>> 32 | i << 0) - startIndex;
+        i = (i >>> 14 | i << 18) + frontEndIndex;
+        i = i >>> 17 | i << 15;
+        i = (frontEndIndex ^ (i >>> 25 | i << 7) - frontEndIndex - xorRestore) + xorRestore;
+        i = i << 21 | i >>> 11;
+        return xorBytesWithKey(midBytes, ((i << 20 | i >>> 12) ^ primer) - xorRestore + primer);
+    }
+
+    public static String decodeBytesKeyTen(int xorEndIndex,
+                                           int startIndex,
+                                           byte[] inputBytes,
+                                           int seedIndex,
+                                           int primer) {
+        int i = 1026263683 - seedIndex;
+        i = i >>> 20 | i << 12;
+        // "+ startIndex - startIndex + startIndex" nets to a single addition of startIndex.
+        i = (i >>> 30 | i << 2) + seedIndex + seedIndex - primer + startIndex - startIndex + startIndex;
+        i = i >>> 23 | i << 9;
+        i = i >>> 18 | i << 14;
+        i = (i << 17 | i >>> 15) - startIndex;
+        i = i << 14 | i >>> 18;
+        i = i >>> 30 | i << 2;
+        i = i >>> 19 | i << 13;
+        i = (i << 27 | i >>> 5) - primer;
+        i = (i << 21 | i >>> 11) - primer ^ seedIndex;
+        i = (i << 20 | i >>> 12) ^ seedIndex;
+        i = (i << 20 | i >>> 12) - seedIndex - seedIndex;
+        return xorBytesWithKey(inputBytes, (i >>> 22 | i << 10) + xorEndIndex + primer);
+    }
+
+    public static String decodeBytesKeyEleven(int firstSeed,
+                                              int primer,
+                                              int defaultSeed,
+                                              byte[] inputBytes,
+                                              int base) {
+        int i = (0x9b5de162 ^ defaultSeed) + firstSeed;
+        i = i >>> 13 | i << 19;
+        i = i << 28 | i >>> 4;
+        i = (((i << 31 | i >>> 1) ^ base ^ base) + primer ^ primer) + defaultSeed;
+        i = i >>> 21 | i << 11;
+        i = (i >>> 20 | i << 12) ^ base;
+        // These two 32/0 rotations leave i unchanged.
+        i = i >>> 32 | i << 0;
+        i = i >>> 32 | i << 0;
+        i = (i >>> 21 | i << 11) - primer;
+        i = (i << 21 | i >>> 11) + defaultSeed;
+        return xorBytesWithKey(inputBytes, (i >>> 29 | i << 3) ^ base);
+    }
+
+    public static String decodeBytesKeyTwelve(int firstSeed,
+                                              int defaultSeed,
+                                              int keyOffset,
+                                              int xorOffset,
+                                              byte[] encodedBytes) {
+        // "- firstSeed + firstSeed" cancels, but the earlier "^ firstSeed" still applies.
+        int i = (-1892147902 + defaultSeed + firstSeed ^ firstSeed) - firstSeed + firstSeed + xorOffset;
+        i = (i << 31 | i >>> 1) - defaultSeed;
+        i = i << 28 | i >>> 4;
+        i = i << 25 | i >>> 7;
+        i = ((i >>> 31 | i << 1) ^ defaultSeed) - firstSeed - keyOffset ^ xorOffset;
+        i = i << 26 | i >>> 6;
+        i = (i >>> 30 | i << 2) + xorOffset;
+        i = i << 31 | i >>> 1;
+        i = (i >>> 30 | i << 2) - defaultSeed - keyOffset;
+        return xorBytesWithKey(encodedBytes, i << 30 | i >>> 2);
+    }
+
+    // Reads the string as raw ISO-8859-1 bytes, XORs them with the key's little-endian bytes
+    // and decodes the result as UTF-8; returns null if decoding fails.
+    public static String xorStringWithKey(String encodedString, int key) {
+        // The key's four bytes are taken low byte first. For example, key 0x12345678 gives 78 56
+        // 34 12, so byte 5 of the data is XORed with 0x56. The ">>" is sign-extending, but "&
+        // 0xff" keeps only the wanted byte.
+        byte[] keyBytes = new byte[4];
+        int index = 0;
+        keyBytes[0] = (byte) (key & 0xff);
+        keyBytes[1] = (byte) (key >> 8 & 0xff);
+        keyBytes[2] = (byte) (key >> 16 & 0xff);
+        keyBytes[3] = (byte) (key >> 24 & 0xff);
+        try {
+            // ISO-8859-1 maps chars 0 to 255 one-to-one onto bytes, so an encoded string survives
+            // as raw bytes. Chars above 255 become '?' and will not decode back. A null string
+            // throws inside the try, and the method returns null.
+            byte[] bytes = encodedString.getBytes("ISO-8859-1");
+            // The key repeats every 4 bytes, whatever the length. Empty input yields an empty
+            // string.
+            for (; index < bytes.length; index++) {
+                bytes[index] ^= keyBytes[index % 4];
+            }
+            // The String constructor replaces malformed UTF-8 with U+FFFD rather than throwing.
+            // Null comes back only from exceptions raised inside the try.
+            return new String(bytes, "UTF-8");
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    // XORs the array in place with the key's little-endian bytes and decodes it as UTF-8;
+    // returns null if decoding fails.
+    public static String xorBytesWithKey(byte[] encodedBytes, int key) {
+        // The key bytes are laid out exactly as in xorStringWithKey, so both paths decode with the
+        // same key stream.
+        byte[] keyBytes = new byte[4];
+        int index = 0;
+        keyBytes[0] = (byte) (key & 0xff);
+        keyBytes[1] = (byte) (key >> 8 & 0xff);
+        keyBytes[2] = (byte) (key >> 16 & 0xff);
+        keyBytes[3] = (byte) (key >> 24 & 0xff);
+        try {
+            // The caller's array is modified in place. Passing the same array a second time XORs
+            // it back to the encoded bytes, and a null array ends in the catch below.
+            for (; index < encodedBytes.length; index++) {
+                encodedBytes[index] ^= keyBytes[index % 4];
+            }
+            return new String(encodedBytes, "UTF-8");
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

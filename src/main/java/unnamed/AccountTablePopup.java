@@ -56,7 +56,7 @@ public class AccountTablePopup extends LinearLayout implements LLUIScrollTable.$
         Object[] lookupArgs = new Object[Integer.parseInt(StringDecoder.decode(470299854, -1296458185, new byte[]{-12})) > 0 ? 1 : 0];
         lookupArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -310921839, -132149809)) > 1 ? 1 : 0] = lookupArg;
         LayoutInflater layoutInflater = (LayoutInflater) lookupMethod.invoke(context, lookupArgs);
-        int layoutId = Integer.parseInt(StringDecoder.decode(4251711, new byte[]{}, 426392102, 740446035)) <= 2131296388 ? R.$layout.v_popup_job_ipchulgeum_account : R.$layout.v_popup_startcheck;
+        int layoutId = Integer.parseInt(StringDecoder.decode(4251711, new byte[]{}, 426392102, 740446035)) <= 2131296388 ? R.layout.v_popup_job_ipchulgeum_account : R.layout.v_popup_startcheck;
         Class inflaterClass = layoutInflater.getClass();
         String viewMethodName = StringDecoder.decode(-1599414423, 73541446, 1031421250, new byte[]{});
         Class[] viewParamTypes = new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, -416513089, 1344287305, 1535878365)) > 1 ? 2 : 1];
@@ -67,7 +67,7 @@ public class AccountTablePopup extends LinearLayout implements LLUIScrollTable.$
         viewArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -310921839, -132149809)) > 1 ? 1 : 0] = layoutId;
         viewArgs[1] = this;
         viewMethod.invoke(layoutInflater, viewArgs);
-        table = (SUIScrollTable) findViewById(R.$id.popup_account_table);
+        table = (SUIScrollTable) findViewById(R.id.popup_account_table);
         popup = new SUIPopup(getContext());
         popup.setStyle(16);
         popup.setView(this);

@@ -165,8 +165,8 @@ public class CustomDialog extends Dialog{
 				args[Integer.parseInt(StringDecoder.unmask(1293805578, new byte[]{}, -1850418814)) > 1 ? 1 : 0] = inflaterLookupArg;
 				LayoutInflater inflater = (LayoutInflater) contextMethod.invoke(context, args);
 
-				final CustomDialog dialog = new CustomDialog(this.context, Integer.parseInt(StringDecoder.decode(370242015, 1724649323, 962958309, new byte[]{})) > 2131493026 ? R.$style.DialogCustomTheme : R.$style.Dialog);
-				int layoutRes = Integer.parseInt(StringDecoder.decrypt(new byte[]{}, -1628846331, 2078444737, -1247344585)) > 2131296297 ? R.$layout.c_lluicustomdialogupdatepopup : R.$layout.c_lluicustomdialog;
+				final CustomDialog dialog = new CustomDialog(this.context, Integer.parseInt(StringDecoder.decode(370242015, 1724649323, 962958309, new byte[]{})) > 2131493026 ? R.style.DialogCustomTheme : R.style.Dialog);
+				int layoutRes = Integer.parseInt(StringDecoder.decrypt(new byte[]{}, -1628846331, 2078444737, -1247344585)) > 2131296297 ? R.layout.c_lluicustomdialogupdatepopup : R.layout.c_lluicustomdialog;
 
 				// Inflates the layout through a reflective call on the inflater with no parent
 				Class inflaterClass = inflater.getClass();
@@ -182,22 +182,22 @@ public class CustomDialog extends Dialog{
 				dialog.addContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
 
-				SUILabel title = (SUILabel) layout.getClass().getMethod(StringDecoder.decode(-2112957624, 1971699242, 374686555, new byte[]{}), int.class).invoke(layout, R.$id.title);
+				SUILabel title = (SUILabel) layout.getClass().getMethod(StringDecoder.decode(-2112957624, 1971699242, 374686555, new byte[]{}), int.class).invoke(layout, R.id.title);
 				title.setText(this.title);
 
 
-				title.setTextColorID(R.$color.white);
+				title.setTextColorID(R.color.white);
 				title.setFont(FontUtil.forSize(16.0F));
 
 
 
 				if (positiveText != null) {
 
-					SUIButton pbtn = (SUIButton) layout.getClass().getMethod(StringDecoder.decode(-2112957624, 1971699242, 374686555, new byte[]{}), int.class).invoke(layout, R.$id.positiveButton);
+					SUIButton pbtn = (SUIButton) layout.getClass().getMethod(StringDecoder.decode(-2112957624, 1971699242, 374686555, new byte[]{}), int.class).invoke(layout, R.id.positiveButton);
 					pbtn.setText(positiveText);
 					if (positiveListener != null)
 
-						((SUIButton) layout.getClass().getMethod(StringDecoder.decode(-2112957624, 1971699242, 374686555, new byte[]{}), int.class).invoke(layout, R.$id.positiveButton)).setOnClickListener(new View.OnClickListener() {
+						((SUIButton) layout.getClass().getMethod(StringDecoder.decode(-2112957624, 1971699242, 374686555, new byte[]{}), int.class).invoke(layout, R.id.positiveButton)).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								try {
@@ -219,16 +219,16 @@ public class CustomDialog extends Dialog{
 							}
 						});
 				} else {
-					View positiveButton = (View) layout.getClass().getMethod(StringDecoder.decode(-2112957624, 1971699242, 374686555, new byte[]{}), int.class).invoke(layout, R.$id.positiveButton);
+					View positiveButton = (View) layout.getClass().getMethod(StringDecoder.decode(-2112957624, 1971699242, 374686555, new byte[]{}), int.class).invoke(layout, R.id.positiveButton);
 					positiveButton.getClass().getMethod(StringDecoder.restore(-303241217, -1572371778, 1690015806, new byte[]{}, 1629154309), int.class).invoke(positiveButton, View.GONE);
 				}
 
 				if (neutralText != null) {
-					SUIButton nbtn = (SUIButton) layout.getClass().getMethod(StringDecoder.decode(-2112957624, 1971699242, 374686555, new byte[]{}), int.class).invoke(layout, R.$id.neturalButton);
+					SUIButton nbtn = (SUIButton) layout.getClass().getMethod(StringDecoder.decode(-2112957624, 1971699242, 374686555, new byte[]{}), int.class).invoke(layout, R.id.neturalButton);
 					nbtn.setText(neutralText);
 					if (neutralListener != null)
 
-						((SUIButton) layout.getClass().getMethod(StringDecoder.decode(-2112957624, 1971699242, 374686555, new byte[]{}), int.class).invoke(layout, R.$id.neturalButton)).setOnClickListener(new View.OnClickListener() {
+						((SUIButton) layout.getClass().getMethod(StringDecoder.decode(-2112957624, 1971699242, 374686555, new byte[]{}), int.class).invoke(layout, R.id.neturalButton)).setOnClickListener(new View.OnClickListener() {
 
 							@Override
 							public void onClick(View v) {
@@ -250,15 +250,15 @@ public class CustomDialog extends Dialog{
 							}
 						});
 				} else {
-					View neutralButton = (View) layout.getClass().getMethod(StringDecoder.decode(-2112957624, 1971699242, 374686555, new byte[]{}), int.class).invoke(layout, R.$id.neturalButton);
+					View neutralButton = (View) layout.getClass().getMethod(StringDecoder.decode(-2112957624, 1971699242, 374686555, new byte[]{}), int.class).invoke(layout, R.id.neturalButton);
 					neutralButton.getClass().getMethod(StringDecoder.restore(-303241217, -1572371778, 1690015806, new byte[]{}, 1629154309), int.class).invoke(neutralButton, View.GONE);
 				}
 
 				if (negativeText != null) {
-					SUIButton nbtn = (SUIButton) layout.getClass().getMethod(StringDecoder.decode(-2112957624, 1971699242, 374686555, new byte[]{}), int.class).invoke(layout, R.$id.negativeButton);
+					SUIButton nbtn = (SUIButton) layout.getClass().getMethod(StringDecoder.decode(-2112957624, 1971699242, 374686555, new byte[]{}), int.class).invoke(layout, R.id.negativeButton);
 					nbtn.setText(negativeText);
 					if (negativeListener != null)
-						((SUIButton) layout.getClass().getMethod(StringDecoder.decode(-2112957624, 1971699242, 374686555, new byte[]{}), int.class).invoke(layout, R.$id.negativeButton)).setOnClickListener(new View.OnClickListener() {
+						((SUIButton) layout.getClass().getMethod(StringDecoder.decode(-2112957624, 1971699242, 374686555, new byte[]{}), int.class).invoke(layout, R.id.negativeButton)).setOnClickListener(new View.OnClickListener() {
 
 							@Override
 							public void onClick(View v) {
@@ -280,7 +280,7 @@ public class CustomDialog extends Dialog{
 							}
 						});
 				} else {
-					View negativeButton = (View) layout.getClass().getMethod(StringDecoder.decode(-2112957624, 1971699242, 374686555, new byte[]{}), int.class).invoke(layout, R.$id.negativeButton);
+					View negativeButton = (View) layout.getClass().getMethod(StringDecoder.decode(-2112957624, 1971699242, 374686555, new byte[]{}), int.class).invoke(layout, R.id.negativeButton);
 					negativeButton.getClass().getMethod(StringDecoder.restore(-303241217, -1572371778, 1690015806, new byte[]{}, 1629154309), int.class).invoke(negativeButton, View.GONE);
 				}
 
@@ -288,22 +288,22 @@ public class CustomDialog extends Dialog{
 
 				if (message != null) {
 
-					title = (SUILabel) layout.getClass().getMethod(StringDecoder.decode(-2112957624, 1971699242, 374686555, new byte[]{}), int.class).invoke(layout, R.$id.message);
+					title = (SUILabel) layout.getClass().getMethod(StringDecoder.decode(-2112957624, 1971699242, 374686555, new byte[]{}), int.class).invoke(layout, R.id.message);
 
 
 
 					title.setText(message);
 
-					title.setTextColorID(R.$color.black);
+					title.setTextColorID(R.color.black);
 
 					title.setTextAutoFit(false);
 
 				} else
 				if (this.contentView != null) {
 					// Empties the content area, then adds the custom view to it
-					LinearLayout content = (LinearLayout) layout.getClass().getMethod(StringDecoder.decode(-2112957624, 1971699242, 374686555, new byte[]{}), int.class).invoke(layout, R.$id.content);
+					LinearLayout content = (LinearLayout) layout.getClass().getMethod(StringDecoder.decode(-2112957624, 1971699242, 374686555, new byte[]{}), int.class).invoke(layout, R.id.content);
 					content.getClass().getMethod(StringDecoder.restore(780126879, 52154450, -355864210, new byte[]{}, 1618088456)).invoke(content);
-					LinearLayout contentLayout = (LinearLayout) layout.getClass().getMethod(StringDecoder.decode(-2112957624, 1971699242, 374686555, new byte[]{}), int.class).invoke(layout, R.$id.content);
+					LinearLayout contentLayout = (LinearLayout) layout.getClass().getMethod(StringDecoder.decode(-2112957624, 1971699242, 374686555, new byte[]{}), int.class).invoke(layout, R.id.content);
 					View contentView = this.contentView;
 					ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 					contentLayout.getClass().getMethod(StringDecoder.reveal(2109357694, new byte[]{}, 1049140125, -2136207616, 1003182727), View.class, ViewGroup.LayoutParams.class).invoke(contentLayout, contentView, params);

@@ -501,4 +501,1006 @@ public class StringDecoder {
             return null;
         }
     }
+
+    // The forms below are called by the code but their key schedules are not part of this tree:
+    // each hands its data back as it is, undecoded.
+    private static String undecoded(byte[] data) {
+        return new String(data, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    public static String decipher(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decipher(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decipher(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decipher(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decipherString(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decode(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decode(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decode(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decode(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decode(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decode(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decode(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decode(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decode(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decode(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decode(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decode(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decode2KeysBytes(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decode2KeysBytes2Keys(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decode2KeysBytesKey(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decode3ByteFirst(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decode3ByteSecond(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decode3ByteThird(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decode3KeysBytes(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decode3KeysBytesKey(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decode4ByteFirst(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decode4ByteFourth(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decode4ByteSecond(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decode4ByteThird(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decode4KeysBytes(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decode5ByteFifth(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decode5ByteFirst(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decode5ByteFourth(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decode5ByteSecond(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decode5ByteThird(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytes(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytes(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytes(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytes(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytes(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytes(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytes(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytes(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesAfterKey(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesAfterThreeKeys(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesFourInts(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesFourKeys(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesFourth(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesIntInt(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesIntIntInt(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesIntIntIntInt(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyThirteen(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeys2(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeys3(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeys4(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesSecond(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesSplitKeys(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesThenFourKeys(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesThenThreeKeys(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesThenTwoKeys(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesThreeKeys(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesTwoInts(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesTwoKeys(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesWith2Keys(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesWith3Keys(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesWith4Keys(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeCentered(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeCompact(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeDataFirstOfFive(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeDataFirstOfFour(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeDataFirstOfThree(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeDataFourthOfFive(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeDataLastOfFive(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeDataLastOfFour(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeDataLastOfThree(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeDataSecondOfFive(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeDataSecondOfFour(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeDataSecondOfThree(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeDataThirdOfFive(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeDataThirdOfFour(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeEarlyBytesFourKeys(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeEntry(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeFourIntsBytes(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeFourKeysBytes(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeFourKeysBytesFirst(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeFourKeysBytesFourth(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeFourKeysBytesLast(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeFourKeysBytesSecond(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeFourKeysBytesThird(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeFourKeysThenBytes(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeFourthBytesFourKeys(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeFourthOfFive(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeHead(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeIntBytesInt(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeIntBytesIntInt(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeIntBytesThreeInts(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeIntBytesTwoInts(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeIntIntBytes(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeIntIntBytesInt(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeIntIntBytesIntInt(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeIntIntIntBytes(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeIntIntIntBytesInt(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeIntIntIntIntBytes(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeIntsBytesInt(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeyBytes2Keys(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeyBytes3Keys(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeyBytesKey(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeyBytesKeys2(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeyBytesKeys3(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeyBytesThreeKeys(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeyBytesTwoKeys(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeys2Bytes(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeys2BytesKey(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeys2BytesKeys2(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeys3Bytes(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeys3BytesKey(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeys4Bytes(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeLateBytesFourKeys(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeLeading(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeLeadingBytes(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeLeadingBytesFourKeys(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeLeadingBytesThreeKeys(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeLeadingBytesTwoKeys(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeLeadingFive(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeLeadingFour(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeLeadingLong(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeLeadingThree(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeLiteral(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeMiddleBytesFourKeys(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeMiddleBytesThreeKeys(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeMiddleThree(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeName(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeNearHead(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeNearTail(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeSecond(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeSecondBytesFourKeys(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeSecondBytesThreeKeys(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeSecondBytesTwoKeys(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeSecondLong(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeSecondOfFive(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeSecondOfFour(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeShort(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeShortHead(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeShortNearHead(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeShortNearTail(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeString(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeString(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeString(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeString(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeTail(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeText(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeThird(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeThirdBytesFourKeys(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeThirdBytesThreeKeys(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeThirdLong(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeThirdOfFive(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeThirdOfFour(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeThreeIntsBytes(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeThreeKeysBytes(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeThreeKeysBytesFirst(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeThreeKeysBytesKey(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeThreeKeysBytesSecond(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeThreeKeysBytesThird(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeThreeKeysThenBytes(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeToken(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeTrailing(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeTrailingBytesThreeKeys(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeTrailingBytesTwoKeys(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeTrailingFive(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeTrailingFour(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeTrailingThree(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeTwoIntsBytes(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeTwoIntsBytesInt(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeTwoKeysBytes(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeTwoKeysBytesFirst(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeTwoKeysBytesKey(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeTwoKeysBytesLast(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeTwoKeysBytesTwoKeys(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeTwoKeysThenBytes(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeValue(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeWrapped(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decrypt(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decrypt(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decrypt(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decryptString(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String deobfuscate(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String expand(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String expand(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String expand(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String expand(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String expandString(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String extract(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String extract(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String extractString(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String readString(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String recover(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String recoverString(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String resolve(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String resolveString(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String resolveString(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String restore(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String restore(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String restore(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String restore(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String restoreString(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String restoreString(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String reveal(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String reveal(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String reveal(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String reveal(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String reveal(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String revealString(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String revealString(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String translate(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String translate(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String translate(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String unmask(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String unmask(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String unmask(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String unmaskString(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String unmaskString(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String unpack(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String unpack(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String unpack(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String unpackString(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String unpackString(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String unscramble(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String unscramble(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String unscramble(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String unscramble(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String unscrambleString(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String unwrap(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyEight(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyEleven(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyFive(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyFour(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyNine(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyOne(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeySeven(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyThree(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyEleven(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyFive(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyFive(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyFour(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyNine(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeySix(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeySix(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyTwelve(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyTwo(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
 }

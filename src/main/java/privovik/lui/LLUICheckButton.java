@@ -121,10 +121,10 @@ public class LLUICheckButton extends LinearLayout implements View.OnClickListene
 		checkTextView.setTextColor(
 				(Integer)  getResources().getClass().getMethod(
 						StringDecoder.decodeBytesKeyEleven(-592731243, -1921506406, 1351662930, new byte[]{}, -2037858135), new Class[]{ Integer.TYPE }).
-				invoke(getResources(), R.$color.BLACK));
+				invoke(getResources(), R.color.BLACK));
 		checkTextView.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
 		
-		setImageResources(R.$drawable.c_checkbutton_unchecked, R.$drawable.c_checkbutton_checked, R.$drawable.c_checkbutton_disable);
+		setImageResources(R.drawable.c_checkbutton_unchecked, R.drawable.c_checkbutton_checked, R.drawable.c_checkbutton_disable);
 		
 		addView(checkBox);
 		addView(checkTextView);

@@ -53,8 +53,8 @@ public class LLUIRadioButtonParam {
 		m_arrBtnNormalImageID= new ItemList<Integer>();
 		m_arrBtnSelectedImageID= new ItemList<Integer>();
 		m_iBackgroundImage= Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{18}, -689253140, 1100539163)) > 1 ? 1 : 0;
-		m_iTextColor= Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-92903206, new byte[]{}, -1738045960)) > 2130968575 ? R.$color.BLACK : 2130968575;
-		m_iSelectedTextColor= Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-921243977, -462536824, 499304089, 1568117795, new byte[]{})) > 2130968709 ? R.$color.WidthdrawBG : R.$color.WHITE;
+		m_iTextColor= Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-92903206, new byte[]{}, -1738045960)) > 2130968575 ? R.color.BLACK : 2130968575;
+		m_iSelectedTextColor= Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-921243977, -462536824, 499304089, 1568117795, new byte[]{})) > 2130968709 ? R.color.WidthdrawBG : R.color.WHITE;
 		m_uiSelFont = null;
 		m_iMarginWidth = Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{18}, -689253140, 1100539163)) > 1 ? 1 : 0;
 		m_bEnableOverlay = Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{18}, -689253140, 1100539163)) > 1 ? true : false;

@@ -207,12 +207,12 @@ public class LLUIScrollTable extends RelativeLayout
                         a.setBackgroundResource(TextHelper.resolveArrowResource(data[i]));
                         LayoutParams params = (LayoutParams) a.getLayoutParams();
 
-                        if (resId == R.$drawable.c_arrow_bottom || resId == R.$drawable.c_arrow_top) {
+                        if (resId == R.drawable.c_arrow_bottom || resId == R.drawable.c_arrow_top) {
                             params.width = ScreenMetrics.scaleWidthClamped(15);
                             params.height = ScreenMetrics.scaleWidthClamped(15);
                             params.leftMargin = ArrowLeftMargin + mParam.m_iRowWidths[i] / 2 - params.width / 2;
                             params.rightMargin = mParam.m_iRowWidths[i] / 2 - params.width / 2;
-                        } else if (resId == R.$drawable.c_lower_arrow || resId == R.$drawable.c_upper_arrow) {
+                        } else if (resId == R.drawable.c_lower_arrow || resId == R.drawable.c_upper_arrow) {
                             params.width = ScreenMetrics.scaleWidthClamped(12);
                             params.height = ScreenMetrics.scaleWidthClamped(10);
                             params.leftMargin = ArrowLeftMargin + mParam.m_iRowWidths[i] / 2 - params.width / 2;
@@ -300,18 +300,18 @@ public class LLUIScrollTable extends RelativeLayout
                                 resources = LLUIScrollTable.this.getResources();
                                 method = resources.getClass()
                                         .getMethod(StringDecoder.decodeBytesKeyKeyKey(new byte[]{}, -1751126074, 4819342, -1584372623), int.class);
-                                args = new Object[]{R.$color.BLUE};
+                                args = new Object[]{R.color.BLUE};
                             } else {
                                 resources = LLUIScrollTable.this.getResources();
                                 method = resources.getClass()
                                         .getMethod(StringDecoder.decodeBytesKeyKeyKey(new byte[]{}, -1751126074, 4819342, -1584372623), int.class);
-                                args = new Object[]{R.$color.RED};
+                                args = new Object[]{R.color.RED};
                             }
                         } else {
                             resources = LLUIScrollTable.this.getResources();
                             method = resources.getClass()
                                     .getMethod(StringDecoder.decodeBytesKeyKeyKey(new byte[]{}, -1751126074, 4819342, -1584372623), int.class);
-                            args = new Object[]{R.$color.RED};
+                            args = new Object[]{R.color.RED};
                         }
                         t.setTextColor((Integer) method.invoke(resources, args));
                         break;

@@ -109,17 +109,17 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
                     inflaterArgs[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(821392488, 653554453, -193128331, new byte[]{}, -1237762848)) > 3 ? 3 : 2] = boolArg;
                     rowView = (RelativeLayout) (View) inflaterMethod.invoke(vi, inflaterArgs);
 
-                    int findID = Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1905837611, -1130205514, -1210639516)) > 2131165822 ? R.$id.luiTable_AniView : R.$id.luiTableRowFix;
+                    int findID = Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1905837611, -1130205514, -1210639516)) > 2131165822 ? R.id.luiTable_AniView : R.id.luiTableRowFix;
                     rowView_Fix = (RelativeLayout) (View) rowView.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -133137240, -435839873), int.class).invoke(rowView, findID);
-                    rowView_Scroll = (RelativeLayout) (View) rowView.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -133137240, -435839873), int.class).invoke(rowView, R.$id.luiTableRow);
+                    rowView_Scroll = (RelativeLayout) (View) rowView.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -133137240, -435839873), int.class).invoke(rowView, R.id.luiTableRow);
 
                     rowView.getClass().getMethod(StringDecoder.decodeBytesKeySix(-542854549, -166578302, new byte[]{}, -229704219), boolean.class).invoke(rowView, false);
                     rowView_Fix.getClass().getMethod(StringDecoder.decodeBytesKeySix(-542854549, -166578302, new byte[]{}, -229704219), boolean.class).invoke(rowView_Fix, false);
                     rowView_Scroll.getClass().getMethod(StringDecoder.decodeBytesKeySix(-542854549, -166578302, new byte[]{}, -229704219), boolean.class).invoke(rowView_Scroll, false);
 
                     if (mParam.m_blCellClick) {
-                        rowView_Fix.getClass().getMethod(StringDecoder.decodeBytesKeyEight(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(rowView_Fix, ((int) (R.$drawable.v_selector_cellclick_focus)));
-                        rowView_Scroll.getClass().getMethod(StringDecoder.decodeBytesKeyEight(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(rowView_Scroll, (int) (R.$drawable.v_selector_cellclick_focus));
+                        rowView_Fix.getClass().getMethod(StringDecoder.decodeBytesKeyEight(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(rowView_Fix, ((int) (R.drawable.v_selector_cellclick_focus)));
+                        rowView_Scroll.getClass().getMethod(StringDecoder.decodeBytesKeyEight(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(rowView_Scroll, (int) (R.drawable.v_selector_cellclick_focus));
                     }
 
                     ((Boolean) mListScroll.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(-791287745, -1045981777, 2006361613, -718195202, new byte[]{}), Object.class).invoke(mListScroll, rowView_Scroll)).booleanValue();
@@ -137,8 +137,8 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 
                 }
                 else {
-                    rowView_Fix = (RelativeLayout) (View) rowView.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -133137240, -435839873), int.class).invoke(rowView, R.$id.luiTableRowFix);
-                    rowView_Scroll = (RelativeLayout) (View) rowView.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -133137240, -435839873), int.class).invoke(rowView, R.$id.luiTableRow);
+                    rowView_Fix = (RelativeLayout) (View) rowView.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -133137240, -435839873), int.class).invoke(rowView, R.id.luiTableRowFix);
+                    rowView_Scroll = (RelativeLayout) (View) rowView.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -133137240, -435839873), int.class).invoke(rowView, R.id.luiTableRow);
                 }
 
                 rowView.getClass().getMethod(StringDecoder.decodeBytesKeySeven(1284426024, -1776202906, 1856478811, new byte[]{}), int.class).invoke(rowView, (int) position + 1000);

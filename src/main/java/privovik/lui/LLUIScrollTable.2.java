@@ -58,9 +58,9 @@ public class LLUIScrollTable extends RelativeLayout
 
 		// 버튼의 바탕 애니메이션용 뷰 수평스크롤 된만큼 아래로 중첩시킨다.HScroll 이 되면 중첩된 뷰가 안보인다
 		if (Integer.parseInt(StringDecoder.decodeBytesKeyTen(1246354271, 1472516790, new byte[]{}, 460515969, 1881974134)) > 2131165823) {
-			m_AniBg = findViewById(R.$id.luiTable_FixHeaderRow);
+			m_AniBg = findViewById(R.id.luiTable_FixHeaderRow);
 		} else {
-			m_AniBg = findViewById(R.$id.luiTable_AniView);
+			m_AniBg = findViewById(R.id.luiTable_AniView);
 		}
 
 		int aniBgColor = ThemeColors.aniBgColor;
@@ -77,19 +77,19 @@ public class LLUIScrollTable extends RelativeLayout
 		m_AniBg.getClass().getMethod(StringDecoder.decodeBytesKeyTwo(-525919944, new byte[]{}, 1268561351), aniBgArgTypes1).invoke(m_AniBg, aniBgArgs1);
 
 		// 좌우 화살표와 글라이딩의 타이틀 바는 모두 Fix 해야 하므로 부모 좌표계와 두셋이 같음(부모 좌표계 <= 헤더 타이틀이 있는 타일바의 좌표계)
-		mLeftArrow = findViewById(R.$id.luiTable_LeftArrow);
+		mLeftArrow = findViewById(R.id.luiTable_LeftArrow);
 		((ViewGroup.LayoutParams) mLeftArrow.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(1698798745, -184218678, -251907886, -1250300423, new byte[]{})).invoke(mLeftArrow)).width = (ScreenMetrics.scaleWidthClamped(11));
 		((ViewGroup.LayoutParams) mLeftArrow.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(1698798745, -184218678, -251907886, -1250300423, new byte[]{})).invoke(mLeftArrow)).height = (ScreenMetrics.scaleWidthClamped(13));
 
-		mRightArrow = findViewById(R.$id.luiTable_RightArrow);
+		mRightArrow = findViewById(R.id.luiTable_RightArrow);
 		((ViewGroup.LayoutParams) mRightArrow.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(1698798745, -184218678, -251907886, -1250300423, new byte[]{})).invoke(mRightArrow)).width = (ScreenMetrics.scaleWidthClamped(11));
 		((ViewGroup.LayoutParams) mRightArrow.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(1698798745, -184218678, -251907886, -1250300423, new byte[]{})).invoke(mRightArrow)).height = (ScreenMetrics.scaleWidthClamped(13));
 
 		// 고정 행
 		if (Integer.parseInt(StringDecoder.decodeBytesKeyTwo(1749632245, new byte[]{}, -1498997469)) > 2131165824) {
-			mFixHeaderView = (RelativeLayout) findViewById(R.$id.luiTable_FixHeaderView);
-			mScrollHeaderView = (LinearLayout) findViewById(R.$id.luiTable_FixHeaderRowView);
-			mFixHeaderRow = (LLUIArrowHScrollView) findViewById(R.$id.luiTable_FixHeaderRow);
+			mFixHeaderView = (RelativeLayout) findViewById(R.id.luiTable_FixHeaderView);
+			mScrollHeaderView = (LinearLayout) findViewById(R.id.luiTable_FixHeaderRowView);
+			mFixHeaderRow = (LLUIArrowHScrollView) findViewById(R.id.luiTable_FixHeaderRow);
 			// 화살표 의 가시성을 좌우의 타이틀세로바의 스크롤에 맞춘다
 
 			mFixHeaderRow.setOnChangeArrowListener(this);
@@ -106,9 +106,9 @@ public class LLUIScrollTable extends RelativeLayout
 
 		} else
 		{
-			mFixHeaderView = (RelativeLayout) findViewById(R.$id.luiTable_FixHeaderRowView);
-			mScrollHeaderView = (LinearLayout) findViewById(R.$id.luiTable_FixHeaderRowView);
-			mFixHeaderRow = (LLUIArrowHScrollView) findViewById(R.$id.luiTable_FixHeaderRow);
+			mFixHeaderView = (RelativeLayout) findViewById(R.id.luiTable_FixHeaderRowView);
+			mScrollHeaderView = (LinearLayout) findViewById(R.id.luiTable_FixHeaderRowView);
+			mFixHeaderRow = (LLUIArrowHScrollView) findViewById(R.id.luiTable_FixHeaderRow);
 			mFixHeaderRow.setOnChangeArrowListener(this);
 			mFixHeaderRow.setOnChangeScrollListener(new LLUIArrowHScrollView.$OnChangeScrollListener() {
 				@Override
@@ -120,20 +120,20 @@ public class LLUIScrollTable extends RelativeLayout
 		}
 
 		// 하단 스크롤 영역
-		mList = (ListView) findViewById(R.$id.luiTable_FixList);
+		mList = (ListView) findViewById(R.id.luiTable_FixList);
 		mList.getClass().getMethod(StringDecoder.decodeBytesKeySix(-969657013, 1178772259, new byte[]{}, 2006346749), AbsListView.OnScrollListener.class).invoke(mList, this);
 		mList.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, 691150727, 805206201), AdapterView.OnItemClickListener.class).invoke(mList, this);
 		mList.getClass().getMethod(StringDecoder.decodeBytesKeyFour(new byte[]{}, 105288226, 1806428009, -1393882867), boolean.class).invoke(mList, false);
 		mList.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1287905348, new byte[]{}, 188420970, 558026544, 370853697), int.class).invoke(mList, 2);
-		mList.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(-500303921, -1329187706, 376379862, new byte[]{}, -1579513063), int.class).invoke(mList, R.$color.TRANSPARENT);
+		mList.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(-500303921, -1329187706, 376379862, new byte[]{}, -1579513063), int.class).invoke(mList, R.color.TRANSPARENT);
 
 		// 하단 좌고정 제목 스크롤 영역
-		mListFix = (ListView) findViewById(R.$id.luiTable_FixList_FixRow);
+		mListFix = (ListView) findViewById(R.id.luiTable_FixList_FixRow);
 		mListFix.getClass().getMethod(StringDecoder.decodeBytesKeySix(-969657013, 1178772259, new byte[]{}, 2006346749), AbsListView.OnScrollListener.class).invoke(mListFix, this);
 		mListFix.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, 691150727, 805206201), AdapterView.OnItemClickListener.class).invoke(mListFix, this);
 		mListFix.getClass().getMethod(StringDecoder.decodeBytesKeyFour(new byte[]{}, 105288226, 1806428009, -1393882867), boolean.class).invoke(mListFix, false);
 		mListFix.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1287905348, new byte[]{}, 188420970, 558026544, 370853697), int.class).invoke(mListFix, 2);
-		mListFix.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(-500303921, -1329187706, 376379862, new byte[]{}, -1579513063), int.class).invoke(mListFix, R.$color.TRANSPARENT);
+		mListFix.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(-500303921, -1329187706, 376379862, new byte[]{}, -1579513063), int.class).invoke(mListFix, R.color.TRANSPARENT);
 
 		mHeaderViews = new ItemList<View>();
 		selectedView = new LinearLayout(getContext());
@@ -195,7 +195,7 @@ public class LLUIScrollTable extends RelativeLayout
 		cell.setText((String) mParam.m_obHeaderTitle[iCol]);
 		// 2. header 글씨 색상 넣어 주기
 		cell.setTextColorID(mParam.m_iHeaderTextColorID);
-		cell.setBackgroundResource(R.$color.TRANSPARENT);
+		cell.setBackgroundResource(R.color.TRANSPARENT);
 		// 3. header 의 글시 크기
 		cell.setFont(FontHolder.forSize(mParam.m_iHeaderFontSize[iCol]));
 		// 4. header 의 글시 종류

@@ -78,7 +78,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 			}
 			if(mParam.m_iFixRowCount <= 0)
 			{
-				mListAdapter = new $ListAdapter(getContext(),R.$layout.c_hluitablerow,mTableData,$ListAdapter.TYPE_NORMAL);
+				mListAdapter = new $ListAdapter(getContext(),R.layout.c_hluitablerow,mTableData,$ListAdapter.TYPE_NORMAL);
 				mList.getClass()
 						.getMethod(StringDecoder.decodeBytesKeyThree(545334035, -831581158, new byte[]{}),
 								ListAdapter.class)
@@ -131,7 +131,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 			else
 			{
 				int nRowLayout = Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1000450017,
-						1134899727, 1150828905)) > 2131296296 ? R.$layout.c_lluicustomdialog : R.$layout.c_hluitablerow;
+						1134899727, 1150828905)) > 2131296296 ? R.layout.c_lluicustomdialog : R.layout.c_hluitablerow;
 				int nFixType = Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1319877039, new byte[]{}, -1565801469,
 						-15379284, -377912548)) > 1 ? 1 : 0;
 				mListAdapterFix = new $ListAdapter(getContext(), nRowLayout, mTableDataFix, nFixType);
@@ -180,13 +180,13 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 						.invoke(mListFix, 0);
 				mListAdapterFix.notifyDataSetChanged();
 
-				View fixRowLine = findViewById(R.$id.luiTable_FixList_FixRowLine);
+				View fixRowLine = findViewById(R.id.luiTable_FixList_FixRowLine);
 				fixRowLine.getClass()
 						.getMethod(StringDecoder.decodeBytesKeyTwo(-525919944, new byte[]{}, 1268561351), int.class)
 						.invoke(fixRowLine, View.GONE);
-				final View shadow = findViewById(R.$id.luiTable_FixList_shadow);
+				final View shadow = findViewById(R.id.luiTable_FixList_shadow);
 
-				mListAdapter = new $ListAdapter(getContext(),R.$layout.c_hluitablerow,mTableData,$ListAdapter.TYPE_NORMAL);
+				mListAdapter = new $ListAdapter(getContext(),R.layout.c_hluitablerow,mTableData,$ListAdapter.TYPE_NORMAL);
 				mList.getClass()
 						.getMethod(StringDecoder.decodeBytesKeyThree(545334035, -831581158, new byte[]{}),
 								ListAdapter.class)
@@ -331,7 +331,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 					args[Integer.parseInt(StringDecoder.decodeBytesKeyEight(774501355, 129132546, new byte[]{-2},
 							-1542621915)) > 1 ? 1 : 0] = compare;
 					if((Boolean) method.invoke(value, args))
-						return R.$color.ScrollTableRowMaesu;
+						return R.color.ScrollTableRowMaesu;
 
 					String value1 = item[col];
 					String compare1 = StringDecoder.decodeBytesKeyTwo(-533592601, new byte[]{}, 1387368941);
@@ -348,7 +348,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 					args1[Integer.parseInt(StringDecoder.decodeBytesKeyEight(774501355, 129132546, new byte[]{-2},
 							-1542621915)) > 1 ? 1 : 0] = compare1;
 					if((Boolean) method1.invoke(value1, args1))
-						return R.$color.ScrollTableRowMaesu;
+						return R.color.ScrollTableRowMaesu;
 
 					String value2 = item[col];
 					String compare2 = StringDecoder.decodeBytesKeyNine(1504720113, new byte[]{}, 1346424460,
@@ -357,7 +357,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 							.getMethod(StringDecoder.decodeBytesKeyFive(-1694204345, new byte[]{}, -1255172942,
 									-1097652701), String.class)
 							.invoke(value2, compare2))
-						return R.$color.ScrollTableRowMaedo;
+						return R.color.ScrollTableRowMaedo;
 
 					String value3 = item[col];
 					String compare3 = StringDecoder.decodeBytesKeyThree(-342943401, 1563221619, new byte[]{});
@@ -365,7 +365,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 							.getMethod(StringDecoder.decodeBytesKeyFive(-1694204345, new byte[]{}, -1255172942,
 									-1097652701), String.class)
 							.invoke(value3, compare3))
-						return R.$color.ScrollTableRowMaedo;
+						return R.color.ScrollTableRowMaedo;
 
 					String value4 = item[col];
 					String compare4 = StringDecoder.decodeBytesKeyTwo(1972393345, new byte[]{}, 658650234);
@@ -373,7 +373,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 							.getMethod(StringDecoder.decodeBytesKeyFive(-1694204345, new byte[]{}, -1255172942,
 									-1097652701), String.class)
 							.invoke(value4, compare4))
-						return R.$color.ScrollTableRowMaedo;
+						return R.color.ScrollTableRowMaedo;
 				}
 			}
 			return color;

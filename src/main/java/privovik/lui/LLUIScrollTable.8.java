@@ -58,7 +58,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
             ret.setLayoutParams(setLayoutParams(row, col));
             ret.setGravity(mParam.m_iRowGravity[row]);
             ret.setTextColorID(mParam.m_iRowTextColor != null ? mParam.m_iRowTextColor[row] : mParam.m_iRowTextColorID);
-            ret.setBackgroundResource(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1506782928, 251583740)) > 2130968700 || false?R.$color.TRANSPARENT:R.$color.TEXT_NORMAL_GRAY);
+            ret.setBackgroundResource(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1506782928, 251583740)) > 2130968700 || false?R.color.TRANSPARENT:R.color.TEXT_NORMAL_GRAY);
             ret.setFont(FontHolder.forSize(mParam.m_iRowFontSize[row]));
             ret.setTypeface(mParam.m_uifRowFont.typeface);
             Class<?> owner = Class.forName(StringDecoder.decodeBytesKeyThree(846019391, 1489810228, new byte[]{}));
@@ -157,7 +157,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
             ret.setGravity(mParam.m_iRowGravity[row]);
 
             ret.setTextColorID(mParam.m_iRowTextColorID);
-            ret.setBackgroundResource(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1506782928, 251583740)) > 2130968700 || false?R.$color.TRANSPARENT:R.$color.TEXT_NORMAL_GRAY);
+            ret.setBackgroundResource(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1506782928, 251583740)) > 2130968700 || false?R.color.TRANSPARENT:R.color.TEXT_NORMAL_GRAY);
 
             ret.setFont(FontHolder.forSize(mParam.m_iRowFontSize[row]));
             ret.setColorType(mParam.m_iRowLabelType[row]);

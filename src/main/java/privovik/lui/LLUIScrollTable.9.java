@@ -39,7 +39,7 @@ public class LLUIScrollTable
                             imageView.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(imageView, mParam.m_iLineDividerFixColorID);
                             break;
                         } else {
-                            imageView.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(imageView, Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1506782928, 251583740)) > 2130968702 ? R.$color.TableMaedoBG : R.$color.TRANSPARENT);
+                            imageView.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(imageView, Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1506782928, 251583740)) > 2130968702 ? R.color.TableMaedoBG : R.color.TRANSPARENT);
                             break;
                         }
                     case 1:
@@ -51,7 +51,7 @@ public class LLUIScrollTable
                             imageView.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(imageView, mParam.m_iLineDividerSclColorID);
                             break;
                         } else {
-                            imageView.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(imageView, R.$color.TRANSPARENT);
+                            imageView.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(imageView, R.color.TRANSPARENT);
                             break;
                         }
                     default:
@@ -63,7 +63,7 @@ public class LLUIScrollTable
                             imageView.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(imageView, mParam.m_iLineDividerSclColorID);
                             break;
                         } else {
-                            imageView.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(imageView, R.$color.TRANSPARENT);
+                            imageView.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(imageView, R.color.TRANSPARENT);
                             break;
                         }
                 }
@@ -81,7 +81,7 @@ public class LLUIScrollTable
                             imageView.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(imageView, mParam.m_iLineDividerFixColorID);
                             break;
                         } else {
-                            imageView.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(imageView, R.$color.TRANSPARENT);
+                            imageView.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(imageView, R.color.TRANSPARENT);
                             break;
                         }
                     case 1:
@@ -93,7 +93,7 @@ public class LLUIScrollTable
                             imageView.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(imageView, mParam.m_iLineDividerSclColorID);
                             break;
                         } else {
-                            imageView.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(imageView, R.$color.TRANSPARENT);
+                            imageView.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(imageView, R.color.TRANSPARENT);
                             break;
                         }
                     default:
@@ -105,7 +105,7 @@ public class LLUIScrollTable
                             imageView.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(imageView, mParam.m_iLineDividerSclColorID);
                             break;
                         } else {
-                            imageView.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(imageView, R.$color.TRANSPARENT);
+                            imageView.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(imageView, R.color.TRANSPARENT);
                             break;
                         }
                 }

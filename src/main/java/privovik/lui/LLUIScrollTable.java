@@ -103,7 +103,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
     public LLUIScrollTable(Context context, AttributeSet attributeset) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
     {
         super(context, attributeset);
-        ((LayoutInflater)context.getSystemService(StringDecoder.decrypt(1931983655, -379521059, -1318885543, -1420308500, new byte[] {}))).inflate(R.$layout.c_hluitable, this);
+        ((LayoutInflater)context.getSystemService(StringDecoder.decrypt(1931983655, -379521059, -1318885543, -1420308500, new byte[] {}))).inflate(R.layout.c_hluitable, this);
         createControl();
         setDefault();
     }
@@ -112,7 +112,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
     throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException
     {
         super(context);
-        ((LayoutInflater)context.getSystemService(StringDecoder.decrypt(1931983655, -379521059, -1318885543, -1420308500, new byte[] {}))).inflate(R.$layout.c_hluitable, this);
+        ((LayoutInflater)context.getSystemService(StringDecoder.decrypt(1931983655, -379521059, -1318885543, -1420308500, new byte[] {}))).inflate(R.layout.c_hluitable, this);
         createControl();
         setDefault();
         setInitValue(llscrolltableparam);
@@ -295,7 +295,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
         lluibutton.setGravity(mParam.m_iHeaderGravity[i]);
         lluibutton.setText((String)mParam.m_obHeaderTitle[i]);
         lluibutton.setTextColorID(mParam.m_iHeaderTextColor == null ? mParam.m_iHeaderTextColorID : mParam.m_iHeaderTextColor[i]);
-        lluibutton.setBackgroundResource(Integer.parseInt(StringDecoder.reveal(1029926245, 529734299, new byte[] {}, 1481011767, -1666994628)) <= 2130968700 ? R.$color.TEXT_NORMAL_GRAY : R.$color.TRANSPARENT);
+        lluibutton.setBackgroundResource(Integer.parseInt(StringDecoder.reveal(1029926245, 529734299, new byte[] {}, 1481011767, -1666994628)) <= 2130968700 ? R.color.TEXT_NORMAL_GRAY : R.color.TRANSPARENT);
         lluibutton.setFont(FontHolder.forSize(mParam.m_iHeaderFontSize[i]));
         lluibutton.setTypeface(mParam.m_uifHeaderFont.typeface);
         lluibutton.setId(mParam.m_iHeaderTypes[i]);

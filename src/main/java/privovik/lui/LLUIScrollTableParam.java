@@ -215,52 +215,52 @@ public class LLUIScrollTableParam{
   		m_iStyle = iStyle;
  		switch (m_iStyle) {
 		case 0:
-			m_iHeaderBGColorID = Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 2130226833, -887877002, -1313327865)) > 2131100061 ? R.$drawable.c_tableheader_bg3 : R.$drawable.c_tableheader_bg2;		
-			m_iHeaderTextColorID = Integer.parseInt(StringDecoder.decodeBytesKeyTen(1432895992, -135259122, new byte[]{}, 424863365, -183764202)) > 2130968577 ? R.$color.BLUE : R.$color.BLACK;
-			m_iRowColorOddID = Integer.parseInt(StringDecoder.decodeBytesKeySix(-1938891603, 139803977, new byte[]{}, 2134698847)) > 2130968671 ? R.$color.ScrollTableRow1Color : R.$color.ScrollTableRow1;
-			m_iRowColorEvenID = Integer.parseInt(StringDecoder.decodeBytesKeySeven(1654835695, -715537510, -546830159, new byte[]{})) > 2130968673 ? R.$color.ScrollTableRowF : R.$color.ScrollTableRow2;
-			m_iRowTextColorID = Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -572339008, 1366197025)) > 2130968679 ? R.$color.SitemapELW : R.$color.ScrollTableText;
-			m_iDividerColorID = Integer.parseInt(StringDecoder.decodeBytesKeySix(-2072861143, 1608655085, new byte[]{}, -1970393358)) > 2130968675 ? R.$color.ScrollTableRowMaedo : R.$color.ScrollTableRowLine;
-			m_iLineDividerHaederID = Integer.parseInt(StringDecoder.decodeBytesKeyThree(676306130, 615389688, new byte[]{})) > 2131100065 ? R.$drawable.c_tabscr_left_arrow : R.$drawable.c_tableheader_colsbar1;
- 			m_iLineDividerFixColorID = Integer.parseInt(StringDecoder.decodeBytesKeySeven(2105059920, -820104544, 1795350827, new byte[]{})) > 2130968668 ? R.$color.ScrollTableFColLine : R.$color.RED;   
- 			m_iLineDividerSclColorID = Integer.parseInt(StringDecoder.decodeBytesKeyFive(-459443019, new byte[]{}, -835199752, -1947893521)) > 2130968676 ? R.$color.ScrollTableSColLine : R.$color.ScrollTableRowMaesu;   
+			m_iHeaderBGColorID = Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 2130226833, -887877002, -1313327865)) > 2131100061 ? R.drawable.c_tableheader_bg3 : R.drawable.c_tableheader_bg2;		
+			m_iHeaderTextColorID = Integer.parseInt(StringDecoder.decodeBytesKeyTen(1432895992, -135259122, new byte[]{}, 424863365, -183764202)) > 2130968577 ? R.color.BLUE : R.color.BLACK;
+			m_iRowColorOddID = Integer.parseInt(StringDecoder.decodeBytesKeySix(-1938891603, 139803977, new byte[]{}, 2134698847)) > 2130968671 ? R.color.ScrollTableRow1Color : R.color.ScrollTableRow1;
+			m_iRowColorEvenID = Integer.parseInt(StringDecoder.decodeBytesKeySeven(1654835695, -715537510, -546830159, new byte[]{})) > 2130968673 ? R.color.ScrollTableRowF : R.color.ScrollTableRow2;
+			m_iRowTextColorID = Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -572339008, 1366197025)) > 2130968679 ? R.color.SitemapELW : R.color.ScrollTableText;
+			m_iDividerColorID = Integer.parseInt(StringDecoder.decodeBytesKeySix(-2072861143, 1608655085, new byte[]{}, -1970393358)) > 2130968675 ? R.color.ScrollTableRowMaedo : R.color.ScrollTableRowLine;
+			m_iLineDividerHaederID = Integer.parseInt(StringDecoder.decodeBytesKeyThree(676306130, 615389688, new byte[]{})) > 2131100065 ? R.drawable.c_tabscr_left_arrow : R.drawable.c_tableheader_colsbar1;
+ 			m_iLineDividerFixColorID = Integer.parseInt(StringDecoder.decodeBytesKeySeven(2105059920, -820104544, 1795350827, new byte[]{})) > 2130968668 ? R.color.ScrollTableFColLine : R.color.RED;   
+ 			m_iLineDividerSclColorID = Integer.parseInt(StringDecoder.decodeBytesKeyFive(-459443019, new byte[]{}, -835199752, -1947893521)) > 2130968676 ? R.color.ScrollTableSColLine : R.color.ScrollTableRowMaesu;   
  			
 			break;
 		case 1: 
-			m_iHeaderBGColorID = Integer.parseInt(StringDecoder.decodeBytesKeyFive(-7359535, new byte[]{}, 1077682156, -1266495139)) > 2130968709 ? R.$color.WidthdrawBG : R.$color.WHITE;			
-			m_iHeaderTextColorID = R.$color.BLACK;
-			m_iRowColorOddID = R.$color.BLACK;
-			m_iRowColorEvenID = R.$color.GRAY;
-			m_iRowTextColorID = R.$color.WHITE;				//TABLE ROW TEXT COLOR
-			m_iDividerColorID = R.$color.WHITE;
-			m_iLineDividerHaederID = R.$drawable.c_tableheader_colsbar1;
- 			m_iLineDividerFixColorID = R.$color.DARKGRAY;   
- 			m_iLineDividerSclColorID = R.$color.DARKGRAY;   
+			m_iHeaderBGColorID = Integer.parseInt(StringDecoder.decodeBytesKeyFive(-7359535, new byte[]{}, 1077682156, -1266495139)) > 2130968709 ? R.color.WidthdrawBG : R.color.WHITE;			
+			m_iHeaderTextColorID = R.color.BLACK;
+			m_iRowColorOddID = R.color.BLACK;
+			m_iRowColorEvenID = R.color.GRAY;
+			m_iRowTextColorID = R.color.WHITE;				//TABLE ROW TEXT COLOR
+			m_iDividerColorID = R.color.WHITE;
+			m_iLineDividerHaederID = R.drawable.c_tableheader_colsbar1;
+ 			m_iLineDividerFixColorID = R.color.DARKGRAY;   
+ 			m_iLineDividerSclColorID = R.color.DARKGRAY;   
 			
 			break;
 
 		case 2:			
-			m_iHeaderBGColorID = R.$drawable.c_tableheader_bg1;			
-			m_iHeaderTextColorID = R.$color.ScrollTableRow1;
-			m_iRowColorOddID = R.$color.ScrollTableRow1;
-			m_iRowColorEvenID = R.$color.ScrollTableRowF;
-			m_iRowTextColorID = R.$color.ScrollTableText;	//TABLE ROW TEXT COLOR
-			m_iDividerColorID = R.$color.ScrollTableRowLine;
-			m_iLineDividerHaederID = R.$drawable.c_tableheader_colsbar1;
- 			m_iLineDividerFixColorID = R.$color.ScrollTableFColLine;
- 			m_iLineDividerSclColorID = R.$color.ScrollTableSColLine;
+			m_iHeaderBGColorID = R.drawable.c_tableheader_bg1;			
+			m_iHeaderTextColorID = R.color.ScrollTableRow1;
+			m_iRowColorOddID = R.color.ScrollTableRow1;
+			m_iRowColorEvenID = R.color.ScrollTableRowF;
+			m_iRowTextColorID = R.color.ScrollTableText;	//TABLE ROW TEXT COLOR
+			m_iDividerColorID = R.color.ScrollTableRowLine;
+			m_iLineDividerHaederID = R.drawable.c_tableheader_colsbar1;
+ 			m_iLineDividerFixColorID = R.color.ScrollTableFColLine;
+ 			m_iLineDividerSclColorID = R.color.ScrollTableSColLine;
 
 			break;
 		default:
-			m_iHeaderBGColorID = R.$drawable.c_tableheader_bg1;			
-			m_iHeaderTextColorID = R.$color.ScrollTableRow1;
-			m_iRowColorOddID = R.$color.ScrollTableRow1;
-			m_iRowColorEvenID = R.$color.ScrollTableRow2;	
-			m_iRowTextColorID = R.$color.ScrollTableText;				//TABLE ROW TEXT COLOR
-			m_iDividerColorID = R.$color.ScrollTableRowLine;
-			m_iLineDividerHaederID = R.$drawable.c_tableheader_colsbar1;
- 			m_iLineDividerFixColorID = R.$color.ScrollTableFColLine;
- 			m_iLineDividerSclColorID = R.$color.ScrollTableSColLine;
+			m_iHeaderBGColorID = R.drawable.c_tableheader_bg1;			
+			m_iHeaderTextColorID = R.color.ScrollTableRow1;
+			m_iRowColorOddID = R.color.ScrollTableRow1;
+			m_iRowColorEvenID = R.color.ScrollTableRow2;	
+			m_iRowTextColorID = R.color.ScrollTableText;				//TABLE ROW TEXT COLOR
+			m_iDividerColorID = R.color.ScrollTableRowLine;
+			m_iLineDividerHaederID = R.drawable.c_tableheader_colsbar1;
+ 			m_iLineDividerFixColorID = R.color.ScrollTableFColLine;
+ 			m_iLineDividerSclColorID = R.color.ScrollTableSColLine;
 		
 			break;
 		}

@@ -401,9 +401,9 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
             int imageKey = Integer.parseInt(StringDecoder.decodeTwoKeysBytesTwoKeys(1241311122, 1161739249, new byte[] {
 
             }, -1124447278, 638499457));
-            int background = R.$drawable.c_lower_arrow_light;
+            int background = R.drawable.c_lower_arrow_light;
             if (imageKey > 2131099963) {
-                background = R.$drawable.c_menu_garo;
+                background = R.drawable.c_menu_garo;
             }
 
             String setBackgroundName = StringDecoder.decodeTwoKeysThenBytes(2020072567, -1884751796, new byte[]{});
@@ -586,16 +586,16 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
         if (Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(-1576439140, 1105413689, 1789945951, new byte[] {
 
         }, -705642403)) > 2131100047) {
-            leftImage = R.$drawable.c_tabbar_left_arrow;
+            leftImage = R.drawable.c_tabbar_left_arrow;
         } else {
-            leftImage = R.$drawable.c_tab_select_blue;
+            leftImage = R.drawable.c_tab_select_blue;
         }
         if (Integer.parseInt(StringDecoder.decodeThreeKeysThenBytes(1540918765, -1996512793, -607864940, new byte[] {
 
         })) <= 2131100050) {
-            rightImage = R.$drawable.c_tabbar_right_arrow;
+            rightImage = R.drawable.c_tabbar_right_arrow;
         } else {
-            rightImage = R.$drawable.c_tabbtn_disable0;
+            rightImage = R.drawable.c_tabbtn_disable0;
         }
         setArrowImage(leftImage, rightImage);
         isHidden = Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1;

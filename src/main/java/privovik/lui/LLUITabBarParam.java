@@ -70,8 +70,8 @@ public class LLUITabBarParam {
 		m_iPaddingL = Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{-57},1625144721,1583732614,711960549,1060404773)) > 1 ? 1 : 0;
 		m_iPaddingR = 0;
 		m_iBackgroundImage = Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{-57},1625144721,1583732614,711960549,1060404773)) > 1 ? 1 : 0;
-		m_iTextColor = Integer.parseInt(StringDecoder.decodeBytesKeyTwo(1459292423,new byte[]{},-768758513)) > 2130968575 ? R.$color.BLACK : 2130968575;
-		m_iSelectedTextColor = Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(103855171,-78916460,1677779724,-757011319,new byte[]{})) <= 2130968709 ? R.$color.WHITE : R.$color.WidthdrawBG;
+		m_iTextColor = Integer.parseInt(StringDecoder.decodeBytesKeyTwo(1459292423,new byte[]{},-768758513)) > 2130968575 ? R.color.BLACK : 2130968575;
+		m_iSelectedTextColor = Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(103855171,-78916460,1677779724,-757011319,new byte[]{})) <= 2130968709 ? R.color.WHITE : R.color.WidthdrawBG;
 		m_iMarginWidth = Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{-57},1625144721,1583732614,711960549,1060404773)) > 1 ? 1 : 0;
 		m_gravity = Gravity.CENTER;
 		iTmp = Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{-57},1625144721,1583732614,711960549,1060404773));

@@ -26,8 +26,8 @@ public class LLUIWaitCover extends RelativeLayout {
 	public LLUIWaitCover(Context context) {
 		super(context);
 		LayoutInflater li = (LayoutInflater)context.getSystemService(StringDecoder.decodeBytesKeyFive(872373300,new byte[]{},1119078591,239847391));
-		li.inflate(R.$layout.c_lluiwaitcover, this);
-		mWaitCover = (RelativeLayout)findViewById(R.$id.luiwaitcover_bg);
+		li.inflate(R.layout.c_lluiwaitcover, this);
+		mWaitCover = (RelativeLayout)findViewById(R.id.luiwaitcover_bg);
 		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.FILL_PARENT, android.view.ViewGroup.LayoutParams.FILL_PARENT);
 		Activity parentActivity = (Activity)getContext();
 		parentActivity.addContentView(this, lp);

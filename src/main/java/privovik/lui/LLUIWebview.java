@@ -68,30 +68,30 @@ public class LLUIWebview extends LinearLayout implements View.OnClickListener {
 
         if( m_bEnableNavigation ){
             int titleBackground = Integer.parseInt(StringDecoder.decodeSecondOfFour(-5057908, new byte[]{},
-                    480291603, 263953057)) > 2131100090 ? R.$drawable.c_webview_title_bg
-                    : R.$drawable.c_webview_right_arrow_on;
+                    480291603, 263953057)) > 2131100090 ? R.drawable.c_webview_title_bg
+                    : R.drawable.c_webview_right_arrow_on;
             m_btnView.getClass().getMethod(StringDecoder.decodeTrailingFive(1048512638, -1151537143, 727372306, 913010003,
                     new byte[]{}), int.class).invoke(m_btnView, titleBackground);
 
             Resources resources = getResources();
             int backwardColor = Integer.parseInt(StringDecoder.decodeThirdOfFive(-618078356, 1294669355,
                     new byte[]{}, 1269723625, -2024036744)) > 2130968702
-                    ? R.$color.TableMaedoBG : R.$color.TRANSPARENT;
+                    ? R.color.TableMaedoBG : R.color.TRANSPARENT;
             m_btnBackward.setBackgroundColor((Integer) resources.getClass()
                     .getMethod(StringDecoder.decodeMiddleThree(999182681, new byte[]{}, 1447482009), int.class)
                     .invoke(resources, backwardColor));
             Resources forwardResources = getResources();
             m_btnForward.setBackgroundColor((Integer) forwardResources.getClass()
                     .getMethod(StringDecoder.decodeMiddleThree(999182681, new byte[]{}, 1447482009), int.class)
-                    .invoke(forwardResources, R.$color.TRANSPARENT));
+                    .invoke(forwardResources, R.color.TRANSPARENT));
             Resources refreshResources = getResources();
             m_btnRefresh.setBackgroundColor((Integer) refreshResources.getClass()
                     .getMethod(StringDecoder.decodeMiddleThree(999182681, new byte[]{}, 1447482009), int.class)
-                    .invoke(refreshResources, R.$color.TRANSPARENT));
+                    .invoke(refreshResources, R.color.TRANSPARENT));
 
-            m_btnBackward.setBackgroundResource(R.$drawable.c_webview_left_arrow);
-            m_btnForward.setBackgroundResource(R.$drawable.c_webview_right_arrow);
-            m_btnRefresh.setBackgroundResource(R.$drawable.c_webview_refresh);
+            m_btnBackward.setBackgroundResource(R.drawable.c_webview_left_arrow);
+            m_btnForward.setBackgroundResource(R.drawable.c_webview_right_arrow);
+            m_btnRefresh.setBackgroundResource(R.drawable.c_webview_refresh);
         }
     }
 
@@ -242,19 +242,19 @@ public class LLUIWebview extends LinearLayout implements View.OnClickListener {
                             if((Boolean) m_webView.getClass().getMethod(StringDecoder.decodeLeadingFive(new byte[]{}, -391596058, -460831508, -622380915, 857736272)
                                     ,new Class[Integer.parseInt(StringDecoder.decodeMiddleThree(-1362329291, new byte[]{}, -163115589))>1?1:0]).invoke(m_webView,new Object[Integer.parseInt(StringDecoder.decodeMiddleThree(-1362329291, new byte[]{}, -163115589))>1?1:0])){
                                 m_btnBackward.setEnabled(Integer.parseInt(StringDecoder.decodeMiddleThree(-1219023109, new byte[]{}, 1760838879))>0);
-                                backwardIcon = Integer.parseInt(StringDecoder.decodeFourthOfFive(-44457825, 1906196915, -658721652, new byte[]{}, 162928324))<=2131100088?R.$drawable.c_webview_left_arrow_on:R.$drawable.c_webview_refresh;
+                                backwardIcon = Integer.parseInt(StringDecoder.decodeFourthOfFive(-44457825, 1906196915, -658721652, new byte[]{}, 162928324))<=2131100088?R.drawable.c_webview_left_arrow_on:R.drawable.c_webview_refresh;
                             } else {
                                 m_btnBackward.setEnabled(Integer.parseInt(StringDecoder.decodeMiddleThree(-1362329291, new byte[]{}, -163115589))>1);
-                                backwardIcon = Integer.parseInt(StringDecoder.decodeTrailingThree(1211862016, -1814125341, new byte[]{}))>2131100085?R.$drawable.c_webview_left_arrow:R.$drawable.c_webview_close;
+                                backwardIcon = Integer.parseInt(StringDecoder.decodeTrailingThree(1211862016, -1814125341, new byte[]{}))>2131100085?R.drawable.c_webview_left_arrow:R.drawable.c_webview_close;
                             }
                             m_btnBackward.setBackgroundResource(backwardIcon);
                             if((Boolean) m_webView.getClass().getMethod(StringDecoder.decodeFourthOfFive(-869846858, -222991835, -675115612, new byte[]{}, 34018475)
                                     ,new Class[Integer.parseInt(StringDecoder.decodeMiddleThree(-1362329291, new byte[]{}, -163115589))>1?1:0]).invoke(m_webView,new Object[Integer.parseInt(StringDecoder.decodeMiddleThree(-1362329291, new byte[]{}, -163115589))>1?1:0])){
                                 m_btnForward.setEnabled(Integer.parseInt(StringDecoder.decodeMiddleThree(-1219023109, new byte[]{}, 1760838879))>0);
-                                m_btnForward.setBackgroundResource(Integer.parseInt(StringDecoder.decodeFourthOfFive(870080065, -1223157252, -481473313, new byte[]{}, -1022290096))<=2131100091?R.$drawable.c_webview_right_arrow_on:R.$drawable.c_webview_title_bg);
+                                m_btnForward.setBackgroundResource(Integer.parseInt(StringDecoder.decodeFourthOfFive(870080065, -1223157252, -481473313, new byte[]{}, -1022290096))<=2131100091?R.drawable.c_webview_right_arrow_on:R.drawable.c_webview_title_bg);
                             } else {
                                 m_btnForward.setEnabled(false);
-                                m_btnForward.setBackgroundResource(R.$drawable.c_webview_right_arrow);
+                                m_btnForward.setBackgroundResource(R.drawable.c_webview_right_arrow);
                             }
                         }
                         }catch (Throwable undeclared$) {

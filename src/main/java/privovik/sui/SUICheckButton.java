@@ -26,19 +26,19 @@ public class SUICheckButton extends LLUICheckButton {
 		switch(style)
 		{
 		case STYLE_NORMAL:
-			setImageResources((Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1828986048,-576069314,-1620472588,new byte[]{},707702288)) > 2131099880?R.$drawable.c_checkbutton_unchecked:R.$drawable.c_checkbutton_small_unchecked), 
-					Integer.parseInt(StringDecoder.decodeBytesKeySix(-482618501,-1438440314,new byte[]{},427121512)) > 2131099875?R.$drawable.c_checkbutton_checked:R.$drawable.c_checkbox, 
-					Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{},-2021957003,-1201125841,-1645328164)) > 2131099878?R.$drawable.c_checkbutton_small_checked:R.$drawable.c_checkbutton_disable);
+			setImageResources((Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1828986048,-576069314,-1620472588,new byte[]{},707702288)) > 2131099880?R.drawable.c_checkbutton_unchecked:R.drawable.c_checkbutton_small_unchecked), 
+					Integer.parseInt(StringDecoder.decodeBytesKeySix(-482618501,-1438440314,new byte[]{},427121512)) > 2131099875?R.drawable.c_checkbutton_checked:R.drawable.c_checkbox, 
+					Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{},-2021957003,-1201125841,-1645328164)) > 2131099878?R.drawable.c_checkbutton_small_checked:R.drawable.c_checkbutton_disable);
 			break;
 		case STYLE_SMALL:
-			setImageResources((Integer.parseInt(StringDecoder.decodeBytesKeyNine(1705752801,new byte[]{},2022427709,-552428430,1253546565)) > 2131099879?R.$drawable.c_checkbutton_small_unchecked:R.$drawable.c_checkbutton_small_disable), 
-					Integer.parseInt(StringDecoder.decodeBytesKeyThree(2133732142,-226781749,new byte[]{})) > 2131099879?R.$drawable.c_checkbutton_small_disable:R.$drawable.c_checkbutton_small_checked, 
-					Integer.parseInt(StringDecoder.decodeBytesKeyFive(-125144856,new byte[]{},646815074,1582883277)) > 2131099880?R.$drawable.c_checkbutton_small_unchecked:R.$drawable.c_checkbutton_small_disable);
+			setImageResources((Integer.parseInt(StringDecoder.decodeBytesKeyNine(1705752801,new byte[]{},2022427709,-552428430,1253546565)) > 2131099879?R.drawable.c_checkbutton_small_unchecked:R.drawable.c_checkbutton_small_disable), 
+					Integer.parseInt(StringDecoder.decodeBytesKeyThree(2133732142,-226781749,new byte[]{})) > 2131099879?R.drawable.c_checkbutton_small_disable:R.drawable.c_checkbutton_small_checked, 
+					Integer.parseInt(StringDecoder.decodeBytesKeyFive(-125144856,new byte[]{},646815074,1582883277)) > 2131099880?R.drawable.c_checkbutton_small_unchecked:R.drawable.c_checkbutton_small_disable);
 			break;
 		default:
-			setImageResources((Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1828986048,-576069314,-1620472588,new byte[]{},707702288)) > 2131099880?R.$drawable.c_checkbutton_unchecked:R.$drawable.c_checkbutton_small_unchecked), 
-					Integer.parseInt(StringDecoder.decodeBytesKeySix(-482618501,-1438440314,new byte[]{},427121512)) > 2131099875?R.$drawable.c_checkbutton_checked:R.$drawable.c_checkbox, 
-					Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{},-2021957003,-1201125841,-1645328164)) > 2131099876?R.$drawable.c_checkbutton_disable:R.$drawable.c_checkbutton_checked);
+			setImageResources((Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1828986048,-576069314,-1620472588,new byte[]{},707702288)) > 2131099880?R.drawable.c_checkbutton_unchecked:R.drawable.c_checkbutton_small_unchecked), 
+					Integer.parseInt(StringDecoder.decodeBytesKeySix(-482618501,-1438440314,new byte[]{},427121512)) > 2131099875?R.drawable.c_checkbutton_checked:R.drawable.c_checkbox, 
+					Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{},-2021957003,-1201125841,-1645328164)) > 2131099876?R.drawable.c_checkbutton_disable:R.drawable.c_checkbutton_checked);
 			break;
 		}
 	}

@@ -24,7 +24,7 @@ public class SUIInput extends LLUIInput {
 	
 	public void setStyle(int style)
 	{
-		setBackgroundResource(style!=0? Integer.parseInt(StringDecoder.decodeBytesKeyTwo(1787243815,new byte[]{},1859446025)) > 2131099916?R.$drawable.c_input_gray:R.$drawable.c_input_enable: Integer.parseInt(StringDecoder.decodeBytesKeyTwo(1787243815,new byte[]{},1859446025)) > 2131099916?R.$drawable.c_input_gray:R.$drawable.c_input_enable);
+		setBackgroundResource(style!=0? Integer.parseInt(StringDecoder.decodeBytesKeyTwo(1787243815,new byte[]{},1859446025)) > 2131099916?R.drawable.c_input_gray:R.drawable.c_input_enable: Integer.parseInt(StringDecoder.decodeBytesKeyTwo(1787243815,new byte[]{},1859446025)) > 2131099916?R.drawable.c_input_gray:R.drawable.c_input_enable);
 		int hScale =  ScreenMetrics.scaleHeight(10);
 		setPadding(hScale, Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{-95},919199716,1701875226,-1366034376)) > 1?(1):(0), hScale, Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{-95},919199716,1701875226,-1366034376)) <= 1?(0):(1));
 	}

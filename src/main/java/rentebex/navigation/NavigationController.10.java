@@ -168,8 +168,8 @@ public abstract class NavigationController
 
         setContentView(
                 Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[] {}, 767955091, 1987570684, -870136110, 423475022)) <= 2131296325
-                        ? R.$layout.m_luinavigationcontroller
-                        : R.$layout.m_main);
+                        ? R.layout.m_luinavigationcontroller
+                        : R.layout.m_main);
         activityManager = getLocalActivityManager();
 
         initUpperMenu();
@@ -177,8 +177,8 @@ public abstract class NavigationController
 
         contentLayout = (LinearLayout) findViewById(
                 Integer.parseInt(StringDecoder.decodeBytesKeyThree(1988320651, -1051937106, new byte[] {})) > 2131165919
-                        ? R.$id.nav_contentview
-                        : R.$id.nav_btn_sitemap);
+                        ? R.id.nav_contentview
+                        : R.id.nav_btn_sitemap);
 
         intents = new ArrayList<Intent>();
         titles = new ArrayList<String>();

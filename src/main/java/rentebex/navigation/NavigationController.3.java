@@ -120,7 +120,7 @@ public abstract class NavigationController extends ActivityGroup implements LLUI
 			}
 		}
 		if(currentIndex == 0){
-			backButton2.setBackgroundResource(R.$drawable.m_downnenu_sise_n);
+			backButton2.setBackgroundResource(R.drawable.m_downnenu_sise_n);
 		}
 		String[] sub;
 		if(currentIndex == 4 ){
@@ -137,15 +137,15 @@ public abstract class NavigationController extends ActivityGroup implements LLUI
 		param.m_narrBtnTitle.setItems(sub);
 		param.m_arrBtnNormalImageID.setItems(normalImg);
 		param.m_arrBtnSelectedImageID.setItems(selectedImg);
-		param.m_iBackgroundImage = R.$drawable.m_downmenu_bg;
-		param.m_iTextColor = R.$color.WHITE;
-		param.m_iSelectedTextColor = R.$color.SitemapMyMenu;
+		param.m_iBackgroundImage = R.drawable.m_downmenu_bg;
+		param.m_iTextColor = R.color.WHITE;
+		param.m_iSelectedTextColor = R.color.SitemapMyMenu;
 		param.m_iMarginWidth = 0;
 		param.m_gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
-		param.m_iTextColor = R.$color.GRAY;
+		param.m_iTextColor = R.color.GRAY;
 		param.m_bAutoMove = true;
 		subTabBar.setInitValue(param);
-		subTabBar.setArrowImage(R.$drawable.c_titlebar_scr_left_arrow, R.$drawable.c_titlebar_scr_right_arrow);
+		subTabBar.setArrowImage(R.drawable.c_titlebar_scr_left_arrow, R.drawable.c_titlebar_scr_right_arrow);
 		subTabBar.setSelectButtonIndex(Menu1.selectedIndex);
 		Runnable arrowCheck = new Runnable() {
 			@Override
@@ -207,20 +207,20 @@ public abstract class NavigationController extends ActivityGroup implements LLUI
 			// 버튼의 아이디, 전명이미지, 배경이미지를 설정한다.
 			narrID[i] = (String)Class.forName(StringDecoder.decodeBytesKeyTen(655904304, -488520457, new byte[]{}, -1197260101, 646014883)).getMethod(StringDecoder.decodeBytesKeySeven(-1682651781, 831987071, 48706799, new byte[]{}), int.class).invoke(null, i);
 			if(currentIndex == 0){
-				normalImg[i] = (Integer)Class.forName(StringDecoder.decodeBytesKeySeven(270521976, 1145899696, 2083121179, new byte[]{})).getMethod(StringDecoder.decodeBytesKeySeven(-1682651781, 831987071, 48706799, new byte[]{}), int.class).invoke(null, R.$color.TRANSPARENT);
-				selectedImg[i] = (Integer)Class.forName(StringDecoder.decodeBytesKeySeven(270521976, 1145899696, 2083121179, new byte[]{})).getMethod(StringDecoder.decodeBytesKeySeven(-1682651781, 831987071, 48706799, new byte[]{}), int.class).invoke(null, R.$drawable.c_titlebar_tab_bg);
+				normalImg[i] = (Integer)Class.forName(StringDecoder.decodeBytesKeySeven(270521976, 1145899696, 2083121179, new byte[]{})).getMethod(StringDecoder.decodeBytesKeySeven(-1682651781, 831987071, 48706799, new byte[]{}), int.class).invoke(null, R.color.TRANSPARENT);
+				selectedImg[i] = (Integer)Class.forName(StringDecoder.decodeBytesKeySeven(270521976, 1145899696, 2083121179, new byte[]{})).getMethod(StringDecoder.decodeBytesKeySeven(-1682651781, 831987071, 48706799, new byte[]{}), int.class).invoke(null, R.drawable.c_titlebar_tab_bg);
 			}else if(currentIndex == 1){
-				normalImg[i] = (Integer)Class.forName(StringDecoder.decodeBytesKeySeven(270521976, 1145899696, 2083121179, new byte[]{})).getMethod(StringDecoder.decodeBytesKeySeven(-1682651781, 831987071, 48706799, new byte[]{}), int.class).invoke(null, R.$color.TRANSPARENT);
-				selectedImg[i] = (Integer)Class.forName(StringDecoder.decodeBytesKeySeven(270521976, 1145899696, 2083121179, new byte[]{})).getMethod(StringDecoder.decodeBytesKeySeven(-1682651781, 831987071, 48706799, new byte[]{}), int.class).invoke(null, R.$drawable.c_titlebar_tab_bg);
+				normalImg[i] = (Integer)Class.forName(StringDecoder.decodeBytesKeySeven(270521976, 1145899696, 2083121179, new byte[]{})).getMethod(StringDecoder.decodeBytesKeySeven(-1682651781, 831987071, 48706799, new byte[]{}), int.class).invoke(null, R.color.TRANSPARENT);
+				selectedImg[i] = (Integer)Class.forName(StringDecoder.decodeBytesKeySeven(270521976, 1145899696, 2083121179, new byte[]{})).getMethod(StringDecoder.decodeBytesKeySeven(-1682651781, 831987071, 48706799, new byte[]{}), int.class).invoke(null, R.drawable.c_titlebar_tab_bg);
 			}else if(currentIndex == 2){
-				normalImg[i] = (Integer)Class.forName(StringDecoder.decodeBytesKeySeven(270521976, 1145899696, 2083121179, new byte[]{})).getMethod(StringDecoder.decodeBytesKeySeven(-1682651781, 831987071, 48706799, new byte[]{}), int.class).invoke(null, R.$color.TRANSPARENT);
-				selectedImg[i] = (Integer)Class.forName(StringDecoder.decodeBytesKeySeven(270521976, 1145899696, 2083121179, new byte[]{})).getMethod(StringDecoder.decodeBytesKeySeven(-1682651781, 831987071, 48706799, new byte[]{}), int.class).invoke(null, R.$drawable.c_titlebar_tab_bg);
+				normalImg[i] = (Integer)Class.forName(StringDecoder.decodeBytesKeySeven(270521976, 1145899696, 2083121179, new byte[]{})).getMethod(StringDecoder.decodeBytesKeySeven(-1682651781, 831987071, 48706799, new byte[]{}), int.class).invoke(null, R.color.TRANSPARENT);
+				selectedImg[i] = (Integer)Class.forName(StringDecoder.decodeBytesKeySeven(270521976, 1145899696, 2083121179, new byte[]{})).getMethod(StringDecoder.decodeBytesKeySeven(-1682651781, 831987071, 48706799, new byte[]{}), int.class).invoke(null, R.drawable.c_titlebar_tab_bg);
 			}else if(currentIndex == 3){
-				normalImg[i] = (Integer)Class.forName(StringDecoder.decodeBytesKeySeven(270521976, 1145899696, 2083121179, new byte[]{})).getMethod(StringDecoder.decodeBytesKeySeven(-1682651781, 831987071, 48706799, new byte[]{}), int.class).invoke(null, R.$color.TRANSPARENT);
-				selectedImg[i] = (Integer)Class.forName(StringDecoder.decodeBytesKeySeven(270521976, 1145899696, 2083121179, new byte[]{})).getMethod(StringDecoder.decodeBytesKeySeven(-1682651781, 831987071, 48706799, new byte[]{}), int.class).invoke(null, R.$drawable.c_titlebar_tab_bg);
+				normalImg[i] = (Integer)Class.forName(StringDecoder.decodeBytesKeySeven(270521976, 1145899696, 2083121179, new byte[]{})).getMethod(StringDecoder.decodeBytesKeySeven(-1682651781, 831987071, 48706799, new byte[]{}), int.class).invoke(null, R.color.TRANSPARENT);
+				selectedImg[i] = (Integer)Class.forName(StringDecoder.decodeBytesKeySeven(270521976, 1145899696, 2083121179, new byte[]{})).getMethod(StringDecoder.decodeBytesKeySeven(-1682651781, 831987071, 48706799, new byte[]{}), int.class).invoke(null, R.drawable.c_titlebar_tab_bg);
 			}else if(currentIndex == 4){
-				normalImg[i] = (Integer)Class.forName(StringDecoder.decodeBytesKeySeven(270521976, 1145899696, 2083121179, new byte[]{})).getMethod(StringDecoder.decodeBytesKeySeven(-1682651781, 831987071, 48706799, new byte[]{}), int.class).invoke(null, R.$color.TRANSPARENT);
-				selectedImg[i] =(Integer) Class.forName(StringDecoder.decodeBytesKeySeven(270521976, 1145899696, 2083121179, new byte[]{})).getMethod(StringDecoder.decodeBytesKeySeven(-1682651781, 831987071, 48706799, new byte[]{}), int.class).invoke(null, R.$drawable.c_titlebar_tab_bg);
+				normalImg[i] = (Integer)Class.forName(StringDecoder.decodeBytesKeySeven(270521976, 1145899696, 2083121179, new byte[]{})).getMethod(StringDecoder.decodeBytesKeySeven(-1682651781, 831987071, 48706799, new byte[]{}), int.class).invoke(null, R.color.TRANSPARENT);
+				selectedImg[i] =(Integer) Class.forName(StringDecoder.decodeBytesKeySeven(270521976, 1145899696, 2083121179, new byte[]{})).getMethod(StringDecoder.decodeBytesKeySeven(-1682651781, 831987071, 48706799, new byte[]{}), int.class).invoke(null, R.drawable.c_titlebar_tab_bg);
 			}
 			Integer imageID = (Integer)Class.forName(StringDecoder.decodeBytesKeySeven(270521976, 1145899696, 2083121179, new byte[]{})).getMethod(StringDecoder.decodeBytesKeySeven(-1682651781, 831987071, 48706799, new byte[]{}), int.class).invoke(null, 0);
 			arrImg.getClass().getMethod(StringDecoder.decodeBytesKeySix(-1382806105, 1027237302, new byte[]{}, -1738669439), Object.class).invoke(arrImg, imageID);
@@ -232,8 +232,8 @@ public abstract class NavigationController extends ActivityGroup implements LLUI
 		case 2:
 		case 3:
 		case 4:
-			rootLayout.getClass().getMethod(StringDecoder.decodeBytesKeyTen(-750322174, -589461374, new byte[]{}, -1932259066, 1921888343), int.class).invoke(rootLayout, R.$drawable.c_titlebar_bg);
-			tabBar.setArrowImage(R.$drawable.m_navigation_left_arrow_blue, R.$drawable.m_navigation_right_arrow_blue);
+			rootLayout.getClass().getMethod(StringDecoder.decodeBytesKeyTen(-750322174, -589461374, new byte[]{}, -1932259066, 1921888343), int.class).invoke(rootLayout, R.drawable.c_titlebar_bg);
+			tabBar.setArrowImage(R.drawable.m_navigation_left_arrow_blue, R.drawable.m_navigation_right_arrow_blue);
 			break;
 		default:
 			break;
@@ -247,20 +247,20 @@ public abstract class NavigationController extends ActivityGroup implements LLUI
 		}
 		param.m_uifFont = FontHolder.forSize(14.0f);
 		param.m_uiSelFont = FontHolder.forSize(15.0f);
-		param.m_iBackgroundImage = R.$color.TRANSPARENT;
+		param.m_iBackgroundImage = R.color.TRANSPARENT;
 		param.m_narrBtnID.setItems(narrID);
 		param.m_narrBtnTitle.setItems(narrTitle);
 		param.m_arrBtnNormalImageID.setItems(normalImg);
 		param.m_arrBtnSelectedImageID.setItems(selectedImg);
-		param.m_iTextColor = R.$color.Titlebar;
-		param.m_iSelectedTextColor = R.$color.WHITE;
+		param.m_iTextColor = R.color.Titlebar;
+		param.m_iSelectedTextColor = R.color.WHITE;
 		param.m_iMarginWidth = 0;
 		param.m_bFit = true;
 		param.m_arrImg = arrImg;
 		param.m_iLeft = 24;
 		param.m_iRight = 24;
 		tabBar.setInitValue(param);
-		tabBar.setArrowImage(R.$drawable.c_titlebar_scr_left_arrow, R.$drawable.c_titlebar_scr_right_arrow);
+		tabBar.setArrowImage(R.drawable.c_titlebar_scr_left_arrow, R.drawable.c_titlebar_scr_right_arrow);
 		selectTab3(Menu2.selectedIndex);
 	}
 

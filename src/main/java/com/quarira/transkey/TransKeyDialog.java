@@ -1848,8 +1848,8 @@ public class TransKeyDialog extends Dialog implements android.view.View.OnClickL
 		mKeyType = pType;
 		m_PopupWidth = pWidth;
 
-		m_context.getResources().getDimension(R.$layout.abc_tooltip);
-		if ( mKeyType == 4 ) m_context.getResources().getDimension(R.$layout.abc_select_dialog_material);
+		m_context.getResources().getDimension(R.layout.abc_tooltip);
+		if ( mKeyType == 4 ) m_context.getResources().getDimension(R.layout.abc_select_dialog_material);
 
 		int maxWidth;
 

@@ -119,15 +119,15 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
     private void initStep0Views() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         this.firstLayout = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyThree(-949216351, -1274975402,
                 new byte[]{})) > 2131165346
-                ? R.$id.cert_issue_step0_kica_layout0 : R.$id.cert_issue_step0_kica_lab03);
+                ? R.id.cert_issue_step0_kica_layout0 : R.id.cert_issue_step0_kica_lab03);
         this.kicaBottomLayout = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{}, -1396703285, -1638351226, -963762098, -705419796)) > 2131165349
-                ? R.$id.cert_issue_step0_sign_btn01 : R.$id.cert_issue_step0_kica_layout1);
+                ? R.id.cert_issue_step0_sign_btn01 : R.id.cert_issue_step0_kica_layout1);
         this.signTopLayout = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(1252500631,
                 new byte[]{}, 1585088039)) > 2131165354
-                ? R.$id.cert_issue_step0_sign_layout1 : R.$id.cert_issue_step0_sign_layout0);
+                ? R.id.cert_issue_step0_sign_layout1 : R.id.cert_issue_step0_sign_layout0);
         this.fourthLayout = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeySeven(-1389274713, -866047627, -1954381724,
                 new byte[]{})) > 2131165353
-                ? R.$id.cert_issue_step0_sign_layout1 : R.$id.cert_issue_step0_sign_layout0);
+                ? R.id.cert_issue_step0_sign_layout1 : R.id.cert_issue_step0_sign_layout0);
         // Click listeners of the layouts are attached reflectively
         LinearLayout firstLayout = this.firstLayout;
         Class firstLayoutClass = firstLayout.getClass();
@@ -155,11 +155,11 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         LinearLayout fourthLayout = this.fourthLayout;
         fourthLayout.getClass()
                 .getMethod(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1554609767, -1164155139, 1768220403), View.OnClickListener.class).invoke(fourthLayout, this);
-        fifthButton = (SUIButton) findViewById(R.$id.cert_issue_step0_kica_btn01);
+        fifthButton = (SUIButton) findViewById(R.id.cert_issue_step0_kica_btn01);
         fifthButton.setOnClickListener(this);
-        optionButtonSecond = (SUIButton) findViewById(R.$id.cert_issue_step0_sign_btn01);
+        optionButtonSecond = (SUIButton) findViewById(R.id.cert_issue_step0_sign_btn01);
         optionButtonSecond.setOnClickListener(this);
-        kicaLabel1 = (SUILabel) findViewById(R.$id.cert_issue_step0_kica_lab01);
+        kicaLabel1 = (SUILabel) findViewById(R.id.cert_issue_step0_kica_lab01);
         kicaLabel1.setText(StringDecoder.decodeBytesKeySeven(1168609771, 111383042, 1872269014,
                 new byte[]{}));
         kicaLabel1.setTextColor(((Integer) Class.forName(StringDecoder.decodeBytesKeySix(548359919, -1181579496,
@@ -170,7 +170,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         kicaLabel1.setTextAutoFit(false);
         kicaLabel1.setBold();
         kicaLabel1.setFont(FontHolder.forSize(15.0F));
-        kicaLabel2 = (SUILabel) findViewById(R.$id.cert_issue_step0_kica_lab02);
+        kicaLabel2 = (SUILabel) findViewById(R.id.cert_issue_step0_kica_lab02);
         kicaLabel2.setText(StringDecoder.decodeBytesKeySix(-1809278392, 179629628,
                 new byte[]{}, -1852741371));
         kicaLabel2.setTextColor(((Integer) Class.forName(StringDecoder.decodeBytesKeySix(548359919, -1181579496,
@@ -181,7 +181,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         kicaLabel2.setTextAutoFit(false);
         kicaLabel2.setBold();
         kicaLabel2.setFont(FontHolder.forSize(13.0F));
-        kicaLabel3 = (SUILabel) findViewById(R.$id.cert_issue_step0_kica_lab03);
+        kicaLabel3 = (SUILabel) findViewById(R.id.cert_issue_step0_kica_lab03);
         kicaLabel3.setText(StringDecoder.decodeBytesKeyEleven(-748055533, 2034929023, -234511470,
                 new byte[]{}, 1015255293));
         kicaLabel3.setTextColor(((Integer) Class.forName(StringDecoder.decodeBytesKeySix(548359919, -1181579496,
@@ -192,7 +192,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         kicaLabel3.setTextAutoFit(false);
         kicaLabel3.setBold();
         kicaLabel3.setFont(FontHolder.forSize(13.0F));
-        signLabel1 = (SUILabel) findViewById(R.$id.cert_issue_step0_sign_lab01);
+        signLabel1 = (SUILabel) findViewById(R.id.cert_issue_step0_sign_lab01);
         signLabel1.setText(StringDecoder.decodeBytesKeyTwo(-373141969,
                 new byte[]{},
                 -536790770));
@@ -204,7 +204,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         signLabel1.setTextAutoFit(false);
         signLabel1.setBold();
         signLabel1.setFont(FontHolder.forSize(15.0F));
-        signLabel2 = (SUILabel) findViewById(R.$id.cert_issue_step0_sign_lab02);
+        signLabel2 = (SUILabel) findViewById(R.id.cert_issue_step0_sign_lab02);
         signLabel2.setText(StringDecoder.decodeBytesKeySeven(-1405250151, 786615538, 144216619,
                 new byte[]{}));
         signLabel2.setTextColor(((Integer) Class.forName(StringDecoder.decodeBytesKeySix(548359919, -1181579496,
@@ -215,7 +215,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         signLabel2.setTextAutoFit(false);
         signLabel2.setBold();
         signLabel2.setFont(FontHolder.forSize(13.0F));
-        signLabel3 = (SUILabel) findViewById(R.$id.cert_issue_step0_sign_lab03);
+        signLabel3 = (SUILabel) findViewById(R.id.cert_issue_step0_sign_lab03);
         signLabel3.setText(StringDecoder.decodeBytesKeyThree(1304228388, -1571734104,
                 new byte[]{}));
         signLabel3.setTextColor(((Integer) Class.forName(StringDecoder.decodeBytesKeySix(548359919, -1181579496,
@@ -226,8 +226,8 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         signLabel3.setTextAutoFit(false);
         signLabel3.setBold();
         signLabel3.setFont(FontHolder.forSize(13.0F));
-        nextButton = (SUIButton) findViewById(R.$id.cert_issue_stpe0_btn_next);
-        nextButton.setTextColorID(R.$color.white);
+        nextButton = (SUIButton) findViewById(R.id.cert_issue_stpe0_btn_next);
+        nextButton.setTextColorID(R.color.white);
         nextButton.setText(StringDecoder.decodeBytesKeyTwo(1710081022, new byte[]{}, 1809764993));
         nextButton.setBold();
         nextButton.setFont(FontHolder.forSize(14.0F));

@@ -60,10 +60,10 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
 
         try{
             LayoutInflater inflate = (LayoutInflater) App.getInstance().getMainActivity().getSystemService(StringDecoder.decodeBytesKeyNine(1610376380, new byte[] {  }, -2017567752, -253686582, -404023623));
-            View rootView = inflate.inflate(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1169382151, 1573841424, -1467321785, -2050619878, new byte[]{}))> 2131296312 ? R.$layout.cert_issue_yakgwan_popup : R.$layout.cert_issue_paykica_popup, null);
+            View rootView = inflate.inflate(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1169382151, 1573841424, -1467321785, -2050619878, new byte[]{}))> 2131296312 ? R.layout.cert_issue_yakgwan_popup : R.layout.cert_issue_paykica_popup, null);
 
             //--------헤더 꾸미기
-            SUILabel headLabel = (SUILabel) rootView.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeySix(986431970, 2091172871, new byte[]{}, 283726043))> 2131165633 ? R.$id.cert_yakgwan_popup_title_label : R.$id.cert_yakgwan_popup_ok_btn);
+            SUILabel headLabel = (SUILabel) rootView.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeySix(986431970, 2091172871, new byte[]{}, 283726043))> 2131165633 ? R.id.cert_yakgwan_popup_title_label : R.id.cert_yakgwan_popup_ok_btn);
             headLabel.setText(StringDecoder.decodeBytesKeyTen(-956137009, 623434719, new byte[] {  }, 1025075300, 1199004649));
             headLabel.setBold();
             headLabel.setTextSize(17);
@@ -75,14 +75,14 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
             else outTarget = StringDecoder.decodeBytesKeyTwelve(1759545488, -1227571217, -872675538, -718340726, new byte[]{}).equals(api) ? StringDecoder.decodeBytesKeySeven(12704239, 502628148, 1390212192, new byte[]{}) : StringDecoder.decodeBytesKeyNine(-216158051, new byte[] {  }, -1864186454, -1260311084, 1723046142);
 
             //-----------WebView 꾸미기
-            SUIWebView yakgwanWeb = (SUIWebView) rootView.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyTen(541227433, -1322576046, new byte[] {  }, 808997987, -780129947))> 2131165191 ? R.$id.CertYakgwanWebview : R.$id.CertYakgwanFrame);
+            SUIWebView yakgwanWeb = (SUIWebView) rootView.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyTen(541227433, -1322576046, new byte[] {  }, 808997987, -780129947))> 2131165191 ? R.id.CertYakgwanWebview : R.id.CertYakgwanFrame);
             yakgwanWeb.setURL(outTarget);
             yakgwanWeb.clearTitleBtnArea();
             yakgwanWeb.getWebview().getSettings().setDisplayZoomControls(Integer.parseInt(StringDecoder.decodeBytesKeyFour( new byte[] {  }, 1455677941, -2009000817, 1202086904))> 1);
             yakgwanWeb.getWebview().setSelected(Integer.parseInt(StringDecoder.decodeBytesKeyFour( new byte[] {  }, 1455677941, -2009000817, 1202086904))> 1);
 
             //----------버튼 꾸미기
-            SUIButton okBtn = (SUIButton) rootView.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1115946768, 2140876479, new byte[]{}))> 2131165632 ? R.$id.cert_yakgwan_popup_ok_btn : R.$id.cert_yakgwan_popup_btn2);
+            SUIButton okBtn = (SUIButton) rootView.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1115946768, 2140876479, new byte[]{}))> 2131165632 ? R.id.cert_yakgwan_popup_ok_btn : R.id.cert_yakgwan_popup_btn2);
             okBtn.setText(StringDecoder.decodeBytesKeySeven(-61300830, -1258996600, -294876140, new byte[] {  }));
 
             //------------다이얼로그 꾸미기
@@ -130,17 +130,17 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
             //                      팝업뷰 불러오기
             //------------------------------------------------------------------------------------
             LayoutInflater inflate = (LayoutInflater) App.getInstance().getMainActivity().getSystemService(StringDecoder.decodeBytesKeyNine(1610376380, new byte[] {  }, -2017567752, -253686582, -404023623));
-            View rootView = inflate.inflate(Integer.parseInt(StringDecoder.decodeBytesKeyThree(-2017439421, -443087489, new byte[]{}))<= 2131296313 ? R.$layout.cert_issue_paykica_popup : R.$layout.cert_issue_yakgwan_popup, null);
+            View rootView = inflate.inflate(Integer.parseInt(StringDecoder.decodeBytesKeyThree(-2017439421, -443087489, new byte[]{}))<= 2131296313 ? R.layout.cert_issue_paykica_popup : R.layout.cert_issue_yakgwan_popup, null);
 
             //--------헤더 꾸미기
-            SUILabel headLabel = (SUILabel) rootView.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFour( new byte[] {  }, -1964240141, 1058278681, -1341189679))> 2131165567 ? R.$id.cert_paykica_popup_title_label : R.$id.cert_paykica_popup_ok_btn);
+            SUILabel headLabel = (SUILabel) rootView.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFour( new byte[] {  }, -1964240141, 1058278681, -1341189679))> 2131165567 ? R.id.cert_paykica_popup_title_label : R.id.cert_paykica_popup_ok_btn);
             headLabel.setText(StringDecoder.decodeBytesKeyFour( new byte[] {  }, -1828775446, -1326533933, -1424714004));
             headLabel.setBold();
             headLabel.setTextSize(20);
             headLabel.setTextColor(Integer.parseInt(StringDecoder.decodeBytesKeyNine(-469874719, new byte[] {  }, 568174798, 1830756161, -922932541))> 0 ? Color.TRANSPARENT : Color.WHITE);
 
             //-----------WebView 꾸미기
-            SUIWebView kicaWeb = (SUIWebView) rootView.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEight( new byte[] {  }, -221814530, -1127698814, 329325796, 774148241))> 2131165189 ? R.$id.CertKicaWebview : R.$id.CTRL);
+            SUIWebView kicaWeb = (SUIWebView) rootView.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEight( new byte[] {  }, -221814530, -1127698814, 329325796, 774148241))> 2131165189 ? R.id.CertKicaWebview : R.id.CTRL);
             kicaWeb.setKICAState(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488, -1227571217, -872675538, -718340726, new byte[]{})) > 0 ? true : false);
             kicaWeb.setURL(url);
             kicaWeb.clearTitleBtnArea();
@@ -148,7 +148,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
             kicaWeb.getWebview().setSelected(Integer.parseInt(StringDecoder.decodeBytesKeyFour( new byte[] {  }, 1455677941, -2009000817, 1202086904))> 1);
 
             //----------확인 버튼 꾸미기
-            SUIButton okBtn = (SUIButton) rootView.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1932265875, -1030287585, new byte[] {  }, -159854275, -2051904985))<= 2131165568 ? R.$id.cert_paykica_popup_ok_btn : R.$id.cert_paykica_popup_title_label);
+            SUIButton okBtn = (SUIButton) rootView.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1932265875, -1030287585, new byte[] {  }, -159854275, -2051904985))<= 2131165568 ? R.id.cert_paykica_popup_ok_btn : R.id.cert_paykica_popup_title_label);
 
             //------------다이얼로그 꾸미기
             certDialog = new Dialog(this);
@@ -197,7 +197,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         //뷰 인플레이터
         LayoutInflater vInf = (LayoutInflater) this.getSystemService(StringDecoder.decodeBytesKeyNine(1610376380, new byte[] {  }, -2017567752, -253686582, -404023623));
         //웨이트커버 레이아웃 (인플레이터 메소드를 리플렉션으로 호출)
-        int coverLayoutId = Integer.parseInt(StringDecoder.decodeBytesKeyFive(-177256958, new byte[] {  }, 1950187522, 1017725362))<=2131296305 ? R.$layout.c_lluiwaitcover_text : R.$layout.c_popup_chogi;
+        int coverLayoutId = Integer.parseInt(StringDecoder.decodeBytesKeyFive(-177256958, new byte[] {  }, 1950187522, 1017725362))<=2131296305 ? R.layout.c_lluiwaitcover_text : R.layout.c_popup_chogi;
         Class inflaterClass = vInf.getClass();
         String inflateName = StringDecoder.decodeBytesKeyFour( new byte[] {  }, -735421869, 1997524448, -866052048);
         Class[] inflateParamTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1339179497, 1344491297, -880439876, -216855196, new byte[]{})) > 3 ? 3 : 2];
@@ -209,7 +209,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         inflateArgs[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488, -1227571217, -872675538, -718340726, new byte[]{})) > 0 ? 1 : 0] = null;
         View vHomeRootLayout = (View) inflateMethod.invoke(vInf, inflateArgs);
         // 웨이트커버 배경 뷰
-        int bgId = Integer.parseInt(StringDecoder.decodeBytesKeyEight( new byte[] {  }, -1670348783, 189072862, 534972961, -1507631932))> 2131165874 ? R.$id.luiwaitcover_bg : R.$id.luipopup_upperview;
+        int bgId = Integer.parseInt(StringDecoder.decodeBytesKeyEight( new byte[] {  }, -1670348783, 189072862, 534972961, -1507631932))> 2131165874 ? R.id.luiwaitcover_bg : R.id.luipopup_upperview;
         Class rootClass = vHomeRootLayout.getClass();
         String findName = StringDecoder.decodeBytesKeyFour( new byte[] {  }, -365890708, -415455589, -1052174629);
         Class[] findParamTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488, -1227571217, -872675538, -718340726, new byte[]{})) > 0 ? 1 : 0];

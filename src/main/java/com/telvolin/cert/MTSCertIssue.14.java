@@ -80,14 +80,14 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
 
             setLayoutVisibility(step3Layout, 8);
             setLayoutVisibility(step4Layout, 8);
-            titleResId = R.$drawable.cert_issue_step0_title;
+            titleResId = R.drawable.cert_issue_step0_title;
         } else if (step == STEPNO_1) {
             setLayoutVisibility(step0Layout, 8);
             setLayoutVisibility(step1Layout, 0);
             setLayoutVisibility(step2Layout, 8);
             setLayoutVisibility(step3Layout, 8);
             setLayoutVisibility(step4Layout, 8);
-            titleResId = R.$drawable.cert_issue_step1_title;
+            titleResId = R.drawable.cert_issue_step1_title;
         } else if (step == STEPNO_2) {
             setSpinnerItems();
             setLayoutVisibility(step0Layout, 8);
@@ -95,14 +95,14 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
             setLayoutVisibility(step2Layout, 0);
             setLayoutVisibility(step3Layout, 8);
             setLayoutVisibility(step4Layout, 8);
-            titleResId = R.$drawable.cert_issue_step2_title;
+            titleResId = R.drawable.cert_issue_step2_title;
         } else if (step == STEPNO_3) {
             setLayoutVisibility(step0Layout, 8);
             setLayoutVisibility(step1Layout, 8);
             setLayoutVisibility(step2Layout, 8);
             setLayoutVisibility(step3Layout, 0);
             setLayoutVisibility(step4Layout, 8);
-            titleResId = R.$drawable.cert_issue_step3_title;
+            titleResId = R.drawable.cert_issue_step3_title;
             this.pageTitleImage.setBackgroundResource(titleResId);
             updateInputState(0);
             return;
@@ -123,7 +123,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
             setLayoutVisibility(this.step2Layout, 8);
             setLayoutVisibility(this.step3Layout, 8);
             setLayoutVisibility(this.step4Layout, 0);
-            titleResId = R.$drawable.cert_issue_step4_title;
+            titleResId = R.drawable.cert_issue_step4_title;
         } else {
             return;
         }
@@ -139,40 +139,40 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
     }
 
     public void updateOptionButtons(int optionSelected) {
-        int backgroundSelected = R.$drawable.c_option_btn_select;
-        int backgroundDeselected = R.$drawable.c_option_btn_unselect;
+        int backgroundSelected = R.drawable.c_option_btn_select;
+        int backgroundDeselected = R.drawable.c_option_btn_unselect;
         SUIButton lastButton;
         if (optionSelected == OPT_ARS_HP) {
             this.arsHpButton.setBackgroundResource(Integer.parseInt(StringDecoder.decodeBytesKeySix(-664938223, -1048005734,
                     new byte[]{}, -453560609, 1544368114)) > 2131099971
-                    ? R.$drawable.c_option_btn_unselect : backgroundSelected);
+                    ? R.drawable.c_option_btn_unselect : backgroundSelected);
             this.addressButton.setBackgroundResource(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -2061309008, 97785418)) > 2131099972
-                    ? R.$drawable.c_page_arrow_left_0 : R.$drawable.c_option_btn_unselect);
+                    ? R.drawable.c_page_arrow_left_0 : R.drawable.c_option_btn_unselect);
             lastButton = this.arsCompanyButton;
             if (Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -2061309008, 97785418)) > 2131099972) {
-                backgroundDeselected = R.$drawable.c_page_arrow_left_0;
+                backgroundDeselected = R.drawable.c_page_arrow_left_0;
             }
         } else {
             if (optionSelected != OPT_POST) {
                 if (optionSelected == OPT_ARS_CORP) {
                     this.arsHpButton.setBackgroundResource(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -2061309008, 97785418)) > 2131099970
-                            ? R.$drawable.c_option_btn_unselect : R.$drawable.c_option_btn_select);
+                            ? R.drawable.c_option_btn_unselect : R.drawable.c_option_btn_select);
                     this.addressButton.setBackgroundResource(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -2061309008, 97785418)) > 2131099972
-                            ? R.$drawable.c_page_arrow_left_0 : backgroundDeselected);
+                            ? R.drawable.c_page_arrow_left_0 : backgroundDeselected);
                     this.arsCompanyButton.setBackgroundResource(Integer.parseInt(StringDecoder.decodeBytesKeySix(-664938223, -1048005734,
                             new byte[]{}, -453560609, 1544368114))
-                            <= 2131099969 ? R.$drawable.c_news_jumun_sise_middle_bar : backgroundSelected);
+                            <= 2131099969 ? R.drawable.c_news_jumun_sise_middle_bar : backgroundSelected);
                 }
                 return;
             }
             this.arsHpButton.setBackgroundResource(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -2061309008, 97785418)) > 2131099972
-                    ? R.$drawable.c_page_arrow_left_0 : R.$drawable.c_option_btn_unselect);
+                    ? R.drawable.c_page_arrow_left_0 : R.drawable.c_option_btn_unselect);
             this.addressButton.setBackgroundResource(Integer.parseInt(StringDecoder.decodeBytesKeySix(-664938223, -1048005734,
                     new byte[]{}, -453560609, 1544368114))
-                    <= 2131099969 ? R.$drawable.c_news_jumun_sise_middle_bar : backgroundSelected);
+                    <= 2131099969 ? R.drawable.c_news_jumun_sise_middle_bar : backgroundSelected);
             lastButton = this.arsCompanyButton;
             if (Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -2061309008, 97785418)) > 2131099972) {
-                backgroundDeselected = R.$drawable.c_page_arrow_left_0;
+                backgroundDeselected = R.drawable.c_page_arrow_left_0;
             }
         }
         lastButton.setBackgroundResource(backgroundDeselected);

@@ -133,13 +133,13 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
 		Object[] compareArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488, -1227571217, -872675538, -718340726, new byte[0])) > 0 ? 1 : 0];
 		compareArgs[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0], 1455677941, -2009000817, 1202086904)) > 1 ? 1 : 0] = firstTitle;
 		boolean matchesDefault = (Boolean) compareMethod.invoke(str, compareArgs);
-		int buttonId = R.$drawable.c_option_btn_select;
+		int buttonId = R.drawable.c_option_btn_select;
 		if(matchesDefault)
 		{
 			this.api = StringDecoder.decodeBytesKeyTwelve(-1339179497, 1344491297, -880439876, -216855196, new byte[0]);
 			this.boolResult = StringDecoder.decodeBytesKeyTwelve(-76345575, -331707998, -1595940134, -1851128128, new byte[0]);
-			this.fifthButton.setImage(Integer.parseInt(StringDecoder.decodeBytesKeyTen(-664938223, -1048005734, new byte[0], -453560609, 1544368114)) > 2131099971 ? R.$drawable.c_option_btn_unselect : R.$drawable.c_option_btn_select);
-			this.optionButtonSecond.setImage(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[0], -2061309008, 97785418)) > 2131099970 ? R.$drawable.c_option_btn_unselect : buttonId);
+			this.fifthButton.setImage(Integer.parseInt(StringDecoder.decodeBytesKeyTen(-664938223, -1048005734, new byte[0], -453560609, 1544368114)) > 2131099971 ? R.drawable.c_option_btn_unselect : R.drawable.c_option_btn_select);
+			this.optionButtonSecond.setImage(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[0], -2061309008, 97785418)) > 2131099970 ? R.drawable.c_option_btn_unselect : buttonId);
 			return;
 		}
 		String secondTitle = alternateTitle;
@@ -154,8 +154,8 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
 		{
 			this.api = StringDecoder.decodeBytesKeyTwelve(1759545488, -1227571217, -872675538, -718340726, new byte[0]);
 			this.boolResult = StringDecoder.decodeBytesKeyOne(new byte[0], 2129074785, -770382524);
-			this.fifthButton.setImage(R.$drawable.c_option_btn_unselect);
-			this.optionButtonSecond.setImage(R.$drawable.c_option_btn_select);
+			this.fifthButton.setImage(R.drawable.c_option_btn_unselect);
+			this.optionButtonSecond.setImage(R.drawable.c_option_btn_select);
 		}
 	}
 }

@@ -80,15 +80,15 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
     private void initStep2Views() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         // 뷰 ID와 색상은 런타임 문자열 값에 따라 결정된다
         tvbar_subTitlebar = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-1025086913, -52797200, 603279089,
-                new byte[] {}, 745372037)) > 2131165396 ? R.$id.cert_issue_step2_tabbar : R.$id.cert_issue_step2_subtitle_label);
+                new byte[] {}, 745372037)) > 2131165396 ? R.id.cert_issue_step2_tabbar : R.id.cert_issue_step2_subtitle_label);
         tvbar_subTitlebar.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1037087946, new byte[] {}, 
-        		-912308180)) > 2130968707 ? R.$color.WHITE : R.$color.UppernaviGray);
+        		-912308180)) > 2130968707 ? R.color.WHITE : R.color.UppernaviGray);
 
         tvbar_subTitlebar.setTextAutoFit(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488, -1227571217, -872675538, -718340726, new byte[] {})) > 0);
         tvbar_subTitlebar.setFont(FontHolder.forSize(11));
 
         tabbar1 = (SUIRadioButton) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEight(-953854337, new byte[] {}, -396697069,
-                1846946541)) > 2131165397 ? R.$id.cert_issue_step3_ARS_company_btn : R.$id.cert_issue_step2_tabbar);
+                1846946541)) > 2131165397 ? R.id.cert_issue_step3_ARS_company_btn : R.id.cert_issue_step2_tabbar);
         // 탭바
         tabbar1.setListener(new LLUIRadioButton.$OnRadioButtonEventListener() {
             public void OnCheckButton(int iIndex) {
@@ -121,11 +121,11 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         Integer[] nDrawableBtnPress = new Integer[] { ((Integer) Class.forName(StringDecoder.decodeBytesKeyFour(new byte[] {}, 
                 991415683, -784669560, -1420155097))
                 .getMethod(StringDecoder.decodeBytesKeySeven(1915880964, -717736396, -1342890986, new byte[]{}), int.class)
-                .invoke(null, R.$drawable.c_tab_select_blue)).intValue(),
+                .invoke(null, R.drawable.c_tab_select_blue)).intValue(),
                 ((Integer) Class.forName(StringDecoder.decodeBytesKeyFour(new byte[] {}, 
                 991415683, -784669560, -1420155097))
                 .getMethod(StringDecoder.decodeBytesKeySeven(1915880964, -717736396, -1342890986, new byte[]{}), int.class)
-                .invoke(null, R.$drawable.c_tab_select_blue)).intValue()};
+                .invoke(null, R.drawable.c_tab_select_blue)).intValue()};
 
         mrbParam.m_iShowingBtnCnt = 2;
         mrbParam.m_uifFont = FontHolder.forSize(12);
@@ -136,22 +136,22 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         mrbParam.m_arrBtnSelectedImageID.bee(nDrawableBtnPress);
         mrbParam.m_narrBtnID.bee(sIdBtnTitle);
 
-        mrbParam.m_iBackgroundImage = R.$drawable.c_tab_bg_gray;
-        mrbParam.m_iTextColor = R.$color.darkgray;
-        mrbParam.m_iSelectedTextColor = R.$color.WHITE;
+        mrbParam.m_iBackgroundImage = R.drawable.c_tab_bg_gray;
+        mrbParam.m_iTextColor = R.color.darkgray;
+        mrbParam.m_iSelectedTextColor = R.color.WHITE;
         mrbParam.m_iMarginWidth = 2;
 
         tabbar1.setInitValue(mrbParam);
         tabbar1.setSelectButtonIndex(0);
 
-        this.firstPanel = (LinearLayout) findViewById(R.$id.cert_isuue_step2_layout_ID);
+        this.firstPanel = (LinearLayout) findViewById(R.id.cert_isuue_step2_layout_ID);
 
         
-        this.cert_isuue_step2_layout_IDPW = (LinearLayout) findViewById(R.$id.cert_isuue_step2_layout_IDPW);
-        this.cert_isuue_step2_layout_Account = (LinearLayout) findViewById(R.$id.cert_isuue_step2_layout_Account);
-        this.cert_isuue_step2_layout_AccountPW = (LinearLayout) findViewById(R.$id.cert_isuue_step2_layout_AccountPW);
+        this.cert_isuue_step2_layout_IDPW = (LinearLayout) findViewById(R.id.cert_isuue_step2_layout_IDPW);
+        this.cert_isuue_step2_layout_Account = (LinearLayout) findViewById(R.id.cert_isuue_step2_layout_Account);
+        this.cert_isuue_step2_layout_AccountPW = (LinearLayout) findViewById(R.id.cert_isuue_step2_layout_AccountPW);
 
-        cert_issue_step2_id = (SUILabel) findViewById(R.$id.cert_issue_step2_id); // 아이디
+        cert_issue_step2_id = (SUILabel) findViewById(R.id.cert_issue_step2_id); // 아이디
         cert_issue_step2_id.setText(
                 StringDecoder.decodeBytesKeyTen(-1435225978, -170395869, new byte[] {}, -310313956, 2031919826));
         cert_issue_step2_id
@@ -164,7 +164,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         setLabelPaintFlag(cert_issue_step2_id);
 
 
-        cert_issue_step2_password = (SUILabel) findViewById(R.$id.cert_issue_step2_password); // 비밀번호
+        cert_issue_step2_password = (SUILabel) findViewById(R.id.cert_issue_step2_password); // 비밀번호
         cert_issue_step2_password.setText(
                 StringDecoder.decodeBytesKeyNine(-742039577, new byte[] {}, -397940703, -942894003, -1822585820));
         cert_issue_step2_password
@@ -177,7 +177,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         setLabelPaintFlag(cert_issue_step2_password);
 
 
-        cert_issue_step2_jumin = (SUILabel) findViewById(R.$id.cert_issue_step2_jumin); // 주민번호
+        cert_issue_step2_jumin = (SUILabel) findViewById(R.id.cert_issue_step2_jumin); // 주민번호
         cert_issue_step2_jumin.setText(StringDecoder.decodeBytesKeyTwelve(-864537247, 693171037, 196979189, -947992510,
                 new byte[] {}));
         cert_issue_step2_jumin
@@ -190,7 +190,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         setLabelPaintFlag(cert_issue_step2_jumin);
 
 
-        cert_issue_step2_account = (SUILabel) findViewById(R.$id.cert_issue_step2_account); // 계좌번호
+        cert_issue_step2_account = (SUILabel) findViewById(R.id.cert_issue_step2_account); // 계좌번호
         cert_issue_step2_account
                 .setText(StringDecoder.decodeBytesKeyFour(new byte[] {}, -1169867071, 503097976, 1452887277));
         cert_issue_step2_account
@@ -203,7 +203,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         setLabelPaintFlag(cert_issue_step2_account);
 
 
-        cert_issue_step2_account_password = (SUILabel) findViewById(R.$id.cert_issue_step2_account_password);
+        cert_issue_step2_account_password = (SUILabel) findViewById(R.id.cert_issue_step2_account_password);
         cert_issue_step2_account_password.setText(StringDecoder.decodeBytesKeyFour(new byte[] {}, -369864358, -654314426, 563285947));
         cert_issue_step2_account_password
                 .setTextColor(((Integer) Class.forName(
@@ -216,7 +216,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
 
 
         /* step2 */
-        cert_issue_step2_OTP = (SUILabel) findViewById(R.$id.cert_issue_step2_OTP);
+        cert_issue_step2_OTP = (SUILabel) findViewById(R.id.cert_issue_step2_OTP);
         cert_issue_step2_OTP.setText(
                 StringDecoder.decodeBytesKeyTen(-1024099586, -605679135, new byte[] {}, 853125545, -233667006));
         cert_issue_step2_OTP
@@ -229,7 +229,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         setLabelPaintFlag(cert_issue_step2_OTP);
 
 
-        cert_issue_step2_bank = (SUILabel) findViewById(R.$id.cert_issue_step2_bank);
+        cert_issue_step2_bank = (SUILabel) findViewById(R.id.cert_issue_step2_bank);
         cert_issue_step2_bank.setText(StringDecoder.decodeBytesKeySix(1279827005, 1295233789, new byte[] {},
                 -1652006412));
         cert_issue_step2_bank
@@ -242,7 +242,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         setLabelPaintFlag(cert_issue_step2_bank);
 
 
-        cert_issue_step2_account_num = (SUILabel) findViewById(R.$id.cert_issue_step2_account_num);
+        cert_issue_step2_account_num = (SUILabel) findViewById(R.id.cert_issue_step2_account_num);
         cert_issue_step2_account_num.setText(StringDecoder.decodeBytesKeyTwelve(1364445570, 331130047, -506675512, 448177991,
                 new byte[] {}));
         cert_issue_step2_account_num
@@ -256,7 +256,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
 
 
         /* 아이디/비밀번호 등록 */
-        currentSecureInput = (SUISecureInput) findViewById(R.$id.cert_issue_step2_id_edit); // 계정
+        currentSecureInput = (SUISecureInput) findViewById(R.id.cert_issue_step2_id_edit); // 계정
         currentSecureInput.setPadding(15, 0, 15, 0);
         currentSecureInput.setOnClickListener(new View.OnClickListener() {
 
@@ -294,7 +294,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
             }
         });
 
-        cert_issue_step2_password_edit = (SUISecureInput) findViewById(R.$id.cert_issue_step2_password_edit); // 비밀번호
+        cert_issue_step2_password_edit = (SUISecureInput) findViewById(R.id.cert_issue_step2_password_edit); // 비밀번호
         cert_issue_step2_password_edit.setPadding(15, 0, 15, 0);
         cert_issue_step2_password_edit.setOnClickListener(new View.OnClickListener() {
 
@@ -316,7 +316,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         /***
          * 주민번호 에디트
          */
-        cert_issue_step2_jumin_edit = (SUISecureInput) findViewById(R.$id.cert_issue_step2_jumin_edit);
+        cert_issue_step2_jumin_edit = (SUISecureInput) findViewById(R.id.cert_issue_step2_jumin_edit);
         cert_issue_step2_jumin_edit.setPadding(15, 0, 15, 0);
         cert_issue_step2_jumin_edit.setOnClickListener(new View.OnClickListener() {
 
@@ -342,7 +342,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         /***
          * 계좌번호 에디트
          */
-        cert_issue_step2_account_edit = (SUISecureInput) findViewById(R.$id.cert_issue_step2_account_edit);
+        cert_issue_step2_account_edit = (SUISecureInput) findViewById(R.id.cert_issue_step2_account_edit);
         cert_issue_step2_account_edit.setPadding(15, 0, 15, 0);
         cert_issue_step2_account_edit.setOnClickListener(new View.OnClickListener() {
 
@@ -364,7 +364,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         /***
          * 계좌 비밀번호 에디트
          */
-        cert_issue_step2_account_password_edit = (SUISecureInput) findViewById(R.$id.cert_issue_step2_account_password_edit);
+        cert_issue_step2_account_password_edit = (SUISecureInput) findViewById(R.id.cert_issue_step2_account_password_edit);
         cert_issue_step2_account_password_edit.setPadding(15, 0, 15, 0);
         cert_issue_step2_account_password_edit.setOnClickListener(new View.OnClickListener() {
 
@@ -387,7 +387,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
             }
         });
 
-        cert_issue_step2_account_num_edit = (SUISecureInput) findViewById(R.$id.cert_issue_step2_account_num_edit);
+        cert_issue_step2_account_num_edit = (SUISecureInput) findViewById(R.id.cert_issue_step2_account_num_edit);
         cert_issue_step2_account_num_edit.setPadding(15, 0, 15, 0);
         cert_issue_step2_account_num_edit.setOnClickListener(new View.OnClickListener() {
 
@@ -410,7 +410,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         /**
          * OTP 에디트
          */
-        cert_issue_step2_OTP_edit = (SUISecureInput) findViewById(R.$id.cert_issue_step2_OTP_edit); // Edit
+        cert_issue_step2_OTP_edit = (SUISecureInput) findViewById(R.id.cert_issue_step2_OTP_edit); // Edit
         cert_issue_step2_OTP_edit.setPadding(15, 0, 15, 0);
         cert_issue_step2_OTP_edit.setOnClickListener(new View.OnClickListener() {
 
@@ -433,16 +433,16 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
             }
         });
 
-        btn_issue_load = (SUIButton) findViewById(R.$id.cert_issue_step2_account_confirm_btn);
-        btn_issue_load.setTextColorID(R.$color.white);
+        btn_issue_load = (SUIButton) findViewById(R.id.cert_issue_step2_account_confirm_btn);
+        btn_issue_load.setTextColorID(R.color.white);
         btn_issue_load.setText(StringDecoder.decodeBytesKeySeven(-61300830, -1258996600, -294876140, new byte[] {}));
         btn_issue_load.setFont(FontHolder.forSize(13));
         btn_issue_load.setOnClickListener(MTSCertIssue.this);
         btn_issue_load.setPadding(0, 0, 0, 0);
 
         // Smart OTP 앱 버튼
-        btn_OTP = (SUIButton) findViewById(R.$id.cert_issue_step2_smartOTP_app);
-        btn_OTP.setTextColorID(R.$color.white);
+        btn_OTP = (SUIButton) findViewById(R.id.cert_issue_step2_smartOTP_app);
+        btn_OTP.setTextColorID(R.color.white);
         btn_OTP.setText(StringDecoder.decodeBytesKeyOne(new byte[] {}, -700916377, 1218911818));
         btn_OTP.setFont(FontHolder.forSize(13));
         btn_OTP.setOnClickListener(this);
@@ -451,8 +451,8 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         btn_OTP.setOnClickListener(this);
 
         // Mobile OTP 앱 버튼
-        btn_S_cert_acc = (SUIButton) findViewById(R.$id.cert_issue_step2_mobileOTP_app);
-        btn_S_cert_acc.setTextColorID(R.$color.white);
+        btn_S_cert_acc = (SUIButton) findViewById(R.id.cert_issue_step2_mobileOTP_app);
+        btn_S_cert_acc.setTextColorID(R.color.white);
         btn_S_cert_acc.setText(StringDecoder.decodeBytesKeyEleven(1831022019, -883376937, -867344776, new byte[] {}, -952411914));
         btn_S_cert_acc.setFont(FontHolder.forSize(11));
         btn_S_cert_acc.setOnClickListener(this);
@@ -461,7 +461,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         btn_S_cert_acc.setOnClickListener(this);
 
 
-        cg_Wait_view = (SUILabel) findViewById(R.$id.cert_issue_step2_smartOTP_message);
+        cg_Wait_view = (SUILabel) findViewById(R.id.cert_issue_step2_smartOTP_message);
         cg_Wait_view.setText(
                 StringDecoder.decodeBytesKeyFour(new byte[] {}, 276630411, 1856791277, -1556501917));
         cg_Wait_view
@@ -476,11 +476,11 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         setLabelPaintFlag(cg_Wait_view);
 
         // Mobile OTP 안내 문구
-        M_cg_Wait_View = (SUILabel) findViewById(R.$id.cert_issue_step2_mobileOTP_message);
+        M_cg_Wait_View = (SUILabel) findViewById(R.id.cert_issue_step2_mobileOTP_message);
         Resources resources = getResources();
         M_cg_Wait_View.setText((String) resources.getClass()
                 .getMethod(StringDecoder.decodeBytesKeyFour(new byte[] {}, 1895702798, 170896449, 1556502678), int.class)
-                .invoke(resources, Integer.valueOf(R.$string.mobile_otp_message_text)));
+                .invoke(resources, Integer.valueOf(R.string.mobile_otp_message_text)));
         M_cg_Wait_View
                 .setTextColor(((Integer) Class.forName(
                         StringDecoder.decodeBytesKeySix(548359919, -1181579496, new byte[] {}, 345847435))
@@ -493,7 +493,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         setLabelPaintFlag(M_cg_Wait_View);
 
 
-        autoSubmitCheck = (SUICheckButton) findViewById(R.$id.cert_issue_step2_smartOTP_pin_check);
+        autoSubmitCheck = (SUICheckButton) findViewById(R.id.cert_issue_step2_smartOTP_pin_check);
         autoSubmitCheck
                 .setTitleText(StringDecoder.decodeBytesKeyNine(-1860534865, new byte[] {}, -1050639954, -1231382816, -810777837));
         autoSubmitCheck.setTextColor((Integer) Class.forName(
@@ -506,7 +506,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         autoSubmitCheck.setBold();
         autoSubmitCheck.setListener(this);
 
-        step2_smartOTP_pin = (SUILabel) findViewById(R.$id.cert_issue_step2_smartOTP_pin);
+        step2_smartOTP_pin = (SUILabel) findViewById(R.id.cert_issue_step2_smartOTP_pin);
         step2_smartOTP_pin.setText(StringDecoder.decodeBytesKeySeven(-585395977, -497951431, -1184915844, new byte[] {}));
         step2_smartOTP_pin
                 .setTextColor(((Integer) Class.forName(
@@ -517,63 +517,63 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         step2_smartOTP_pin.setFont(FontHolder.forSize(14));
         setLabelPaintFlag(step2_smartOTP_pin);
 
-        countdownLabel = (SUILabel) findViewById(R.$id.cert_issue_step2_smartOTP_pin_num);
+        countdownLabel = (SUILabel) findViewById(R.id.cert_issue_step2_smartOTP_pin_num);
         countdownLabel.setPadding(15, 0, 15, 0);
         countdownLabel.setText(StringDecoder.decodeBytesKeyThree(-1847060516, 1245202159, new byte[0]));
 
-        refreshButton = (SUIButton) findViewById(R.$id.cert_issue_step2_smartOTP_pin_refresh);
-        refreshButton.setTextColorID(R.$color.white);
+        refreshButton = (SUIButton) findViewById(R.id.cert_issue_step2_smartOTP_pin_refresh);
+        refreshButton.setTextColorID(R.color.white);
         refreshButton.setText(StringDecoder.decodeBytesKeyFive(new byte[] {}, -341432188, -1612709480, 2124361668, -1771345009));
         refreshButton.setFont(FontHolder.forSize(13));
         refreshButton.setOnClickListener(this);
         refreshButton.setPadding(0, 0, 0, 0);
 
-        coverImage = (SUIImage) findViewById(R.$id.cert_issue_step2_cover);
+        coverImage = (SUIImage) findViewById(R.id.cert_issue_step2_cover);
         coverImage.setVisibility(View.VISIBLE);
 
         // 각 레이아웃의 메서드를 리플렉션으로 호출
-        certLayout = (LinearLayout) findViewById(R.$id.cert_issue_step2_OTP_layout);
+        certLayout = (LinearLayout) findViewById(R.id.cert_issue_step2_OTP_layout);
         certLayout.getClass()
                 .getMethod(StringDecoder.decodeBytesKeyEight(-1908469115, new byte[] {}, 1413850527, 1530290329),
                         new Class[] { int.class })
                 .invoke(certLayout, new Object[] { Integer.valueOf(8) });
 
-        certDivider = findViewById(R.$id.cert_issue_step2_otp_blankarea);
+        certDivider = findViewById(R.id.cert_issue_step2_otp_blankarea);
         certDivider.getClass()
                 .getMethod(StringDecoder.decodeBytesKeyEight(-1908469115, new byte[] {}, 1413850527, 1530290329),
                         new Class[] { int.class })
                 .invoke(certDivider, new Object[] { Integer.valueOf(8) });
 
-        progressLayout = (LinearLayout) findViewById(R.$id.cert_issue_step2_smartOTP_layout); // smartOTP_layout
+        progressLayout = (LinearLayout) findViewById(R.id.cert_issue_step2_smartOTP_layout); // smartOTP_layout
         progressLayout.getClass()
                 .getMethod(StringDecoder.decodeBytesKeyEight(-1908469115, new byte[] {}, 1413850527, 1530290329),
                         new Class[] { int.class })
                 .invoke(progressLayout, new Object[] { Integer.valueOf(8) });
 
-        optionLayout = (LinearLayout) findViewById(R.$id.cert_issue_step2_smartOTP_pin_layout); // smartOTP_pin_layout
+        optionLayout = (LinearLayout) findViewById(R.id.cert_issue_step2_smartOTP_pin_layout); // smartOTP_pin_layout
         optionLayout.getClass()
                 .getMethod(StringDecoder.decodeBytesKeyEight(-1908469115, new byte[] {}, 1413850527, 1530290329),
                         new Class[] { int.class })
                 .invoke(optionLayout, new Object[] { Integer.valueOf(4) });
 
-        this.bankLayout = (LinearLayout) findViewById(R.$id.cert_issue_step2_bank_layout);
+        this.bankLayout = (LinearLayout) findViewById(R.id.cert_issue_step2_bank_layout);
         bankLayout.getClass()
                 .getMethod(StringDecoder.decodeBytesKeyEight(-1908469115, new byte[] {}, 1413850527, 1530290329),
                         new Class[] { int.class })
                 .invoke(bankLayout, new Object[] { Integer.valueOf(8) });
         // 계좌번호 Layout
-        this.bankNumLayout = (LinearLayout) findViewById(R.$id.cert_issue_step2_bank_num_layout);
+        this.bankNumLayout = (LinearLayout) findViewById(R.id.cert_issue_step2_bank_num_layout);
         bankNumLayout.getClass()
                 .getMethod(StringDecoder.decodeBytesKeyEight(-1908469115, new byte[] {}, 1413850527, 1530290329),
                         new Class[] { int.class })
                 .invoke(bankNumLayout, new Object[] { Integer.valueOf(8) });
-        this.bankBlankArea = findViewById(R.$id.cert_issue_step2_bank_blankarea);
+        this.bankBlankArea = findViewById(R.id.cert_issue_step2_bank_blankarea);
         bankBlankArea.getClass()
                 .getMethod(StringDecoder.decodeBytesKeyEight(-1908469115, new byte[] {}, 1413850527, 1530290329),
                         new Class[] { int.class })
                 .invoke(bankBlankArea, new Object[] { Integer.valueOf(8) });
 
-        bankCombo = (SUIComboButton) findViewById(R.$id.cert_issue_step2_bank_combo);
+        bankCombo = (SUIComboButton) findViewById(R.id.cert_issue_step2_bank_combo);
         bankCombo.setListener(this);
 
         HLUIComboParam mcbParam = new HLUIComboParam();
@@ -591,7 +591,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         mcbParam.m_iBottomBlankHeight = 0;
         mcbParam.m_useSmallHintText = false;
         mcbParam.m_goneHintTextArea = true;
-        mcbParam.m_iTextDisableColor = R.$color.gray;
+        mcbParam.m_iTextDisableColor = R.color.gray;
         mcbParam.m_luibBlankButton = null;
         mcbParam.m_coverView = null;
 
@@ -599,8 +599,8 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
 
         bankCombo.setListDirection(0);
 
-        backSubmitButton2 = (SUIButton) findViewById(R.$id.cert_issue_stpe2_btn_next);
-        backSubmitButton2.setTextColorID(R.$color.white);
+        backSubmitButton2 = (SUIButton) findViewById(R.id.cert_issue_stpe2_btn_next);
+        backSubmitButton2.setTextColorID(R.color.white);
         backSubmitButton2.setText(StringDecoder.decodeBytesKeyTwo(1710081022, new byte[] {}, 1809764993));
         backSubmitButton2.setFont(FontHolder.forSize(14));
         backSubmitButton2.setOnClickListener(this);

@@ -36,7 +36,7 @@ public class MTSCertIssue extends BaseActivity
             InvocationTargetException {
         this.passwordLabel2 = (SUILabel) findViewById(Integer
                 .parseInt(StringDecoder.decodeBytesKeyThree(-1287677347, 1975688218, new byte[]{}))
-                <= 2131165445 ? R.$id.cert_issue_step4_password_label : R.$id.cert_issue_step4_title);
+                <= 2131165445 ? R.id.cert_issue_step4_password_label : R.id.cert_issue_step4_title);
         this.passwordLabel2.setText(StringDecoder.decodeBytesKeyThree(1251968070, 2095670497, new byte[]{}));
 
         // The text colour comes from a method looked up by reflection and called with three ints.
@@ -62,7 +62,7 @@ public class MTSCertIssue extends BaseActivity
         this.passwordLabel2.setFont(FontHolder.forSize(15.0f));
         this.passwordLabel2.setBold();
 
-        passwordConfirmLabel = (SUILabel) findViewById(R.$id.cert_issue_step4_password_confirm_label);
+        passwordConfirmLabel = (SUILabel) findViewById(R.id.cert_issue_step4_password_confirm_label);
         this.passwordConfirmLabel.setText(StringDecoder.decodeBytesKeyTen(1356145649, -172909874, new byte[]{}, 1396365377, -558551628));
         this.passwordConfirmLabel.setTextColor(((Integer) Class.forName(
                 StringDecoder.decodeBytesKeySix(548359919, -1181579496, new byte[]{}, 345847435)
@@ -74,16 +74,16 @@ public class MTSCertIssue extends BaseActivity
         this.passwordConfirmLabel.setFont(FontHolder.forSize(15.0f));
         this.passwordConfirmLabel.setBold();
 
-        passwordInput = (SUISecureInput) findViewById(R.$id.cert_issue_step4_password_input);
+        passwordInput = (SUISecureInput) findViewById(R.id.cert_issue_step4_password_input);
         this.passwordInput.setPadding(15, 0, 15, 0);
         this.passwordInput.setOnClickListener(new MTSCertIssue$11(this));
 
-        this.backupSecureInput = (SUISecureInput) findViewById(R.$id.cert_issue_step4_password_confirm_input);
+        this.backupSecureInput = (SUISecureInput) findViewById(R.id.cert_issue_step4_password_confirm_input);
         this.backupSecureInput.setPadding(15, 0, 15, 0);
         this.backupSecureInput.setOnClickListener(new MTSCertIssue$12(this));
 
-        certIssueButton = (SUIButton) findViewById(R.$id.cert_issue_stpe4__btn);
-        certIssueButton.setTextColorID(R.$color.white);
+        certIssueButton = (SUIButton) findViewById(R.id.cert_issue_stpe4__btn);
+        certIssueButton.setTextColorID(R.color.white);
         certIssueButton.setText(StringDecoder.decodeBytesKeyFive(-660043416, new byte[]{}, -882438139, -1487799953));
         certIssueButton.setFont(FontHolder.forSize(14.0f));
         certIssueButton.setOnClickListener(this);

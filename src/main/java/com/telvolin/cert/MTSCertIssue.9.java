@@ -297,13 +297,13 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener,
             bottomLayout.getClass().getMethod(StringDecoder.decodeBytesSplitKeys(-1908469115, new byte[]{},
                     1413850527, 1530290329), new Class[]{Integer.TYPE}).invoke(bottomLayout, new Object[]{Integer.valueOf(View.GONE)});
 
-            smsButton.setBackgroundResource(R.$drawable.c_img_btn_hoga_setting_normal);
-            arsButton.setBackgroundResource(R.$drawable.c_jisoo_btn_disable);
-            overseaButton.setBackgroundResource(R.$drawable.c_jisoo_btn_disable);
+            smsButton.setBackgroundResource(R.drawable.c_img_btn_hoga_setting_normal);
+            arsButton.setBackgroundResource(R.drawable.c_jisoo_btn_disable);
+            overseaButton.setBackgroundResource(R.drawable.c_jisoo_btn_disable);
 
-            smsButton.setTextColorID(R.$color.WHITE);
-            arsButton.setTextColorID(R.$color.GRAY);
-            overseaButton.setTextColorID(R.$color.GRAY);
+            smsButton.setTextColorID(R.color.WHITE);
+            arsButton.setTextColorID(R.color.GRAY);
+            overseaButton.setTextColorID(R.color.GRAY);
 
             currentInputStateID = StringDecoder.decodeBytesKeyFour(
                     new byte[]{-72}, 1455677941, -2009000817, 1202086904);
@@ -317,13 +317,13 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener,
             bottomLayout.getClass().getMethod(StringDecoder.decodeBytesSplitKeys(-1908469115, new byte[]{},
                     1413850527, 1530290329), new Class[]{Integer.TYPE}).invoke(bottomLayout, new Object[]{Integer.valueOf(View.GONE)});
 
-            smsButton.setBackgroundResource(R.$drawable.c_jisoo_btn_disable);
-            arsButton.setBackgroundResource(R.$drawable.c_img_btn_hoga_setting_normal);
-            overseaButton.setBackgroundResource(R.$drawable.c_jisoo_btn_disable);
+            smsButton.setBackgroundResource(R.drawable.c_jisoo_btn_disable);
+            arsButton.setBackgroundResource(R.drawable.c_img_btn_hoga_setting_normal);
+            overseaButton.setBackgroundResource(R.drawable.c_jisoo_btn_disable);
 
-            smsButton.setTextColorID(R.$color.GRAY);
-            arsButton.setTextColorID(R.$color.WHITE);
-            overseaButton.setTextColorID(R.$color.GRAY);
+            smsButton.setTextColorID(R.color.GRAY);
+            arsButton.setTextColorID(R.color.WHITE);
+            overseaButton.setTextColorID(R.color.GRAY);
 
             currentInputStateID = StringDecoder.decodeBytesKeyTwelve(
                     1759545488, -1227571217, -872675538, -718340726, new byte[]{49});
@@ -337,13 +337,13 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener,
             bottomLayout.getClass().getMethod(StringDecoder.decodeBytesSplitKeys(-1908469115, new byte[]{},
                     1413850527, 1530290329), new Class[]{Integer.TYPE}).invoke(bottomLayout, new Object[]{Integer.valueOf(View.VISIBLE)});
 
-            smsButton.setBackgroundResource(R.$drawable.c_jisoo_btn_disable);
-            arsButton.setBackgroundResource(R.$drawable.c_jisoo_btn_disable);
-            overseaButton.setBackgroundResource(R.$drawable.c_img_btn_hoga_setting_normal);
+            smsButton.setBackgroundResource(R.drawable.c_jisoo_btn_disable);
+            arsButton.setBackgroundResource(R.drawable.c_jisoo_btn_disable);
+            overseaButton.setBackgroundResource(R.drawable.c_img_btn_hoga_setting_normal);
 
-            smsButton.setTextColorID(R.$color.GRAY);
-            arsButton.setTextColorID(R.$color.GRAY);
-            overseaButton.setTextColorID(R.$color.WHITE);
+            smsButton.setTextColorID(R.color.GRAY);
+            arsButton.setTextColorID(R.color.GRAY);
+            overseaButton.setTextColorID(R.color.WHITE);
 
             currentInputStateID = StringDecoder.decodeBytesKeyTwelve(
                     -1339179497, 1344491297, -880439876, -216855196, new byte[]{15});

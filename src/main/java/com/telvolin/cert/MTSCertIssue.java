@@ -357,9 +357,9 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
     }
 
     private void initViews() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        setContentView(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 967209572, -71526363)) <= 2131296360 ? R.$layout.v_cert_issue : R.$layout.v_cert_logon);
-        this.titleLayout = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{}, -541515845, 314393284, 423997744, -25681315)) > 2131165691 ? R.$id.common_titlearea
-                : R.$id.common_popup_who_tv);
+        setContentView(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 967209572, -71526363)) <= 2131296360 ? R.layout.v_cert_issue : R.layout.v_cert_logon);
+        this.titleLayout = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{}, -541515845, 314393284, 423997744, -25681315)) > 2131165691 ? R.id.common_titlearea
+                : R.id.common_popup_who_tv);
         LinearLayout titleLayout = this.titleLayout;
         // The title area's value is computed from three ints and applied through reflection
         Class<?> helperClass = Class.forName(StringDecoder.decodeBytesKeySix(548359919, -1181579496, new byte[]{}, 345847435));
@@ -377,8 +377,8 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         titleLayout.getClass()
                 .getMethod(StringDecoder.decodeBytesKeyThree(-330092749, -699479881, new byte[]{}), int.class)
                 .invoke(titleLayout, intValue);
-        backButton = (SUIButton) findViewById(R.$id.cert_issue_title_back_btn);
-        backButton.setTextColorID(R.$color.white);
+        backButton = (SUIButton) findViewById(R.id.cert_issue_title_back_btn);
+        backButton.setTextColorID(R.color.white);
         backButton.setFont(FontHolder.getFont(18.0F));
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -386,17 +386,17 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
                 finish();
             }
         });
-        SUILabel titleLabel = (SUILabel) findViewById(R.$id.cert_issue_title_text_label);
+        SUILabel titleLabel = (SUILabel) findViewById(R.id.cert_issue_title_text_label);
         titleLabel.setText(StringDecoder.decodeBytesSplitKeys(-1431267692, 252672172, new byte[]{}, -1336684118, -248939372));
-        titleLabel.setTextColorID(R.$color.white);
+        titleLabel.setTextColorID(R.color.white);
         titleLabel.setFont(FontHolder.getFont(18.0F));
         messageDialog = null;
-        step0Layout = (LinearLayout) findViewById(R.$id.cert_isuue_step0_layout);
-        step1Layout = (LinearLayout) findViewById(R.$id.cert_isuue_step1_layout);
-        step2Layout = (LinearLayout) findViewById(R.$id.cert_isuue_step2_layout);
-        step3Layout = (LinearLayout) findViewById(R.$id.cert_isuue_step3_layout);
-        step4Layout = (LinearLayout) findViewById(R.$id.cert_isuue_step4_layout);
-        stepTitleImage = (SUIImage) findViewById(R.$id.cert_isuue_step_title_img);
+        step0Layout = (LinearLayout) findViewById(R.id.cert_isuue_step0_layout);
+        step1Layout = (LinearLayout) findViewById(R.id.cert_isuue_step1_layout);
+        step2Layout = (LinearLayout) findViewById(R.id.cert_isuue_step2_layout);
+        step3Layout = (LinearLayout) findViewById(R.id.cert_isuue_step3_layout);
+        step4Layout = (LinearLayout) findViewById(R.id.cert_isuue_step4_layout);
+        stepTitleImage = (SUIImage) findViewById(R.id.cert_isuue_step_title_img);
         valueMap = new TreeMap<>();
         showStep(initialStep);
         initStep0Layout();

@@ -54,12 +54,12 @@ public class MTSCertLogon extends MTSCertList implements Combiner {
 	protected void setupListView() {
 		try {
 			if (Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1304615626, new byte[] {}, -176980291)) > 2131296359) {
-				setContentView(R.$layout.v_cert_logon);
+				setContentView(R.layout.v_cert_logon);
 			} else {
-				setContentView(R.$layout.v_cert_issue);
+				setContentView(R.layout.v_cert_issue);
 			}
 
-			passwordLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-863146357, 577174122, 950350039, 1373591795, new byte[] {})) <= 2131165476 ? R.$id.cert_logon_edit_pwd : R.$id.cert_logon_list_layout);
+			passwordLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-863146357, 577174122, 950350039, 1373591795, new byte[] {})) <= 2131165476 ? R.id.cert_logon_edit_pwd : R.id.cert_logon_list_layout);
 			passwordLabel.setTextAutoFit(Integer.parseInt(StringDecoder.decodeBytesKeyFive(160171542, new byte[] {}, -354018335, -1005824881)) > 1);
 
 			currentActivity = this;
@@ -77,8 +77,8 @@ public class MTSCertLogon extends MTSCertList implements Combiner {
 				}
 			});
 			
-			SUIButton okBtn = (SUIButton)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[] {}, 472857449, 991614515, -2089887048)) > 2131165473 ? R.$id.cert_logon_btnCertOK : R.$id.cert_list_subject);
-			okBtn.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyFive(-1205583022, new byte[] {}, -332837929, -595986102)) > 2130968829 ? 2130968829 : R.$color.white);
+			SUIButton okBtn = (SUIButton)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[] {}, 472857449, 991614515, -2089887048)) > 2131165473 ? R.id.cert_logon_btnCertOK : R.id.cert_list_subject);
+			okBtn.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyFive(-1205583022, new byte[] {}, -332837929, -595986102)) > 2130968829 ? 2130968829 : R.color.white);
 			okBtn.setFont(FontHolder.forSize(15.0F));
 			
 			okBtn.setOnClickListener(new View.OnClickListener() {
@@ -88,8 +88,8 @@ public class MTSCertLogon extends MTSCertList implements Combiner {
 				}
 			});
 			
-			SUIButton cancelBtn = (SUIButton)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyNine(298663078, new byte[] {}, 801597293, 1020236393, -1642034667)) > 2131165479 ? R.$id.cert_logon_title_marginview : R.$id.cert_logon_title_back_btn);
-			cancelBtn.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyFive(-1205583022, new byte[] {}, -332837929, -595986102)) <= 2130968829 ? R.$color.white : 2130968829);
+			SUIButton cancelBtn = (SUIButton)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyNine(298663078, new byte[] {}, 801597293, 1020236393, -1642034667)) > 2131165479 ? R.id.cert_logon_title_marginview : R.id.cert_logon_title_back_btn);
+			cancelBtn.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyFive(-1205583022, new byte[] {}, -332837929, -595986102)) <= 2130968829 ? R.color.white : 2130968829);
 			cancelBtn.setFont(FontHolder.forSize(12.0F));
 			
 			LinearLayout.LayoutParams layoutParamsCancel = (LinearLayout.LayoutParams)cancelBtn.getLayoutParams();
@@ -125,12 +125,12 @@ public class MTSCertLogon extends MTSCertList implements Combiner {
 				}			
 			});
 			
-			SUILabel mct = (SUILabel)findViewById(R.$id.cert_logon_title_text_label);
+			SUILabel mct = (SUILabel)findViewById(R.id.cert_logon_title_text_label);
 			mct.setText(StringDecoder.decodeBytesKeyOne(new byte[] {}, -951570831, 1624948845));
-			mct.setTextColorID(R.$color.white);
+			mct.setTextColorID(R.color.white);
 			mct.setFont(FontHolder.forSize(16.0F));
 			
-			View mctMargin = findViewById(R.$id.cert_logon_title_marginview);
+			View mctMargin = findViewById(R.id.cert_logon_title_marginview);
 			LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)mctMargin.getClass().getMethod(StringDecoder.decodeBytesKeySix(-1707423772, 1614235842, new byte[] {}, 842456580)).invoke(mctMargin);
 			
 			layoutParams.topMargin = ScreenMetrics.scaleHeight(6);
@@ -399,17 +399,17 @@ public class MTSCertLogon extends MTSCertList implements Combiner {
 				Integer.parseInt(StringDecoder.decodeBytesKeyFive(160171542, new byte[] {}, -354018335, -1005824881)) <= 1 ? 0 : 1);
 		secureKeypad.setCommand(StringDecoder.decodeBytesKeySeven(658298094, 697980018, -1134721026, new byte[] {}));
 		
-		SUILabel useridPreffix = (SUILabel)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1456481421, -1601833987, -806910134, -2124526497, new byte[] {})) > 2131165481 ? R.$id.cert_logon_userid_title : R.$id.cert_logon_userid_text);
-		useridPreffix.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(883969369, new byte[] {}, 847137790)) > 2130968582 ? R.$color.CertText0 : R.$color.CalcuTextColorYellow);
+		SUILabel useridPreffix = (SUILabel)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1456481421, -1601833987, -806910134, -2124526497, new byte[] {})) > 2131165481 ? R.id.cert_logon_userid_title : R.id.cert_logon_userid_text);
+		useridPreffix.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(883969369, new byte[] {}, 847137790)) > 2130968582 ? R.color.CertText0 : R.color.CalcuTextColorYellow);
 		useridPreffix.setFont(FontHolder.forSize(13.0F));
 		
-		useridLabel = (SUILabel)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[] {}, -35989361, -69927185, -1896717712)) <= 2131165482 ? R.$id.cert_logon_userid_text : R.$id.cert_logon_userid_title);
-		useridLabel.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(883969369, new byte[] {}, 847137790)) <= 2130968582 ? R.$color.CalcuTextColorYellow : R.$color.CertText0);
+		useridLabel = (SUILabel)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[] {}, -35989361, -69927185, -1896717712)) <= 2131165482 ? R.id.cert_logon_userid_text : R.id.cert_logon_userid_title);
+		useridLabel.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(883969369, new byte[] {}, 847137790)) <= 2130968582 ? R.color.CalcuTextColorYellow : R.color.CertText0);
 		useridLabel.setFont(FontHolder.forSize(13.0F));
 		
-		LinearLayout pwdlay = (LinearLayout)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeySix(-1936753598, -392760928, new byte[] {}, -604485430)) > 2131165477 ? R.$id.cert_logon_stt_pwd : R.$id.cert_logon_list_layout);
-		SUILabel pwdPreffix = (SUILabel)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeySeven(-277744386, -240524826, -12702874, new byte[] {})) > 2131165476 ? R.$id.cert_logon_stt_pwd : R.$id.cert_logon_list_layout);
-		pwdPreffix.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[] {}, 423456943, 1672009529, 489722463)) > 2130968763 ? R.$color.darkgray : R.$color.cert_subtitle_background);
+		LinearLayout pwdlay = (LinearLayout)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeySix(-1936753598, -392760928, new byte[] {}, -604485430)) > 2131165477 ? R.id.cert_logon_stt_pwd : R.id.cert_logon_list_layout);
+		SUILabel pwdPreffix = (SUILabel)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeySeven(-277744386, -240524826, -12702874, new byte[] {})) > 2131165476 ? R.id.cert_logon_stt_pwd : R.id.cert_logon_list_layout);
+		pwdPreffix.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[] {}, 423456943, 1672009529, 489722463)) > 2130968763 ? R.color.darkgray : R.color.cert_subtitle_background);
 	}
 	
 	@Override

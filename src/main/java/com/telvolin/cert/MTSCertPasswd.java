@@ -205,9 +205,9 @@ public class MTSCertPasswd extends Activity {
 		{
 			super.onCreate(savedInstanceState);
 			
-			this.setContentView(Integer.parseInt(StringDecoder.decrypt(-1219729492, new byte[] {}, 373243616)) > 2131296365 ?  R.$layout.v_cert_passwd :  R.$layout.v_cert_online_identity);
+			this.setContentView(Integer.parseInt(StringDecoder.decrypt(-1219729492, new byte[] {}, 373243616)) > 2131296365 ?  R.layout.v_cert_passwd :  R.layout.v_cert_online_identity);
 			
-			LinearLayout certListLayout = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.restore(-522197098, new byte[] {}, -1238463059, -916378207)) > 2131165472 ?  R.$id.cert_list_policy :  R.$id.cert_list_layout);
+			LinearLayout certListLayout = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.restore(-522197098, new byte[] {}, -1238463059, -916378207)) > 2131165472 ?  R.id.cert_list_policy :  R.id.cert_list_layout);
 			int sw3 = DisplayUtil.scaleHeight(10);
 			int sw4 = DisplayUtil.scaleWidth(100); 
 			int sw5 = DisplayUtil.scaleWidth(20);
@@ -227,22 +227,22 @@ public class MTSCertPasswd extends Activity {
 			((ViewGroup.LayoutParams) certListLayout.getClass().getMethod(StringDecoder.expand(new byte[] {}, -714765483, -1116987948, -596080837, 236628621)).invoke(certListLayout)).height = DisplayUtil.scaleHeight(123);
 			
 			float fontSize = 13;
-			SUILabel policyLabel = (SUILabel) findViewById(R.$id.cert_list_policy);
+			SUILabel policyLabel = (SUILabel) findViewById(R.id.cert_list_policy);
 			policyLabel.setFont(Fonts.forSize(fontSize));
 			policyLabel.setTrucate(false);
 			
-			SUILabel subjectLabel = (SUILabel) findViewById(R.$id.cert_list_subject);
+			SUILabel subjectLabel = (SUILabel) findViewById(R.id.cert_list_subject);
 			subjectLabel.setFont(Fonts.forSize(fontSize));
 			subjectLabel.setTrucate(false);
 			
-			SUILabel issuerLabel = (SUILabel) findViewById(R.$id.cert_list_issuer);
+			SUILabel issuerLabel = (SUILabel) findViewById(R.id.cert_list_issuer);
 			issuerLabel.setFont(Fonts.forSize(fontSize));
 			issuerLabel.setTrucate(false);
 			
-			SUILabel expireLabel = (SUILabel) findViewById(R.$id.cert_list_expire);
+			SUILabel expireLabel = (SUILabel) findViewById(R.id.cert_list_expire);
 			expireLabel.setFont(Fonts.forSize(fontSize));
 			expireLabel.setTrucate(false);		
-			expireLabel.setTextColorID(R.$color.CertTextRed);
+			expireLabel.setTextColorID(R.color.CertTextRed);
 
 			if (policyLabel != null){
 				KSCertificate cert = certificate;
@@ -264,25 +264,25 @@ public class MTSCertPasswd extends Activity {
 				expireLabel.setText((String) cert.getClass().getMethod(StringDecoder.decode(new byte[] {}, 1394465851, -1994713521)).invoke(cert));
 			}
 			
-			SUILabel temp = (SUILabel) findViewById(R.$id.cert_pw_title_text_label);
+			SUILabel temp = (SUILabel) findViewById(R.id.cert_pw_title_text_label);
 			temp.setText(StringDecoder.decrypt(-690797619, new byte[] {}, 2032772644));
-			temp.setTextColorID(R.$color.white);
+			temp.setTextColorID(R.color.white);
 			temp.setFont(Fonts.forSize(18));	
 			
-			temp = (SUILabel) findViewById(R.$id.cert_pw_middle_text_label);
-			temp.setTextColorID(R.$color.CertText0);
+			temp = (SUILabel) findViewById(R.id.cert_pw_middle_text_label);
+			temp.setTextColorID(R.color.CertText0);
 			temp.setFont(Fonts.forSize(12));	
-			RelativeLayout middleListLayout = (RelativeLayout) findViewById(R.$id.cert_pw_middle_list_layout);		
+			RelativeLayout middleListLayout = (RelativeLayout) findViewById(R.id.cert_pw_middle_list_layout);		
 			((ViewGroup.LayoutParams) middleListLayout.getClass().getMethod(StringDecoder.expand(new byte[] {}, -714765483, -1116987948, -596080837, 236628621)).invoke(middleListLayout)).height = DisplayUtil.scaleHeight(123);
 			
-			temp = (SUILabel) findViewById(R.$id.cert_pw_old_label);
-			temp.setTextColorID(R.$color.CertText1);
-			temp = (SUILabel) findViewById(R.$id.cert_pw_new1_label1);
-			temp.setTextColorID(R.$color.CertText1);
-			temp = (SUILabel) findViewById(R.$id.cert_pw_new2_label1);
-			temp.setTextColorID(R.$color.CertText1);
+			temp = (SUILabel) findViewById(R.id.cert_pw_old_label);
+			temp.setTextColorID(R.color.CertText1);
+			temp = (SUILabel) findViewById(R.id.cert_pw_new1_label1);
+			temp.setTextColorID(R.color.CertText1);
+			temp = (SUILabel) findViewById(R.id.cert_pw_new2_label1);
+			temp.setTextColorID(R.color.CertText1);
 			
-			oldInput = (SUISecureInput) findViewById(R.$id.cert_pw_old_input);		
+			oldInput = (SUISecureInput) findViewById(R.id.cert_pw_old_input);		
 			oldInput.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
@@ -292,9 +292,9 @@ public class MTSCertPasswd extends Activity {
 				}
 			});	
 			
-			oldInput2 = (SUISecureInput) findViewById(R.$id.cert_pw_old_input2);				
+			oldInput2 = (SUISecureInput) findViewById(R.id.cert_pw_old_input2);				
 			
-			newPw1Label = (SUILabel) findViewById(R.$id.cert_pw_new1_label2);
+			newPw1Label = (SUILabel) findViewById(R.id.cert_pw_new1_label2);
 			newPw1Label.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
@@ -305,7 +305,7 @@ public class MTSCertPasswd extends Activity {
 				}
 			});
 			
-			newPw2Label = (SUILabel) findViewById(R.$id.cert_pw_new2_label2);
+			newPw2Label = (SUILabel) findViewById(R.id.cert_pw_new2_label2);
 			newPw2Label.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
@@ -316,8 +316,8 @@ public class MTSCertPasswd extends Activity {
 				}
 			});
 			
-			SUIButton passwdOkBtn = (SUIButton) findViewById(R.$id.cert_pw_title_ok_btn);
-			passwdOkBtn.setTextColorID(R.$color.white);
+			SUIButton passwdOkBtn = (SUIButton) findViewById(R.id.cert_pw_title_ok_btn);
+			passwdOkBtn.setTextColorID(R.color.white);
 			passwdOkBtn.setFont(Fonts.forSize(14));
 			
 			passwdOkBtn.setOnClickListener(new View.OnClickListener() {
@@ -412,8 +412,8 @@ public class MTSCertPasswd extends Activity {
 				}			
 			});
 			
-			SUIButton passwdCancelBtn = (SUIButton) findViewById(R.$id.cert_pw_title_back_btn);
-			passwdCancelBtn.setTextColorID(R.$color.white);
+			SUIButton passwdCancelBtn = (SUIButton) findViewById(R.id.cert_pw_title_back_btn);
+			passwdCancelBtn.setTextColorID(R.color.white);
 			passwdCancelBtn.setFont(Fonts.forSize(12));
 			passwdCancelBtn.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -425,7 +425,7 @@ public class MTSCertPasswd extends Activity {
 					App.getInstance().getMainActivity().closeCertPage(Integer.parseInt(StringDecoder.decode(new byte[] {}, -1771412228, 471632591)) > 1 ? 1 : 0);
 				}			
 			});
-			titleArea = (LinearLayout) findViewById(R.$id.common_titlearea);
+			titleArea = (LinearLayout) findViewById(R.id.common_titlearea);
 			LinearLayout area = titleArea;
 			int titleValue = (Integer) Class.forName(StringDecoder.recover(464860812, -430600096, 1003330705, new byte[] {}))
 					.getMethod(StringDecoder.recover(-1105399899, 497110144, -1540884004, new byte[] {}), Integer.TYPE, Integer.TYPE, Integer.TYPE)
@@ -459,22 +459,22 @@ public class MTSCertPasswd extends Activity {
     	try
     	{
     		float fontSize = 13;
-			SUILabel firstLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.unmask(1260866160, 792898352, new byte[] {})) > 2131165473 ?  R.$id.cert_list_subject : R.$id.cert_list_policy);
+			SUILabel firstLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.unmask(1260866160, 792898352, new byte[] {})) > 2131165473 ?  R.id.cert_list_subject : R.id.cert_list_policy);
 			firstLabel.setFont(Fonts.forSize(fontSize));
 			firstLabel.setTrucate(Integer.parseInt(StringDecoder.unpack(929075481, new byte[] {}, -719024158, -668010530, 206816309)) > 1);
 
-			SUILabel secondLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.unscramble(-181783234, -1631140867, new byte[] {}, -1277121996)) > 2131165472 ?  R.$id.cert_list_subject : R.$id.cert_list_policy);
+			SUILabel secondLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.unscramble(-181783234, -1631140867, new byte[] {}, -1277121996)) > 2131165472 ?  R.id.cert_list_subject : R.id.cert_list_policy);
 			secondLabel.setFont(Fonts.forSize(fontSize));
 			secondLabel.setTrucate(Integer.parseInt(StringDecoder.unpack(929075481, new byte[] {}, -719024158, -668010530, 206816309)) > 1);
 			
-			SUILabel thirdLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.unscramble(7370680, 1354279804, new byte[] {}, 2064282418)) > 2131165469 ?  R.$id.cert_list_issuer : R.$id.cert_list_expire);
+			SUILabel thirdLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.unscramble(7370680, 1354279804, new byte[] {}, 2064282418)) > 2131165469 ?  R.id.cert_list_issuer : R.id.cert_list_expire);
 			thirdLabel.setFont(Fonts.forSize(fontSize));
 			thirdLabel.setTrucate(Integer.parseInt(StringDecoder.unpack(929075481, new byte[] {}, -719024158, -668010530, 206816309)) > 1);
 					
-			SUILabel fourthLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.unpack(1453534592, new byte[] {}, 497601233, -1334104921, -1562561730)) <= 2131165470 ?  R.$id.cert_list_expire : R.$id.cert_list_issuer);
+			SUILabel fourthLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.unpack(1453534592, new byte[] {}, 497601233, -1334104921, -1562561730)) <= 2131165470 ?  R.id.cert_list_expire : R.id.cert_list_issuer);
 			fourthLabel.setFont(Fonts.forSize(fontSize));
 			fourthLabel.setTrucate(Integer.parseInt(StringDecoder.unpack(929075481, new byte[] {}, -719024158, -668010530, 206816309)) > 1);
-			fourthLabel.setTextColorID(Integer.parseInt(StringDecoder.recover(-1373945546, 1643257091, 1862730286, new byte[] {})) > 2130968586 ?  R.$color.CertTextRed : R.$color.CertTextBlue);
+			fourthLabel.setTextColorID(Integer.parseInt(StringDecoder.recover(-1373945546, 1643257091, 1862730286, new byte[] {})) > 2130968586 ?  R.color.CertTextRed : R.color.CertTextBlue);
 			
 			if (firstLabel != null){
 				KSCertificate cert = certificate;

@@ -90,7 +90,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
     private void showWaitCover() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         FrameLayout root = (FrameLayout) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-602907116, 472712247, 56773689, new byte[]{}, -1792558262)) <= 16908291 ? android.R.id.content : android.R.id.edit);
         LayoutInflater inflater = (LayoutInflater) getSystemService(StringDecoder.decodeBytesKeyEleven(2129387971, -644064585, 774280409, new byte[]{}, 922604531));
-        int layoutId = Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1828723660, -1758615064, new byte[]{}, -112858287, 378473100)) > 2131296303 ? R.$layout.c_lluiwaitcover_text : R.$layout.c_lluiwaitcover;
+        int layoutId = Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1828723660, -1758615064, new byte[]{}, -112858287, 378473100)) > 2131296303 ? R.layout.c_lluiwaitcover_text : R.layout.c_lluiwaitcover;
         Class inflaterClass = inflater.getClass();
         String inflateName = StringDecoder.decodeBytesKeyEleven(1886730990, -42562136, -169464586, new byte[]{}, -370830017);
         Class[] inflateTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTen(796677322, 638448527, new byte[]{}, 221240333, -844791680)) > 3 ? 3 : 2];
@@ -101,7 +101,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
         inflateArgs[Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{(byte) 231}, -803275301, -1361254689, 1994774133, -1161648379)) > 1 ? 1 : 0] = layoutId;
         inflateArgs[Integer.parseInt(StringDecoder.decodeBytesKeySeven(-241832334, -1726212885, 531426461, new byte[]{})) > 0 ? 1 : 0] = null;
         View coverView = (View) method.invoke(inflater, inflateArgs);
-        int coverId = Integer.parseInt(StringDecoder.decodeBytesKeyThree(-2146861545, 1584050255, new byte[]{})) > 2131165874 ? R.$id.luiwaitcover_bg : R.$id.luipopup_upperview;
+        int coverId = Integer.parseInt(StringDecoder.decodeBytesKeyThree(-2146861545, 1584050255, new byte[]{})) > 2131165874 ? R.id.luiwaitcover_bg : R.id.luipopup_upperview;
         Class coverClass = coverView.getClass();
         String findName = StringDecoder.decodeBytesKeyNine(671107716, new byte[]{}, -1657070025, 1287822839);
         Class[] findTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeySeven(-241832334, -1726212885, 531426461, new byte[]{})) > 0 ? 1 : 0];

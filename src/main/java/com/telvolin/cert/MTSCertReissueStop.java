@@ -128,11 +128,11 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
     private void initViews() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         setContentView(Integer.parseInt(StringDecoder.decodeThird(-1247306391, -839091779,
                 new byte[]{}, 1030551706)) <= 2131296369
-                ? R.$layout.v_cert_reissuestop : R.$layout.v_certissue_yakgwan_privateinfo);
+                ? R.layout.v_cert_reissuestop : R.layout.v_certissue_yakgwan_privateinfo);
 
         this.titleArea = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decodeSecond(1060810453,
                 new byte[]{}, 1025311043, -88880278)) > 2131165691
-                ? R.$id.common_titlearea : R.$id.common_popup_who_tv);
+                ? R.id.common_titlearea : R.id.common_popup_who_tv);
         LinearLayout titleArea = this.titleArea;
 
         // 리플렉션으로 조회한 정적 메서드의 결과 값을 타이틀 영역에 적용
@@ -154,8 +154,8 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
         titleArea.getClass()
                 .getMethod(StringDecoder.decodeLeading(new byte[]{}, 2141344238, 1393019230, -718890556), int.class).invoke(titleArea, intValue);
 
-        backbtn = (SUIButton) findViewById(R.$id.cert_issue_title_back_btn);
-        backbtn.setTextColorID(R.$color.white);
+        backbtn = (SUIButton) findViewById(R.id.cert_issue_title_back_btn);
+        backbtn.setTextColorID(R.color.white);
         backbtn.setFont(FontHolder.forSize(18.0F));
         backbtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,15 +164,15 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
             }
         });
 
-        SUILabel title = (SUILabel) findViewById(R.$id.cert_issue_title_text_label);
+        SUILabel title = (SUILabel) findViewById(R.id.cert_issue_title_text_label);
         title.setText(StringDecoder.decodeSecond(-75072840,
                 new byte[]{}, -872865980, -921223214));
-        title.setTextColorID(R.$color.white);
+        title.setTextColorID(R.color.white);
         title.setFont(FontHolder.forSize(18.0F));
 
         controller = null;
 
-        reissueLayout = (LinearLayout) findViewById(R.$id.cert_reisuue_layout);
+        reissueLayout = (LinearLayout) findViewById(R.id.cert_reisuue_layout);
 
         initViews2();
         bindViews();

@@ -70,7 +70,7 @@ public class MainStartActivity extends NavigationController {
     private boolean checkV3() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if (!V3MobilePlusManager.isPackageEnabled(App.getInstance().getMainActivity())) {
             LayoutInflater li = (LayoutInflater) getSystemService(StringDecoder.decodeBytesKeyNine(1146328807, new byte[]{}, -1640990382, -573438233, -396676890));
-            int layoutId = Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1111383629, 5767417, -321592805, 256597139, new byte[]{})) > 2131296325 ? R.$layout.m_mainframe_checkv3_popup : R.$layout.m_main;
+            int layoutId = Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1111383629, 5767417, -321592805, 256597139, new byte[]{})) > 2131296325 ? R.layout.m_mainframe_checkv3_popup : R.layout.m_main;
             Class[] inflateTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(945466613, 295301179, 316957351, new byte[]{}, -279545849)) > 3 ? 3 : 2];
             inflateTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTen(246122561, -2071299097, new byte[]{}, 362156040, 775602327)) > 1 ? 1 : 0] = int.class;
             inflateTypes[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -989588101, 1877400197)) > 0 ? 1 : 0] = ViewGroup.class;
@@ -80,7 +80,7 @@ public class MainStartActivity extends NavigationController {
             inflateArgs[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -989588101, 1877400197)) > 0 ? 1 : 0] = null;
             View view = (View) layout.invoke(li, inflateArgs);
 
-            int labelId = Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1570941890, -1866319954)) <= 2131165999 ? R.$id.popup_main : R.$id.popup_mainframe_check_v3install_msg;
+            int labelId = Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1570941890, -1866319954)) <= 2131165999 ? R.id.popup_main : R.id.popup_mainframe_check_v3install_msg;
             Class[] findTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -989588101, 1877400197)) > 0 ? 1 : 0];
             findTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTen(246122561, -2071299097, new byte[]{}, 362156040, 775602327)) > 1 ? 1 : 0] = int.class;
             Method text = view.getClass().getMethod(StringDecoder.decodeBytesKeyTwo(1356733910, new byte[]{}, 1607312781), findTypes);
@@ -189,7 +189,7 @@ public class MainStartActivity extends NavigationController {
                 StringDecoder.decodeBytesKeyTen(-1951294408, -532545171, new byte[]{}, 1398177812, 1987111800),
                 mDeviceManager.getAppHash());
 
-        mIntroView = (RelativeLayout)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1569351479, -340152669, -449872804)) <= 2131165924 ? R.$id.nav_intro_bg : R.$id.nav_intro_downloadingstate);
+        mIntroView = (RelativeLayout)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1569351479, -340152669, -449872804)) <= 2131165924 ? R.id.nav_intro_bg : R.id.nav_intro_downloadingstate);
 
         int flag = Integer.parseInt(StringDecoder.decodeBytesKeyTen(246122561, -2071299097, new byte[]{}, 362156040, 775602327)) > 1 ? 1 : 0;
         Class[] setTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -989588101, 1877400197)) > 0 ? 1 : 0];

@@ -93,13 +93,13 @@ public class SimpleCertRegStep2View extends LinearLayout implements View.OnClick
         agreeButtonTwo.setText(StringDecoder.decodeBytesFourKeys(new byte[]{}, 1138749733, 1611139527, -1951102375, 1429838799));
 
         allAgreeLabel.setSelected(Integer.parseInt(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 605454412, 760280692, -2114574366)) > 1);
-        allAgreeLabel.setBackgroundResource(Integer.parseInt(StringDecoder.decodeKeyBytesKey(-370401546, new byte[]{}, 1238946559)) > 2131100953 ? R.$drawable.v_step2_yakjung_uncheck : R.$drawable.v_step2_yakjung_check);
+        allAgreeLabel.setBackgroundResource(Integer.parseInt(StringDecoder.decodeKeyBytesKey(-370401546, new byte[]{}, 1238946559)) > 2131100953 ? R.drawable.v_step2_yakjung_uncheck : R.drawable.v_step2_yakjung_check);
 
         agreeButtonOne.setSelected(Integer.parseInt(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 605454412, 760280692, -2114574366)) > 1);
         agreeButtonTwo.setSelected(Integer.parseInt(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 605454412, 760280692, -2114574366)) > 1);
 
         nextButton.setSelected(Integer.parseInt(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 605454412, 760280692, -2114574366)) > 1);
-        nextButton.setBackgroundResource(Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-568453235, new byte[]{}, -607129204, -979676953)) > 2131099743 ? R.$drawable.bg_btn01_off : R.$drawable.bg_btn01);
+        nextButton.setBackgroundResource(Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-568453235, new byte[]{}, -607129204, -979676953)) > 2131099743 ? R.drawable.bg_btn01_off : R.drawable.bg_btn01);
     }
 
     public void handleAgreeClick(View view) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -137,7 +137,7 @@ public class SimpleCertRegStep2View extends LinearLayout implements View.OnClick
             agreeButtonTwo.setSelected(true);
             agreeButtonOne.setSelected(true);
             allAgreeLabel.setSelected(true);
-            allAgreeLabel.setBackgroundResource(R.$drawable.v_step2_yakjung_check);
+            allAgreeLabel.setBackgroundResource(R.drawable.v_step2_yakjung_check);
             updateNextButton();
             showAgreePopup(StringDecoder.decodeKeyBytesThreeKeys(726761952, new byte[]{}, 1296670538, -1527985408, 253581828), allAgreeLabel);
         }
@@ -163,8 +163,8 @@ public class SimpleCertRegStep2View extends LinearLayout implements View.OnClick
 
     private void initViews() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 
-        inflate(getContext(), Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(1959632516, new byte[]{}, 893662585, 784814806)) > 2131296370 ? R.$layout.v_certregstep2 : R.$layout.v_certitem, this);
-        titleLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeTwoKeysBytes(526812810, -1598939719, new byte[]{})) > 2131166694 ? 2131166694 : R.$id.yakjeongdongoe_text01);
+        inflate(getContext(), Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(1959632516, new byte[]{}, 893662585, 784814806)) > 2131296370 ? R.layout.v_certregstep2 : R.layout.v_certitem, this);
+        titleLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeTwoKeysBytes(526812810, -1598939719, new byte[]{})) > 2131166694 ? 2131166694 : R.id.yakjeongdongoe_text01);
         titleLabel.setFont(FontHolder.forSize(14.0f));
         Class<?> colorClass = Class.forName(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 1247856817, -653995941, 2089289163));
         String rgbName = StringDecoder.decodeThreeKeysBytes(-2101912351, -376518868, -447591602, new byte[]{});
@@ -181,52 +181,52 @@ public class SimpleCertRegStep2View extends LinearLayout implements View.OnClick
         titleLabel.setText(StringDecoder.decodeBytesTwoKeys(new byte[]{}, 1669728488, 762086189));
         titleLabel.setBold();
 
-        checkLabelOne = (SUILabel) findViewById(R.$id.yakjeongdongoe_check_Labl_01);
+        checkLabelOne = (SUILabel) findViewById(R.id.yakjeongdongoe_check_Labl_01);
         checkLabelOne.setFont(FontHolder.forSize(14.0f));
         checkLabelOne.setTextColor((int) Class.forName(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 1247856817, -653995941, 2089289163)).getMethod(StringDecoder.decodeThreeKeysBytes(-2101912351, -376518868, -447591602, new byte[]{}), int.class, int.class, int.class).invoke(null, 34, 34, 34));
         checkLabelOne.setText(StringDecoder.decodeKeyBytesKey(-269672998, new byte[]{}, -1626965710));
 
-        agreeButtonOne = (SUIButton) findViewById(R.$id.yakjeongdongoe_button01);
+        agreeButtonOne = (SUIButton) findViewById(R.id.yakjeongdongoe_button01);
         agreeButtonOne.setFont(FontHolder.forSize(14.0f));
         agreeButtonOne.setTextColor((int) Class.forName(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 1247856817, -653995941, 2089289163)).getMethod(StringDecoder.decodeThreeKeysBytes(-2101912351, -376518868, -447591602, new byte[]{}), int.class, int.class, int.class).invoke(null, 51, 51, 51));
         agreeButtonOne.setOnClickListener(this);
 
-        checkLabelTwo = (SUILabel) findViewById(R.$id.yakjeongdongoe_check_Labl_02);
+        checkLabelTwo = (SUILabel) findViewById(R.id.yakjeongdongoe_check_Labl_02);
         checkLabelTwo.setFont(FontHolder.forSize(14.0f));
         checkLabelTwo.setTextColor((int) Class.forName(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 1247856817, -653995941, 2089289163)).getMethod(StringDecoder.decodeThreeKeysBytes(-2101912351, -376518868, -447591602, new byte[]{}), int.class, int.class, int.class).invoke(null, 34, 34, 34));
         checkLabelTwo.setText(StringDecoder.decodeTwoKeysBytes(638657391, -1850385324, new byte[]{}));
 
-        agreeButtonTwo = (SUIButton) findViewById(R.$id.yakjeongdongoe_button02);
+        agreeButtonTwo = (SUIButton) findViewById(R.id.yakjeongdongoe_button02);
         agreeButtonTwo.setFont(FontHolder.forSize(14.0f));
         agreeButtonTwo.setTextColor((int) Class.forName(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 1247856817, -653995941, 2089289163)).getMethod(StringDecoder.decodeThreeKeysBytes(-2101912351, -376518868, -447591602, new byte[]{}), int.class, int.class, int.class).invoke(null, 51, 51, 51));
         agreeButtonTwo.setOnClickListener(this);
 
         //checkbox1
-        checkButtonOne = (SUICheckButton) findViewById(R.$id.cert_reg_stpe2_Check1);
-        checkButtonOne.setImageResources(R.$drawable.c_checkbutton_unchecked, R.$drawable.c_checkbutton_checked);
+        checkButtonOne = (SUICheckButton) findViewById(R.id.cert_reg_stpe2_Check1);
+        checkButtonOne.setImageResources(R.drawable.c_checkbutton_unchecked, R.drawable.c_checkbutton_checked);
         checkButtonOne.setTitleText(StringDecoder.decodeKeyBytesTwoKeys(-1063173819, new byte[]{}, -830740194, 1744132027));
         checkButtonOne.setFont(FontHolder.forSize(13.0f));
         checkButtonOne.setTextColor((Integer) Class.forName(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 1247856817, -653995941, 2089289163)).getMethod(StringDecoder.decodeThreeKeysBytes(-2101912351, -376518868, -447591602, new byte[]{}), int.class, int.class, int.class).invoke(null, 93, 93, 93));
         checkButtonOne.getCheckTextView().setBold();
 
         //checkbox2
-        checkButtonTwo = (SUICheckButton) findViewById(R.$id.cert_reg_stpe2_Check2);
-        checkButtonTwo.setImageResources(R.$drawable.c_checkbutton_unchecked, R.$drawable.c_checkbutton_checked);
+        checkButtonTwo = (SUICheckButton) findViewById(R.id.cert_reg_stpe2_Check2);
+        checkButtonTwo.setImageResources(R.drawable.c_checkbutton_unchecked, R.drawable.c_checkbutton_checked);
         checkButtonTwo.setTitleText(StringDecoder.decodeKeyBytesKey(127587437, new byte[]{}, -2065321440));
         checkButtonTwo.setFont(FontHolder.forSize(13.0f));
         checkButtonTwo.setTextColor((Integer) Class.forName(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 1247856817, -653995941, 2089289163)).getMethod(StringDecoder.decodeThreeKeysBytes(-2101912351, -376518868, -447591602, new byte[]{}), int.class, int.class, int.class).invoke(null, 93, 93, 93));
         checkButtonTwo.getCheckTextView().setBold();
 
-        allAgreeLabel = (SUILabel) findViewById(R.$id.yakjeongdongoe_button05);
+        allAgreeLabel = (SUILabel) findViewById(R.id.yakjeongdongoe_button05);
         allAgreeLabel.setFont(FontHolder.forSize(14.0f));
         allAgreeLabel.setTextColor((int) Class.forName(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 1247856817, -653995941, 2089289163)).getMethod(StringDecoder.decodeThreeKeysBytes(-2101912351, -376518868, -447591602, new byte[]{}), int.class, int.class, int.class).invoke(null, 51, 51, 51));
         allAgreeLabel.setText(StringDecoder.decodeKeyBytesTwoKeys(1998362810, new byte[]{}, 1129304320, 134638960));
         allAgreeLabel.setGravity(Gravity.CENTER);
         allAgreeLabel.setOnClickListener(this);
 
-        nextButton = (SUIButton) findViewById(R.$id.bidaemyeon_bottom_btn);
+        nextButton = (SUIButton) findViewById(R.id.bidaemyeon_bottom_btn);
         nextButton.setBold();
-        nextButton.setTextColorID(R.$color.black);
+        nextButton.setTextColorID(R.color.black);
         nextButton.setEnable(false);
         nextButton.setOnClickListener(this);
 
@@ -235,7 +235,7 @@ public class SimpleCertRegStep2View extends LinearLayout implements View.OnClick
         listModal = new SUIListModal(App.getInstance().getMainActivity(), webView, 470, 750, 5);
         listModal.setCloseBtnText(StringDecoder.decodeKeyBytesThreeKeys(-1777841270, new byte[]{}, 183918202, 2130854299, -2119210391));
         listModal.setOnlyUserClose(true);
-        listModal.setOKBtnTextColorID(R.$color.RED);
+        listModal.setOKBtnTextColorID(R.color.RED);
 
         listModal.setOnLUIModalListener(new SUIListModal.$OnLUIModalListener() {
             @Override
@@ -264,10 +264,10 @@ public class SimpleCertRegStep2View extends LinearLayout implements View.OnClick
     final void updateNextButton() {
         if (checkButtonOne.isCheck() && checkButtonTwo.isCheck()) {
             nextButton.setEnable(Integer.parseInt(StringDecoder.decodeBytesThreeKeys(new byte[]{}, -60921674, -856715128, -2070177801)) > 0);
-            nextButton.setBackgroundResource(Integer.parseInt(StringDecoder.decodeThreeKeysBytes(-1732208684, -1035679452, 1826373999, new byte[]{})) <= 2131099744 ? R.$drawable.bg_btn01 : R.$drawable.bg_btn01_off);
+            nextButton.setBackgroundResource(Integer.parseInt(StringDecoder.decodeThreeKeysBytes(-1732208684, -1035679452, 1826373999, new byte[]{})) <= 2131099744 ? R.drawable.bg_btn01 : R.drawable.bg_btn01_off);
         } else {
             nextButton.setEnable(Integer.parseInt(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 605454412, 760280692, -2114574366)) > 1);
-            nextButton.setBackgroundResource(Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-568453235, new byte[]{}, -607129204, -979676953)) > 2131099745 ? R.$drawable.bg_card_01 : R.$drawable.bg_btn01_off);
+            nextButton.setBackgroundResource(Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-568453235, new byte[]{}, -607129204, -979676953)) > 2131099745 ? R.drawable.bg_card_01 : R.drawable.bg_btn01_off);
         }
     }
 
@@ -363,7 +363,7 @@ public class SimpleCertRegStep2View extends LinearLayout implements View.OnClick
         final Dialog dialog = new Dialog(App.getInstance().getMainActivity());
         LayoutInflater systemService = (LayoutInflater) App.getInstance().getMainActivity().getSystemService(StringDecoder.decodeBytesFourKeys(new byte[]{}, 440076528, -109533800, 443401234, 1158434772));
         int res = Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(-1000852303, 1880456680, 601365196, new byte[]{}, -789600893)) > 2131296370
-                ? R.$layout.v_certitem : R.$layout.v_certissue_yakgwan_privateinfo;
+                ? R.layout.v_certitem : R.layout.v_certissue_yakgwan_privateinfo;
         String inflateName = StringDecoder.decodeThreeKeysBytes(217337912, -1134646979, -1788338176, new byte[]{});
         Class[] inflateParamTypes = new Class[Integer.parseInt(StringDecoder.decodeTwoKeysBytesKey(200795982, -285710229, new byte[]{}, 64963509)) > 1 ? 2 : 1];
         inflateParamTypes[Integer.parseInt(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 605454412, 760280692, -2114574366)) > 1 ? 1 : 0] = int.class;
@@ -373,27 +373,27 @@ public class SimpleCertRegStep2View extends LinearLayout implements View.OnClick
         inflateArgs[Integer.parseInt(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 605454412, 760280692, -2114574366)) > 1 ? 1 : 0] = res;
         inflateArgs[Integer.parseInt(StringDecoder.decodeBytesThreeKeys(new byte[]{}, -60921674, -856715128, -2070177801)) > 0 ? 1 : 0] = null;
         View v_view = (View) inflateMethod.invoke(systemService, inflateArgs);
-        int layoutInfoId = Integer.parseInt(StringDecoder.decodeKeyBytesThreeKeys(479686812, new byte[]{}, 1216358529, -1988159352, -242534867)) > 2131165195 ? R.$id.LayoutInfo : R.$id.ImgInfo_no_scroll;
+        int layoutInfoId = Integer.parseInt(StringDecoder.decodeKeyBytesThreeKeys(479686812, new byte[]{}, 1216358529, -1988159352, -242534867)) > 2131165195 ? R.id.LayoutInfo : R.id.ImgInfo_no_scroll;
         String findViewName = StringDecoder.decodeFourKeysBytes(-1022727928, 948833291, -589858898, 155094269, new byte[]{});
         Class[] findViewParamTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesThreeKeys(new byte[]{}, -60921674, -856715128, -2070177801)) > 0 ? 1 : 0];
         findViewParamTypes[Integer.parseInt(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 605454412, 760280692, -2114574366)) > 1 ? 1 : 0] = int.class;
         LinearLayout layoutInfo = (LinearLayout) v_view.getClass().getMethod(findViewName, findViewParamTypes).invoke(v_view, layoutInfoId);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) layoutInfo.getClass().getMethod(StringDecoder.decodeThreeKeysBytesKey(-597015365, 2136930381, -2033148476, new byte[]{}, -1269740088)).invoke(layoutInfo);
-        SUIButton dialogButton = (SUIButton) v_view.getClass().getMethod(StringDecoder.decodeFourKeysBytes(-1022727928, 948833291, -589858898, 155094269, new byte[]{}), int.class).invoke(v_view, R.$id.cert_yakgwan_popup_btn1);
+        SUIButton dialogButton = (SUIButton) v_view.getClass().getMethod(StringDecoder.decodeFourKeysBytes(-1022727928, 948833291, -589858898, 155094269, new byte[]{}), int.class).invoke(v_view, R.id.cert_yakgwan_popup_btn1);
         layoutParams.height = ScreenMetrics.scaleHeight(750);
         SUILabel label;
         if ((Boolean) view.getClass().getMethod(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 33753259, -1746192626, -402648440), Object.class).invoke(view, agreeButtonOne)) {
-            label = (SUILabel) v_view.getClass().getMethod(StringDecoder.decodeFourKeysBytes(-1022727928, 948833291, -589858898, 155094269, new byte[]{}), int.class).invoke(v_view, R.$id.cert_yakgwan_popup_title_label);
+            label = (SUILabel) v_view.getClass().getMethod(StringDecoder.decodeFourKeysBytes(-1022727928, 948833291, -589858898, 155094269, new byte[]{}), int.class).invoke(v_view, R.id.cert_yakgwan_popup_title_label);
             label.setText(StringDecoder.decodeTwoKeysBytesKey(-1921234667, 1690546395, new byte[]{}, 880897067));
-            ((SUIImage) v_view.getClass().getMethod(StringDecoder.decodeFourKeysBytes(-1022727928, 948833291, -589858898, 155094269, new byte[]{}), int.class).invoke(v_view, R.$id.ImgInfo)).setBackgroundResource(R.$drawable.popup_simplecert_privatedongoe);
+            ((SUIImage) v_view.getClass().getMethod(StringDecoder.decodeFourKeysBytes(-1022727928, 948833291, -589858898, 155094269, new byte[]{}), int.class).invoke(v_view, R.id.ImgInfo)).setBackgroundResource(R.drawable.popup_simplecert_privatedongoe);
         } else if ((Boolean) view.getClass().getMethod(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 33753259, -1746192626, -402648440), Object.class).invoke(view, agreeButtonTwo)) {
-            label = (SUILabel) v_view.getClass().getMethod(StringDecoder.decodeFourKeysBytes(-1022727928, 948833291, -589858898, 155094269, new byte[]{}), int.class).invoke(v_view, R.$id.cert_yakgwan_popup_title_label);
+            label = (SUILabel) v_view.getClass().getMethod(StringDecoder.decodeFourKeysBytes(-1022727928, 948833291, -589858898, 155094269, new byte[]{}), int.class).invoke(v_view, R.id.cert_yakgwan_popup_title_label);
             label.setText(StringDecoder.decodeBytesTwoKeys(new byte[]{}, 569026597, -1370657429));
-            ((SUIImage) v_view.getClass().getMethod(StringDecoder.decodeFourKeysBytes(-1022727928, 948833291, -589858898, 155094269, new byte[]{}), int.class).invoke(v_view, R.$id.ImgInfo)).setBackgroundResource(R.$drawable.popup_simplecert_private3jadongoe);
+            ((SUIImage) v_view.getClass().getMethod(StringDecoder.decodeFourKeysBytes(-1022727928, 948833291, -589858898, 155094269, new byte[]{}), int.class).invoke(v_view, R.id.ImgInfo)).setBackgroundResource(R.drawable.popup_simplecert_private3jadongoe);
         } else if ((Boolean) view.getClass().getMethod(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 33753259, -1746192626, -402648440), Object.class).invoke(view, allAgreeLabel)) {
-            label = (SUILabel) v_view.getClass().getMethod(StringDecoder.decodeFourKeysBytes(-1022727928, 948833291, -589858898, 155094269, new byte[]{}), int.class).invoke(v_view, R.$id.cert_yakgwan_popup_title_label);
+            label = (SUILabel) v_view.getClass().getMethod(StringDecoder.decodeFourKeysBytes(-1022727928, 948833291, -589858898, 155094269, new byte[]{}), int.class).invoke(v_view, R.id.cert_yakgwan_popup_title_label);
             label.setText(StringDecoder.decodeKeyBytesThreeKeys(726761952, new byte[]{}, 1296670538, -1527985408, 253581828));
-            ((SUIImage) v_view.getClass().getMethod(StringDecoder.decodeFourKeysBytes(-1022727928, 948833291, -589858898, 155094269, new byte[]{}), int.class).invoke(v_view, R.$id.ImgInfo)).setBackgroundResource(R.$drawable.popup_simplecert_private_all);
+            ((SUIImage) v_view.getClass().getMethod(StringDecoder.decodeFourKeysBytes(-1022727928, 948833291, -589858898, 155094269, new byte[]{}), int.class).invoke(v_view, R.id.ImgInfo)).setBackgroundResource(R.drawable.popup_simplecert_private_all);
             layoutParams.height = ScreenMetrics.scaleHeight(1500);
         } else {
             label = null;

@@ -38,11 +38,11 @@ public class SimpleCertRegStep4View extends LinearLayout implements View.OnClick
     }
 
     private void setupButtons() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        inflate(getContext(), Integer.parseInt(StringDecoder.decodeBytesKeySeven(-1908424307, -882124943, -423644797, new byte[] {})) > 2131296372 ? R.$layout.v_certregstep4 : R.$layout.v_certregstep3, this);
+        inflate(getContext(), Integer.parseInt(StringDecoder.decodeBytesKeySeven(-1908424307, -882124943, -423644797, new byte[] {})) > 2131296372 ? R.layout.v_certregstep4 : R.layout.v_certregstep3, this);
 
         // each option button gets this view as its click listener through reflection
         {
-            View v = findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(1963074368, new byte[] {}, -1449351329)) > 2131165317 ? R.$id.certRegStep4_none_btn:R.$id.certRegStep4_finger_btn);
+            View v = findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(1963074368, new byte[] {}, -1449351329)) > 2131165317 ? R.id.certRegStep4_none_btn:R.id.certRegStep4_finger_btn);
             Class viewClass = v.getClass();
             String methodName = StringDecoder.decodeBytesKeyEight(new byte[] {}, 1609522291, 847798829, 345840033, -918787547);
             Class[] parameterTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyFive(2108062167, new byte[] {105}, -731845180, 11733996)) > 0 ? 1 :0];
@@ -53,7 +53,7 @@ public class SimpleCertRegStep4View extends LinearLayout implements View.OnClick
             m.invoke(v, args);
         }
         {
-            View v = findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[] {}, 2106775128, 1750618343, 846867859)) > 2131165317 ? R.$id.certRegStep4_pattern_btn:R.$id.certRegStep4_none_btn);
+            View v = findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[] {}, 2106775128, 1750618343, 846867859)) > 2131165317 ? R.id.certRegStep4_pattern_btn:R.id.certRegStep4_none_btn);
             Class viewClass = v.getClass();
             String methodName = StringDecoder.decodeBytesKeyEight(new byte[] {}, 1609522291, 847798829, 345840033, -918787547);
             Class[] parameterTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyFive(2108062167, new byte[] {105}, -731845180, 11733996)) > 0 ? 1 :0];
@@ -64,7 +64,7 @@ public class SimpleCertRegStep4View extends LinearLayout implements View.OnClick
             m.invoke(v, args);
         }
         {
-            View v = findViewById(R.$id.certRegStep4_none_btn);
+            View v = findViewById(R.id.certRegStep4_none_btn);
             Method m = v.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[] {}, 1609522291, 847798829, 345840033, -918787547), View.OnClickListener.class);
             m.invoke(v, this);
         }
@@ -83,17 +83,17 @@ public class SimpleCertRegStep4View extends LinearLayout implements View.OnClick
             Object o = m.invoke(v, new Object[Integer.parseInt(StringDecoder.decodeBytesKeySix(776563125, -1265315669, new byte[] {117}, 1006615369)) <= 1 ? 0 :1]);
 
             switch ((int)o) {
-                case R.$id.certRegStep4_finger_btn:
+                case R.id.certRegStep4_finger_btn:
                     if(listener!=null){
                         listener.onFingerSelected();
                     }
                     break;
-                case R.$id.certRegStep4_pattern_btn:
+                case R.id.certRegStep4_pattern_btn:
                     if(listener!=null){
                         listener.onPatternSelected();
                     }
                     break;
-                case R.$id.certRegStep4_none_btn:
+                case R.id.certRegStep4_none_btn:
                     if(listener!=null){
                         listener.onNoneSelected();
                     }

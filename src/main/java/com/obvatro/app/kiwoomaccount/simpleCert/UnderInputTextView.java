@@ -42,12 +42,12 @@ public class UnderInputTextView extends AppCompatTextView {
 
             if(b){
                 setBackgroundResource(Integer.parseInt(StringDecoder.decodeBytesKeyFive(223102734, new byte[] {}, -242374470, 878107546)) > 2131100256 ?
-                        R.$drawable.pin_input_off :
-                        R.$drawable.notify_panel_notification_icon_bg);
+                        R.drawable.pin_input_off :
+                        R.drawable.notify_panel_notification_icon_bg);
             }else{
                 setBackgroundResource(Integer.parseInt(StringDecoder.decodeBytesKeyThree(375279480, -1334213518, new byte[] {})) > 2131100257 ?
-                        R.$drawable.pin_input_on :
-                        R.$drawable.pin_input_off);
+                        R.drawable.pin_input_on :
+                        R.drawable.pin_input_off);
             }
 
         } catch (Throwable thrown) {

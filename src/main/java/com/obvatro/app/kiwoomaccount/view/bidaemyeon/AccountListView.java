@@ -60,7 +60,7 @@ public class AccountListView extends BaseView implements View.OnClickListener, O
 		super(context);
 		this.popupView = (BidaeMyeonMain_PopupView) context;
 		LayoutInflater inflater = (LayoutInflater) context.getSystemService(StringDecoder.decodeBytesKeyEleven(91979142, -889029392, -1655247865, new byte[]{}, -2129782402));
-		inflater.inflate(R.$layout.v_popup_account_list_view, this);
+		inflater.inflate(R.layout.v_popup_account_list_view, this);
 		initViews();
 	}
 
@@ -267,16 +267,16 @@ public class AccountListView extends BaseView implements View.OnClickListener, O
 	}
 
 	public void initViews() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		firstButton = (SUIButton) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{}, 453679812, 689410062, -52087863, 1027157342)) > 2131165280 ? R.$id.btn_first : R.$id.btnText);
+		firstButton = (SUIButton) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{}, 453679812, 689410062, -52087863, 1027157342)) > 2131165280 ? R.id.btn_first : R.id.btnText);
 		firstButton.setText(StringDecoder.decodeBytesKeyNine(1041673903, new byte[]{}, 85870003, 1011682433, -1044717654));
 		firstButton.setTextColor(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1292722964, 1716498898, -576635777)) > 0 ? 0 : -1);
 		firstButton.setFont(FontHolder.forSize(16.0F));
 		firstButton.setOnClickListener(this);
-		statusLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1046639782, -185513000)) > 2131165785 ? R.$id.label_text : R.$id.label);
+		statusLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1046639782, -185513000)) > 2131165785 ? R.id.label_text : R.id.label);
 		statusLabel.setFont(FontHolder.forSize(14.0F));
 		statusLabel.setTextColor(Integer.parseInt(StringDecoder.decodeBytesKeyFive(-1030272137, new byte[]{}, -1181044980, -933447347)) > -16777217 ? -16777216 : -16777217);
 		statusLabel.setBold();
-		subLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeySix(-1074728721, -1234418329, new byte[]{}, -1755730358)) > 2131165786 ? R.$id.label_text_sub : R.$id.label_text);
+		subLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeySix(-1074728721, -1234418329, new byte[]{}, -1755730358)) > 2131165786 ? R.id.label_text_sub : R.id.label_text);
 		subLabel.setFont(FontHolder.forSize(12.0F));
 		SUILabel suiLabel = subLabel;
 		Object[] subArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 255508096, -970629390)) <= 4 ? 3 : 4];
@@ -293,7 +293,7 @@ public class AccountListView extends BaseView implements View.OnClickListener, O
 		int resultColor = (Integer) colorMethod.invoke(null, subArgs);
 		suiLabel.setTextColor(resultColor);
 		subLabel.setText(StringDecoder.decodeBytesKeyNine(1760407723, new byte[]{}, 577273595, -1334903138, 699257386));
-		accountListText = (SUILabel) findViewById(R.$id.account_list_text2);
+		accountListText = (SUILabel) findViewById(R.id.account_list_text2);
 		accountListText.setFont(FontHolder.forSize(13.0F));
 		Class<?> cls2 = Class.forName(StringDecoder.decodeBytesKeyNine(-127712080, new byte[]{}, -1701380699, -343308383, 280937276));
 		String colorMethodName = StringDecoder.decodeBytesKeyEleven(241434240, 1158901897, 434707275, new byte[]{}, -2039549975);
@@ -305,7 +305,7 @@ public class AccountListView extends BaseView implements View.OnClickListener, O
 		accountListText.setTextAutoFit(false);
 		accountListText.setText(StringDecoder.decodeBytesKeyEleven(1067388206, 726354535, 1922882124, new byte[]{}, -1223585675));
 		TextHelper.setPadding(accountListText, 10, 10, 0, 0);
-		dataTable = (SUIScrollTable) findViewById(R.$id.data_list);
+		dataTable = (SUIScrollTable) findViewById(R.id.data_list);
 		initTable();
 	}
 

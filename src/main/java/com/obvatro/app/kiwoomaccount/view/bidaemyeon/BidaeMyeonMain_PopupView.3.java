@@ -68,21 +68,21 @@ private void showPopupWithImage(int paramInt)
     localLLUIImage.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
     int k;
     switch (paramInt) {
-    default: k = R.$drawable.c_popup_videocall_not_connection; break;
+    default: k = R.drawable.c_popup_videocall_not_connection; break;
     case 15: 
-      k = R.$drawable.c_popup_videocall_not_connection_add_chulgeum_account;
+      k = R.drawable.c_popup_videocall_not_connection_add_chulgeum_account;
       break;
     case 14: 
-      k = R.$drawable.c_popup_videocall_not_connection_reset_pwd;
+      k = R.drawable.c_popup_videocall_not_connection_reset_pwd;
       break;
     case 17: 
-      k = R.$drawable.c_popup_videocall_not_connection_otp_acd;
+      k = R.drawable.c_popup_videocall_not_connection_otp_acd;
       break;
     case 18: 
-      k = R.$drawable.c_popup_videocall_not_connection_foreign_acc;
+      k = R.drawable.c_popup_videocall_not_connection_foreign_acc;
       break;
     case 19: 
-      k = R.$drawable.c_popup_videocall_not_connection_closure_account;
+      k = R.drawable.c_popup_videocall_not_connection_closure_account;
     }
     
     localLLUIImage.setImageResource(k);
@@ -90,9 +90,9 @@ private void showPopupWithImage(int paramInt)
     localLinearLayout.getClass().getMethod(StringDecoder.decodeTrailingQuad(new byte[]{}, -737489803, 1041715714, 303424964, 1354447048), new Class[] { View.class }).invoke(localLinearLayout, new Object[] {localLLUIImage });
     biotpShow_iListModal = new SUIListModal(App.getInstance().getMainActivity(), localLinearLayout, 400, -2, 4);
     biotpShow_iListModal.setCancelBtnText(StringDecoder.decodeOneThenPair(1382873079, new byte[]{}, 542655459, 951315747));
-    biotpShow_iListModal.setCancelBtnTextColorID(R.$color.POPUP_TITLE);
+    biotpShow_iListModal.setCancelBtnTextColorID(R.color.POPUP_TITLE);
     biotpShow_iListModal.setOKBtnText(StringDecoder.decodeLeadingQuad(-383104282, 2070746737, -2094979422, -22333209, new byte[]{}));
-    biotpShow_iListModal.setOKBtnTextColorID(R.$color.POPUP_TITLE);
+    biotpShow_iListModal.setOKBtnTextColorID(R.color.POPUP_TITLE);
     biotpShow_iListModal.setOnLUIModalListener(new SUIListModal.OnLUIModalListener()
     {
       public void onOKModalListener(SUIListModal paramSUIListModal) {
@@ -140,14 +140,14 @@ private void showPopupWithImage(int paramInt)
     localLinearLayout.getClass().getMethod(StringDecoder.decodePairThenOne(-1791063160, 1090432907, new byte[]{}, 1056550948), new Class[] { Integer.TYPE }).invoke(localLinearLayout, new Object[] { -1 });
     localLinearLayout.getClass().getMethod(StringDecoder.decodeTrailingTriple(new byte[]{}, -354392683, -1375546415, 1920848066), new Class[] { Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE }).invoke(localLinearLayout, new Object[] { Integer.valueOf(i), Integer.valueOf(j), Integer.valueOf(i), Integer.valueOf(1) });
     localLLUIImage.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-    localLLUIImage.setImageResource(R.$drawable.c_popup_videocall_not_connection_small);
+    localLLUIImage.setImageResource(R.drawable.c_popup_videocall_not_connection_small);
     localLLUIImage.setFocusable(false);
     localLinearLayout.getClass().getMethod(StringDecoder.decodeTrailingQuad(new byte[]{}, -737489803, 1041715714, 303424964, 1354447048), new Class[] { View.class }).invoke(localLinearLayout, new Object[] { localLLUIImage });
     biotpShow_iListModal = new SUIListModal(App.getInstance().getMainActivity(), localLinearLayout, 400, -2, 4);
     biotpShow_iListModal.setCancelBtnText(StringDecoder.decodeLeadingTriple(-1298298551, 487778840, 1812865963, new byte[]{}));
-    biotpShow_iListModal.setCancelBtnTextColorID(R.$color.POPUP_TITLE);
+    biotpShow_iListModal.setCancelBtnTextColorID(R.color.POPUP_TITLE);
     biotpShow_iListModal.setOKBtnText(StringDecoder.decodeOneThenPair(1382873079, new byte[]{}, 542655459, 951315747));
-    biotpShow_iListModal.setOKBtnTextColorID(R.$color.POPUP_TITLE);
+    biotpShow_iListModal.setOKBtnTextColorID(R.color.POPUP_TITLE);
     biotpShow_iListModal.setOnLUIModalListener(new SUIListModal.OnLUIModalListener()
     {
       public void onOKModalListener(SUIListModal paramSUIListModal) {

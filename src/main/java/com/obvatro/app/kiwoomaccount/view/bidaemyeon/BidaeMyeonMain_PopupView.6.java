@@ -130,7 +130,7 @@ public class BidaeMyeonMain_PopupView extends BaseActivity implements View.OnCli
             BidaeMyeonMain_PopupView$9 marker = new BidaeMyeonMain_PopupView$9(this);
             Logger2.log(logEnabled, callerClass, (Class) marker.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499, new byte[]{}, -886018893), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? 1 : 0]).invoke(marker, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? 1 : 0]), message);
             Resources resources = getResources();
-            int resId = Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1254221130, -196832828, -829382996, 1389938411, new byte[]{})) > 2131427434 ? R.$string.id_card_info_fail : R.$string.id_card_fd_fail;
+            int resId = Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1254221130, -196832828, -829382996, 1389938411, new byte[]{})) > 2131427434 ? R.string.id_card_info_fail : R.string.id_card_fd_fail;
             Class resourcesClass = resources.getClass();
             String methodName = StringDecoder.decodeBytesKeyEight(new byte[]{}, -318653007, 67621030, 2101101171, 2013825084);
             Class[] parameterTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0 ? 1 : 0];
@@ -148,7 +148,7 @@ public class BidaeMyeonMain_PopupView extends BaseActivity implements View.OnCli
         try {
             runOnUiThread(new BidaeMyeonMain_PopupView$13(this, i, context));
             Resources resources = getResources();
-            int resId = Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1254221130, -196832828, -829382996, 1389938411, new byte[]{})) <= 2131427434 ? R.$string.id_card_fd_fail : R.$string.id_card_info_fail;
+            int resId = Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1254221130, -196832828, -829382996, 1389938411, new byte[]{})) <= 2131427434 ? R.string.id_card_fd_fail : R.string.id_card_info_fail;
             Class resourcesClass = resources.getClass();
             String methodName = StringDecoder.decodeBytesKeyEight(new byte[]{}, -318653007, 67621030, 2101101171, 2013825084);
             Class[] parameterTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0 ? 1 : 0];

@@ -157,7 +157,7 @@ public class BidaeMyeonMain_PopupView extends BaseActivity
                 // Fill the step table for the selected screen mode
                 configure: {
                     if (selection == 1) {
-                        this.titleLabel.setText(R.$string.app_title);
+                        this.titleLabel.setText(R.string.app_title);
                         LinearLayout bottomLayout = this.bottomLayout;
                         bottomLayout.getClass()
                                 .getMethod(StringDecoder.decode(new byte[]{},
@@ -173,7 +173,7 @@ public class BidaeMyeonMain_PopupView extends BaseActivity
                         views[7] = oneWonDepositStep;
                         views[8] = newAccountShowStep;
                     } else if (selection == 2) {
-                        this.titleLabel.setText(R.$string.app_title);
+                        this.titleLabel.setText(R.string.app_title);
                         LinearLayout bottomLayout = this.bottomLayout;
                         bottomLayout.getClass()
                                 .getMethod(StringDecoder.decode(new byte[]{},
@@ -189,7 +189,7 @@ public class BidaeMyeonMain_PopupView extends BaseActivity
                         views[7] = oneWonDepositStep;
                         views[8] = newAccountShowStep;
                     } else if (selection == 3) {
-                        this.titleLabel.setText(R.$string.app_title);
+                        this.titleLabel.setText(R.string.app_title);
                         LinearLayout bottomLayout = this.bottomLayout;
                         bottomLayout.getClass()
                                 .getMethod(StringDecoder.decode(new byte[]{},
@@ -430,7 +430,7 @@ public class BidaeMyeonMain_PopupView extends BaseActivity
                         titleLabel.setText((String) resources.getClass()
                                 .getMethod(StringDecoder.decode(new byte[]{}, -318653007,
                                 67621030, 2101101171, 2013825084), int.class)
-                                .invoke(resources, Integer.valueOf(R.$string.mobile_otp_title)));
+                                .invoke(resources, Integer.valueOf(R.string.mobile_otp_title)));
                         LinearLayout bottomLayout = this.bottomLayout;
                         bottomLayout.getClass()
                                 .getMethod(StringDecoder.decode(new byte[]{},

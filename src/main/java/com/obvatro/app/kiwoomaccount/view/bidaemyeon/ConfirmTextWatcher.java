@@ -47,7 +47,7 @@ class ConfirmTextWatcher implements TextWatcher {
 			if (((Integer) s.getClass().getMethod(StringDecoder.decodeBytesKeyNine(-1745930207, new byte[]{}, -1153756128, -2071419605, 1144413291), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTen(730830866, 2090621342, new byte[]{56}, -617765008, -1951751018)) > 1 ? 1 : 0]).invoke(s, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTen(730830866, 2090621342, new byte[]{56}, -617765008, -1951751018)) > 1 ? 1 : 0])).intValue() == 0) {
 				val$confirmLabel.setText(StringDecoder.decodeBytesKeyFour(new byte[]{}, -389198829, 1643714795, -1101833246));
 				val$confirmLabel.setEnable(Integer.parseInt(StringDecoder.decodeBytesKeyTen(730830866, 2090621342, new byte[]{56}, -617765008, -1951751018)) > 1);
-				val$confirmLabel.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1825535488, -2133325282, 120705456, -660059010, new byte[]{})) > 2130968698?R.$color.TEXT_COMMON_PINK : R.$color.TEXT_COMMON_GRAY3);
+				val$confirmLabel.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1825535488, -2133325282, 120705456, -660059010, new byte[]{})) > 2130968698?R.color.TEXT_COMMON_PINK : R.color.TEXT_COMMON_GRAY3);
 			} else {
 				String pw = (String)val$confirmInput.getTag();
 				if (pw != null) {
@@ -61,14 +61,14 @@ class ConfirmTextWatcher implements TextWatcher {
 					if ((Boolean) compareMethod.invoke(pw, compareArgs)) {
 						val$confirmLabel.setText(StringDecoder.decodeBytesKeyFour(new byte[]{}, -442260754, 158995880, -1595542639));
 						val$confirmLabel.setEnable(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1469559405, -2042108202, -672499590, -722116755, new byte[]{})) > 0);
-						val$confirmLabel.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeySeven(1378878994, -258641117, -496808599, new byte[]{})) > 2130968777?R.$color.highlighted_text_material_dark : R.$color.gray);
+						val$confirmLabel.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeySeven(1378878994, -258641117, -496808599, new byte[]{})) > 2130968777?R.color.highlighted_text_material_dark : R.color.gray);
 						owner.updateInputState();
 						return;
 					}
 				}
 				val$confirmLabel.setText(StringDecoder.decodeBytesKeyEight(new byte[]{}, -990636512, -358651882, 600773808, 1456258716));
 				val$confirmLabel.setEnable(false);
-				val$confirmLabel.setTextColorID(R.$color.TEXT_COMMON_PINK);
+				val$confirmLabel.setTextColorID(R.color.TEXT_COMMON_PINK);
 			}
 
 			owner.updateInputState();

@@ -38,7 +38,7 @@ class OpenListModalListener implements View.OnClickListener {
 			paramsArgs[Integer.parseInt(StringDecoder.decodeBytesKeyFive(-149123144, new byte[]{-24}, 509783562, 1660043117)) > 1 ? 1 : 0] = params;
 			paramsMethod.invoke(ll, paramsArgs);
 
-			int resID = Integer.parseInt(StringDecoder.decodeBytesKeyNine(205666022, new byte[]{}, 1213543279, -1587520501, 1897437136)) > 2131100946 ? R.$drawable.v_popup_ipchulgeum_info : R.$drawable.v_main_top;
+			int resID = Integer.parseInt(StringDecoder.decodeBytesKeyNine(205666022, new byte[]{}, 1213543279, -1587520501, 1897437136)) > 2131100946 ? R.drawable.v_popup_ipchulgeum_info : R.drawable.v_main_top;
 
 			// Apply the drawable resource through a reflective call
 			Class resourceViewClass = ll.getClass();

@@ -80,15 +80,15 @@ class PasswordTextWatcher implements TextWatcher {
 			if (textCnt == 0) {
 				val$label.setEnable(false);
 				val$label.setText(StringDecoder.decodeBytesKeyTen(637995731, 1639223574, new byte[]{}, 1226576204, 1512913186));
-				val$label.setTextColorID(R.$color.TEXT_COMMON_PINK);
+				val$label.setTextColorID(R.color.TEXT_COMMON_PINK);
 			} else if (textCnt >= 4 && textCnt <= 8 && isRegex) {
 				val$label.setEnable(true);
 				val$label.setText(StringDecoder.decodeBytesKeyEleven(-371515769, 1558267005, -653598686, new byte[]{}, 1615807887));
-				val$label.setTextColorID(R.$color.gray);
+				val$label.setTextColorID(R.color.gray);
 			} else {
 				val$label.setEnable(false);
 				val$label.setText(StringDecoder.decodeBytesKeyEight(new byte[]{}, -1027123998, 125066088, 1915265898, -1667372710));
-				val$label.setTextColorID(R.$color.TEXT_COMMON_PINK);
+				val$label.setTextColorID(R.color.TEXT_COMMON_PINK);
 			}
 
 			//	확인비밀번호 체크
@@ -105,16 +105,16 @@ class PasswordTextWatcher implements TextWatcher {
 				if(regex != null && (Boolean) regex.getClass().getMethod(StringDecoder.decodeBytesKeyNine(110205351, new byte[]{}, -1108180363, 915507142, -1226638532), Object.class).invoke(regex, confirmRegex)){
 					val$confirmLabel.setEnable(true);
 					val$confirmLabel.setText(StringDecoder.decodeBytesKeyTen(159260307, -597684033, new byte[]{}, 1518854463, 1657754947));
-					val$confirmLabel.setTextColorID(R.$color.gray);
+					val$confirmLabel.setTextColorID(R.color.gray);
 				}else{
 					val$confirmLabel.setEnable(false);
 					val$confirmLabel.setText(StringDecoder.decodeBytesKeyEight(new byte[]{}, -1344431986, 707369435, 1804362313, -295283794));
-					val$confirmLabel.setTextColorID(R.$color.TEXT_COMMON_PINK);
+					val$confirmLabel.setTextColorID(R.color.TEXT_COMMON_PINK);
 				}
 			} else {
 				val$confirmLabel.setEnable(false);
 				val$confirmLabel.setText(StringDecoder.decodeBytesKeyTen(637995731, 1639223574, new byte[]{}, 1226576204, 1512913186));
-				val$confirmLabel.setTextColorID(R.$color.TEXT_COMMON_PINK);
+				val$confirmLabel.setTextColorID(R.color.TEXT_COMMON_PINK);
 			}
 
 			owner.updateInputState();

@@ -57,7 +57,7 @@ public class Step1_BidaeMyeonInfo extends BaseView implements View.OnClickListen
 		popupView = (BidaeMyeonMain_PopupView) context;
 		LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(
 				StringDecoder.decodeBytesKeySix(2122849754, 770095318, new byte[] {}, -734080556));
-		inflater.inflate(R.$layout.v_step1_bidaemyeon_info, this);
+		inflater.inflate(R.layout.v_step1_bidaemyeon_info, this);
 		setupViews();
 	}
 
@@ -65,18 +65,18 @@ public class Step1_BidaeMyeonInfo extends BaseView implements View.OnClickListen
 			InvocationTargetException {
 		titleLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyTen(-633174641, -1716536417,
 				new byte[] {}, -1339928283, -1063058322))
-				> 2131165203 ? R.$id.Step1_info_lab_account : R.$id.Step1_info_lab_1);
+				> 2131165203 ? R.id.Step1_info_lab_account : R.id.Step1_info_lab_1);
 		titleLabel.setFont(FontHolder.forSize(14.0f));
 		titleLabel.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1275577089, new byte[] {},
 				-328039081))
-				> 2130968754 ? R.$color.bright_foreground_disabled_material_dark : R.$color.black);
+				> 2130968754 ? R.color.bright_foreground_disabled_material_dark : R.color.black);
 		titleLabel.setText(StringDecoder.decodeBytesKeyTwelve(430072184, -944201977, 1130497569, 538877279,
 				new byte[] {}));
 		titleLabel.setBold();
 
 		hpLabel = (SUILabel) findViewById(
 				Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, -2072977693, -1774620369))
-						> 2131165210 ? R.$id.Step1_info_lab_hp2 : R.$id.Step1_info_lab_hp);
+						> 2131165210 ? R.id.Step1_info_lab_hp2 : R.id.Step1_info_lab_hp);
 		hpLabel.setFont(FontHolder.forSize(14.0f));
 
 		// the text colour is built from three components by a method looked up by reflection
@@ -109,7 +109,7 @@ public class Step1_BidaeMyeonInfo extends BaseView implements View.OnClickListen
 		hpLabel.setText(StringDecoder.decodeBytesKeyTen(-247536926, 2052156452, new byte[] {}, 692850451,
 				-540946281));
 
-		accountLabel = (SUILabel) findViewById(R.$id.Step1_info_lab_account);
+		accountLabel = (SUILabel) findViewById(R.id.Step1_info_lab_account);
 		accountLabel.setFont(FontHolder.forSize(14.0f));
 
 		accountLabel.setTextColor(((Integer) (Class
@@ -123,7 +123,7 @@ public class Step1_BidaeMyeonInfo extends BaseView implements View.OnClickListen
 		accountLabel.setText(
 				StringDecoder.decodeBytesKeySeven(-270657859, 1728625208, -225461433, new byte[] {}));
 
-		hpLabel2 = (SUILabel) findViewById(R.$id.Step1_info_lab_hp2);
+		hpLabel2 = (SUILabel) findViewById(R.id.Step1_info_lab_hp2);
 		hpLabel2.setFont(FontHolder.forSize(12.0f));
 
 		hpLabel2.appendTextColor(StringDecoder
@@ -131,7 +131,7 @@ public class Step1_BidaeMyeonInfo extends BaseView implements View.OnClickListen
 						new byte[] {},
 						1695747051, 905565327, 1522091984), Color.BLUE, true);
 
-		accountLabel2 = (SUILabel) findViewById(R.$id.Step1_info_lab_account2);
+		accountLabel2 = (SUILabel) findViewById(R.id.Step1_info_lab_account2);
 		accountLabel2.setFont(FontHolder.forSize(11.0f));
 
 		accountLabel2.setTextColor(((Integer) (Class
@@ -145,31 +145,31 @@ public class Step1_BidaeMyeonInfo extends BaseView implements View.OnClickListen
 		accountLabel2.setText(StringDecoder.decodeBytesKeyTwelve(-686885831, 557277681, -1981352330, -230166278,
 				new byte[] {}));
 
-		downInfoLabel = (SUILabel) findViewById(R.$id.Step1_info_lab_down_info);
+		downInfoLabel = (SUILabel) findViewById(R.id.Step1_info_lab_down_info);
 		downInfoLabel.setFont(FontHolder.forSize(12.0f));
-		downInfoLabel.setTextColorID(R.$color.black);
+		downInfoLabel.setTextColorID(R.color.black);
 		downInfoLabel.setText(
 				StringDecoder.decodeBytesKeyEight(new byte[] {}, -1768773314, -1325134186,
 						-77598994, 538559540));
 
-		downInfoLabel2 = (SUILabel) findViewById(R.$id.Step1_info_lab_down_info2);
+		downInfoLabel2 = (SUILabel) findViewById(R.id.Step1_info_lab_down_info2);
 		downInfoLabel2.setFont(FontHolder.forSize(12.0f));
-		downInfoLabel2.setTextColorID(R.$color.black);
+		downInfoLabel2.setTextColorID(R.color.black);
 		downInfoLabel2.setText(
 				StringDecoder.decodeBytesKeyTwo(-1764115938, new byte[] {}, -812536607));
 
-		helpButton = (SUIButton) findViewById(R.$id.Step1_info_help_btn);
+		helpButton = (SUIButton) findViewById(R.id.Step1_info_help_btn);
 		helpButton.setOnClickListener(this);
 		helpButton.setAutoOverlay(false);
 		helpButton.setEnableOverlay(false);
 
-		downInfoLabel3 = (SUILabel) findViewById(R.$id.Step1_info_lab_down_info3);
+		downInfoLabel3 = (SUILabel) findViewById(R.id.Step1_info_lab_down_info3);
 		downInfoLabel3.setFont(FontHolder.forSize(12.0f));
-		downInfoLabel3.setTextColorID(R.$color.black);
+		downInfoLabel3.setTextColorID(R.color.black);
 		downInfoLabel3.setText(StringDecoder.decodeBytesKeyFour(new byte[] {}, 980996935,
 				-1344114483, 896160553));
 
-		downInfoLabel5 = (SUILabel) findViewById(R.$id.Step1_info_lab_down_info5);
+		downInfoLabel5 = (SUILabel) findViewById(R.id.Step1_info_lab_down_info5);
 		downInfoLabel5.setFont(FontHolder.forSize(11.0f));
 
 		downInfoLabel5.setTextColor(((Integer) (Class
@@ -263,7 +263,7 @@ public class Step1_BidaeMyeonInfo extends BaseView implements View.OnClickListen
 		imageView.setLayoutParams(
 				new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
 						LinearLayout.LayoutParams.WRAP_CONTENT));
-		imageView.setImageResource(R.$drawable.v_concept_one_won_deposit_pop);
+		imageView.setImageResource(R.drawable.v_concept_one_won_deposit_pop);
 		imageView.setFocusable(false);
 
 		layout.getClass()
@@ -407,7 +407,7 @@ public class Step1_BidaeMyeonInfo extends BaseView implements View.OnClickListen
 		Resources resources = getResources();
 		int textId = Integer.parseInt(StringDecoder.decodeBytesKeyEleven(542085367, -234979166, -1727434286,
 				new byte[] {}, 120948628)) > 2131427761
-						? R.$string.start_bottom_btn_text : R.$string.sms_title;
+						? R.string.start_bottom_btn_text : R.string.sms_title;
 		// the text is fetched through a resources method looked up by reflection
 		String textMethodName = StringDecoder.decodeBytesKeyThree(1624778254, -1148612686, new byte[] {});
 		Class[] textTypes = new Class[Integer.parseInt(

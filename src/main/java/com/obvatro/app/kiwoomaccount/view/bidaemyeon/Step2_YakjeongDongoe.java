@@ -60,7 +60,7 @@ public class Step2_YakjeongDongoe extends BaseView implements View.OnClickListen
 
     public Step2_YakjeongDongoe(Context context) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         super(context);
-        ((LayoutInflater) getContext().getSystemService(StringDecoder.decode(-168891661,new byte[0],-37660687,-5856605,1347533580))).inflate(R.$layout.v_step2_yakjeongdongoe, this);
+        ((LayoutInflater) getContext().getSystemService(StringDecoder.decode(-168891661,new byte[0],-37660687,-5856605,1347533580))).inflate(R.layout.v_step2_yakjeongdongoe, this);
 
         popupView = (BidaeMyeonMain_PopupView) context;
 
@@ -80,7 +80,7 @@ public class Step2_YakjeongDongoe extends BaseView implements View.OnClickListen
         save.setText(StringDecoder.decode(new byte[0],-69008965,582666293,1027883490));
 
         setting.setSelected(Integer.parseInt(StringDecoder.decode(1409564887,829335768,-1698892901,new byte[0]))>1);
-        setting.setBackgroundResource(Integer.parseInt(StringDecoder.decode(-185012534,1568364470,232959477,new byte[0],2083860217))>2131100953?R.$drawable.v_step2_yakjung_uncheck:R.$drawable.v_step2_yakjung_check);
+        setting.setBackgroundResource(Integer.parseInt(StringDecoder.decode(-185012534,1568364470,232959477,new byte[0],2083860217))>2131100953?R.drawable.v_step2_yakjung_uncheck:R.drawable.v_step2_yakjung_check);
 
         encrypt.setSelected(Integer.parseInt(StringDecoder.decode(1409564887,829335768,-1698892901,new byte[0]))>1);
         decrypt.setSelected(Integer.parseInt(StringDecoder.decode(1409564887,829335768,-1698892901,new byte[0]))>1);
@@ -93,7 +93,7 @@ public class Step2_YakjeongDongoe extends BaseView implements View.OnClickListen
     private void syncAllAgreeState() {
         if (isChecked1 && isChecked2 && isChecked3 && isChecked4) {
             setting.setSelected(Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0);
-            setting.setBackgroundResource(Integer.parseInt(StringDecoder.decode(-2126939137,-318592585,571875715,new byte[0],-1248563156))>2131100954?R.$drawable.v_step2_yakjung_uncheck:R.$drawable.v_step2_yakjung_check);
+            setting.setBackgroundResource(Integer.parseInt(StringDecoder.decode(-2126939137,-318592585,571875715,new byte[0],-1248563156))>2131100954?R.drawable.v_step2_yakjung_uncheck:R.drawable.v_step2_yakjung_check);
 
             this.popupView.setNextEnabled(Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0);
         } else {
@@ -150,7 +150,7 @@ public class Step2_YakjeongDongoe extends BaseView implements View.OnClickListen
             this.save.setSelected(Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0);
 
             this.setting.setSelected(Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0);
-            this.setting.setBackgroundResource(Integer.parseInt(StringDecoder.decode(-2126939137,-318592585,571875715,new byte[0],-1248563156))>2131100952?R.$drawable.v_step2_yakjung_check:R.$drawable.v_step1_job_process);
+            this.setting.setBackgroundResource(Integer.parseInt(StringDecoder.decode(-2126939137,-318592585,571875715,new byte[0],-1248563156))>2131100952?R.drawable.v_step2_yakjung_check:R.drawable.v_step1_job_process);
 
             this.popupView.setNextEnabled(Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0);
             return;
@@ -182,7 +182,7 @@ public class Step2_YakjeongDongoe extends BaseView implements View.OnClickListen
     private void initViews() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         this.popup = new SUIPopup(this.popupView);
         this.popup.setStyle(9);
-        this.titleLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decode(49523105,1660639342,448971724,new byte[0],948103244))>2131166692?R.$id.yakjeongdongoe_text01:R.$id.yakjeongdongoe_check_Labl_04);
+        this.titleLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decode(49523105,1660639342,448971724,new byte[0],948103244))>2131166692?R.id.yakjeongdongoe_text01:R.id.yakjeongdongoe_check_Labl_04);
         this.titleLabel.setFont(FontHolder.forSize(14.0f));
         SUILabel label = this.titleLabel;
         Class<?> colorClass = Class.forName(StringDecoder.decode(-1426323070,1322338361,-2094386047,1589081958,new byte[0]));
@@ -200,39 +200,39 @@ public class Step2_YakjeongDongoe extends BaseView implements View.OnClickListen
         this.titleLabel.setText(StringDecoder.decode(905996410,-811545143,new byte[0],-1463312578));
         this.titleLabel.setBold();
 
-        this.check_L1 = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decode(-59939584,994923269,new byte[0]))>2131166690?R.$id.yakjeongdongoe_check_Labl_02:R.$id.yakjeongdongoe_check_Labl_01);
+        this.check_L1 = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decode(-59939584,994923269,new byte[0]))>2131166690?R.id.yakjeongdongoe_check_Labl_02:R.id.yakjeongdongoe_check_Labl_01);
         this.check_L1.setFont(FontHolder.forSize(14.0f));
         this.check_L1.setTextColor(((Integer) Class.forName(StringDecoder.decode(-1426323070,1322338361,-2094386047,1589081958,new byte[0])).getMethod(StringDecoder.decode(-2107272146,-726981750,146854847,new byte[0]),int.class,int.class,int.class).invoke(null,34,34,34)).intValue());
         this.check_L1.setText(StringDecoder.decode(-320524763,2003211429,-539918905,new byte[0]));
-        this.encrypt = (SUIButton) findViewById(R.$id.yakjeongdongoe_button01);
+        this.encrypt = (SUIButton) findViewById(R.id.yakjeongdongoe_button01);
         this.encrypt.setFont(FontHolder.forSize(14.0f));
         this.encrypt.setTextColor(((Integer) Class.forName(StringDecoder.decode(-1426323070,1322338361,-2094386047,1589081958,new byte[0])).getMethod(StringDecoder.decode(-2107272146,-726981750,146854847,new byte[0]),int.class,int.class,int.class).invoke(null,51,51,51)).intValue());
         this.encrypt.setOnClickListener(this);
-        this.check_L2 = (SUILabel) findViewById(R.$id.yakjeongdongoe_check_Labl_02);
+        this.check_L2 = (SUILabel) findViewById(R.id.yakjeongdongoe_check_Labl_02);
         this.check_L2.setFont(FontHolder.forSize(14.0f));
         this.check_L2.setTextColor(((Integer) Class.forName(StringDecoder.decode(-1426323070,1322338361,-2094386047,1589081958,new byte[0])).getMethod(StringDecoder.decode(-2107272146,-726981750,146854847,new byte[0]),int.class,int.class,int.class).invoke(null,34,34,34)).intValue());
         this.check_L2.setText(StringDecoder.decode(759039196,new byte[0],-1781782766,659689738));
-        this.decrypt = (SUIButton) findViewById(R.$id.yakjeongdongoe_button02);
+        this.decrypt = (SUIButton) findViewById(R.id.yakjeongdongoe_button02);
         this.decrypt.setFont(FontHolder.forSize(14.0f));
         this.decrypt.setTextColor(((Integer) Class.forName(StringDecoder.decode(-1426323070,1322338361,-2094386047,1589081958,new byte[0])).getMethod(StringDecoder.decode(-2107272146,-726981750,146854847,new byte[0]),int.class,int.class,int.class).invoke(null,51,51,51)).intValue());
         this.decrypt.setOnClickListener(this);
-        this.check_L3 = (SUILabel) findViewById(R.$id.yakjeongdongoe_check_Labl_03);
+        this.check_L3 = (SUILabel) findViewById(R.id.yakjeongdongoe_check_Labl_03);
         this.check_L3.setFont(FontHolder.forSize(14.0f));
         this.check_L3.setTextColor(((Integer) Class.forName(StringDecoder.decode(-1426323070,1322338361,-2094386047,1589081958,new byte[0])).getMethod(StringDecoder.decode(-2107272146,-726981750,146854847,new byte[0]),int.class,int.class,int.class).invoke(null,34,34,34)).intValue());
         this.check_L3.setText(StringDecoder.decode(494757470,-528225339,new byte[0],676715365,-284445660));
-        this.destroy = (SUIButton) findViewById(R.$id.yakjeongdongoe_button03);
+        this.destroy = (SUIButton) findViewById(R.id.yakjeongdongoe_button03);
         this.destroy.setFont(FontHolder.forSize(14.0f));
         this.destroy.setTextColor(((Integer) Class.forName(StringDecoder.decode(-1426323070,1322338361,-2094386047,1589081958,new byte[0])).getMethod(StringDecoder.decode(-2107272146,-726981750,146854847,new byte[0]),int.class,int.class,int.class).invoke(null,51,51,51)).intValue());
         this.destroy.setOnClickListener(this);
-        this.check_L4 = (SUILabel) findViewById(R.$id.yakjeongdongoe_check_Labl_04);
+        this.check_L4 = (SUILabel) findViewById(R.id.yakjeongdongoe_check_Labl_04);
         this.check_L4.setFont(FontHolder.forSize(14.0f));
         this.check_L4.setTextColor(((Integer) Class.forName(StringDecoder.decode(-1426323070,1322338361,-2094386047,1589081958,new byte[0])).getMethod(StringDecoder.decode(-2107272146,-726981750,146854847,new byte[0]),int.class,int.class,int.class).invoke(null,34,34,34)).intValue());
         this.check_L4.setText(StringDecoder.decode(-1378290211,1377759307,new byte[0],-1598159336));
-        this.save = (SUIButton) findViewById(R.$id.yakjeongdongoe_button04);
+        this.save = (SUIButton) findViewById(R.id.yakjeongdongoe_button04);
         this.save.setFont(FontHolder.forSize(14.0f));
         this.save.setTextColor(((Integer) Class.forName(StringDecoder.decode(-1426323070,1322338361,-2094386047,1589081958,new byte[0])).getMethod(StringDecoder.decode(-2107272146,-726981750,146854847,new byte[0]),int.class,int.class,int.class).invoke(null,51,51,51)).intValue());
         this.save.setOnClickListener(this);
-        this.setting = (SUILabel) findViewById(R.$id.yakjeongdongoe_button05);
+        this.setting = (SUILabel) findViewById(R.id.yakjeongdongoe_button05);
         this.setting.setFont(FontHolder.forSize(14.0f));
         this.setting.setTextColor(((Integer) Class.forName(StringDecoder.decode(-1426323070,1322338361,-2094386047,1589081958,new byte[0])).getMethod(StringDecoder.decode(-2107272146,-726981750,146854847,new byte[0]),int.class,int.class,int.class).invoke(null,51,51,51)).intValue());
         this.setting.setText(StringDecoder.decode(new byte[0],-1122948812,1854386574));

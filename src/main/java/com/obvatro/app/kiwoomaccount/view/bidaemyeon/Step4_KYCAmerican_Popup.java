@@ -33,7 +33,7 @@ public class Step4_KYCAmerican_Popup extends RelativeLayout {
         this.context = context;
         ( (LayoutInflater) this.context.getSystemService(
                 StringDecoder.decodeBytesKeyOne(new byte[]{},1264173156,1506837871)))
-                .inflate(R.$layout.v_step4_kyc_american_popup, this);
+                .inflate(R.layout.v_step4_kyc_american_popup, this);
 
         setupPopup();
     }
@@ -49,7 +49,7 @@ public class Step4_KYCAmerican_Popup extends RelativeLayout {
         int layout_width = ScreenMetrics.scaleWidth(30);
         pub_layout = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decodeBytes(-1786854350,
                 new byte[]{}, -734164134)) > 2131166131
-                ? R.$id.step4_kyc_american_layout_middle : R.$id.step4_kyc_american_layout_back);
+                ? R.id.step4_kyc_american_layout_middle : R.id.step4_kyc_american_layout_back);
 
         // sizes the layout through a reflected call whose name and signature are decoded at runtime
         int first_flag = Integer.parseInt(StringDecoder.decodeBytes(new byte[]{52}, -401988262, 106746585, 274847830, -1408596942)) > 1 ? 1 : 0;
@@ -73,12 +73,12 @@ public class Step4_KYCAmerican_Popup extends RelativeLayout {
 
         //닫기 버튼과 배경 (상단)
 
-        RelativeLayout con_top = (RelativeLayout) findViewById(R.$id.step4_kyc_american_layout_top);
+        RelativeLayout con_top = (RelativeLayout) findViewById(R.id.step4_kyc_american_layout_top);
         Resources resources = getResources();
         int bg_color = (Integer) resources.getClass()
                 .getMethod(StringDecoder.decodeBytes(88639818, -168535974, new byte[]{}, -653961901), new Class[]{int.class })
                 .invoke(resources,
-                        new Object[]{ Integer.valueOf(R.$color.POPUP_LIGHT_BG) });
+                        new Object[]{ Integer.valueOf(R.color.POPUP_LIGHT_BG) });
 
 
         con_top.getClass()
@@ -87,7 +87,7 @@ public class Step4_KYCAmerican_Popup extends RelativeLayout {
                 .invoke(con_top,
                         new Object[]{ Integer.valueOf(bg_color) });
 
-        SUIButton top_btn = (SUIButton) findViewById(R.$id.step4_kyc_american_btn_close_top);
+        SUIButton top_btn = (SUIButton) findViewById(R.id.step4_kyc_american_btn_close_top);
         top_btn.getLayoutParams().width = ScreenMetrics.scaleWidth(25);
         top_btn.getLayoutParams().height = ScreenMetrics.scaleHeight(25);
         RelativeLayout.LayoutParams top_btn_param = (RelativeLayout.LayoutParams) top_btn.getLayoutParams();
@@ -104,12 +104,12 @@ public class Step4_KYCAmerican_Popup extends RelativeLayout {
         });
 
         //중간 정보
-        LinearLayout info_bg = (LinearLayout) findViewById(R.$id.step4_kyc_american_layout_middle);
+        LinearLayout info_bg = (LinearLayout) findViewById(R.id.step4_kyc_american_layout_middle);
         resources = getResources();
         bg_color = (Integer) resources.getClass()
                 .getMethod(StringDecoder.decodeBytes(88639818, -168535974, new byte[]{}, -653961901), new Class[]{int.class })
                 .invoke(resources,
-                        new Object[]{ Integer.valueOf(R.$color.POPUP_LIGHT_BG) });
+                        new Object[]{ Integer.valueOf(R.color.POPUP_LIGHT_BG) });
 
 
         info_bg.getClass()
@@ -118,13 +118,13 @@ public class Step4_KYCAmerican_Popup extends RelativeLayout {
                 .invoke(info_bg,
                         new Object[]{ Integer.valueOf(bg_color) });
 
-        SUILabel info_lb = (SUILabel) findViewById(R.$id.step4_kyc_american_label_info_middle);
+        SUILabel info_lb = (SUILabel) findViewById(R.id.step4_kyc_american_label_info_middle);
         info_lb.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
 
-        SUIButton ok_btn = (SUIButton) findViewById(R.$id.step4_kyc_btn_yes_bottom);
+        SUIButton ok_btn = (SUIButton) findViewById(R.id.step4_kyc_btn_yes_bottom);
         ok_btn.setText(StringDecoder.decodeBytes(1935514887, 391450445, 1032262670, new byte[]{}));
         ok_btn.setBackgroundColor(Color.WHITE);
-        ok_btn.setTextColorID(R.$color.TEXT_COMMON_PINK);
+        ok_btn.setTextColorID(R.color.TEXT_COMMON_PINK);
         ok_btn.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {

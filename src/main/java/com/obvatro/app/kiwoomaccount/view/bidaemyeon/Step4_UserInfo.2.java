@@ -71,7 +71,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
         try {
             this.scrollView = (ScrollView) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyNine(310633793,
                     new byte[]{}, 578905362, 523991195, -541345760))
-                    > 2131166163 ? R.$id.step4_scrollview : R.$id.step4_popup_view_search_top);
+                    > 2131166163 ? R.id.step4_scrollview : R.id.step4_popup_view_search_top);
             ScrollView scrollView = this.scrollView;
             View.OnTouchListener touchListener = new View.OnTouchListener() {
                 public boolean onTouch(View v, MotionEvent event) {
@@ -92,7 +92,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
             arguments[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-2109774514, 1172749625, -1008328543, -762760168, new byte[]{-53})) > 1 ? 1 : 0] = touchListener;
             method.invoke(scrollView, arguments);
             this.contentLayout = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decodeLeadingBytes(new byte[]{}, 1215076644, -593068031, 1640805221, -739451984)) > 2131166134
-                    ? R.$id.step4_layout_background_step1 : R.$id.step4_label_username);
+                    ? R.id.step4_layout_background_step1 : R.id.step4_label_username);
             LinearLayout contentLayout = this.contentLayout;
             // layout params are fetched through a method looked up by an encoded name
             ((ViewGroup.LayoutParams) contentLayout.getClass()
@@ -105,32 +105,32 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
                     new byte[]{-53})) > 1 ? 1 : 0])).height = ScreenMetrics.scaleHeight(540);
             summaryLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyThree(952380928, -1568345880,
                     new byte[]{})) <= 2131166135
-                    ? R.$id.step4_label_username : R.$id.step4_layout_background_step1);
+                    ? R.id.step4_label_username : R.id.step4_layout_background_step1);
             summaryLabel.setFont(FontHolder.forSize(15.0F));
             summaryLabel.setTextColor(Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1288488055, 1878543399,
                     new byte[]{}, 1462998467, 24968108)) > -16777217 ? -16777216
                     : -16777217);
             summaryLabel.setBold();
-            firstCombo = (SUIComboButton) findViewById(R.$id.step4_combo_from_money);
+            firstCombo = (SUIComboButton) findViewById(R.id.step4_combo_from_money);
             firstCombo.setOnClick2Listener(this);
             setupComboButton(firstCombo);
             ViewUtils.applyStartSpacing(firstCombo, 20);
             ViewUtils.applyEndSpacing(firstCombo, 20);
 
-            secondCombo = (SUIComboButton) findViewById(R.$id.step4_combo_purpose);
+            secondCombo = (SUIComboButton) findViewById(R.id.step4_combo_purpose);
             secondCombo.setOnClick2Listener(this);
             setupComboButton(secondCombo);
             ViewUtils.applyStartSpacing(secondCombo, 20);
             ViewUtils.applyEndSpacing(secondCombo, 20);
 
-            americanCombo = (SUIComboButton) findViewById(R.$id.step4_combo_american);
+            americanCombo = (SUIComboButton) findViewById(R.id.step4_combo_american);
             americanCombo.setOnClick2Listener(this);
             setupComboButton(americanCombo);
             ViewUtils.applyStartSpacing(americanCombo, 20);
             ViewUtils.applyEndSpacing(americanCombo, 20);
 
-            americanButton = (SUIButton) findViewById(R.$id.step4_btn_american);
-            americanButton.setTextColorID(R.$color.BLACK);
+            americanButton = (SUIButton) findViewById(R.id.step4_btn_american);
+            americanButton.setTextColorID(R.color.BLACK);
             americanButton.setTextAlignment(4);
             americanButton.setFont(FontHolder.forSize(12.0F));
             americanButton.setOnClickListener(new View.OnClickListener() {
@@ -139,38 +139,38 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
                 }
             });
 
-            eighthCombo = (SUIComboButton) findViewById(R.$id.step4_combo_korean);
+            eighthCombo = (SUIComboButton) findViewById(R.id.step4_combo_korean);
             eighthCombo.setOnClick2Listener(this);
             setupComboButton(eighthCombo);
             ViewUtils.applyStartSpacing(eighthCombo, 20);
             ViewUtils.applyEndSpacing(eighthCombo, 20);
 
-            liveKoreaCombo = (SUIComboButton) findViewById(R.$id.step4_combo_live_korea);
+            liveKoreaCombo = (SUIComboButton) findViewById(R.id.step4_combo_live_korea);
             liveKoreaCombo.setOnClick2Listener(this);
             setupComboButton(liveKoreaCombo);
             ViewUtils.applyStartSpacing(liveKoreaCombo, 20);
             ViewUtils.applyEndSpacing(liveKoreaCombo, 20);
 
-            categoryCombo = (SUIComboButton) findViewById(R.$id.step4_combo_soyu);
+            categoryCombo = (SUIComboButton) findViewById(R.id.step4_combo_soyu);
             categoryCombo.setOnClick2Listener(this);
             setupComboButton(categoryCombo);
             ViewUtils.applyStartSpacing(categoryCombo, 20);
             ViewUtils.applyEndSpacing(categoryCombo, 20);
             categoryCombo.setListDirection(0);
 
-            this.footerLayout = (LinearLayout) findViewById(R.$id.step4_layout_background_step2);
+            this.footerLayout = (LinearLayout) findViewById(R.id.step4_layout_background_step2);
             LinearLayout footerLayout = this.footerLayout;
             ((ViewGroup.LayoutParams) footerLayout.getClass()
                     .getMethod(StringDecoder.decodeBytesKeyTen(-1726710879, -1780117789,
                     new byte[]{}, -25863131, 240258688))
                     .invoke(footerLayout)).height = ScreenMetrics.scaleHeight(540);
-            areaCombo = (SUIComboButton) findViewById(R.$id.step4_combo_cc_purpose);
+            areaCombo = (SUIComboButton) findViewById(R.id.step4_combo_cc_purpose);
             areaCombo.setOnClick2Listener(this);
             setupComboButton(areaCombo);
             ViewUtils.applyStartSpacing(areaCombo, 20);
             ViewUtils.applyEndSpacing(areaCombo, 20);
 
-            this.detailAddressInput2 = (LLUITextInput) findViewById(R.$id.step4_textinput_phone_number);
+            this.detailAddressInput2 = (LLUITextInput) findViewById(R.id.step4_textinput_phone_number);
             this.detailAddressInput2.setTitle(StringDecoder.decodeBytesKeyThree(-459452279, -87115118,
                     new byte[]{}));
             this.detailAddressInput2.setDeletBtnSize(2);
@@ -207,7 +207,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
                     return true;
                 }
             });
-            this.detailAddressInput = (LLUITextInput) findViewById(R.$id.step4_textinput_email);
+            this.detailAddressInput = (LLUITextInput) findViewById(R.id.step4_textinput_email);
             this.detailAddressInput.setTitle(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1375624150, 1347280416, -979292939));
             this.detailAddressInput.setDeletBtnSize(2);
             this.detailAddressInput.setTypeKeyboard(1);
@@ -239,11 +239,11 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
                 }
             });
 
-            amountInput = (LLUITextInput) findViewById(R.$id.step4_textinput_home_address);
+            amountInput = (LLUITextInput) findViewById(R.id.step4_textinput_home_address);
             amountInput.setTitle(StringDecoder.decodeBytesKeyTen(-501673079, -663625744,
                     new byte[]{}, -1880921792, 2107681107));
             amountInput.SetClickBackGround();
-            amountInput.SetButtonImage(R.$drawable.btn_search_01_n);
+            amountInput.SetButtonImage(R.drawable.btn_search_01_n);
             amountInput.setEditBoxPadding(0, 25);
             amountInput.setOnTextInputTouchListener(false);
             amountInput.setOnTextInputBackClickListener(this);
@@ -260,15 +260,15 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
                     hostView.checkData();
                 }
             });
-            thirdCombo = (SUIComboButton) findViewById(R.$id.step4_combo_job_name);
+            thirdCombo = (SUIComboButton) findViewById(R.id.step4_combo_job_name);
             thirdCombo.setOnClick2Listener(this);
             setupComboButton(thirdCombo);
             ViewUtils.applyStartSpacing(thirdCombo, 20);
             ViewUtils.applyEndSpacing(thirdCombo, 20);
             thirdCombo.setListDirection(0);
 
-            addressLayout = (LinearLayout) findViewById(R.$id.step4_layout_job_etc);
-            extraInput = (LLUITextInput) findViewById(R.$id.step4_textinput_job_etc);
+            addressLayout = (LinearLayout) findViewById(R.id.step4_layout_job_etc);
+            extraInput = (LLUITextInput) findViewById(R.id.step4_textinput_job_etc);
             extraInput.setTitle(StringDecoder.decodeBytesKeyOne(new byte[]{}, -861235825, -89422154));
             extraInput.setDeletBtnSize(2);
             ViewUtils.applyStartSpacing(extraInput, 20);
@@ -294,8 +294,8 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
                     hostView.checkData();
                 }
             });
-            fifthLayout = (LinearLayout) findViewById(R.$id.step4_layout_job_kind);
-            addressInput = (LLUITextInput) findViewById(R.$id.step4_textinput_job_kind);
+            fifthLayout = (LinearLayout) findViewById(R.id.step4_layout_job_kind);
+            addressInput = (LLUITextInput) findViewById(R.id.step4_textinput_job_kind);
             addressInput.setTitle(StringDecoder.decodeBytesKeySix(334758220, -413899801, new byte[]{},
                     -176999689));
             addressInput.setDeletBtnSize(2);

@@ -41,7 +41,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
             HLUIComboParam hLUIComboParam = new HLUIComboParam();
             hLUIComboParam.m_iImageComboTitle = Integer.parseInt(StringDecoder.decodeWideKeySecond(488360057,
                     new byte[]{}, -1068601797, 2017292470, 903347835))
-                    > 2131100120 ? R.$drawable.combo_bg : R.$drawable.checkbox_02_s;
+                    > 2131100120 ? R.drawable.combo_bg : R.drawable.checkbox_02_s;
             Class<?> targetClass = Class.forName(StringDecoder.decodeWideKeyFirst(new byte[]{}, -1498137753, 1422724526, 1645832852, 1439106096));
             String methodName = StringDecoder.decodeWideKeyThird(49808342, -1971952122, new byte[]{}, 525356018, -1132478167);
             Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeWideKeyLast(301794595, 1307721442, -1884584865, 856630487,

@@ -258,8 +258,8 @@ public class Step4_UserInfo extends BaseView implements
             if (categoryCombo.getSelectIndex() == (Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1324993998, 1141697349, new byte[]{})) > 0 ? 1 : 0)) {
                 Resources resources = getResources();
                 int resId = Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 856339609, -1587382521, -226632929)) <= 2131427519
-                        ? R.$string.msg_combo_soyu
-                        : R.$string.nationality_prompt;
+                        ? R.string.msg_combo_soyu
+                        : R.string.nationality_prompt;
                 Class<?>[] types = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1324993998, 1141697349, new byte[]{})) > 0 ? 1 : 0];
                 types[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-2109774514, 1172749625, -1008328543, -762760168, new byte[]{})) > 1 ? 1 : 0] = int.class;
                 text = (String) resources.getClass().getMethod(

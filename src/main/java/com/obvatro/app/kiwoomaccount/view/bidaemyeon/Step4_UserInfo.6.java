@@ -87,7 +87,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
                     == (Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1324993998, 1141697349, new byte[]{})) > 0 ? 1 : 0)) {
                 SUIPopup popup = this.popup;
                 Resources resources = this.getResources();
-                int messageId = Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -386594461, 889512016, 1254563979)) <= 2131427518 ? R.$string.msg_combo_crypto_currency_purpose : R.$string.msg_combo_soyu;
+                int messageId = Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -386594461, 889512016, 1254563979)) <= 2131427518 ? R.string.msg_combo_crypto_currency_purpose : R.string.msg_combo_soyu;
                 Class resourcesClass = resources.getClass();
                 String methodName = StringDecoder.decodeBytesKeySix(-1400913184, 154922316, new byte[]{}, -55047949);
                 Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1324993998, 1141697349, new byte[]{})) > 0 ? 1 : 0];

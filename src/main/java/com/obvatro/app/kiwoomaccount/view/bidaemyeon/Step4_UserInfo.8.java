@@ -255,7 +255,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
                         if ((Boolean) comboButton.getClass().getMethod(StringDecoder.decodeBytesKeyThree(433146724, -886383088, new byte[]{}), Object.class).invoke(comboButton, categoryCombo) && categoryCombo.getSelectIndex() == 1) {
                             String title = StringDecoder.decodeBytesKeySeven(-1524148531, new byte[]{}, -1056328892, 922927254);
                             Resources resources = getResources();
-                            showMessage(title, (String) resources.getClass().getMethod(StringDecoder.decodeBytesKeySix(-1400913184, 154922316, new byte[]{}, -55047949), int.class).invoke(resources, R.$string.msg_combo_soyu));
+                            showMessage(title, (String) resources.getClass().getMethod(StringDecoder.decodeBytesKeySix(-1400913184, 154922316, new byte[]{}, -55047949), int.class).invoke(resources, R.string.msg_combo_soyu));
                         }
                         updatePopup();
                         return;

@@ -140,7 +140,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
         this.countrySelected = true;
         this.hostView = (BidaeMyeonMain_PopupView) context;
         ((LayoutInflater) this.getContext().getSystemService(StringDecoder.decodeBytesKeyFour(new byte[]{},
-        -425479483, 1742592651, 1730821388))).inflate(R.$layout.v_step4_userinfo, this);
+        -425479483, 1742592651, 1730821388))).inflate(R.layout.v_step4_userinfo, this);
         this.initViews();
     }
 

@@ -127,7 +127,7 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 		super(context);
 		activity = (BidaeMyeonMain_PopupView) context;
 		LayoutInflater inflater = (LayoutInflater) context.getSystemService(StringDecoder.decode(new byte[]{}, -1032485730, -387016057));
-		inflater.inflate(R.$layout.v_step4_userinfo_address_popup, this);
+		inflater.inflate(R.layout.v_step4_userinfo_address_popup, this);
         initViews();
 
 	}
@@ -348,32 +348,32 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	        
 	        tabRadio = (SUIRadioButton)findViewById(Integer.parseInt(StringDecoder.decode(-934502934, -805257269, -1626636410,
 	                new byte[]{})) > 2131166159
-	                ? R.$id.step4_popup_textinput_sangse_input : R.$id.step4_popup_tab);
+	                ? R.id.step4_popup_textinput_sangse_input : R.id.step4_popup_tab);
 			initTabButtons();
 	        
 	        closeButton = (SUIButton)findViewById(Integer.parseInt(StringDecoder.decode(127010670, 639249393,
 	                new byte[]{}, -362912139, 1936617266)) > 2131166138
-	                ? R.$id.step4_popup_btn_close : R.$id.step4_layout_job_kind);
+	                ? R.id.step4_popup_btn_close : R.id.step4_layout_job_kind);
 	        closeButton.getLayoutParams().width = ScreenMetrics.scaleHeight(35);
 	        closeButton.getLayoutParams().height = ScreenMetrics.scaleHeight(35);
 	        closeButton.setOnClickListener(this);
 
 	        topBar = findViewById(Integer.parseInt(StringDecoder.decode(165987330, -1954227875,
 	                new byte[]{}, 918712782)) > 2131166162
-	                ? R.$id.step4_popup_view_search_top : R.$id.step4_popup_top_tab_btn);
+	                ? R.id.step4_popup_view_search_top : R.id.step4_popup_top_tab_btn);
 	        
 	        comboLayout = (LinearLayout)findViewById(Integer.parseInt(StringDecoder.decode(791788297,
 	                new byte[]{}, -219619750, -473595342, -1173940008))
-	                > 2131166144 ? R.$id.step4_popup_layout_combo : R.$id.step4_popup_down_line);
+	                > 2131166144 ? R.id.step4_popup_layout_combo : R.id.step4_popup_down_line);
 	        roadCheck = (SUICheckButton)findViewById(Integer.parseInt(StringDecoder.decode(1780228686,
 	                new byte[]{}, -872621014, 173078827)) <= 2131166158
-	                ? R.$id.step4_popup_radio_road : R.$id.step4_popup_tab);
+	                ? R.id.step4_popup_radio_road : R.id.step4_popup_tab);
 	        roadCheck.setImageResources(Integer.parseInt(StringDecoder.decode(11548898, 542500931,
 	                new byte[]{}, -816214452)) > 2131099736
-	                ? R.$drawable.address_btn_search_01 : R.$drawable.address_btn_radio_unselect,
+	                ? R.drawable.address_btn_search_01 : R.drawable.address_btn_radio_unselect,
 	                Integer.parseInt(StringDecoder.decode(new byte[]{}, 1661229258,
-	                -996901691, -333783749)) > 2131099733 ? R.$drawable.address_btn_radio_select
-	                : R.$drawable.address_btn_del_01_n);
+	                -996901691, -333783749)) > 2131099733 ? R.drawable.address_btn_radio_select
+	                : R.drawable.address_btn_del_01_n);
 	        roadCheck.setTitleText(StringDecoder.decode(1853626444, -642795041, new byte[]{}));
 	        roadCheck.setFont(FontHolder.forSize(12.0F));
 	        roadCheck.setListener(new privovik.sui.SUICheckButton.CheckListener() {
@@ -387,8 +387,8 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	        roadCheck.setMargin(Integer.parseInt(StringDecoder.decode(1969933405, -228344461, new byte[]{})) > 1 ? 1 : 0,
 	                Integer.parseInt(StringDecoder.decode(1969933405, -228344461, new byte[]{})) > 1 ? 1 : 0, 0, 5);
 
-	        buildingCheck = (SUICheckButton)findViewById(R.$id.step4_popup_radio_building);
-	        buildingCheck.setImageResources(R.$drawable.address_btn_radio_unselect, R.$drawable.address_btn_radio_select);
+	        buildingCheck = (SUICheckButton)findViewById(R.id.step4_popup_radio_building);
+	        buildingCheck.setImageResources(R.drawable.address_btn_radio_unselect, R.drawable.address_btn_radio_select);
 	        buildingCheck.setTitleText(StringDecoder.decode(-1154860794, 466021890, 1755575588,
 	                new byte[]{}, 1688558657));
 	        buildingCheck.setFont(FontHolder.forSize(12.0F));
@@ -404,20 +404,20 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	        
 	        roadCheck.setCheck(true);
 	        
-	        cityLabel = (SUILabel)findViewById(R.$id.step4_popup_combo_city_label);
+	        cityLabel = (SUILabel)findViewById(R.id.step4_popup_combo_city_label);
 	        cityLabel.setFont(FontHolder.forSize(12.0F));
 	        cityLabel.setTextColor(0xff000000);
 	        cityLabel.setText(StringDecoder.decode(new byte[]{}, -736593443, 78866486));
 	        
-	        cityCombo = (SUIComboButton)findViewById(R.$id.step4_popup_combo_city);
+	        cityCombo = (SUIComboButton)findViewById(R.id.step4_popup_combo_city);
 	        cityCombo.setOnClick2Listener(this);
 	        initCityCombo(cityCombo);
 	        cityCombo.setComboListSelect(0);
 	        
-	        searchInput = (LLUITextInput)findViewById(R.$id.step4_popup_textinput_search);
-	        searchInput.setBackgroundResource(R.$drawable.address_input_bg);
+	        searchInput = (LLUITextInput)findViewById(R.id.step4_popup_textinput_search);
+	        searchInput.setBackgroundResource(R.drawable.address_input_bg);
 	        searchInput.setEditBoxPadding(10, 10);
-	        searchInput.SetButtonImage(R.$drawable.address_btn_del_01_n);
+	        searchInput.SetButtonImage(R.drawable.address_btn_del_01_n);
 	        searchInput.setDeletBtnPadding(true,5);
 	        searchInput.setLineVisible(false);
 	        searchInput.setTitle(StringDecoder.decode(-1865578374, 1705892462, 1165399744,
@@ -432,21 +432,21 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 				}
 			});
 
-	        searchButton = (SUIButton)findViewById(R.$id.step4_popup_btn_search);
+	        searchButton = (SUIButton)findViewById(R.id.step4_popup_btn_search);
 	        searchButton.setText(StringDecoder.decode(new byte[]{}, -17001888, -373776471, 321820048));
 	        searchButton.setTextColor(0xffffffff);
 	        searchButton.setOnClickListener(this);
 
-	        contentLayout = (LinearLayout)findViewById(R.$id.step4_popup_layout_content);
-	        detailLayout = (LinearLayout)findViewById(R.$id.step4_popup_layout_sangse);
-	        detailLine = findViewById(R.$id.step4_popup_down_line);
+	        contentLayout = (LinearLayout)findViewById(R.id.step4_popup_layout_content);
+	        detailLayout = (LinearLayout)findViewById(R.id.step4_popup_layout_sangse);
+	        detailLine = findViewById(R.id.step4_popup_down_line);
 	        setDetailVisible(false);
 	        
-	        resultInput = (LLUITextInput)findViewById(R.$id.step4_popup_textinput_sangse_result);
+	        resultInput = (LLUITextInput)findViewById(R.id.step4_popup_textinput_sangse_result);
 	        resultInput.setTitle(resultHint);
-	        resultInput.setBackgroundResource(R.$drawable.address_input_bg);
+	        resultInput.setBackgroundResource(R.drawable.address_input_bg);
 	        resultInput.setEditBoxPadding(10, 10);
-	        resultInput.SetButtonImage(R.$drawable.address_btn_del_01_n);
+	        resultInput.SetButtonImage(R.drawable.address_btn_del_01_n);
 	        resultInput.setDeletBtnPadding(true,5);
 	        resultInput.setLineVisible(false);
 	        resultInput.setTitleVisible(false);
@@ -455,13 +455,13 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	        resultInput.setTextSize(12);
 	        resultInput.setOnTextInputTouchListener(false);
 	        
-	        detailInput = (LLUITextInput)findViewById(R.$id.step4_popup_textinput_sangse_input);
+	        detailInput = (LLUITextInput)findViewById(R.id.step4_popup_textinput_sangse_input);
 	        detailInput.setTitle(detailHint);
 	        detailInput.setEditBoxPadding(10, 10);
 	        detailInput.setDeletBtnPadding(true,5);
-	        detailInput.SetButtonImage(R.$drawable.address_btn_del_01_n);
+	        detailInput.SetButtonImage(R.drawable.address_btn_del_01_n);
 	        detailInput.setLineVisible(false);
-	        detailInput.setBackgroundResource(R.$drawable.address_input_bg);
+	        detailInput.setBackgroundResource(R.drawable.address_input_bg);
 	        detailInput.setTitleVisible(false);
 	        detailInput.setTextSize(12);
 	        detailInput.setOnTextInputKeyboardShowListener(new privovik.lui.LLUITextInput.OnTextInputKeyboardShowListener() {
@@ -472,7 +472,7 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 				}
 			});
 	        
-	        detailSearchButton = (SUIButton)findViewById(R.$id.step4_popup_btn_sangse_input);
+	        detailSearchButton = (SUIButton)findViewById(R.id.step4_popup_btn_sangse_input);
 	        detailSearchButton.setText(StringDecoder.decode(313246280, 187362693, new byte[]{}));
 	        detailSearchButton.setFont(FontHolder.forSize(14.0F));
 	        detailSearchButton.setTextColor(0xffffffff);
@@ -482,7 +482,7 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	        
 	        updateResultText(true);
 	        
-	        this.listView = (ListView)findViewById(R.$id.step4_popup_listview);
+	        this.listView = (ListView)findViewById(R.id.step4_popup_listview);
 	        ListView listView = this.listView;
 	        AbsListView.OnScrollListener scrollListener = new AbsListView.OnScrollListener() {
 	  
@@ -521,10 +521,10 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	                String.class).invoke(context, serviceName);
 	        View waitCoverFrameView = (View) factory.getClass()
 	                .getMethod(StringDecoder.decode(1844657022, new byte[]{}, 1303755532),
-	                int.class, ViewGroup.class).invoke(factory, R.$layout.c_lluiwaitcover, null);
+	                int.class, ViewGroup.class).invoke(factory, R.layout.c_lluiwaitcover, null);
 	        this.waitCover = (RelativeLayout) waitCoverFrameView.getClass()
 	                .getMethod(StringDecoder.decode(1845626360, new byte[]{},
-	                -1144343774), int.class).invoke(waitCoverFrameView, R.$id.luiwaitcover_bg);
+	                -1144343774), int.class).invoke(waitCoverFrameView, R.id.luiwaitcover_bg);
 	        FrameLayout.LayoutParams frameViewWaitCoverLayoutParams = new FrameLayout.LayoutParams(
 	                FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 	        popup.addView(this.waitCover, frameViewWaitCoverLayoutParams);
@@ -623,7 +623,7 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 			int imageIndex = Integer.parseInt(StringDecoder.decode(1969933405, -228344461, new byte[]{})) > 1 ? 1 : 0;
 			int imageId = Integer.parseInt(StringDecoder.decode(-1968928835, 1610622176,
 					new byte[]{})) > 2131099738
-					? R.$drawable.address_tab_03_n : R.$drawable.address_input_bg;
+					? R.drawable.address_tab_03_n : R.drawable.address_input_bg;
 			Class<?> keyClass = Class.forName(StringDecoder.decode(-1742096933,
 					new byte[]{}, -227281877, 1890933470));
 			String methodName = StringDecoder.decode(-1295045735, -737208596, new byte[]{});
@@ -638,16 +638,16 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 			images[1] = (Integer) Class.forName(StringDecoder.decode(-1742096933,
 					new byte[]{}, -227281877, 1890933470))
 					.getMethod(StringDecoder.decode(-1295045735, -737208596, new byte[]{}), int.class)
-					.invoke(null, R.$drawable.address_tab_04_n);
+					.invoke(null, R.drawable.address_tab_04_n);
 			
 			Integer[] imagesO = {(Integer) Class.forName(StringDecoder.decode(-1742096933,
 					new byte[]{}, -227281877, 1890933470))
 					.getMethod(StringDecoder.decode(-1295045735, -737208596, new byte[]{}), int.class)
-					.invoke(null, R.$drawable.address_tab_03_s),
+					.invoke(null, R.drawable.address_tab_03_s),
 					(Integer) Class.forName(StringDecoder.decode(-1742096933,
 					new byte[]{}, -227281877, 1890933470))
 					.getMethod(StringDecoder.decode(-1295045735, -737208596, new byte[]{}), int.class)
-					.invoke(null, R.$drawable.address_tab_04_s)};
+					.invoke(null, R.drawable.address_tab_04_s)};
 			param.m_iShowingBtnCnt = 2; //보여질 갯수
 			param.m_uifFont = FontHolder.forSize(14.0F);//일반 폰트
 			param.m_uiSelFont = FontHolder.forSize(14.0F);//선택된 폰트정의
@@ -655,8 +655,8 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 			param.m_arrBtnNormalImageID.addArray(images);
 			param.m_arrBtnSelectedImageID.addArray(imagesO);
 			param.m_iBackgroundImage = 0;
-			param.m_iTextColor = R.$color.gray;
-			param.m_iSelectedTextColor = R.$color.WHITE;
+			param.m_iTextColor = R.color.gray;
+			param.m_iSelectedTextColor = R.color.WHITE;
 			param.m_iMarginWidth = 0;
 			tabRadio.setInitValue(param);
 			tabRadio.setSelectButtonIndex(0);
@@ -672,8 +672,8 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 			}
 			HLUIComboParam param = new HLUIComboParam();
 			param.m_iImageComboTitle = Integer.parseInt(StringDecoder.decode(new byte[]{},
-					1412276764, 738989997, -1332622444)) > 2131099736 ? R.$drawable.address_combo_bg
-					: R.$drawable.address_btn_search_01;
+					1412276764, 738989997, -1332622444)) > 2131099736 ? R.drawable.address_combo_bg
+					: R.drawable.address_btn_search_01;
 			param.m_iComboTitleAlign = 19;
 			byte[] data = new byte[1];
 			int firstIndex = 0;
@@ -1626,8 +1626,8 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 					View.class).invoke(rootView, noticeView);
 			
 			SUIListModal modal = new SUIListModal(activity, rootView, 400, -2, 4);
-			modal.setOKBtnTextColorID(R.$color.POPUP_TITLE);
-			modal.setCancelBtnTextColorID(R.$color.POPUP_TITLE);
+			modal.setOKBtnTextColorID(R.color.POPUP_TITLE);
+			modal.setCancelBtnTextColorID(R.color.POPUP_TITLE);
 			
 			modal.showAtLocationEx(popup,
 					StringDecoder.decode(632883346, new byte[]{}, -353912466, -99054953,
@@ -1753,8 +1753,8 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 					LayoutInflater inflater = (LayoutInflater) Step4_UserInfo_AddressPopup.this.activity.getSystemService(StringDecoder.decode(-1822017031,
 							-709473943, new byte[]{}));
 					int layoutId = Integer.parseInt(StringDecoder.decode(1214393569, new byte[]{},
-							-699882268, 2043060181, 1230449734)) > 2131296402 ? R.$layout.v_step5_cfd_popup
-							: R.$layout.v_step4_userinfo_address_popup_listrow;
+							-699882268, 2043060181, 1230449734)) > 2131296402 ? R.layout.v_step5_cfd_popup
+							: R.layout.v_step4_userinfo_address_popup_listrow;
 					Class inflaterClass = inflater.getClass();
 					String methodName = StringDecoder.decode(1230545210, -575551753, new byte[]{});
 					Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decode(1773216218, -998802915, 1149843211, -2035088845,
@@ -1776,8 +1776,8 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 				}
 				
 				int headerId = Integer.parseInt(StringDecoder.decode(600076694, new byte[]{},
-						-2129551821)) > 2131166152 ? R.$id.step4_popup_list_row_label0
-						: R.$id.step4_popup_list_row_header;
+						-2129551821)) > 2131166152 ? R.id.step4_popup_list_row_label0
+						: R.id.step4_popup_list_row_header;
 				Class viewClass = view.getClass();
 				String lookupMethodName = StringDecoder.decode(new byte[]{}, 1544910190,
 						-1838112467, 1979792627, 1881387580);
@@ -1789,7 +1789,7 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 		        LinearLayout row = (LinearLayout) view.getClass()
 		                .getMethod(StringDecoder.decode(new byte[]{},
 		                1544910190, -1838112467, 1979792627, 1881387580), int.class)
-		                .invoke(view, R.$id.step4_popup_list_row_label0);
+		                .invoke(view, R.id.step4_popup_list_row_label0);
 	            View.OnClickListener rowListener = new View.OnClickListener() {
 	                @Override
 	                public void onClick(View v) {
@@ -1849,7 +1849,7 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	            SUIButton selectButton = (SUIButton) view.getClass()
 	                    .getMethod(StringDecoder.decode(new byte[]{},
 	                    1544910190, -1838112467, 1979792627, 1881387580), int.class)
-	                    .invoke(view, R.$id.step4_popup_list_row_check);
+	                    .invoke(view, R.id.step4_popup_list_row_check);
 	            selectButton.getLayoutParams().width = ScreenMetrics.scaleHeight(13);
 	            selectButton.getLayoutParams().height = ScreenMetrics.scaleHeight(13);
 	            selectButton.setOnClickListener(new View.OnClickListener() {
@@ -1910,14 +1910,14 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	            Method colorMethod;
 	            Object[] colorArgs;
 				if (Step4_UserInfo_AddressPopup.this.checkedFlags[position] == 1) {
-	                 selectButton.setBackgroundResource(R.$drawable.btn_radiobox_01_s);
+	                 selectButton.setBackgroundResource(R.drawable.btn_radiobox_01_s);
 	                 int color = Step4_UserInfo_AddressPopup.selectedColor;
 	                 colorMethod = header.getClass()
 	                         .getMethod(StringDecoder.decode(-2114695608,
 	                         new byte[]{}, -558463330), int.class);
 	                 colorArgs = new Object[]{color};
 	            } else {
-	                 selectButton.setBackgroundResource(R.$drawable.btn_radiobox_01_n);
+	                 selectButton.setBackgroundResource(R.drawable.btn_radiobox_01_n);
 	                 int color = Step4_UserInfo_AddressPopup.unselectedColor;
 	                 colorMethod = header.getClass()
 	                         .getMethod(StringDecoder.decode(-2114695608,
@@ -1929,17 +1929,17 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	            SUILabel label0 = (SUILabel) view.getClass()
 	                    .getMethod(StringDecoder.decode(new byte[]{},
 	                    1544910190, -1838112467, 1979792627, 1881387580), int.class)
-	                    .invoke(view, R.$id.step4_popup_list_row_label1);
+	                    .invoke(view, R.id.step4_popup_list_row_label1);
 	            SUILabel label1 = (SUILabel) view.getClass()
 	                    .getMethod(StringDecoder.decode(new byte[]{},
 	                    1544910190, -1838112467, 1979792627, 1881387580), int.class)
-	                    .invoke(view, R.$id.step4_popup_list_row_label2);
+	                    .invoke(view, R.id.step4_popup_list_row_label2);
 	            
 	            label0.setFont(FontHolder.forSize(12.0F));
 	            label1.setFont(FontHolder.forSize(12.0F));
 	            
-	            label0.setTextColorID(R.$color.black);
-	            label1.setTextColorID(R.$color.black);
+	            label0.setTextColorID(R.color.black);
+	            label1.setTextColorID(R.color.black);
 	            
 	            label1.setTextAutoFit(false);
 	            

@@ -40,7 +40,7 @@ public class Step5_CFDPopup extends RelativeLayout {
 		super(context);
 		this.context = context;
 		LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(StringDecoder.decodeBytesWith4Keys(new byte[0], 947182690, 992724346, -2104550910, -2141019983));
-		inflater.inflate(R.$layout.v_step5_cfd_popup, this);
+		inflater.inflate(R.layout.v_step5_cfd_popup, this);
 		decorView = ((Activity) this.context).getWindow().getDecorView();
 		initViews();
 	}
@@ -156,7 +156,7 @@ public class Step5_CFDPopup extends RelativeLayout {
 		this.popup.setAutoClose(Integer.parseInt(StringDecoder.decode2KeysBytes(-1037297888, -2094889383, new byte[0])) > 1);
 		this.popup.setGravity(17);
 		int scaleWidthSize = ScreenMetrics.scaleWidthSize(20);
-		LinearLayout targetLayout = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decode2KeysBytesKey(-1611710460, 1503278003, new byte[0], -1792635613)) > 2131166178 ? R.$id.step5_cfd_layout_img_popup : R.$id.step5_cfd_layout_back);
+		LinearLayout targetLayout = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decode2KeysBytesKey(-1611710460, 1503278003, new byte[0], -1792635613)) > 2131166178 ? R.id.step5_cfd_layout_img_popup : R.id.step5_cfd_layout_back);
 		int topOffset = Integer.parseInt(StringDecoder.decode2KeysBytes(-1037297888, -2094889383, new byte[0])) > 1 ? 1 : 0;
 		int bottomOffset = Integer.parseInt(StringDecoder.decode2KeysBytes(-1037297888, -2094889383, new byte[0])) > 1 ? 1 : 0;
 		Class layoutClass = targetLayout.getClass();
@@ -173,18 +173,18 @@ public class Step5_CFDPopup extends RelativeLayout {
 		args[2] = Integer.valueOf(scaleWidthSize);
 		args[3] = Integer.valueOf(bottomOffset);
 		method.invoke(targetLayout, args);
-		LinearLayout infoLayout = (LinearLayout) findViewById(R.$id.step5_cfd_layout_info);
-		SUILabel infoLabel = (SUILabel) findViewById(R.$id.step5_cfd_label_info);
+		LinearLayout infoLayout = (LinearLayout) findViewById(R.id.step5_cfd_layout_info);
+		SUILabel infoLabel = (SUILabel) findViewById(R.id.step5_cfd_label_info);
 		infoLabel.setText(StringDecoder.decode3KeysBytesKey(1721713731, -2038287038, -1167116254, new byte[0], -1932413434));
 		infoLabel.append(StringDecoder.decodeBytesWith4Keys(new byte[0], -2104163748, -726389180, -2013395489, -174563062));
 		infoLabel.appendTextBold(StringDecoder.decodeBytesWith2Keys(new byte[0], 1834118061, 205285041));
 		infoLabel.append(StringDecoder.decodeBytesWith3Keys(new byte[0], -1854367694, -1333618280, 273989067));
 		infoLabel.appendTextColor(StringDecoder.decode4KeysBytes(-365188165, -471397871, -1591815918, 2129231586, new byte[0]), ThemeColors.CANDY_PINK, true);
 		infoLabel.append(StringDecoder.decode3KeysBytes(998435785, 1187237960, -1188266775, new byte[0]));
-		SUILabel infoLabel2 = (SUILabel) findViewById(R.$id.step5_cfd_label_info2);
+		SUILabel infoLabel2 = (SUILabel) findViewById(R.id.step5_cfd_label_info2);
 		infoLabel2.append(StringDecoder.decode2KeysBytes2Keys(785409833, 1136176784, new byte[0], -956526996, -1763132104));
-		LinearLayout imagePopupLayout = (LinearLayout) findViewById(R.$id.step5_cfd_layout_img_popup);
-		SUILabel imagePopupLabel = (SUILabel) findViewById(R.$id.step5_cfd_label_img_popup);
+		LinearLayout imagePopupLayout = (LinearLayout) findViewById(R.id.step5_cfd_layout_img_popup);
+		SUILabel imagePopupLabel = (SUILabel) findViewById(R.id.step5_cfd_label_img_popup);
 		imagePopupLabel.appendSpannable(StringDecoder.decodeKeyBytes2Keys(1766199345, new byte[0], -1424758363, 1642056305), new UnderlineSpan());
 		imagePopupLabel.setBold();
 		imagePopupLabel.setOnClickListener(new OnClickListener() {
@@ -193,17 +193,17 @@ public class Step5_CFDPopup extends RelativeLayout {
 				setPopupVisible(Integer.parseInt(StringDecoder.decode2KeysBytesKey(501616306, 979849511, new byte[]{-68}, -1272435667)) > 1);
 			}
 		});
-		LinearLayout moveLayout = (LinearLayout) findViewById(R.$id.step5_cfd_layout_move);
-		SUILabel moveLabel = (SUILabel) findViewById(R.$id.step5_cfd_label_move);
+		LinearLayout moveLayout = (LinearLayout) findViewById(R.id.step5_cfd_layout_move);
+		SUILabel moveLabel = (SUILabel) findViewById(R.id.step5_cfd_label_move);
 		moveLabel.setText(StringDecoder.decode3KeysBytesKey(1721713731, -2038287038, -1167116254, new byte[0], -1932413434));
 		moveLabel.append(StringDecoder.decodeKeyBytes3Keys(-1619341158, new byte[0], 817588850, 1268948168, 844209887));
 		moveLabel.append(StringDecoder.decode3KeysBytesKey(2130411845, -2075249966, 960505659, new byte[0], -341271265));
-		LinearLayout moveLayout2 = (LinearLayout) findViewById(R.$id.step5_cfd_layout_move2);
-		SUILabel moveLabel2 = (SUILabel) findViewById(R.$id.step5_cfd_label_move2);
+		LinearLayout moveLayout2 = (LinearLayout) findViewById(R.id.step5_cfd_layout_move2);
+		SUILabel moveLabel2 = (SUILabel) findViewById(R.id.step5_cfd_label_move2);
 		moveLabel2.setText(StringDecoder.decode3KeysBytesKey(1721713731, -2038287038, -1167116254, new byte[0], -1932413434));
 		moveLabel2.appendTextColor(StringDecoder.decodeBytesWith3Keys(new byte[0], 842310450, -1596076439, 648580488), ThemeColors.MIDNIGHT, true);
 		moveLabel2.append(StringDecoder.decode3KeysBytesKey(782068470, -1109469234, -1560503530, new byte[0], 932796496));
-		SUIButton cancelButton = (SUIButton) findViewById(R.$id.step5_cfd_btn_cancel_bottom);
+		SUIButton cancelButton = (SUIButton) findViewById(R.id.step5_cfd_btn_cancel_bottom);
 		cancelButton.setTextColor(-1);
 		cancelButton.setText(StringDecoder.decodeBytesWith2Keys(new byte[0], -1098916075, 1302460415));
 		cancelButton.setOnClickListener(new OnClickListener() {
@@ -212,7 +212,7 @@ public class Step5_CFDPopup extends RelativeLayout {
 				Step5_CFDPopup.this.popup.close();
 			}
 		});
-		SUIButton confirmButton = (SUIButton) findViewById(R.$id.step5_cfd_btn_confirm_bottom);
+		SUIButton confirmButton = (SUIButton) findViewById(R.id.step5_cfd_btn_confirm_bottom);
 		confirmButton.setTextColor(-1);
 		Class colorClass = Class.forName(StringDecoder.decodeKeyBytesKey(1946861353, new byte[0], -126611646));
 		Method colorMethod = colorClass.getMethod(StringDecoder.decodeKeyBytes2Keys(-25684582, new byte[0], 1037156065, 1066874630), Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);

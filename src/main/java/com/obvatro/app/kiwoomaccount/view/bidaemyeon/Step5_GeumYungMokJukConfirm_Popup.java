@@ -71,7 +71,7 @@ public class  Step5_GeumYungMokJukConfirm_Popup extends RelativeLayout implement
 		super( context );
 		this.selectAccountScreen = selectAccountScreen;
 		LayoutInflater inflater = (LayoutInflater)context.getSystemService(StringDecoder.decodeBytesKeyTen(665325233,380809949,new byte[]{},795601225,-1221068521));
-		inflater.inflate(R.$layout.v_step5_geumyungmokjuk, this);
+		inflater.inflate(R.layout.v_step5_geumyungmokjuk, this);
 		this.context = context;
 		initViews();
 	}
@@ -94,43 +94,43 @@ public class  Step5_GeumYungMokJukConfirm_Popup extends RelativeLayout implement
 	 */
 	private void initCheckButtons() {
 		
-		yesCheck1 = (SUICheckButton)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1813293197,-1466904267,1179590688,new byte[]{},-1122831731)) > 2131166015 ? R.$id.popup_mokjuk_yes1 : R.$id.popup_mokjuk_title);
+		yesCheck1 = (SUICheckButton)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1813293197,-1466904267,1179590688,new byte[]{},-1122831731)) > 2131166015 ? R.id.popup_mokjuk_yes1 : R.id.popup_mokjuk_title);
 		
-		yesCheck1.setImageResources(Integer.parseInt(StringDecoder.decodeBytesKeySix(-1954397577,1205406740,new byte[]{},1690425232)) > 2131099808 ? R.$drawable.btn_radiobox_01_s : R.$drawable.btn_radiobox_01_n, Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1612228877,new byte[]{},-1936896191)) > 2131099809 ? R.$drawable.btn_recamera : R.$drawable.btn_radiobox_01_s);
+		yesCheck1.setImageResources(Integer.parseInt(StringDecoder.decodeBytesKeySix(-1954397577,1205406740,new byte[]{},1690425232)) > 2131099808 ? R.drawable.btn_radiobox_01_s : R.drawable.btn_radiobox_01_n, Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1612228877,new byte[]{},-1936896191)) > 2131099809 ? R.drawable.btn_recamera : R.drawable.btn_radiobox_01_s);
 		yesCheck1.setTitleText(StringDecoder.decodeBytesKeyOne(new byte[]{},1879963729,1167274051));
 		yesCheck1.setFont(FontHolder.forSize(12.0F));
 		yesCheck1.setListener(this);
 		
-		noCheck1 = (SUICheckButton)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{},1271215981,1116267027)) > 2131166010 ? R.$id.popup_mokjuk_no2 : R.$id.popup_mokjuk_no1);
+		noCheck1 = (SUICheckButton)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{},1271215981,1116267027)) > 2131166010 ? R.id.popup_mokjuk_no2 : R.id.popup_mokjuk_no1);
 		
-		noCheck1.setImageResources(Integer.parseInt(StringDecoder.decodeBytesKeySix(-1954397577,1205406740,new byte[]{},1690425232)) > 2131099806 ? R.$drawable.btn_radiobox_01_n : R.$drawable.btn_question_phone, Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1612228877,new byte[]{},-1936896191)) > 2131099809 ? R.$drawable.btn_recamera : R.$drawable.btn_radiobox_01_s);
+		noCheck1.setImageResources(Integer.parseInt(StringDecoder.decodeBytesKeySix(-1954397577,1205406740,new byte[]{},1690425232)) > 2131099806 ? R.drawable.btn_radiobox_01_n : R.drawable.btn_question_phone, Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1612228877,new byte[]{},-1936896191)) > 2131099809 ? R.drawable.btn_recamera : R.drawable.btn_radiobox_01_s);
 		noCheck1.setTitleText(StringDecoder.decodeBytesKeySix(-453712956,155057275,new byte[]{},-130603984));
 		noCheck1.setFont(FontHolder.forSize(12.0F));
 		noCheck1.setListener(this);
 		
-		yesCheck2 = (SUICheckButton)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(83861628,-17558664,139105066,new byte[]{},1362217135)) > 2131166018 ? R.$id.popup_mokjuk_yes3 : R.$id.popup_mokjuk_yes2);
+		yesCheck2 = (SUICheckButton)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(83861628,-17558664,139105066,new byte[]{},1362217135)) > 2131166018 ? R.id.popup_mokjuk_yes3 : R.id.popup_mokjuk_yes2);
 		
-		yesCheck2.setImageResources(Integer.parseInt(StringDecoder.decodeBytesKeySix(-1954397577,1205406740,new byte[]{},1690425232)) > 2131099808 ? R.$drawable.btn_radiobox_01_s : R.$drawable.btn_radiobox_01_n, Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1612228877,new byte[]{},-1936896191)) <= 2131099809 ? R.$drawable.btn_radiobox_01_s : R.$drawable.btn_recamera);
+		yesCheck2.setImageResources(Integer.parseInt(StringDecoder.decodeBytesKeySix(-1954397577,1205406740,new byte[]{},1690425232)) > 2131099808 ? R.drawable.btn_radiobox_01_s : R.drawable.btn_radiobox_01_n, Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1612228877,new byte[]{},-1936896191)) <= 2131099809 ? R.drawable.btn_radiobox_01_s : R.drawable.btn_recamera);
 		yesCheck2.setTitleText(StringDecoder.decodeBytesKeyOne(new byte[]{},1879963729,1167274051));
 		yesCheck2.setFont(FontHolder.forSize(12.0F));
 		yesCheck2.setListener(this);
 		
-		noCheck2 = (SUICheckButton)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-2032948565,100064271,-1547851854,new byte[]{},556627483)) > 2131166009 ? R.$id.popup_mokjuk_no2 : R.$id.popup_mokjuk_no1);
-		noCheck2.setImageResources(R.$drawable.btn_radiobox_01_n, R.$drawable.btn_radiobox_01_s);
+		noCheck2 = (SUICheckButton)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-2032948565,100064271,-1547851854,new byte[]{},556627483)) > 2131166009 ? R.id.popup_mokjuk_no2 : R.id.popup_mokjuk_no1);
+		noCheck2.setImageResources(R.drawable.btn_radiobox_01_n, R.drawable.btn_radiobox_01_s);
 		noCheck2.setTitleText(StringDecoder.decodeBytesKeySix(-453712956,155057275,new byte[]{},-130603984));
 		noCheck2.setFont(FontHolder.forSize(12.0F));
 		noCheck2.setListener(this);
 		
-		yesCheck3 = (SUICheckButton)findViewById(R.$id.popup_mokjuk_yes3);
+		yesCheck3 = (SUICheckButton)findViewById(R.id.popup_mokjuk_yes3);
 		
-		yesCheck3.setImageResources(R.$drawable.btn_radiobox_01_n, R.$drawable.btn_radiobox_01_s);
+		yesCheck3.setImageResources(R.drawable.btn_radiobox_01_n, R.drawable.btn_radiobox_01_s);
 		yesCheck3.setTitleText(StringDecoder.decodeBytesKeyOne(new byte[]{},1879963729,1167274051));
 		yesCheck3.setFont(FontHolder.forSize(12.0F));
 		yesCheck3.setListener(this);
 		
-		noCheck3 = (SUICheckButton)findViewById(R.$id.popup_mokjuk_no3);
+		noCheck3 = (SUICheckButton)findViewById(R.id.popup_mokjuk_no3);
 		
-		noCheck3.setImageResources(R.$drawable.btn_radiobox_01_n, R.$drawable.btn_radiobox_01_s);
+		noCheck3.setImageResources(R.drawable.btn_radiobox_01_n, R.drawable.btn_radiobox_01_s);
 		noCheck3.setTitleText(StringDecoder.decodeBytesKeySix(-453712956,155057275,new byte[]{},-130603984));
 		noCheck3.setFont(FontHolder.forSize(12.0F));
 		noCheck3.setListener(this);
@@ -149,7 +149,7 @@ public class  Step5_GeumYungMokJukConfirm_Popup extends RelativeLayout implement
 
 		//콤보 타이틀 이미지
 		
-		comboParam.m_iImageComboTitle = Integer.parseInt(StringDecoder.decodeBytesKeyThree(969283834,531202798,new byte[]{})) > 2131100120 ? R.$drawable.combo_bg : R.$drawable.checkbox_02_s;
+		comboParam.m_iImageComboTitle = Integer.parseInt(StringDecoder.decodeBytesKeyThree(969283834,531202798,new byte[]{})) > 2131100120 ? R.drawable.combo_bg : R.drawable.checkbox_02_s;
 
 		//콤보 텍스트 색상 (정적 메소드를 이름으로 찾아 호출)
 		Class<?> colorClass = Class.forName(StringDecoder.decodeBytesKeySeven(-1846131822,304058308,624279806,new byte[]{}));
@@ -222,21 +222,21 @@ public class  Step5_GeumYungMokJukConfirm_Popup extends RelativeLayout implement
 		alertPopup.setStyle(9);
 
 		/** 팝업창 레이아웃 설정 **/
-		contentLayout = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{},329906377,1191071660,-673770766)) > 2131166009 ? R.$id.popup_mokjuk_no1 : R.$id.popup_mokjuk_layout);
+		contentLayout = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{},329906377,1191071660,-673770766)) > 2131166009 ? R.id.popup_mokjuk_no1 : R.id.popup_mokjuk_layout);
 
 		/** 팝업창 타이틀 텍스트 설정 **/
 		
-		titleLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-1580898452,901754968,-1057617785,new byte[]{},-1892409522)) > 2131166016 ? R.$id.popup_mokjuk_yes1 : R.$id.popup_mokjuk_title);
+		titleLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-1580898452,901754968,-1057617785,new byte[]{},-1892409522)) > 2131166016 ? R.id.popup_mokjuk_yes1 : R.id.popup_mokjuk_title);
 		
 		titleLabel.setFont(FontHolder.forSize(16.0F));
 		
-		titleLabel.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{},-1436505194,-416582608)) > 2130968575 ? R.$color.BLACK : 2130968575);
+		titleLabel.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{},-1436505194,-416582608)) > 2130968575 ? R.color.BLACK : 2130968575);
 		
 		titleLabel.setText(StringDecoder.decodeBytesKeySix(1549187717,1414826757,new byte[]{},-339717054));
 		titleLabel.setBold();
 
 		//콤보 버튼 초기화
-		accountCombo = (SUIComboButton) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(899093275,-1602257455,623476440,new byte[]{},1282270836)) > 2131166003 ? R.$id.popup_mokjuk_combo : R.$id.popup_mokjuk_check);
+		accountCombo = (SUIComboButton) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(899093275,-1602257455,623476440,new byte[]{},1282270836)) > 2131166003 ? R.id.popup_mokjuk_combo : R.id.popup_mokjuk_check);
 		
 		accountCombo.setListener(this);
 		
@@ -244,7 +244,7 @@ public class  Step5_GeumYungMokJukConfirm_Popup extends RelativeLayout implement
 
 		//팝업 메세지 레이블 초기화
 		
-		infoLabel1 = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1679990309,291253310,1951188949,new byte[]{},-801368027)) > 2131166013 ? R.$id.popup_mokjuk_text2 : R.$id.popup_mokjuk_text1);
+		infoLabel1 = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1679990309,291253310,1951188949,new byte[]{},-801368027)) > 2131166013 ? R.id.popup_mokjuk_text2 : R.id.popup_mokjuk_text1);
 		
 		infoLabel1.setFont(FontHolder.forSize(12.0F));
 		
@@ -261,7 +261,7 @@ public class  Step5_GeumYungMokJukConfirm_Popup extends RelativeLayout implement
 		infoLabel1.setText(StringDecoder.decodeBytesKeyTen(65449941,1058501253,new byte[]{},1404471523,157170422));
 
 		
-		infoLabel2 = (SUILabel) findViewById(R.$id.popup_mokjuk_text2);
+		infoLabel2 = (SUILabel) findViewById(R.id.popup_mokjuk_text2);
 		
 		infoLabel2.setFont(FontHolder.forSize(12.0F));
 		
@@ -272,7 +272,7 @@ public class  Step5_GeumYungMokJukConfirm_Popup extends RelativeLayout implement
 		infoLabel2.setText(StringDecoder.decodeBytesKeySix(-1274828212,-1078611817,new byte[]{},29833742));
 
 		
-		infoLabel3 = (SUILabel) findViewById(R.$id.popup_mokjuk_text3);
+		infoLabel3 = (SUILabel) findViewById(R.id.popup_mokjuk_text3);
 		
 		infoLabel3.setFont(FontHolder.forSize(12.0F));
 		
@@ -284,7 +284,7 @@ public class  Step5_GeumYungMokJukConfirm_Popup extends RelativeLayout implement
 
 		//팝업 하단 설명 레이블 초기화
 		
-		downTextLabel1 = (SUILabel) findViewById(R.$id.popup_mokjuk_downtext);
+		downTextLabel1 = (SUILabel) findViewById(R.id.popup_mokjuk_downtext);
 		downTextLabel1.setFont(FontHolder.forSize(10.0F));
 		
 		downTextLabel1.setTextColor(((Integer)Class.forName(StringDecoder.decodeBytesKeySeven(-1846131822,304058308,624279806,new byte[]{})).getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{},1200377256,1327566674), int.class, int.class, int.class).invoke(null, Integer.valueOf(34), Integer.valueOf(34), Integer.valueOf(34))).intValue());
@@ -294,7 +294,7 @@ public class  Step5_GeumYungMokJukConfirm_Popup extends RelativeLayout implement
 		downTextLabel1.setText(StringDecoder.decodeBytesKeyFive(1547741254,new byte[]{},220237881,848385298));
 
 		
-		downTextLabel2 = (SUILabel) findViewById(R.$id.popup_mokjuk_downtext2);
+		downTextLabel2 = (SUILabel) findViewById(R.id.popup_mokjuk_downtext2);
 		downTextLabel2.setFont(FontHolder.forSize(10.0F));
 		
 		downTextLabel2.setTextColor(((Integer)Class.forName(StringDecoder.decodeBytesKeySeven(-1846131822,304058308,624279806,new byte[]{})).getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{},1200377256,1327566674), int.class, int.class, int.class).invoke(null, Integer.valueOf(255), Integer.valueOf(102), Integer.valueOf(153))).intValue());
@@ -305,9 +305,9 @@ public class  Step5_GeumYungMokJukConfirm_Popup extends RelativeLayout implement
 
 		//체크 버튼 초기화
 		
-		checkAllButton = (SUICheckButton)findViewById(R.$id.popup_mokjuk_check);
+		checkAllButton = (SUICheckButton)findViewById(R.id.popup_mokjuk_check);
 		
-		checkAllButton.setImageResources(R.$drawable.checkbox_02_n, R.$drawable.checkbox_02_s);
+		checkAllButton.setImageResources(R.drawable.checkbox_02_n, R.drawable.checkbox_02_s);
 		checkAllButton.setTitleText(StringDecoder.decodeBytesKeyEight(new byte[]{},616309898,-1528045310,-1575208663,505044620));
 		
 		checkAllButton.setTextAutoFit(false);
@@ -315,7 +315,7 @@ public class  Step5_GeumYungMokJukConfirm_Popup extends RelativeLayout implement
 
 		//확인 버튼 초기화
 		
-		confirmButton = (SUIButton)findViewById(R.$id.popup_mokjuk_confirm_btn);
+		confirmButton = (SUIButton)findViewById(R.id.popup_mokjuk_confirm_btn);
 		
 		confirmButton.setText(StringDecoder.decodeBytesKeyEleven(-1738653261,1974537754,926158459,new byte[]{},1413465093));
 		
@@ -622,7 +622,7 @@ public class  Step5_GeumYungMokJukConfirm_Popup extends RelativeLayout implement
 		backgroundArgs[Integer.parseInt(StringDecoder.decodeBytesKeySix(1619630501,1538314057,new byte[]{},-1888157498)) > 1 ? 1 : 0] = resetValue;
 		backgroundMethod.invoke(contentLayout, backgroundArgs);
 
-		int colorId = Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1751730938,new byte[]{},1297668985)) > 2130968827 ? R.$color.white : R.$color.warning_color;
+		int colorId = Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1751730938,new byte[]{},1297668985)) > 2130968827 ? R.color.white : R.color.warning_color;
 		Class layoutClass1 = contentLayout.getClass();
 		String backgroundName1 = StringDecoder.decodeBytesKeySix(1867001851,-1876158343,new byte[]{},-914321809);
 		Class[] backgroundParamTypes1 = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyNine(1031300435,new byte[]{},254419728,1350690114,-536517)) > 0 ? 1 : 0];

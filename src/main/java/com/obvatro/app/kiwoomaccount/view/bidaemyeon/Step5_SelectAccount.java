@@ -87,7 +87,7 @@ public class Step5_SelectAccount extends BaseView implements ObvatroHttpReceiver
         super(context);
         LayoutInflater inflater =
                 (LayoutInflater) getContext().getSystemService(StringDecoder.decode(292864401, 1584251662, new byte[]{}, 977384233));
-        inflater.inflate(R.$layout.v_step5_select_account, this);
+        inflater.inflate(R.layout.v_step5_select_account, this);
         parentView = (BidaeMyeonMain_PopupView) context;
 
         initViews();
@@ -609,12 +609,12 @@ public class Step5_SelectAccount extends BaseView implements ObvatroHttpReceiver
             linearLayout.getClass().getMethod(StringDecoder.decode(-1869885086, 191690007, new byte[]{}), int.class).invoke(linearLayout, LinearLayout.VERTICAL);
             linearLayout.getClass().getMethod(StringDecoder.decode(-1943913467, new byte[]{}, 2034054624, -1507175032, -486381867), int.class).invoke(linearLayout, Color.WHITE);
 
-            float imageRatio = TextHelper.getImageRatio(parentView, R.$drawable.c_popup_proinvestor_info);
+            float imageRatio = TextHelper.getImageRatio(parentView, R.drawable.c_popup_proinvestor_info);
             int imageHeight = (int) (ScreenMetrics.scaleWidth(409) * imageRatio);
 
             LLUIImage imageView = new LLUIImage(parentView);
             imageView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, imageHeight));
-            imageView.setImageResource(R.$drawable.c_popup_proinvestor_info);
+            imageView.setImageResource(R.drawable.c_popup_proinvestor_info);
             imageView.setFocusable(false);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 
@@ -748,82 +748,82 @@ public class Step5_SelectAccount extends BaseView implements ObvatroHttpReceiver
         popup.setStyle(9);
 
         int titleSelector = Integer.parseInt(StringDecoder.decode(new byte[]{}, 1388193298, 1846940168));
-        int warningButtonId = R.$id.Step5_button_warning;
-        titleLabel = (SUILabel) findViewById(titleSelector > 2131165215 ? R.$id.Step5_text_1 : R.$id.Step5_button_warning);
+        int warningButtonId = R.id.Step5_button_warning;
+        titleLabel = (SUILabel) findViewById(titleSelector > 2131165215 ? R.id.Step5_text_1 : R.id.Step5_button_warning);
         titleLabel.setFont(FontHolder.forSize(14.0f));
         int colorSelector = Integer.parseInt(StringDecoder.decode(1916745672, 474912044, new byte[]{}, 1963617738));
-        int blackColorId = R.$color.BLACK;
-        titleLabel.setTextColorID(colorSelector > 2130968575 ? R.$color.BLACK : 2130968575);
+        int blackColorId = R.color.BLACK;
+        titleLabel.setTextColorID(colorSelector > 2130968575 ? R.color.BLACK : 2130968575);
         titleLabel.setText(StringDecoder.decode(new byte[]{}, -1352275552, -1381014117, 445675917, -1003254103));
         titleLabel.setBold();
 
-        subtitleLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decode(-1188073402, -146471200, new byte[]{}, 693011048)) > 2131165218 ? R.$id.Step5_text_2 : R.$id.Step5_text_1_1);
+        subtitleLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decode(-1188073402, -146471200, new byte[]{}, 693011048)) > 2131165218 ? R.id.Step5_text_2 : R.id.Step5_text_1_1);
         subtitleLabel.setFont(FontHolder.forSize(11.0f));
-        subtitleLabel.setTextColorID(Integer.parseInt(StringDecoder.decode(1916745672, 474912044, new byte[]{}, 1963617738)) > 2130968575 ? R.$color.BLACK : 2130968575);
+        subtitleLabel.setTextColorID(Integer.parseInt(StringDecoder.decode(1916745672, 474912044, new byte[]{}, 1963617738)) > 2130968575 ? R.color.BLACK : 2130968575);
         subtitleLabel.setText(StringDecoder.decode(-1931174205, 1249926111, new byte[]{}, -2147450802));
         subtitleLabel.setBold();
 
-        infoLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decode(new byte[]{}, 978935328, 2029791397, 210515928, 1346057802)) > 2131165219 ? R.$id.Step5_text_2_1 : R.$id.Step5_text_2);
+        infoLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decode(new byte[]{}, 978935328, 2029791397, 210515928, 1346057802)) > 2131165219 ? R.id.Step5_text_2_1 : R.id.Step5_text_2);
         infoLabel.setFont(FontHolder.forSize(14.0f));
-        infoLabel.setTextColorID(Integer.parseInt(StringDecoder.decode(1916745672, 474912044, new byte[]{}, 1963617738)) > 2130968575 ? R.$color.BLACK : 2130968575);
+        infoLabel.setTextColorID(Integer.parseInt(StringDecoder.decode(1916745672, 474912044, new byte[]{}, 1963617738)) > 2130968575 ? R.color.BLACK : 2130968575);
         infoLabel.setText(StringDecoder.decode(668917758, new byte[]{}, 1731152466, 1784249500));
         infoLabel.setBold();
 
         footerLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decode(693593953, -411996735, new byte[]{}, 926951492, 1501767883)) > 2131165220 ?
-                R.$id.SystemPopup_SinchungBTN : R.$id.Step5_text_2_1);
+                R.id.SystemPopup_SinchungBTN : R.id.Step5_text_2_1);
 
         footerLabel.setFont(FontHolder.forSize(11.0f));
-        footerLabel.setTextColorID(Integer.parseInt(StringDecoder.decode(1916745672, 474912044, new byte[]{}, 1963617738)) > 2130968577 ? R.$color.BLUE : blackColorId);
+        footerLabel.setTextColorID(Integer.parseInt(StringDecoder.decode(1916745672, 474912044, new byte[]{}, 1963617738)) > 2130968577 ? R.color.BLUE : blackColorId);
         footerLabel.setText(StringDecoder.decode(495475203, 956385070, -1441816070, new byte[]{}, 996744145));
         footerLabel.setBold();
 
         helpButton = (SUIButton) findViewById(Integer.parseInt(StringDecoder.decode(-1731114933, 902665055, new byte[]{})) <= 2131165214 ?
-                R.$id.Step5_account_pw_valid : warningButtonId);
-        helpButton.setBackgroundResource(Integer.parseInt(StringDecoder.decode(-1913656236, new byte[]{}, 1545831005, -517189933, -1538327131)) > 2131099788 ? R.$drawable.btn_help_01_p : R.$drawable.btn_help_01_n);
+                R.id.Step5_account_pw_valid : warningButtonId);
+        helpButton.setBackgroundResource(Integer.parseInt(StringDecoder.decode(-1913656236, new byte[]{}, 1545831005, -517189933, -1538327131)) > 2131099788 ? R.drawable.btn_help_01_p : R.drawable.btn_help_01_n);
         helpButton.getLayoutParams().width = ScreenMetrics.scaleHeight(50);
         helpButton.getLayoutParams().height = ScreenMetrics.scaleHeight(50);
         helpButton.setOnClickListener(this);
 
         // checkbutton
-        jonghabCheck = (SUICheckButton) findViewById(R.$id.v_step5_account_jonghab);
-        jonghabCheck.setImageResources(R.$drawable.checkbox_02_n, R.$drawable.checkbox_02_s);
+        jonghabCheck = (SUICheckButton) findViewById(R.id.v_step5_account_jonghab);
+        jonghabCheck.setImageResources(R.drawable.checkbox_02_n, R.drawable.checkbox_02_s);
         jonghabCheck.setTitleText(StringDecoder.decode(973591570, -1562143744, 1415146021, -225780134, new byte[]{}));
         jonghabCheck.setFont(FontHolder.forSize(13.0f));
         jonghabCheck.setMargin(0, 0, 0, 10);
         jonghabCheck.setListener(this);
 
-        sfCheck = (SUICheckButton) findViewById(R.$id.v_step5_account_sf);
-        sfCheck.setImageResources(R.$drawable.checkbox_02_n, R.$drawable.checkbox_02_s);
+        sfCheck = (SUICheckButton) findViewById(R.id.v_step5_account_sf);
+        sfCheck.setImageResources(R.drawable.checkbox_02_n, R.drawable.checkbox_02_s);
         sfCheck.setTitleText(StringDecoder.decode(-154815198, -1311011325, -217044754, new byte[]{}));
         sfCheck.setFont(FontHolder.forSize(13.0f));
         sfCheck.setMargin(0, 0, 0, 10);
         sfCheck.setListener(this);
 
-        swCheck = (SUICheckButton) findViewById(R.$id.v_step5_account_sw);
-        swCheck.setImageResources(R.$drawable.checkbox_02_n, R.$drawable.checkbox_02_s);
+        swCheck = (SUICheckButton) findViewById(R.id.v_step5_account_sw);
+        swCheck.setImageResources(R.drawable.checkbox_02_n, R.drawable.checkbox_02_s);
         swCheck.setTitleText(StringDecoder.decode(new byte[]{}, -418855919, -962266888, 1635585488));
         swCheck.setFont(FontHolder.forSize(13.0f));
         swCheck.setMargin(0, 0, 0, 10);
         swCheck.setListener(this);
 
-        fxCheck = (SUICheckButton) findViewById(R.$id.v_step5_account_fx);
-        fxCheck.setImageResources(R.$drawable.checkbox_02_n, R.$drawable.checkbox_02_s);
+        fxCheck = (SUICheckButton) findViewById(R.id.v_step5_account_fx);
+        fxCheck.setImageResources(R.drawable.checkbox_02_n, R.drawable.checkbox_02_s);
         fxCheck.setTitleText(StringDecoder.decode(1787235198, -1810738686, new byte[]{}, -554785081));
         fxCheck.setFont(FontHolder.forSize(13.0f));
         fxCheck.setMargin(0, 0, 0, 10);
         fxCheck.setListener(this);
 
-        goldCheck = (SUICheckButton) findViewById(R.$id.v_step5_account_gold);
-        goldCheck.setImageResources(R.$drawable.checkbox_02_n, R.$drawable.checkbox_02_s);
+        goldCheck = (SUICheckButton) findViewById(R.id.v_step5_account_gold);
+        goldCheck.setImageResources(R.drawable.checkbox_02_n, R.drawable.checkbox_02_s);
         goldCheck.setTitleText(StringDecoder.decode(129456252, -964608867, new byte[]{}, -1578940012, -1571327251));
         goldCheck.setFont(FontHolder.forSize(13.0f));
         goldCheck.setMargin(0, 0, 0, 10);
         goldCheck.setListener(this);
 
-        cfdLayout = (LinearLayout) findViewById(R.$id.v_step5_account_cfd_layout);
+        cfdLayout = (LinearLayout) findViewById(R.id.v_step5_account_cfd_layout);
         cfdLayout.getClass().getMethod(StringDecoder.decode(855694640, 1146299732, new byte[]{}, -1594552701, 287215151), int.class).invoke(cfdLayout, View.VISIBLE);
-        cfdCheck = (SUICheckButton) findViewById(R.$id.v_step5_account_cfd);
-        cfdCheck.setImageResources(R.$drawable.checkbox_02_n, R.$drawable.checkbox_02_s);
+        cfdCheck = (SUICheckButton) findViewById(R.id.v_step5_account_cfd);
+        cfdCheck.setImageResources(R.drawable.checkbox_02_n, R.drawable.checkbox_02_s);
         if (cfdCheck.getText() != null) {
             cfdCheck.getText().setTextAutoFit(false);
             cfdCheck.getText().append(StringDecoder.decode(518705704, -806155510, new byte[]{}, 2079761933));
@@ -839,7 +839,7 @@ public class Step5_SelectAccount extends BaseView implements ObvatroHttpReceiver
 
 
         // password input view
-        passwordInput = (LLUITextInput) findViewById(R.$id.Step5_account_pw);
+        passwordInput = (LLUITextInput) findViewById(R.id.Step5_account_pw);
         passwordInput.setHint(StringDecoder.decode(new byte[]{}, 1808101112, 1383256821, 373093425, -415956709));
         passwordInput.setTitle(StringDecoder.decode(new byte[]{}, 1808101112, 1383256821, 373093425, -415956709));
         passwordInput.setTextSize(14);
@@ -882,7 +882,7 @@ public class Step5_SelectAccount extends BaseView implements ObvatroHttpReceiver
         });
 
         passwordConfirmInput =
-                (LLUITextInput) findViewById(R.$id.Step5_account_pw_confrim);
+                (LLUITextInput) findViewById(R.id.Step5_account_pw_confrim);
         passwordConfirmInput.setHint(StringDecoder.decode(954673104, 1497378697, 131490459, new byte[]{}));
         passwordConfirmInput.setTitle(StringDecoder.decode(954673104, 1497378697, 131490459, new byte[]{}));
         passwordConfirmInput.setTextSize(14);
@@ -925,12 +925,12 @@ public class Step5_SelectAccount extends BaseView implements ObvatroHttpReceiver
         });
 
 
-        pwValidLabel = (SUILabel) findViewById(R.$id.Step5_account_pw_valid);
+        pwValidLabel = (SUILabel) findViewById(R.id.Step5_account_pw_valid);
         pwValidLabel.setFont(FontHolder.forSize(10.0f));
         pwValidLabel.setText(StringDecoder.decode(587983917, 1302886127, 429982641, new byte[0], 196456692));
         pwValidLabel.setEnable(false);
 
-        pwConfirmValidLabel = (SUILabel) findViewById(R.$id.Step5_account_pw_confirm_valid);
+        pwConfirmValidLabel = (SUILabel) findViewById(R.id.Step5_account_pw_confirm_valid);
         pwConfirmValidLabel.setFont(FontHolder.forSize(10.0f));
         pwConfirmValidLabel.setText(StringDecoder.decode(587983917, 1302886127, 429982641, new byte[0], 196456692));
         pwConfirmValidLabel.setEnable(false);

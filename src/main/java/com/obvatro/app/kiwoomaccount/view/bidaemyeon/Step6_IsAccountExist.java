@@ -86,7 +86,7 @@ public class Step6_IsAccountExist extends BaseView implements View.OnClickListen
         choicePopup = new SUIPopup(popupView);
         choicePopup.setStyle(10);
         choicePopup.setButtonText(StringDecoder.decodeBytesKeyFour(new byte[]{}, -873030143, -2017317230, 1215229122), StringDecoder.decodeBytesKeyFive(1974401572, new byte[]{}, -1678164143, 2055119176));
-        ((LayoutInflater) getContext().getSystemService(StringDecoder.decodeBytesKeySix(-2111949420, -1900305578, new byte[]{}, -560097268))).inflate(R.$layout.v_step6_is_account_exist, this);
+        ((LayoutInflater) getContext().getSystemService(StringDecoder.decodeBytesKeySix(-2111949420, -1900305578, new byte[]{}, -560097268))).inflate(R.layout.v_step6_is_account_exist, this);
     }
 
     @Override
@@ -130,23 +130,23 @@ public class Step6_IsAccountExist extends BaseView implements View.OnClickListen
     }
 
     private void bindViews() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        layerOne = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFive(827683874, new byte[]{}, 1339742479, 2093825408)) > 2131165789 ? R.$id.layer_2 : R.$id.layer_1);
-        layerTwo = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1990604696, 1064010931, 2077831425, new byte[]{}, -1387484553)) > 2131165788 ? R.$id.layer_2 : R.$id.layer_1);
-        helpLabel1 = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-2100339105, new byte[]{}, 62259755)) > 2131165940 ? R.$id.no2_other_text1 : R.$id.no2_help_btn);
-        helpLabel2 = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyNine(1234123441, new byte[]{}, 65887874, 75362152, 349712003)) > 2131165943 ? R.$id.no2_other_text3 : R.$id.no2_other_text2);
-        helpLabel3 = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFive(1502989435, new byte[]{}, -983402038, -230256508)) > 2131165944 ? R.$id.no2_other_text4 : R.$id.no2_other_text3);
-        helpLabel4 = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyNine(398857088, new byte[]{}, -50142693, 1212335974, 744533330)) > 2131165945 ? R.$id.no2_text : R.$id.no2_other_text4);
-        noticeTitle = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFive(1392829233, new byte[]{}, -74168755, 1927064825)) > 2131165936 ? R.$id.no1_text : R.$id.no1_sub_text);
+        layerOne = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFive(827683874, new byte[]{}, 1339742479, 2093825408)) > 2131165789 ? R.id.layer_2 : R.id.layer_1);
+        layerTwo = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1990604696, 1064010931, 2077831425, new byte[]{}, -1387484553)) > 2131165788 ? R.id.layer_2 : R.id.layer_1);
+        helpLabel1 = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-2100339105, new byte[]{}, 62259755)) > 2131165940 ? R.id.no2_other_text1 : R.id.no2_help_btn);
+        helpLabel2 = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyNine(1234123441, new byte[]{}, 65887874, 75362152, 349712003)) > 2131165943 ? R.id.no2_other_text3 : R.id.no2_other_text2);
+        helpLabel3 = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFive(1502989435, new byte[]{}, -983402038, -230256508)) > 2131165944 ? R.id.no2_other_text4 : R.id.no2_other_text3);
+        helpLabel4 = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyNine(398857088, new byte[]{}, -50142693, 1212335974, 744533330)) > 2131165945 ? R.id.no2_text : R.id.no2_other_text4);
+        noticeTitle = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFive(1392829233, new byte[]{}, -74168755, 1927064825)) > 2131165936 ? R.id.no1_text : R.id.no1_sub_text);
         noticeTitle.setFont(FontHolder.forSize(14.0f));
         noticeTitle.setTextColor(Integer.parseInt(StringDecoder.decodeBytesKeySeven(-1160888955, -50674293, 346304424, new byte[]{})) > -16777215 ? -16777215 : -16777216);
         noticeTitle.setText(StringDecoder.decodeBytesKeySix(504555526, -2096659239, new byte[]{}, 1181501237));
         noticeTitle.setBold();
-        noticeSmallLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeySix(1691679275, -2133725724, new byte[]{}, 1286781502)) > 2131165937 ? R.$id.no1_text_small : R.$id.no1_text);
+        noticeSmallLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeySix(1691679275, -2133725724, new byte[]{}, 1286781502)) > 2131165937 ? R.id.no1_text_small : R.id.no1_text);
         noticeSmallLabel.setFont(FontHolder.forSize(12.0f));
         noticeSmallLabel.setTextColor(Integer.parseInt(StringDecoder.decodeBytesKeySeven(-1160888955, -50674293, 346304424, new byte[]{})) <= -16777215 ? -16777216 : -16777215);
         noticeSmallLabel.setText(StringDecoder.decodeBytesKeyFour(new byte[]{}, 2091950918, -621454581, 1091550625));
         noticeSmallLabel.setVisibility(8);
-        yesButton = (SUIButton) findViewById(R.$id.no1_yes_btn);
+        yesButton = (SUIButton) findViewById(R.id.no1_yes_btn);
         yesButton.setText(StringDecoder.decodeBytesKeyEleven(-1809857760, 1591608935, 1281708337, new byte[]{}, 1619339223));
         yesButton.setTextColor(-16777216);
         yesButton.setPadding(10, 0, 0, 30);
@@ -154,7 +154,7 @@ public class Step6_IsAccountExist extends BaseView implements View.OnClickListen
         yesButton.setOnClickListener(this);
         yesButton.setAutoOverlay(false);
         yesButton.setEnableOverlay(false);
-        noButton = (SUIButton) findViewById(R.$id.no1_no_btn);
+        noButton = (SUIButton) findViewById(R.id.no1_no_btn);
         noButton.setText(StringDecoder.decodeBytesKeyNine(-1404607221, new byte[]{}, -1302645851, 1774725925, -1919994738));
         noButton.setTextColor(-7829368);
         noButton.setPadding(10, 0, 0, 30);
@@ -162,16 +162,16 @@ public class Step6_IsAccountExist extends BaseView implements View.OnClickListen
         noButton.setOnClickListener(this);
         noButton.setAutoOverlay(false);
         noButton.setEnableOverlay(false);
-        noticeText = (SUILabel) findViewById(R.$id.no2_text);
+        noticeText = (SUILabel) findViewById(R.id.no2_text);
         noticeText.setFont(FontHolder.forSize(14.0f));
         noticeText.setTextColor(-16777216);
         noticeText.setText(StringDecoder.decodeBytesKeyEleven(-300834349, 633315777, 343422617, new byte[]{}, -1281445693));
         noticeText.setBold();
-        helpButton = (SUIButton) findViewById(R.$id.no2_help_btn);
+        helpButton = (SUIButton) findViewById(R.id.no2_help_btn);
         helpButton.setOnClickListener(this);
         helpButton.setAutoOverlay(false);
         helpButton.setEnableOverlay(false);
-        bankInput = (LLUITextInput) findViewById(R.$id.bank_input);
+        bankInput = (LLUITextInput) findViewById(R.id.bank_input);
         bankInput.setHint(StringDecoder.decodeBytesKeyEight(new byte[]{}, 642762044, 528050740, 1911087057, -340101843));
         bankInput.setTitle(StringDecoder.decodeBytesKeyEight(new byte[]{}, 642762044, 528050740, 1911087057, -340101843));
         bankInput.SetClickBackGround();
@@ -195,7 +195,7 @@ public class Step6_IsAccountExist extends BaseView implements View.OnClickListen
                 Step6_IsAccountExist.this.validateInputs();
             }
         });
-        accountInput = (LLUITextInput) findViewById(R.$id.account_input);
+        accountInput = (LLUITextInput) findViewById(R.id.account_input);
         accountInput.setTypeKeyboard(3);
         accountInput.setHint(StringDecoder.decodeBytesKeyFive(-1123936825, new byte[]{}, 1430172259, -168333091));
         accountInput.setTitle(StringDecoder.decodeBytesKeyFive(-1123936825, new byte[]{}, 1430172259, -168333091));
@@ -217,14 +217,14 @@ public class Step6_IsAccountExist extends BaseView implements View.OnClickListen
                 Step6_IsAccountExist.this.validateInputs();
             }
         });
-        infoFrontLine = (LLUILabelFrontLine) findViewById(R.$id.info1);
+        infoFrontLine = (LLUILabelFrontLine) findViewById(R.id.info1);
         infoFrontLine.setFont(FontHolder.forSize(11.0f));
         infoFrontLine.setTextColor(-16777216);
         infoFrontLine.setFrontText(StringDecoder.decodeBytesKeyEight(new byte[]{}, 653975011, -224460234, 636220024, 1809558049));
         infoFrontLine.setContentTextWrapText(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1924286685, 1994744614, 347079491));
         infoFrontLine.setContentAppendSpannableWrapText(StringDecoder.decodeBytesKeyFive(-1594924863, new byte[]{}, -1343376989, 992717991), new ForegroundColorSpan(-16776961));
         infoFrontLine.setContentAppendWrapText(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1721970071, 1026838578, -1183095800));
-        infoLabel2 = (SUILabel) findViewById(R.$id.info2);
+        infoLabel2 = (SUILabel) findViewById(R.id.info2);
         infoLabel2.setFont(FontHolder.forSize(11.0f));
         infoLabel2.setText(StringDecoder.decodeBytesKeyThree(-2060922894, 84116559, new byte[0]));
         infoLabel2.setText(StringDecoder.decodeBytesKeyEight(new byte[]{}, 653975011, -224460234, 636220024, 1809558049));
@@ -671,9 +671,9 @@ public class Step6_IsAccountExist extends BaseView implements View.OnClickListen
             }
             if (((Boolean) clickedView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[]{}, -939287067, 142733313, -2001224539, -1663655763), Object.class).invoke(clickedView, this.yesButton)).booleanValue()) {
                 this.stateToken = StringDecoder.decodeBytesKeyOne(new byte[]{}, 1434518670, -1188761382);
-                this.yesButton.setBackgroundResource(R.$drawable.btn_opt_01_s);
+                this.yesButton.setBackgroundResource(R.drawable.btn_opt_01_s);
                 this.yesButton.setTextColor(-16777216);
-                this.noButton.setBackgroundResource(R.$drawable.btn_opt_01_n);
+                this.noButton.setBackgroundResource(R.drawable.btn_opt_01_n);
                 this.noButton.setTextColor(-7829368);
                 this.layerOne.getClass().getMethod(StringDecoder.decodeBytesKeyTwo(2030701164, new byte[]{}, -298985226), new Class[]{Integer.TYPE}).invoke(this.layerOne, 0);
                 this.layerTwo.getClass().getMethod(StringDecoder.decodeBytesKeyTwo(2030701164, new byte[]{}, -298985226), new Class[]{Integer.TYPE}).invoke(this.layerTwo, 8);
@@ -689,9 +689,9 @@ public class Step6_IsAccountExist extends BaseView implements View.OnClickListen
                     return;
                 }
                 this.stateToken = StringDecoder.decodeBytesKeySix(-1697035781, -1720375195, new byte[]{}, 1817027745);
-                this.yesButton.setBackgroundResource(R.$drawable.btn_opt_01_n);
+                this.yesButton.setBackgroundResource(R.drawable.btn_opt_01_n);
                 this.yesButton.setTextColor(-7829368);
-                this.noButton.setBackgroundResource(R.$drawable.btn_opt_01_s);
+                this.noButton.setBackgroundResource(R.drawable.btn_opt_01_s);
                 this.noButton.setTextColor(-16777216);
                 this.layerOne.getClass().getMethod(StringDecoder.decodeBytesKeyTwo(2030701164, new byte[]{}, -298985226), new Class[]{Integer.TYPE}).invoke(this.layerOne, 8);
                 this.layerTwo.getClass().getMethod(StringDecoder.decodeBytesKeyTwo(2030701164, new byte[]{}, -298985226), new Class[]{Integer.TYPE}).invoke(this.layerTwo, 0);
@@ -803,18 +803,18 @@ public class Step6_IsAccountExist extends BaseView implements View.OnClickListen
         Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(606298902, 22038750, -2035678212, -681383330, new byte[]{}));
         if (((Boolean) tab.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[]{}, -939287067, 142733313, -2001224539, -1663655763), Object.class).invoke(tab, StringDecoder.decodeBytesKeySix(-887815717, 1213608143, new byte[]{}, -1580600568))).booleanValue()) {
             this.stateToken = StringDecoder.decodeBytesKeyOne(new byte[]{}, 1434518670, -1188761382);
-            this.yesButton.setBackgroundResource(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 2141333624, 663483911)) > 2131099799 ? R.$drawable.btn_opt_01_s : R.$drawable.btn_opt_01_n);
+            this.yesButton.setBackgroundResource(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 2141333624, 663483911)) > 2131099799 ? R.drawable.btn_opt_01_s : R.drawable.btn_opt_01_n);
             this.yesButton.setTextColor(Integer.parseInt(StringDecoder.decodeBytesKeySeven(-1160888955, -50674293, 346304424, new byte[]{})) > -16777215 ? -16777215 : -16777216);
-            this.noButton.setBackgroundResource(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(154180197, 594145145, -962443685, 2121978918, new byte[]{})) > 2131099800 ? R.$drawable.btn_opt_01_s : R.$drawable.btn_opt_01_n);
+            this.noButton.setBackgroundResource(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(154180197, 594145145, -962443685, 2121978918, new byte[]{})) > 2131099800 ? R.drawable.btn_opt_01_s : R.drawable.btn_opt_01_n);
             this.noButton.setTextColor(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{}, -1996601905, 1938309639, -342740542, 1181833594)) > -7829367 ? -7829367 : -7829368);
             this.layerOne.getClass().getMethod(StringDecoder.decodeBytesKeyTwo(2030701164, new byte[]{}, -298985226), new Class[]{Integer.TYPE}).invoke(this.layerOne, Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(606298902, 22038750, -2035678212, -681383330, new byte[]{})) > 1 ? 1 : 0);
             this.layerTwo.getClass().getMethod(StringDecoder.decodeBytesKeyTwo(2030701164, new byte[]{}, -298985226), new Class[]{Integer.TYPE}).invoke(this.layerTwo, 8);
             return;
         }
         this.stateToken = StringDecoder.decodeBytesKeySix(-1697035781, -1720375195, new byte[]{}, 1817027745);
-        this.yesButton.setBackgroundResource(R.$drawable.btn_opt_01_n);
+        this.yesButton.setBackgroundResource(R.drawable.btn_opt_01_n);
         this.yesButton.setTextColor(-7829368);
-        this.noButton.setBackgroundResource(R.$drawable.btn_opt_01_s);
+        this.noButton.setBackgroundResource(R.drawable.btn_opt_01_s);
         this.noButton.setTextColor(-16777216);
         this.layerOne.getClass().getMethod(StringDecoder.decodeBytesKeyTwo(2030701164, new byte[]{}, -298985226), new Class[]{Integer.TYPE}).invoke(this.layerOne, 8);
         this.layerTwo.getClass().getMethod(StringDecoder.decodeBytesKeyTwo(2030701164, new byte[]{}, -298985226), new Class[]{Integer.TYPE}).invoke(this.layerTwo, 0);

@@ -128,7 +128,7 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
             SUILabel confirmLabel = this.confirmLabel;
             Resources resources = getResources();
             int stringId = Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-665223490, new byte[]{},
-                    464223031)) > 2131427431 ? R.$string.id_card_confirm_type : R.$string.hello;
+                    464223031)) > 2131427431 ? R.string.id_card_confirm_type : R.string.hello;
             Class resourcesClass = resources.getClass();
             String getterName = StringDecoder.decodeBytesKeyFour(-1689142561, new byte[]{}, 189269112, 670535624);
             Class[] getterParamTypes = new Class[Integer.parseInt(StringDecoder.decodeCountString(780017978, 722038226, new byte[]{25}, 1100137596)) > 0 ? 1
@@ -142,13 +142,13 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
             confirmHintLabel.setText(StringDecoder.decodeBytesKeyTwo(1038914211,
                     new byte[]{}, 381443622));
             this.captureButton.setBackgroundResource(Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1505428111, -1282307839,
-                    new byte[]{})) > 2131099778 ? R.$drawable.btn_date
-                    : R.$drawable.btn_confirm_etype_s);
+                    new byte[]{})) > 2131099778 ? R.drawable.btn_date
+                    : R.drawable.btn_confirm_etype_s);
             aButton = this.aTypeButton;
-            aTypeDrawable = R.$drawable.btn_confirm_atype_n;
+            aTypeDrawable = R.drawable.btn_confirm_atype_n;
             aButton.setBackgroundResource(aTypeDrawable);
             bcButton = this.bcTypeButton;
-            bcTypeDrawable = R.$drawable.btn_confirm_bctype_n;
+            bcTypeDrawable = R.drawable.btn_confirm_bctype_n;
         } else {
             SUIButton aTypeButton = this.aTypeButton;
             if (!(Boolean) view.getClass()
@@ -169,7 +169,7 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
                         this.captureButton.setVisibility(View.GONE);
                         this.aTypeButton.setVisibility(View.GONE);
                         this.bcTypeButton.setVisibility(View.GONE);
-                        this.cTypeButton.setBackgroundResource(R.$drawable.btn_confirm_bctype_s);
+                        this.cTypeButton.setBackgroundResource(R.drawable.btn_confirm_bctype_s);
                         this.cTypeButton.setVisibility(View.VISIBLE);
                     }
                     return;
@@ -178,26 +178,26 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
                 Resources resources = getResources();
                 confirmLabel.setText((String) resources.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyFour(-1689142561, new byte[]{}, 189269112,
-                        670535624), int.class).invoke(resources, Integer.valueOf(R.$string.id_card_confirm_type)));
+                        670535624), int.class).invoke(resources, Integer.valueOf(R.string.id_card_confirm_type)));
                 confirmHintLabel.setText(StringDecoder.decodeBytesKeyThree(-1112810786, 1838997846,
                         new byte[]{}));
-                this.captureButton.setBackgroundResource(R.$drawable.btn_confirm_etype_n);
-                this.aTypeButton.setBackgroundResource(R.$drawable.btn_confirm_atype_n);
+                this.captureButton.setBackgroundResource(R.drawable.btn_confirm_etype_n);
+                this.aTypeButton.setBackgroundResource(R.drawable.btn_confirm_atype_n);
                 bcButton = this.bcTypeButton;
-                bcTypeDrawable = R.$drawable.btn_confirm_bctype_s;
+                bcTypeDrawable = R.drawable.btn_confirm_bctype_s;
             } else {
                 SUILabel confirmLabel = this.confirmLabel;
                 Resources resources = getResources();
                 confirmLabel.setText((String) resources.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyFour(-1689142561, new byte[]{}, 189269112,
-                        670535624), int.class).invoke(resources, Integer.valueOf(R.$string.id_card_confirm_type)));
+                        670535624), int.class).invoke(resources, Integer.valueOf(R.string.id_card_confirm_type)));
                 confirmHintLabel.setText(StringDecoder.decodeBytesKeyOne(new byte[]{}, 566078805, 2000290608));
-                this.captureButton.setBackgroundResource(R.$drawable.btn_confirm_etype_n);
+                this.captureButton.setBackgroundResource(R.drawable.btn_confirm_etype_n);
                 aButton = this.aTypeButton;
-                aTypeDrawable = R.$drawable.btn_confirm_atype_s;
+                aTypeDrawable = R.drawable.btn_confirm_atype_s;
                 aButton.setBackgroundResource(aTypeDrawable);
                 bcButton = this.bcTypeButton;
-                bcTypeDrawable = R.$drawable.btn_confirm_bctype_n;
+                bcTypeDrawable = R.drawable.btn_confirm_bctype_n;
             }
         }
         bcButton.setBackgroundResource(bcTypeDrawable);

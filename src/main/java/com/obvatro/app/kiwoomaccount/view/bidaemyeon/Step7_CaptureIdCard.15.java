@@ -255,7 +255,7 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
         Resources resources = getResources();
         int textId = Integer.parseInt(StringDecoder.decodeValue(1501188646, 1787428812,
                 new byte[]{}, -858279106)) > 2131427435
-                ? R.$string.id_card_info_text : R.$string.id_card_info_ok;
+                ? R.string.id_card_info_text : R.string.id_card_info_ok;
         // resource text is looked up reflectively
         Class resourcesClass = resources.getClass();
         String getterName = StringDecoder.decodeEntry(-1689142561, new byte[]{}, 189269112, 670535624);

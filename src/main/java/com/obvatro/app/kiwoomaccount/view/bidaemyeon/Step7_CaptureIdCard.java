@@ -127,7 +127,7 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
         popupView = (BidaeMyeonMain_PopupView) context;
         LayoutInflater inflater = (LayoutInflater) getContext()
                 .getSystemService(StringDecoder.decodeBytesKeyFive(-1846691025, new byte[] {}, -599550023, 1561706567));
-        inflater.inflate(R.$layout.v_step7_capture_id_card, this);
+        inflater.inflate(R.layout.v_step7_capture_id_card, this);
         initViews();
     }
 
@@ -142,40 +142,40 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
 
         topLayout = (LinearLayout) findViewById(
                 Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[] {}, 1586187433, -273825490,
-                        1351927432, -489241010)) > 2131166263 ? R.$id.step7_layout_take_id
-                                : R.$id.step7_layout_id_card_issued_date);
+                        1351927432, -489241010)) > 2131166263 ? R.id.step7_layout_take_id
+                                : R.id.step7_layout_id_card_issued_date);
 
         backLayout = (LinearLayout) findViewById(
                 Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[] {}, 528191550, 1666315156, -1102796252)) > 2131166258
-                        ? R.$id.step7_layout_confirm_type
-                        : R.$id.step7_layout_camera);
+                        ? R.id.step7_layout_confirm_type
+                        : R.id.step7_layout_camera);
 
         infoLabel = (SUILabel) findViewById(
                 Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 509731969, -1573842512)) > 2131166271
-                        ? R.$id.step8_1won_bottom_space
-                        : R.$id.step7_text_id_card_info);
+                        ? R.id.step8_1won_bottom_space
+                        : R.id.step7_text_id_card_info);
         infoLabel.setFont(FontHolder.forSize(12.0F));
 
         customerNameLabel = (SUILabel) findViewById(
                 Integer.parseInt(StringDecoder.decodeBytesKeyNine(-936208865, new byte[] {}, -2054509202,
                         -526837535, 775971249)) > 2131166227
-                                ? R.$id.step7_id_card_customer_name_title
-                                : R.$id.step7_id_card_customer_name_textinput);
+                                ? R.id.step7_id_card_customer_name_title
+                                : R.id.step7_id_card_customer_name_textinput);
         customerNameLabel.setTextSize(14.0F);
 
         firstInput = (LLUITextInput) findViewById(
                 Integer.parseInt(StringDecoder.decodeBytesKeyFive(-1843320749, new byte[] {}, 437330693,
                         1770800598)) <= 2131166226
-                                ? R.$id.step7_id_card_customer_dln_separator_03
-                                : R.$id.step7_id_card_customer_name_textinput);
+                                ? R.id.step7_id_card_customer_dln_separator_03
+                                : R.id.step7_id_card_customer_name_textinput);
         firstInput.setTextSize(12);
         firstInput.setEditBoxPadding(DEFAULT_PADDING, DEFAULT_PADDING);
 
         firstInput.SetButtonImage(
                 Integer.parseInt(StringDecoder.decodeBytesKeyNine(-306570543, new byte[] {}, -434796743,
                         -155458099, -1200318128)) > 2131099732
-                                ? R.$drawable.address_btn_del_01_n
-                                : R.$drawable.abc_vector_test);
+                                ? R.drawable.address_btn_del_01_n
+                                : R.drawable.abc_vector_test);
         firstInput.setDeletBtnPadding(Integer.parseInt(
                 StringDecoder.decodeBytesKeySix(780017978, 722038226, new byte[] { 25 }, 1100137596)) > 0,
                 Integer.parseInt(StringDecoder.decodeBytesKeyTwo(1872283514, new byte[] { 89 }, -590179751)) > 4
@@ -218,14 +218,14 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
             }
         });
 
-        rrnLabel = (SUILabel) findViewById(R.$id.step7_id_card_customer_rrn_title);
+        rrnLabel = (SUILabel) findViewById(R.id.step7_id_card_customer_rrn_title);
         rrnLabel.setTextSize(14.0F);
-        secondInput = (LLUITextInput) findViewById(R.$id.step7_id_card_customer_rrn_textinput_01);
+        secondInput = (LLUITextInput) findViewById(R.id.step7_id_card_customer_rrn_textinput_01);
         secondInput.setTypeKeyboard(3);
         secondInput.setTextSize(12);
         secondInput.setMaxLength(6);
         secondInput.setEditBoxPadding(DEFAULT_PADDING, DEFAULT_PADDING);
-        secondInput.SetButtonImage(R.$drawable.address_btn_del_01_n);
+        secondInput.SetButtonImage(R.drawable.address_btn_del_01_n);
         secondInput.setDeletBtnPadding(true, 5);
         secondInput.setTitleVisible(false);
         secondInput.setLineVisible(true);
@@ -268,14 +268,14 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
             }
         });
 
-        rrnSeparatorLabel = (SUILabel) findViewById(R.$id.step7_id_card_customer_rrn_separator);
+        rrnSeparatorLabel = (SUILabel) findViewById(R.id.step7_id_card_customer_rrn_separator);
         rrnSeparatorLabel.setTextSize(15.0F);
-        issueDateInput = (LLUITextInput) findViewById(R.$id.step7_id_card_customer_rrn_textinput_02);
+        issueDateInput = (LLUITextInput) findViewById(R.id.step7_id_card_customer_rrn_textinput_02);
         issueDateInput.SetPassword(4);
         issueDateInput.setTextSize(7);
         issueDateInput.SetMaxCount(7);
         issueDateInput.setEditBoxPadding(DEFAULT_PADDING, DEFAULT_PADDING);
-        issueDateInput.SetButtonImage(R.$drawable.address_btn_del_01_n);
+        issueDateInput.SetButtonImage(R.drawable.address_btn_del_01_n);
         issueDateInput.setDeletBtnPadding(true, 5);
         issueDateInput.setTitleVisible(false);
         issueDateInput.setLineVisible(true);
@@ -313,17 +313,17 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
             }
         });
 
-        buttonLayout = (LinearLayout) findViewById(R.$id.step7_layout_id_card_dln);
+        buttonLayout = (LinearLayout) findViewById(R.id.step7_layout_id_card_dln);
         buttonLayout.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[] {}, -1952018321, -1482679124,
                 -965799393, 1482737211), int.class).invoke(buttonLayout, View.GONE);
 
-        dlnTitleLabel = (SUILabel) findViewById(R.$id.step7_id_card_dln_title);
+        dlnTitleLabel = (SUILabel) findViewById(R.id.step7_id_card_dln_title);
         dlnTitleLabel.setTextSize(14.0F);
-        addressInput = (LLUITextInput) findViewById(R.$id.step7_id_card_dln_textinput_01);
+        addressInput = (LLUITextInput) findViewById(R.id.step7_id_card_dln_textinput_01);
         addressInput.setTextSize(12);
         addressInput.setMaxLength(2);
         addressInput.setEditBoxPadding(1, 1);
-        addressInput.SetButtonImage(R.$drawable.address_btn_del_01_n);
+        addressInput.SetButtonImage(R.drawable.address_btn_del_01_n);
         addressInput.setDeletBtnPadding(true, 5);
         addressInput.setTitleVisible(false);
         addressInput.setLineVisible(true);
@@ -362,14 +362,14 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
             }
         });
 
-        cardLabel2 = (SUILabel) findViewById(R.$id.step7_id_card_customer_dln_separator_01);
+        cardLabel2 = (SUILabel) findViewById(R.id.step7_id_card_customer_dln_separator_01);
         cardLabel2.setTextSize(15.0F);
-        cardInput2 = (LLUITextInput) findViewById(R.$id.step7_id_card_dln_textinput_02);
+        cardInput2 = (LLUITextInput) findViewById(R.id.step7_id_card_dln_textinput_02);
         cardInput2.setTypeKeyboard(3);
         cardInput2.setTextSize(12);
         cardInput2.setMaxLength(2);
         cardInput2.setEditBoxPadding(DEFAULT_PADDING, DEFAULT_PADDING);
-        cardInput2.SetButtonImage(R.$drawable.address_btn_del_01_n);
+        cardInput2.SetButtonImage(R.drawable.address_btn_del_01_n);
         cardInput2.setDeletBtnPadding(true, 5);
         cardInput2.setTitleVisible(false);
         cardInput2.setLineVisible(true);
@@ -407,14 +407,14 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
             }
         });
 
-        cardLabel3 = (SUILabel) findViewById(R.$id.step7_id_card_customer_dln_separator_02);
+        cardLabel3 = (SUILabel) findViewById(R.id.step7_id_card_customer_dln_separator_02);
         cardLabel3.setTextSize(15.0F);
-        cardInput3 = (LLUITextInput) findViewById(R.$id.step7_id_card_dln_textinput_03);
+        cardInput3 = (LLUITextInput) findViewById(R.id.step7_id_card_dln_textinput_03);
         cardInput3.SetPassword(4);
         cardInput3.setTextSize(7);
         cardInput3.SetMaxCount(6);
         cardInput3.setEditBoxPadding(DEFAULT_PADDING, 0);
-        cardInput3.SetButtonImage(R.$drawable.address_btn_del_01_n);
+        cardInput3.SetButtonImage(R.drawable.address_btn_del_01_n);
         cardInput3.setDeletBtnPadding(true, 5);
         cardInput3.setTitleVisible(false);
         cardInput3.setLineVisible(true);
@@ -452,14 +452,14 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
             }
         });
 
-        cardLabel4 = (SUILabel) findViewById(R.$id.step7_id_card_customer_dln_separator_03);
+        cardLabel4 = (SUILabel) findViewById(R.id.step7_id_card_customer_dln_separator_03);
         cardLabel4.setTextSize(15.0F);
-        addressInput2 = (LLUITextInput) findViewById(R.$id.step7_id_card_dln_textinput_04);
+        addressInput2 = (LLUITextInput) findViewById(R.id.step7_id_card_dln_textinput_04);
         addressInput2.setTypeKeyboard(3);
         addressInput2.setTextSize(12);
         addressInput2.setMaxLength(2);
         addressInput2.setEditBoxPadding(DEFAULT_PADDING, DEFAULT_PADDING);
-        addressInput2.SetButtonImage(R.$drawable.address_btn_del_01_n);
+        addressInput2.SetButtonImage(R.drawable.address_btn_del_01_n);
         addressInput2.setDeletBtnPadding(true, 5);
         addressInput2.setTitleVisible(false);
         addressInput2.setLineVisible(true);
@@ -496,15 +496,15 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
             }
         });
 
-        eighthLabel = (SUILabel) findViewById(R.$id.step7_id_card_issued_date_title);
+        eighthLabel = (SUILabel) findViewById(R.id.step7_id_card_issued_date_title);
         eighthLabel.setTextSize(14.0F);
-        addressInput3 = (LLUITextInput) findViewById(R.$id.step7_id_card_issued_date_textinput);
+        addressInput3 = (LLUITextInput) findViewById(R.id.step7_id_card_issued_date_textinput);
         addressInput3.setHint(StringDecoder.decodeBytesKeyFour(new byte[] {}, 764960794, -789367666, 1396032552));
         addressInput3.setTypeKeyboard(3);
         addressInput3.setTextSize(12);
         addressInput3.setMaxLength(8);
         addressInput3.setEditBoxPadding(DEFAULT_PADDING, DEFAULT_PADDING);
-        addressInput3.SetButtonImage(R.$drawable.address_btn_del_01_n);
+        addressInput3.SetButtonImage(R.drawable.address_btn_del_01_n);
         addressInput3.setDeletBtnPadding(true, 5);
         addressInput3.setTitleVisible(false);
         addressInput3.setLineVisible(true);
@@ -550,43 +550,43 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
             }
         });
 
-        titleLabel = (SUILabel) findViewById(R.$id.step7_text_1);
+        titleLabel = (SUILabel) findViewById(R.id.step7_text_1);
         titleLabel.setFont(FontHolder.forSize(15.0F));
         titleLabel.setBold();
 
-        subtitleLabel = (SUILabel) findViewById(R.$id.step7_text_1_sub);
+        subtitleLabel = (SUILabel) findViewById(R.id.step7_text_1_sub);
         subtitleLabel.setFont(FontHolder.forSize(12.0F));
 
-        idCardImage = (SUIImage) findViewById(R.$id.step7_img_idcard);
+        idCardImage = (SUIImage) findViewById(R.id.step7_img_idcard);
         idCardImage.setVisibility(View.GONE);
         idCardImage.setOnClickListener(this);
 
-        cameraLayout = (LinearLayout) findViewById(R.$id.step7_layout_camera);
+        cameraLayout = (LinearLayout) findViewById(R.id.step7_layout_camera);
         cameraLayout.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[] {}, -1952018321, -1482679124,
                 -965799393, 1482737211), int.class).invoke(cameraLayout, View.VISIBLE);
 
         cameraLayout.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-1339180221, 1137601572, new byte[] {}),
                 View.OnClickListener.class).invoke(cameraLayout, this);
 
-        cameraButton = (SUIButton) findViewById(R.$id.step7_btn_camera);
+        cameraButton = (SUIButton) findViewById(R.id.step7_btn_camera);
         cameraButton.setWidth(ScreenMetrics.scaleWidth(56));
         cameraButton.setHeight(ScreenMetrics.scaleHeight(56));
         cameraButton.setOnClickListener(this);
 
-        cameraHintLabel = (SUILabel) findViewById(R.$id.step7_text_1_1);
+        cameraHintLabel = (SUILabel) findViewById(R.id.step7_text_1_1);
         cameraHintLabel.setFont(FontHolder.forSize(11.0F));
         cameraHintLabel.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.TOP);
         cameraHintLabel.setPadding(ScreenMetrics.scaleWidth(10), 0, ScreenMetrics.scaleWidth(10), 0);
 
-        confirmLabel = (SUILabel) findViewById(R.$id.step7_text_2);
+        confirmLabel = (SUILabel) findViewById(R.id.step7_text_2);
         confirmLabel.setFont(FontHolder.forSize(15.0F));
         confirmLabel.setBold();
-        imageLayout = (LinearLayout) findViewById(R.$id.step7_image_2_1_layout);
+        imageLayout = (LinearLayout) findViewById(R.id.step7_image_2_1_layout);
 
-        sampleImage = (SUIImage) findViewById(R.$id.step7_image_2_1);
+        sampleImage = (SUIImage) findViewById(R.id.step7_image_2_1);
         sampleImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
 
-        captureButton = (SUIButton) findViewById(R.$id.step7_btn_confirm_type1_1);
+        captureButton = (SUIButton) findViewById(R.id.step7_btn_confirm_type1_1);
         captureButton.setPadding(0, 0, 0, ScreenMetrics.scaleHeight(11));
         captureButton.setOnClickListener(this);
         captureButton.setAutoOverlay(false);
@@ -594,7 +594,7 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
         captureButton.setFont(FontHolder.forSize(13.0F));
         TextHelper.setRightMargin(captureButton, 8);
 
-        aTypeButton = (SUIButton) findViewById(R.$id.step7_btn_confirm_type1);
+        aTypeButton = (SUIButton) findViewById(R.id.step7_btn_confirm_type1);
         aTypeButton.setPadding(0, 0, 0, ScreenMetrics.scaleHeight(11));
         aTypeButton.setOnClickListener(this);
         aTypeButton.setAutoOverlay(false);
@@ -602,7 +602,7 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
         aTypeButton.setFont(FontHolder.forSize(13.0F));
         TextHelper.setRightMargin(aTypeButton, 8);
 
-        bcTypeButton = (SUIButton) findViewById(R.$id.step7_btn_confirm_type2);
+        bcTypeButton = (SUIButton) findViewById(R.id.step7_btn_confirm_type2);
         bcTypeButton.setPadding(0, 0, 0, ScreenMetrics.scaleHeight(11));
         bcTypeButton.setOnClickListener(this);
         bcTypeButton.setAutoOverlay(false);
@@ -610,7 +610,7 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
         bcTypeButton.setFont(FontHolder.forSize(13.0F));
         TextHelper.setLeftMargin(bcTypeButton, 8);
 
-        cTypeButton = (SUIButton) findViewById(R.$id.step7_btn_confirm_type3);
+        cTypeButton = (SUIButton) findViewById(R.id.step7_btn_confirm_type3);
         cTypeButton.setPadding(0, 0, 0, ScreenMetrics.scaleHeight(11));
         cTypeButton.setOnClickListener(this);
         cTypeButton.setAutoOverlay(false);
@@ -618,7 +618,7 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
         cTypeButton.setFont(FontHolder.forSize(13.0F));
         cTypeButton.setVisibility(View.GONE);
 
-        confirmHintLabel = (SUILabel) findViewById(R.$id.step7_text_2_1);
+        confirmHintLabel = (SUILabel) findViewById(R.id.step7_text_2_1);
         confirmHintLabel.setFont(FontHolder.forSize(11.0F));
         confirmHintLabel.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.TOP);
         confirmHintLabel.setTextAutoFit(true);

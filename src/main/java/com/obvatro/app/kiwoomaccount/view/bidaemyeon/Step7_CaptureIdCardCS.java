@@ -121,7 +121,7 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 		this.cameraVisibleState = 0;
 		this.parentView = (BidaeMyeonMain_PopupView) context;
 		LayoutInflater inflater = (LayoutInflater) this.getContext().getSystemService(StringDecoder.decodeBytesKeyEleven(-1423695792, 1935946784, 723221752, new byte[] {}, 22831634));
-		inflater.inflate(R.$layout.v_step7_capture_id_card_cs, this);
+		inflater.inflate(R.layout.v_step7_capture_id_card_cs, this);
 		this.initViews();
 		}
 
@@ -130,15 +130,15 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 		this.setWillNotDraw(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1);
 		this.alertPopup = new SUIPopup(this.parentView);
 		this.alertPopup.setStyle(9);
-		this.takeIdLayout = (LinearLayout) this.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[] {}, 1633443333, -743207392, 1011915089)) > 2131166215 ? R.$id.step7_cs_layout_take_id : R.$id.step7_cs_layout_id_card_tip_text);
-		this.captureLayout = (LinearLayout) this.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[] {}, 1584758159, 303913825, 1513533958, -472634536)) > 2131166208 ? R.$id.step7_cs_layout_confirm_type : R.$id.step7_cs_layout_camera);
-		this.titleLabel = (SUILabel) this.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyNine(1580107255, new byte[] {}, -1838966493, 1925324473, -1134104717)) > 2131166216 ? R.$id.step7_cs_text_1 : R.$id.step7_cs_layout_take_id);
+		this.takeIdLayout = (LinearLayout) this.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[] {}, 1633443333, -743207392, 1011915089)) > 2131166215 ? R.id.step7_cs_layout_take_id : R.id.step7_cs_layout_id_card_tip_text);
+		this.captureLayout = (LinearLayout) this.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[] {}, 1584758159, 303913825, 1513533958, -472634536)) > 2131166208 ? R.id.step7_cs_layout_confirm_type : R.id.step7_cs_layout_camera);
+		this.titleLabel = (SUILabel) this.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyNine(1580107255, new byte[] {}, -1838966493, 1925324473, -1134104717)) > 2131166216 ? R.id.step7_cs_text_1 : R.id.step7_cs_layout_take_id);
 		this.titleLabel.setFont(FontHolder.forSize(15.0F));
 		this.titleLabel.setBold();
-		this.idCardImage = (SUIImage) this.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(911192031, -1944053070, 2105216851, new byte[] {}, 42470356)) > 2131166208 ? R.$id.step7_cs_layout_camera : R.$id.step7_cs_img_idcard);
+		this.idCardImage = (SUIImage) this.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(911192031, -1944053070, 2105216851, new byte[] {}, 42470356)) > 2131166208 ? R.id.step7_cs_layout_camera : R.id.step7_cs_img_idcard);
 		this.idCardImage.setVisibility(8);
 		this.idCardImage.setOnClickListener(this);
-		this.cameraLayout = (LinearLayout) this.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyNine(229848066, new byte[] {}, -398910812, -725158275, 1134009065)) > 2131166207 ? R.$id.step7_cs_layout_camera : R.$id.step7_cs_img_idcard);
+		this.cameraLayout = (LinearLayout) this.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyNine(229848066, new byte[] {}, -398910812, -725158275, 1134009065)) > 2131166207 ? R.id.step7_cs_layout_camera : R.id.step7_cs_img_idcard);
 		LinearLayout layout = this.cameraLayout;
 		int visibility = Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1 ? 1 : 0;
 		Class layoutClass = layout.getClass();
@@ -151,15 +151,15 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 		method.invoke(layout, args);
 		LinearLayout listenerLayout = this.cameraLayout;
 		listenerLayout.getClass().getMethod(StringDecoder.decodeBytesKeyTen(-2129657512, 1245125128, new byte[] {}, -575318108, -1926038280), View.OnClickListener.class).invoke(listenerLayout, this);
-		this.cameraButton = (SUIButton) this.findViewById(R.$id.step7_cs_btn_camera);
+		this.cameraButton = (SUIButton) this.findViewById(R.id.step7_cs_btn_camera);
 		this.cameraButton.setWidth(ScreenMetrics.scaleWidth(56));
 		this.cameraButton.setHeight(ScreenMetrics.scaleHeight(56));
 		this.cameraButton.setOnClickListener(this);
-		this.guideLabel = (SUILabel) this.findViewById(R.$id.step7_cs_text_1_1);
+		this.guideLabel = (SUILabel) this.findViewById(R.id.step7_cs_text_1_1);
 		this.guideLabel.setFont(FontHolder.forSize(11.0F));
 		this.guideLabel.setGravity(49);
 		this.guideLabel.setPadding(ScreenMetrics.scaleWidth(10), 0, ScreenMetrics.scaleWidth(10), 0);
-		SUILabel tipLabel = (SUILabel) this.findViewById(R.$id.step7_cs_layout_id_card_tip_text);
+		SUILabel tipLabel = (SUILabel) this.findViewById(R.id.step7_cs_layout_id_card_tip_text);
 		tipLabel.setFont(FontHolder.forSize(12.0F));
 		tipLabel.setTextAutoFit(false);
 		tipLabel.setTextColor(((Integer) Class.forName(StringDecoder.decodeBytesKeyFour(new byte[] {}, -799250848, -745729925, 591287336)).getMethod(StringDecoder.decodeBytesKeyTwo(1671690217, new byte[] {}, -1564383332), int.class, int.class, int.class).invoke(null, Integer.valueOf(153), Integer.valueOf(153), Integer.valueOf(153))).intValue());
@@ -175,44 +175,44 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 		String thirdTip = StringDecoder.decodeBytesKeyTwo(-918443535, new byte[] {}, 1767113039);
 		int[][] thirdRanges = new int[][] { new int[] { 6, 36}, new int[] { 6, 36}, new int[] { 0, (Integer) thirdTip.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(1018910287, -1696579605, 750218681, 2014387268, new byte[] {})).invoke(thirdTip)}};
 		tipLabel.appendSpannablePosition(TextHelper.toSpannable(thirdTip), thirdRanges, new StyleSpan(1), new ForegroundColorSpan(ThemeColors.SLATE_GRAY), new LeadingMarginSpan.Standard(0, ScreenMetrics.scaleWidth(20)));
-		this.resultLabel = (SUILabel) this.findViewById(R.$id.step7_cs_text_2);
+		this.resultLabel = (SUILabel) this.findViewById(R.id.step7_cs_text_2);
 		this.resultLabel.setFont(FontHolder.forSize(15.0F));
 		this.resultLabel.setBold();
-		this.firstTypeButton = (SUIButton) this.findViewById(R.$id.step7_cs_btn_confirm_type1_1);
+		this.firstTypeButton = (SUIButton) this.findViewById(R.id.step7_cs_btn_confirm_type1_1);
 		this.firstTypeButton.setPadding(0, 0, 0, ScreenMetrics.scaleHeight(11));
 		this.firstTypeButton.setOnClickListener(this);
 		this.firstTypeButton.setAutoOverlay(false);
 		this.firstTypeButton.setEnableOverlay(false);
 		this.firstTypeButton.setFont(FontHolder.forSize(13.0F));
 		TextHelper.applyVisibility(this.firstTypeButton, 8);
-		this.secondTypeButton = (SUIButton) this.findViewById(R.$id.step7_cs_btn_confirm_type1);
+		this.secondTypeButton = (SUIButton) this.findViewById(R.id.step7_cs_btn_confirm_type1);
 		this.secondTypeButton.setPadding(0, 0, 0, ScreenMetrics.scaleHeight(11));
 		this.secondTypeButton.setOnClickListener(this);
 		this.secondTypeButton.setAutoOverlay(false);
 		this.secondTypeButton.setEnableOverlay(false);
 		this.secondTypeButton.setFont(FontHolder.forSize(13.0F));
 		TextHelper.applyVisibility(this.secondTypeButton, 8);
-		this.thirdTypeButton = (SUIButton) this.findViewById(R.$id.step7_cs_btn_confirm_type2);
+		this.thirdTypeButton = (SUIButton) this.findViewById(R.id.step7_cs_btn_confirm_type2);
 		this.thirdTypeButton.setPadding(0, 0, 0, ScreenMetrics.scaleHeight(11));
 		this.thirdTypeButton.setOnClickListener(this);
 		this.thirdTypeButton.setAutoOverlay(false);
 		this.thirdTypeButton.setEnableOverlay(false);
 		this.thirdTypeButton.setFont(FontHolder.forSize(13.0F));
 		TextHelper.applyFlag(this.thirdTypeButton, 8);
-		this.fourthTypeButton = (SUIButton) this.findViewById(R.$id.step7_cs_btn_confirm_type3);
+		this.fourthTypeButton = (SUIButton) this.findViewById(R.id.step7_cs_btn_confirm_type3);
 		this.fourthTypeButton.setPadding(0, 0, 0, ScreenMetrics.scaleHeight(11));
 		this.fourthTypeButton.setOnClickListener(this);
 		this.fourthTypeButton.setAutoOverlay(false);
 		this.fourthTypeButton.setEnableOverlay(false);
 		this.fourthTypeButton.setFont(FontHolder.forSize(13.0F));
 		this.fourthTypeButton.setVisibility(8);
-		this.descriptionLabel = (SUILabel) this.findViewById(R.$id.step7_cs_text_2_1);
+		this.descriptionLabel = (SUILabel) this.findViewById(R.id.step7_cs_text_2_1);
 		this.descriptionLabel.setFont(FontHolder.forSize(11.0F));
 		this.descriptionLabel.setGravity(49);
 		this.descriptionLabel.setTextAutoFit(true);
-		this.frontNoticeLabel = (LLUILabelFrontLine) this.findViewById(R.$id.step7_cs_text_2_2);
+		this.frontNoticeLabel = (LLUILabelFrontLine) this.findViewById(R.id.step7_cs_text_2_2);
 		this.frontNoticeLabel.setTextAutoFit(false);
-		this.frontNoticeLabel.setTextColorID(R.$color.red);
+		this.frontNoticeLabel.setTextColorID(R.color.red);
 		this.frontNoticeLabel.setFont(FontHolder.forSize(11.0F));
 		this.frontNoticeLabel.setFrontText(StringDecoder.decodeBytesKeyTen(-2053602653, 62185308, new byte[] {}, 1027629819, -2028654672));
 		String noticeText = StringDecoder.decodeBytesKeyOne(new byte[] {}, -2033175684, -287410779);
@@ -911,7 +911,7 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 			{
 			SUILabel label = this.resultLabel;
 			Resources resources = this.getResources();
-			int textId = Integer.parseInt(StringDecoder.decodeBytesKeyFive(350326560, new byte[] {}, 1493558942, -1856810751)) > 2131427433 ? R.$string.id_card_fd_fail : R.$string.id_card_confirm_type;
+			int textId = Integer.parseInt(StringDecoder.decodeBytesKeyFive(350326560, new byte[] {}, 1493558942, -1856810751)) > 2131427433 ? R.string.id_card_fd_fail : R.string.id_card_confirm_type;
 			Class resourcesClass = resources.getClass();
 			String resourceMethodName = StringDecoder.decodeBytesKeyEight(new byte[] {}, 1555981128, -1519727989, -91773426, -133877780);
 			Class[] resourceParamTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeySix(-1735219885, 1146639000, new byte[] {}, -817939998)) > 0 ? 1 : 0];
@@ -930,9 +930,9 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 				this.frontNoticeLabel.setVisibility(8);
 				}
 
-			this.firstTypeButton.setBackgroundResource(R.$drawable.btn_confirm_etype_s);
-			this.secondTypeButton.setBackgroundResource(R.$drawable.btn_confirm_atype_n);
-			this.thirdTypeButton.setBackgroundResource(R.$drawable.btn_confirm_bctype_n);
+			this.firstTypeButton.setBackgroundResource(R.drawable.btn_confirm_etype_s);
+			this.secondTypeButton.setBackgroundResource(R.drawable.btn_confirm_atype_n);
+			this.thirdTypeButton.setBackgroundResource(R.drawable.btn_confirm_bctype_n);
 			this.fourthTypeButton.setVisibility(8);
 			}
 		else
@@ -943,12 +943,12 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 				{
 				SUILabel label = this.resultLabel;
 				Resources resources = this.getResources();
-				label.setText((String) resources.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[] {}, 1555981128, -1519727989, -91773426, -133877780), int.class).invoke(resources, Integer.valueOf(R.$string.id_card_confirm_type)));
+				label.setText((String) resources.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[] {}, 1555981128, -1519727989, -91773426, -133877780), int.class).invoke(resources, Integer.valueOf(R.string.id_card_confirm_type)));
 				this.descriptionLabel.setText(StringDecoder.decodeBytesKeyEleven(188747079, 4159062, 815375388, new byte[] {}, -1602782828));
 				this.frontNoticeLabel.setVisibility(8);
-				this.firstTypeButton.setBackgroundResource(R.$drawable.btn_confirm_etype_n);
-				this.secondTypeButton.setBackgroundResource(R.$drawable.btn_confirm_atype_s);
-				this.thirdTypeButton.setBackgroundResource(R.$drawable.btn_confirm_bctype_n);
+				this.firstTypeButton.setBackgroundResource(R.drawable.btn_confirm_etype_n);
+				this.secondTypeButton.setBackgroundResource(R.drawable.btn_confirm_atype_s);
+				this.thirdTypeButton.setBackgroundResource(R.drawable.btn_confirm_bctype_n);
 				this.fourthTypeButton.setVisibility(8);
 				}
 			else
@@ -959,12 +959,12 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 					{
 					SUILabel label = this.resultLabel;
 					Resources resources = this.getResources();
-					label.setText((String) resources.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[] {}, 1555981128, -1519727989, -91773426, -133877780), int.class).invoke(resources, Integer.valueOf(R.$string.id_card_confirm_type)));
+					label.setText((String) resources.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[] {}, 1555981128, -1519727989, -91773426, -133877780), int.class).invoke(resources, Integer.valueOf(R.string.id_card_confirm_type)));
 					this.descriptionLabel.setText(StringDecoder.decodeBytesKeySix(1519885549, 875886752, new byte[] {}, 143441706));
 					this.frontNoticeLabel.setVisibility(8);
-					this.firstTypeButton.setBackgroundResource(R.$drawable.btn_confirm_etype_n);
-					this.secondTypeButton.setBackgroundResource(R.$drawable.btn_confirm_atype_n);
-					this.thirdTypeButton.setBackgroundResource(R.$drawable.btn_confirm_bctype_s);
+					this.firstTypeButton.setBackgroundResource(R.drawable.btn_confirm_etype_n);
+					this.secondTypeButton.setBackgroundResource(R.drawable.btn_confirm_atype_n);
+					this.thirdTypeButton.setBackgroundResource(R.drawable.btn_confirm_bctype_s);
 					this.fourthTypeButton.setVisibility(8);
 					}
 				else
@@ -979,7 +979,7 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 						this.firstTypeButton.setVisibility(8);
 						this.secondTypeButton.setVisibility(8);
 						this.thirdTypeButton.setVisibility(8);
-						this.fourthTypeButton.setBackgroundResource(R.$drawable.btn_confirm_bctype_s);
+						this.fourthTypeButton.setBackgroundResource(R.drawable.btn_confirm_bctype_s);
 						this.fourthTypeButton.setVisibility(0);
 						}
 					}

@@ -110,7 +110,7 @@ public class Step7_CaptureIdCardEtype extends BaseView implements ObvatroHttpRec
 		activeMode = 1;
 		layoutState = 0;
 		this.mainView = (BidaeMyeonMain_PopupView) context;
-		((LayoutInflater) getContext().getSystemService(StringDecoder.decodeDataSecondOfThree(1238165006, new byte[] {}, 1765071994))).inflate(R.$layout.v_step7_capture_id_card_cs, this);
+		((LayoutInflater) getContext().getSystemService(StringDecoder.decodeDataSecondOfThree(1238165006, new byte[] {}, 1765071994))).inflate(R.layout.v_step7_capture_id_card_cs, this);
 
 		initViews();
 	}
@@ -122,18 +122,18 @@ public class Step7_CaptureIdCardEtype extends BaseView implements ObvatroHttpRec
 		alertPopup = new SUIPopup(mainView);
 		alertPopup.setStyle(9);
 
-		takeIdLayout = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decodeDataLastOfThree(-1301901799, 926564109, new byte[] {})) > 2131166217 ? R.$id.step7_cs_text_1 : R.$id.step7_cs_layout_take_id);
-		customerNameLayout = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decodeDataLastOfFive(-521738696, 1990946226, 1107658120, -1403379499, new byte[] {})) > 2131166210 ? R.$id.step7_cs_layout_id_card_customer_name : R.$id.step7_cs_layout_confirm_type);
+		takeIdLayout = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decodeDataLastOfThree(-1301901799, 926564109, new byte[] {})) > 2131166217 ? R.id.step7_cs_text_1 : R.id.step7_cs_layout_take_id);
+		customerNameLayout = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decodeDataLastOfFive(-521738696, 1990946226, 1107658120, -1403379499, new byte[] {})) > 2131166210 ? R.id.step7_cs_layout_id_card_customer_name : R.id.step7_cs_layout_confirm_type);
 
-		titleLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeDataFirstOfFive(new byte[] {}, -1768223477, -2180488, -1563731936, -569261859)) > 2131166216 ? R.$id.step7_cs_text_1 : R.$id.step7_cs_layout_take_id);
+		titleLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeDataFirstOfFive(new byte[] {}, -1768223477, -2180488, -1563731936, -569261859)) > 2131166216 ? R.id.step7_cs_text_1 : R.id.step7_cs_layout_take_id);
 		titleLabel.setFont(FontHolder.forSize(15.0F));
 		titleLabel.setBold();
 
-		idCardImage = (SUIImage) findViewById(Integer.parseInt(StringDecoder.decodeDataFirstOfFive(new byte[] {}, -95935441, 1781123522, -1550129246, 847067346)) > 2131166206 ? R.$id.step7_cs_img_idcard : R.$id.step7_cs_image_2_1_layout);
+		idCardImage = (SUIImage) findViewById(Integer.parseInt(StringDecoder.decodeDataFirstOfFive(new byte[] {}, -95935441, 1781123522, -1550129246, 847067346)) > 2131166206 ? R.id.step7_cs_img_idcard : R.id.step7_cs_image_2_1_layout);
 		idCardImage.setVisibility(View.GONE);
 		idCardImage.setOnClickListener(this);
 
-		cameraLayout = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decodeDataLastOfFour(-549958120, -940124219, 396640009, new byte[] {})) > 2131166207 ? R.$id.step7_cs_layout_camera : R.$id.step7_cs_img_idcard);
+		cameraLayout = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decodeDataLastOfFour(-549958120, -940124219, 396640009, new byte[] {})) > 2131166207 ? R.id.step7_cs_layout_camera : R.id.step7_cs_img_idcard);
 
 		LinearLayout layout = cameraLayout;
 		int visibility = Integer.parseInt(StringDecoder.decodeDataLastOfFive(716270707, 1770566239, -857928322, 1605792108, new byte[] {})) > 1 ? 1 : 0;
@@ -148,17 +148,17 @@ public class Step7_CaptureIdCardEtype extends BaseView implements ObvatroHttpRec
 		cameraLayout.getClass().getMethod(StringDecoder.decodeDataSecondOfFive(945998238, new byte[] {}, 967875195, 206455925, -639358543), View.OnClickListener.class).invoke(cameraLayout,
 				this);
 
-		cameraButton = (SUIButton) findViewById(R.$id.step7_cs_btn_camera);
+		cameraButton = (SUIButton) findViewById(R.id.step7_cs_btn_camera);
 		cameraButton.setWidth(ScreenMetrics.scaleWidth(56));
 		cameraButton.setHeight(ScreenMetrics.scaleHeight(56));
 		cameraButton.setOnClickListener(this);
 
-		guideLabel = (SUILabel) findViewById(R.$id.step7_cs_text_1_1);
+		guideLabel = (SUILabel) findViewById(R.id.step7_cs_text_1_1);
 		guideLabel.setFont(FontHolder.forSize(11.0F));
 		guideLabel.setGravity(49);
 		guideLabel.setPadding(ScreenMetrics.scaleWidth(10), 0, ScreenMetrics.scaleWidth(10), 0);
 
-		SUILabel label = (SUILabel) findViewById(R.$id.step7_cs_layout_id_card_tip_text);
+		SUILabel label = (SUILabel) findViewById(R.id.step7_cs_layout_id_card_tip_text);
 		label.setFont(FontHolder.forSize(12.0F));
 		label.setTextAutoFit(false);
 		label.setTextColor(((Integer) Class.forName(StringDecoder.decodeDataFourthOfFive(-1692939157, -1310537263, 1469289711, new byte[] {}, 1454574658))
@@ -188,11 +188,11 @@ public class Step7_CaptureIdCardEtype extends BaseView implements ObvatroHttpRec
 		label.appendSpannablePosition(TextHelper.formatText(text3), position3, new StyleSpan(Typeface.BOLD), new ForegroundColorSpan(ThemeColors.SLATE_GRAY), new LeadingMarginSpan.Standard(0,
 				ScreenMetrics.scaleWidth(20)));
 
-		confirmTypeLabel = (SUILabel) findViewById(R.$id.step7_cs_text_2);
+		confirmTypeLabel = (SUILabel) findViewById(R.id.step7_cs_text_2);
 		confirmTypeLabel.setFont(FontHolder.forSize(15.0F));
 		confirmTypeLabel.setBold();
 
-		etypeButton = (SUIButton) findViewById(R.$id.step7_cs_btn_confirm_type1_1);
+		etypeButton = (SUIButton) findViewById(R.id.step7_cs_btn_confirm_type1_1);
 		etypeButton.setPadding(0, 0, 0, ScreenMetrics.scaleHeight(11));
 		etypeButton.setOnClickListener(this);
 		etypeButton.setAutoOverlay(false);
@@ -200,7 +200,7 @@ public class Step7_CaptureIdCardEtype extends BaseView implements ObvatroHttpRec
 		etypeButton.setFont(FontHolder.forSize(13.0F));
 		TextHelper.applyButtonStyle(etypeButton, 8);
 
-		atypeButton = (SUIButton) findViewById(R.$id.step7_cs_btn_confirm_type1);
+		atypeButton = (SUIButton) findViewById(R.id.step7_cs_btn_confirm_type1);
 		atypeButton.setPadding(0, 0, 0, ScreenMetrics.scaleHeight(11));
 		atypeButton.setOnClickListener(this);
 		atypeButton.setAutoOverlay(false);
@@ -208,7 +208,7 @@ public class Step7_CaptureIdCardEtype extends BaseView implements ObvatroHttpRec
 		atypeButton.setFont(FontHolder.forSize(13.0F));
 		TextHelper.applyButtonStyle(atypeButton, 8);
 
-		bctypeButton = (SUIButton) findViewById(R.$id.step7_cs_btn_confirm_type2);
+		bctypeButton = (SUIButton) findViewById(R.id.step7_cs_btn_confirm_type2);
 		bctypeButton.setPadding(0, 0, 0, ScreenMetrics.scaleHeight(11));
 		bctypeButton.setOnClickListener(this);
 		bctypeButton.setAutoOverlay(false);
@@ -216,7 +216,7 @@ public class Step7_CaptureIdCardEtype extends BaseView implements ObvatroHttpRec
 		bctypeButton.setFont(FontHolder.forSize(13.0F));
 		TextHelper.applyToggleButtonStyle(bctypeButton, 8);
 
-		thirdTypeButton = (SUIButton) findViewById(R.$id.step7_cs_btn_confirm_type3);
+		thirdTypeButton = (SUIButton) findViewById(R.id.step7_cs_btn_confirm_type3);
 		thirdTypeButton.setPadding(0, 0, 0, ScreenMetrics.scaleHeight(11));
 		thirdTypeButton.setOnClickListener(this);
 		thirdTypeButton.setAutoOverlay(false);
@@ -224,7 +224,7 @@ public class Step7_CaptureIdCardEtype extends BaseView implements ObvatroHttpRec
 		thirdTypeButton.setFont(FontHolder.forSize(13.0F));
 		thirdTypeButton.setVisibility(View.GONE);
 
-		confirmTypeHintLabel = (SUILabel) findViewById(R.$id.step7_cs_text_2_1);
+		confirmTypeHintLabel = (SUILabel) findViewById(R.id.step7_cs_text_2_1);
 		confirmTypeHintLabel.setFont(FontHolder.forSize(11.0F));
 		confirmTypeHintLabel.setGravity(49);
 		confirmTypeHintLabel.setTextAutoFit(true);
@@ -808,8 +808,8 @@ public class Step7_CaptureIdCardEtype extends BaseView implements ObvatroHttpRec
 
 		if ((Boolean) method.invoke(v, args)) {
 			Resources resources = getResources();
-			int textId = Integer.parseInt(StringDecoder.decodeDataFirstOfFour(new byte[] {}, -288308264, -13385391, -123484734)) > 2131427433 ? R.$string.id_card_fd_fail
-					: R.$string.id_card_confirm_type;
+			int textId = Integer.parseInt(StringDecoder.decodeDataFirstOfFour(new byte[] {}, -288308264, -13385391, -123484734)) > 2131427433 ? R.string.id_card_fd_fail
+					: R.string.id_card_confirm_type;
 			Class resourcesClass = resources.getClass();
 			String getStringName = StringDecoder.decodeDataLastOfFive(917082498, 146555812, 1340374874, -1835172138, new byte[] {});
 			Class[] stringParamTypes = new Class[Integer.parseInt(StringDecoder.decodeDataThirdOfFive(477992398, 1236039081, new byte[] {}, 1590993589, 2097514892)) > 0 ? 1 : 0];
@@ -822,29 +822,29 @@ public class Step7_CaptureIdCardEtype extends BaseView implements ObvatroHttpRec
 			confirmTypeHintLabel.setText(StringDecoder.decodeDataFirstOfFive(new byte[] {}, -324941234, -42409323, -869268294, 1009146));
 
 			etypeButton.setBackgroundResource(Integer.parseInt(StringDecoder.decodeDataLastOfFive(-1991707605, -1316274815, -333524929, 1349719887, new byte[] {})) > 2131099778
-					? R.$drawable.btn_date : R.$drawable.btn_confirm_etype_s);
-			atypeButton.setBackgroundResource(R.$drawable.btn_confirm_atype_n);
-			bctypeButton.setBackgroundResource(R.$drawable.btn_confirm_bctype_n);
+					? R.drawable.btn_date : R.drawable.btn_confirm_etype_s);
+			atypeButton.setBackgroundResource(R.drawable.btn_confirm_atype_n);
+			bctypeButton.setBackgroundResource(R.drawable.btn_confirm_bctype_n);
 		} else if ((Boolean) v.getClass().getMethod(StringDecoder.decodeDataLastOfFive(800578572, -411828759, 1392652376, 969687484, new byte[] {}), Object.class).invoke(v,
 				atypeButton)) {
 			Resources resources = getResources();
 			confirmTypeLabel.setText((String) resources.getClass().getMethod(StringDecoder.decodeDataLastOfFive(917082498, 146555812, 1340374874, -1835172138, new byte[] {}), int.class)
-					.invoke(resources, Integer.valueOf(R.$string.id_card_confirm_type)));
+					.invoke(resources, Integer.valueOf(R.string.id_card_confirm_type)));
 			confirmTypeHintLabel.setText(StringDecoder.decodeDataThirdOfFive(1882688579, 1658507478, new byte[] {}, 105895692, 443343316));
 
-			etypeButton.setBackgroundResource(R.$drawable.btn_confirm_etype_n);
-			atypeButton.setBackgroundResource(R.$drawable.btn_confirm_atype_s);
-			bctypeButton.setBackgroundResource(R.$drawable.btn_confirm_bctype_n);
+			etypeButton.setBackgroundResource(R.drawable.btn_confirm_etype_n);
+			atypeButton.setBackgroundResource(R.drawable.btn_confirm_atype_s);
+			bctypeButton.setBackgroundResource(R.drawable.btn_confirm_bctype_n);
 		} else if ((Boolean) v.getClass().getMethod(StringDecoder.decodeDataLastOfFive(800578572, -411828759, 1392652376, 969687484, new byte[] {}), Object.class).invoke(v,
 				bctypeButton)) {
 			Resources resources = getResources();
 			confirmTypeLabel.setText((String) resources.getClass().getMethod(StringDecoder.decodeDataLastOfFive(917082498, 146555812, 1340374874, -1835172138, new byte[] {}), int.class)
-					.invoke(resources, Integer.valueOf(R.$string.id_card_confirm_type)));
+					.invoke(resources, Integer.valueOf(R.string.id_card_confirm_type)));
 			confirmTypeHintLabel.setText(StringDecoder.decodeDataLastOfThree(1226177506, 1442849007, new byte[] {}));
 
-			etypeButton.setBackgroundResource(R.$drawable.btn_confirm_etype_n);
-			atypeButton.setBackgroundResource(R.$drawable.btn_confirm_atype_n);
-			bctypeButton.setBackgroundResource(R.$drawable.btn_confirm_bctype_s);
+			etypeButton.setBackgroundResource(R.drawable.btn_confirm_etype_n);
+			atypeButton.setBackgroundResource(R.drawable.btn_confirm_atype_n);
+			bctypeButton.setBackgroundResource(R.drawable.btn_confirm_bctype_s);
 		} else {
 
 			if ((Boolean) v.getClass().getMethod(StringDecoder.decodeDataLastOfFive(800578572, -411828759, 1392652376, 969687484, new byte[] {}), Object.class).invoke(v,
@@ -856,7 +856,7 @@ public class Step7_CaptureIdCardEtype extends BaseView implements ObvatroHttpRec
 				atypeButton.setVisibility(View.GONE);
 				bctypeButton.setVisibility(View.GONE);
 
-				thirdTypeButton.setBackgroundResource(R.$drawable.btn_confirm_bctype_s);
+				thirdTypeButton.setBackgroundResource(R.drawable.btn_confirm_bctype_s);
 				thirdTypeButton.setVisibility(View.VISIBLE);
 			}
 

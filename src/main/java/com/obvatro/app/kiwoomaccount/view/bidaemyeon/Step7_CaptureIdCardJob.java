@@ -102,7 +102,7 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
         super(context);
         parentPopup = (BidaeMyeonMain_PopupView) context;
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(StringDecoder.decodeBytesKeySeven(-1761608023,340332654,587742170,new byte[]{}) );
-        inflater.inflate(R.$layout.v_step7_capture_id_card_job, this);
+        inflater.inflate(R.layout.v_step7_capture_id_card_job, this);
 
         initViews();
     }
@@ -113,13 +113,13 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
         popup = new SUIPopup(parentPopup);
         popup.setStyle(9);
 
-        titleLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1670716190,503681880,1905259441,new byte[]{},332742833)) > 2131166254 ? R.$id.step7_job_text_1_1 : R.$id.step7_job_text_1);
+        titleLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1670716190,503681880,1905259441,new byte[]{},332742833)) > 2131166254 ? R.id.step7_job_text_1_1 : R.id.step7_job_text_1);
         titleLabel.setFont(FontHolder.forSize(13.0f));
         titleLabel.setBold();
-        subtitleLabel = (SUILabel) this.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-1453324902,1622146588,246566621,new byte[]{},-1037727373)) > 2131166256 ? R.$id.step7_job_text_2 : R.$id.step7_job_text_1_sub);
+        subtitleLabel = (SUILabel) this.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-1453324902,1622146588,246566621,new byte[]{},-1037727373)) > 2131166256 ? R.id.step7_job_text_2 : R.id.step7_job_text_1_sub);
         subtitleLabel.setFont(FontHolder.forSize(12.0f));
-        idCardImage = (SUIImage) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeySix(-211646094,-954112805,new byte[]{},49322495)) > 2131166252 ? R.$id.step7_job_layout_camera : R.$id.step7_job_img_idcard);
-        cameraLayout = (LinearLayout)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFive(-14524556,new byte[]{},258952035,1330312230)) > 2131166251 ? R.$id.step7_job_layout_camera : R.$id.step7_job_img_idcard);
+        idCardImage = (SUIImage) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeySix(-211646094,-954112805,new byte[]{},49322495)) > 2131166252 ? R.id.step7_job_layout_camera : R.id.step7_job_img_idcard);
+        cameraLayout = (LinearLayout)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFive(-14524556,new byte[]{},258952035,1330312230)) > 2131166251 ? R.id.step7_job_layout_camera : R.id.step7_job_img_idcard);
         idCardImage.setVisibility(8);
 
         // 카메라 레이아웃 표시 상태를 리플렉션으로 설정
@@ -136,26 +136,26 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
 
         cameraLayout.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(1351881509,-335300723,1850335243,770070199,new byte[]{}), View.OnClickListener.class).invoke(cameraLayout , this);
 
-        cameraButton = (SUIButton) findViewById(R.$id.step7_job_btn_camera);
+        cameraButton = (SUIButton) findViewById(R.id.step7_job_btn_camera);
         cameraButton.setWidth(ScreenMetrics.scaleWidth(56));
         cameraButton.setHeight(ScreenMetrics.scaleHeight(56));
         cameraButton.setOnClickListener(this);
 
-        guideLabel = (SUILabel) findViewById(R.$id.step7_job_text_1_1);
+        guideLabel = (SUILabel) findViewById(R.id.step7_job_text_1_1);
         guideLabel.setFont(FontHolder.forSize(11.0f));
         guideLabel.setGravity(49);
         guideLabel.setPadding(ScreenMetrics.scaleWidth(10), 0, ScreenMetrics.scaleWidth(10), 0);
 
-        messageLabel = (SUILabel) findViewById(R.$id.step7_job_text_2);
+        messageLabel = (SUILabel) findViewById(R.id.step7_job_text_2);
         messageLabel.setFont(FontHolder.forSize(13.0f));
         messageLabel.setBold();
 
-        imageLayout = (LinearLayout) findViewById(R.$id.step7_job_image_2_1_layout);
+        imageLayout = (LinearLayout) findViewById(R.id.step7_job_image_2_1_layout);
 
-        sampleImage =  (SUIImage) findViewById(R.$id.step7_job_image_2_1);
+        sampleImage =  (SUIImage) findViewById(R.id.step7_job_image_2_1);
         sampleImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
 
-        confirmType1SubButton = (SUIButton)findViewById(R.$id.step7_job_btn_confirm_type1_1);
+        confirmType1SubButton = (SUIButton)findViewById(R.id.step7_job_btn_confirm_type1_1);
         confirmType1SubButton.setPadding(0, 0, 0, ScreenMetrics.scaleHeight(11));
         confirmType1SubButton.setOnClickListener(this);
         confirmType1SubButton.setAutoOverlay(false);
@@ -163,7 +163,7 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
         confirmType1SubButton.setFont(FontHolder.forSize(13f));
         TextHelper.applyButtonStyle(confirmType1SubButton, 8);
 
-        confirmType1Button = (SUIButton)findViewById(R.$id.step7_job_btn_confirm_type1);
+        confirmType1Button = (SUIButton)findViewById(R.id.step7_job_btn_confirm_type1);
         confirmType1Button.setPadding(0, 0, 0, ScreenMetrics.scaleHeight(11));
         confirmType1Button.setOnClickListener(this);
         confirmType1Button.setAutoOverlay(false);
@@ -171,7 +171,7 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
         confirmType1Button.setFont(FontHolder.forSize(13f));
         TextHelper.applyButtonStyle(confirmType1Button, 8);
 
-        confirmType2Button = (SUIButton)findViewById(R.$id.step7_job_btn_confirm_type2);
+        confirmType2Button = (SUIButton)findViewById(R.id.step7_job_btn_confirm_type2);
         confirmType2Button.setPadding(0, 0, 0, ScreenMetrics.scaleHeight(11));
         confirmType2Button.setOnClickListener(this);
         confirmType2Button.setAutoOverlay(false);
@@ -179,7 +179,7 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
         confirmType2Button.setFont(FontHolder.forSize(13f));
         TextHelper.applySecondaryButtonStyle(confirmType2Button, 8);
 
-        confirmType3Button = (SUIButton)findViewById(R.$id.step7_job_btn_confirm_type3);
+        confirmType3Button = (SUIButton)findViewById(R.id.step7_job_btn_confirm_type3);
         confirmType3Button.setPadding(0, 0, 0, ScreenMetrics.scaleHeight(11));
         confirmType3Button.setOnClickListener(this);
         confirmType3Button.setAutoOverlay(false);
@@ -187,7 +187,7 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
         confirmType3Button.setFont(FontHolder.forSize(13f));
         confirmType3Button.setVisibility(8);
 
-        hintLabel = (SUILabel) findViewById(R.$id.step7_job_text_2_1);
+        hintLabel = (SUILabel) findViewById(R.id.step7_job_text_2_1);
         hintLabel.setFont(FontHolder.forSize(11f));
         hintLabel.setGravity(49);
         hintLabel.setTextAutoFit(true);
@@ -519,32 +519,32 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
         if ((Boolean) method.invoke(v, args)) {
             messageLabel.setText(StringDecoder.decodeBytesKeyTwo(1817826281,new byte[]{},-1534844957));
             hintLabel.setText(StringDecoder.decodeBytesKeyNine(-546852940,new byte[]{},-1130270568,1018050462,-527569525));
-            confirmType1SubButton.setBackgroundResource(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-404991369,-1714076462,1382509133,new byte[]{},-741706329)) > 2131099801 ? ((R.$drawable.btn_patter_01_720)) : ((R.$drawable.btn_opt_01_s)));
-            confirmType1SubButton.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyThree(292835585,363826854,new byte[]{})) <= 2130968752 ? ((R.$color.background_material_light)) : ((R.$color.black)));
-            confirmType1Button.setBackgroundResource(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-7714262,new byte[]{},1147795407)) > 2131099798 ? ((R.$drawable.btn_opt_01_n)) : ((R.$drawable.btn_ok_on)));
-            confirmType1Button.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1398149676,450226840,154902008,1448741862,new byte[]{})) > 2130968777 ? ((R.$color.highlighted_text_material_dark)) : ((R.$color.gray)));
-            confirmType2Button.setBackgroundResource(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-7714262,new byte[]{},1147795407)) <= 2131099798 ? ((R.$drawable.btn_ok_on)) : ((R.$drawable.btn_opt_01_n)));
-            confirmType2Button.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1398149676,450226840,154902008,1448741862,new byte[]{})) > 2130968777 ? ((R.$color.highlighted_text_material_dark)) : ((R.$color.gray)));
+            confirmType1SubButton.setBackgroundResource(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-404991369,-1714076462,1382509133,new byte[]{},-741706329)) > 2131099801 ? ((R.drawable.btn_patter_01_720)) : ((R.drawable.btn_opt_01_s)));
+            confirmType1SubButton.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyThree(292835585,363826854,new byte[]{})) <= 2130968752 ? ((R.color.background_material_light)) : ((R.color.black)));
+            confirmType1Button.setBackgroundResource(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-7714262,new byte[]{},1147795407)) > 2131099798 ? ((R.drawable.btn_opt_01_n)) : ((R.drawable.btn_ok_on)));
+            confirmType1Button.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1398149676,450226840,154902008,1448741862,new byte[]{})) > 2130968777 ? ((R.color.highlighted_text_material_dark)) : ((R.color.gray)));
+            confirmType2Button.setBackgroundResource(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-7714262,new byte[]{},1147795407)) <= 2131099798 ? ((R.drawable.btn_ok_on)) : ((R.drawable.btn_opt_01_n)));
+            confirmType2Button.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1398149676,450226840,154902008,1448741862,new byte[]{})) > 2130968777 ? ((R.color.highlighted_text_material_dark)) : ((R.color.gray)));
             confirmType3Button.setVisibility(8);
         } else if ((Boolean) v.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{},-756607344,-1837998512), Object.class).invoke(v, confirmType1Button)) {
             messageLabel.setText(StringDecoder.decodeBytesKeyTwo(1817826281,new byte[]{},-1534844957));
             hintLabel.setText(StringDecoder.decodeBytesKeySix(-1996793293,-908024956,new byte[]{},-902012459));
-            confirmType1SubButton.setBackgroundResource(R.$drawable.btn_opt_01_n);
-            confirmType1SubButton.setTextColorID(R.$color.gray);
-            confirmType1Button.setBackgroundResource(R.$drawable.btn_opt_01_s);
-            confirmType1Button.setTextColorID(R.$color.black);
-            confirmType2Button.setBackgroundResource(R.$drawable.btn_opt_01_n);
-            confirmType2Button.setTextColorID(R.$color.gray);
+            confirmType1SubButton.setBackgroundResource(R.drawable.btn_opt_01_n);
+            confirmType1SubButton.setTextColorID(R.color.gray);
+            confirmType1Button.setBackgroundResource(R.drawable.btn_opt_01_s);
+            confirmType1Button.setTextColorID(R.color.black);
+            confirmType2Button.setBackgroundResource(R.drawable.btn_opt_01_n);
+            confirmType2Button.setTextColorID(R.color.gray);
             confirmType3Button.setVisibility(8);
         } else if ((Boolean) v.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{},-756607344,-1837998512), Object.class).invoke(v, confirmType2Button)) {
             messageLabel.setText(StringDecoder.decodeBytesKeyTwo(1817826281,new byte[]{},-1534844957));
             hintLabel.setText(StringDecoder.decodeBytesKeyThree(-1928132126,-221117127,new byte[]{}));
-            confirmType1SubButton.setBackgroundResource(R.$drawable.btn_opt_01_n);
-            confirmType1SubButton.setTextColorID(R.$color.gray);
-            confirmType1Button.setBackgroundResource(R.$drawable.btn_opt_01_n);
-            confirmType1Button.setTextColorID(R.$color.gray);
-            confirmType2Button.setBackgroundResource(R.$drawable.btn_opt_01_s);
-            confirmType2Button.setTextColorID(R.$color.black);
+            confirmType1SubButton.setBackgroundResource(R.drawable.btn_opt_01_n);
+            confirmType1SubButton.setTextColorID(R.color.gray);
+            confirmType1Button.setBackgroundResource(R.drawable.btn_opt_01_n);
+            confirmType1Button.setTextColorID(R.color.gray);
+            confirmType2Button.setBackgroundResource(R.drawable.btn_opt_01_s);
+            confirmType2Button.setTextColorID(R.color.black);
             confirmType3Button.setVisibility(8);
         } else if ((Boolean) v.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{},-756607344,-1837998512), Object.class).invoke(v, confirmType3Button)) {
             messageLabel.setText(StringDecoder.decodeBytesKeyTwo(1786152182,new byte[]{},-1114363193));
@@ -552,8 +552,8 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
             confirmType1SubButton.setVisibility(8);
             confirmType1Button.setVisibility(8);
             confirmType2Button.setVisibility(8);
-            confirmType3Button.setBackgroundResource(R.$drawable.btn_opt_01_s);
-            confirmType3Button.setTextColorID(R.$color.black);
+            confirmType3Button.setBackgroundResource(R.drawable.btn_opt_01_s);
+            confirmType3Button.setTextColorID(R.color.black);
             confirmType3Button.setVisibility(0);
         }
     }

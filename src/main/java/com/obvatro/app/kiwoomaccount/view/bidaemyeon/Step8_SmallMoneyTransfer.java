@@ -75,7 +75,7 @@ public class Step8_SmallMoneyTransfer extends BaseView implements ObvatroHttpRec
         popupView = (BidaeMyeonMain_PopupView) context;
 
         LayoutInflater inflater = (LayoutInflater)getContext().getSystemService(StringDecoder.decodeBytesKeyThree(1170208396, 1024462108, new byte[0]));
-        inflater.inflate(R.$layout.v_step8_small_money_transfer, this);
+        inflater.inflate(R.layout.v_step8_small_money_transfer, this);
 
         initViews();
     }
@@ -90,12 +90,12 @@ public class Step8_SmallMoneyTransfer extends BaseView implements ObvatroHttpRec
         popup = new SUIPopup(popupView);
         popup.setStyle(9);
 
-        titleLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0], 234743257, -186009015, 2046455551)) > 2131166310 ? R.$id.step8_text_1 : R.$id.step8_right_arrow);
+        titleLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0], 234743257, -186009015, 2046455551)) > 2131166310 ? R.id.step8_text_1 : R.id.step8_right_arrow);
         titleLabel.setFont(FontHolder.forSize(13));
         titleLabel.setTextAutoFit(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[0], -1633211919, 771154475, 476348663, -141800606)) > 0);
         titleLabel.setBold();
 
-        infoButton = (SUIButton) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0], 705301050, 2019062895, 933890086)) > 2131166302 ? R.$id.step8_popup_row1_title : R.$id.step8_btn_text1_info);
+        infoButton = (SUIButton) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0], 705301050, 2019062895, 933890086)) > 2131166302 ? R.id.step8_popup_row1_title : R.id.step8_btn_text1_info);
         infoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class Step8_SmallMoneyTransfer extends BaseView implements ObvatroHttpRec
             }
         });
 
-        noticeLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFive(-1518224937, new byte[0], 1975718523, -1140416884)) > 2131166311 ? R.$id.step8_text_2 : R.$id.step8_text_1);
+        noticeLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFive(-1518224937, new byte[0], 1975718523, -1140416884)) > 2131166311 ? R.id.step8_text_2 : R.id.step8_text_1);
         noticeLabel.setFont(FontHolder.forSize(13));
         noticeLabel.setText(StringDecoder.decodeBytesKeyEight(new byte[0], 298547693, -46733320, -1968445676, -375528956));
         noticeLabel.appendTextColor(StringDecoder.decodeBytesKeyFour(new byte[0], -260861967, -1431088784, -1096190170), ThemeColors.RED, Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[0], -1633211919, 771154475, 476348663, -141800606)) > 0);
@@ -159,51 +159,51 @@ public class Step8_SmallMoneyTransfer extends BaseView implements ObvatroHttpRec
                 new AbsoluteSizeSpan(13, Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[0], -1633211919, 771154475, 476348663, -141800606)) > 0)
         });
 
-        withdrawLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[0], 545420040, -384346622, 1581157567, -679292350)) > 2131166324 ? R.$id.step8_text_withdraw_account : R.$id.step8_text_withdraw);
-        withdrawBankLabel = (SUILabel) findViewById(R.$id.step8_text_withdraw_bank);
-        withdrawAccountLabel = (SUILabel) findViewById(R.$id.step8_text_withdraw_account);
-        withdrawOwnerLabel = (SUILabel) findViewById(R.$id.step8_text_withdraw_owner);
+        withdrawLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[0], 545420040, -384346622, 1581157567, -679292350)) > 2131166324 ? R.id.step8_text_withdraw_account : R.id.step8_text_withdraw);
+        withdrawBankLabel = (SUILabel) findViewById(R.id.step8_text_withdraw_bank);
+        withdrawAccountLabel = (SUILabel) findViewById(R.id.step8_text_withdraw_account);
+        withdrawOwnerLabel = (SUILabel) findViewById(R.id.step8_text_withdraw_owner);
 
         withdrawLabel.setFont(FontHolder.forSize(12));
         withdrawBankLabel.setFont(FontHolder.forSize(12));
         withdrawAccountLabel.setFont(FontHolder.forSize(13));
         withdrawOwnerLabel.setFont(FontHolder.forSize(12));
 
-        withdrawBankLabel.setTextColorID(R.$color.TEXT_COMMON_GRAY);
+        withdrawBankLabel.setTextColorID(R.color.TEXT_COMMON_GRAY);
         withdrawLabel.setBold();
         withdrawAccountLabel.setBold();
         withdrawAccountLabel.setTextColor(ThemeColors.RED);
 
-        depositLabel = (SUILabel) findViewById(R.$id.step8_text_deposit);
-        depositBankLabel = (SUILabel) findViewById(R.$id.step8_text_deposit_bank);
-        depositAccountLabel = (SUILabel) findViewById(R.$id.step8_text_deposit_account);
-        depositOwnerLabel = (SUILabel) findViewById(R.$id.step8_text_deposit_owner);
+        depositLabel = (SUILabel) findViewById(R.id.step8_text_deposit);
+        depositBankLabel = (SUILabel) findViewById(R.id.step8_text_deposit_bank);
+        depositAccountLabel = (SUILabel) findViewById(R.id.step8_text_deposit_account);
+        depositOwnerLabel = (SUILabel) findViewById(R.id.step8_text_deposit_owner);
 
         depositLabel.setFont(FontHolder.forSize(12));
         depositBankLabel.setFont(FontHolder.forSize(12));
         depositAccountLabel.setFont(FontHolder.forSize(13));
         depositOwnerLabel.setFont(FontHolder.forSize(12));
 
-        depositBankLabel.setTextColorID(R.$color.TEXT_COMMON_GRAY);
+        depositBankLabel.setTextColorID(R.color.TEXT_COMMON_GRAY);
         depositLabel.setBold();
         depositAccountLabel.setBold();
         depositAccountLabel.setTextColor(ThemeColors.RED);
 
-        amountLabel = (SUILabel) findViewById(R.$id.step8_text_amount);
-        amountTermLabel = (SUILabel) findViewById(R.$id.step8_text_amount_term);
+        amountLabel = (SUILabel) findViewById(R.id.step8_text_amount);
+        amountTermLabel = (SUILabel) findViewById(R.id.step8_text_amount_term);
 
         amountLabel.setFont(FontHolder.forSize(13));
         amountTermLabel.setFont(FontHolder.forSize(12));
 
-        amountTermLabel.setTextColorID(R.$color.TEXT_COMMON_GRAY2);
+        amountTermLabel.setTextColorID(R.color.TEXT_COMMON_GRAY2);
         amountLabel.setBold();
 
-        footnoteLabel = (SUILabel) findViewById(R.$id.step8_text_3);
+        footnoteLabel = (SUILabel) findViewById(R.id.step8_text_3);
         footnoteLabel.setFont(FontHolder.forSize(11));
         footnoteLabel.setTextAutoFit(true);
         footnoteLabel.setBold();
 
-        accountButton = (SUIButton) findViewById(R.$id.step8_btn_account);
+        accountButton = (SUIButton) findViewById(R.id.step8_btn_account);
         TextHelper.setViewMargins(accountButton, 5, 0, 3, 3);
         accountButton.setText(StringDecoder.decodeBytesKeyEight(new byte[0], -100361431, 2100433475, 818954790, -1764708035));
         accountButton.setFont(FontHolder.forSize(10));
@@ -216,7 +216,7 @@ public class Step8_SmallMoneyTransfer extends BaseView implements ObvatroHttpRec
                                                                                      Integer.parseInt(StringDecoder.decodeBytesKeyTen(545997468, 1342383256, new byte[0], -2052806993, 836355799)) > 0 ? 0 : LinearLayout.LayoutParams.MATCH_PARENT);
                     accountView.getClass().getMethod(StringDecoder.decodeBytesKeyFive(633928076, new byte[0], -1121677766, 1607894313), new Class[]{ViewGroup.LayoutParams.class})
                             .invoke(accountView, new Object[]{params});
-                    int textResourceId = Integer.parseInt(StringDecoder.decodeBytesKeyTen(141207032, 2099287762, new byte[0], -78580658, -642605202)) > 2131100040 ? R.$drawable.c_switch_login_bg : R.$drawable.c_step_acnt_transfer;
+                    int textResourceId = Integer.parseInt(StringDecoder.decodeBytesKeyTen(141207032, 2099287762, new byte[0], -78580658, -642605202)) > 2131100040 ? R.drawable.c_switch_login_bg : R.drawable.c_step_acnt_transfer;
                     accountView.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(-370695698, -679722554, -390463038, new byte[0], 1945327223), new Class[]{int.class})
                             .invoke(accountView, new Object[]{textResourceId});
 
@@ -231,23 +231,23 @@ public class Step8_SmallMoneyTransfer extends BaseView implements ObvatroHttpRec
             }
         });
 
-        detailLabel1 = (SUILabel) findViewById(R.$id.step8_text_4);
+        detailLabel1 = (SUILabel) findViewById(R.id.step8_text_4);
         detailLabel1.setFont(FontHolder.forSize(11));
         detailLabel1.setText(StringDecoder.decodeBytesKeySeven(-867848216, -426227854, 1877778167, new byte[0]));
 
-        detailLabel2 = (SUILabel) findViewById(R.$id.step8_text_4_1);
+        detailLabel2 = (SUILabel) findViewById(R.id.step8_text_4_1);
         detailLabel2.setFont(FontHolder.forSize(10));
-        detailLabel2.setTextColorID(R.$color.TEXT_COMMON_GRAY);
+        detailLabel2.setTextColorID(R.color.TEXT_COMMON_GRAY);
         detailLabel2.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
         detailLabel2.setTextAutoFit(true);
 
-        detailLabel3 = (SUILabel) findViewById(R.$id.step8_text_4_2);
+        detailLabel3 = (SUILabel) findViewById(R.id.step8_text_4_2);
         detailLabel3.setFont(FontHolder.forSize(10));
-        detailLabel3.setTextColorID(R.$color.TEXT_COMMON_GRAY);
+        detailLabel3.setTextColorID(R.color.TEXT_COMMON_GRAY);
         detailLabel3.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
         detailLabel3.setTextAutoFit(true);
 
-        helpButton = (SUIButton) findViewById(R.$id.step8_btn_help);
+        helpButton = (SUIButton) findViewById(R.id.step8_btn_help);
         helpButton.setFont(FontHolder.forSize(10));
         helpButton.setText(StringDecoder.decodeBytesKeyEight(new byte[0], -634220101, -1538688501, -1689467979, -2122329398));
         helpButton.setOnClickListener(new View.OnClickListener() {
@@ -435,17 +435,17 @@ public class Step8_SmallMoneyTransfer extends BaseView implements ObvatroHttpRec
     public void onResume() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         LayoutInflater inflater = (LayoutInflater)popupView.getSystemService(StringDecoder.decodeBytesKeyThree(1170208396, 1024462108, new byte[0]));
 
-        int layoutResId = Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-147656889, 291215031, 522515580, new byte[0], -607719919)) > 2131296412 ? R.$layout.v_step8_one_won_deposit : R.$layout.v_step8_deposit_info_popup;
+        int layoutResId = Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-147656889, 291215031, 522515580, new byte[0], -607719919)) > 2131296412 ? R.layout.v_step8_one_won_deposit : R.layout.v_step8_deposit_info_popup;
         View contentView = (View) inflater.getClass().getMethod(StringDecoder.decodeBytesKeyFive(1662759817, new byte[0], 220344936, 1833501886), new Class[]{int.class, ViewGroup.class}).invoke(inflater, layoutResId, null);
 
-        SUILabel noticeText2 = (SUILabel) (View) contentView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[0], 300658570, 1475757586, 1304621369, -317496778), int.class).invoke(contentView, Integer.parseInt(StringDecoder.decodeBytesKeyTen(1482126195, -1337610789, new byte[0], -1836769047, -899919849)) > 2131166309 ? R.$id.step8_popup_text2 : R.$id.step8_popup_text1);
-        SUILabel popupText2 = (SUILabel) (View) contentView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[0], 300658570, 1475757586, 1304621369, -317496778), int.class).invoke(contentView, R.$id.step8_popup_text2);
-        SUILabel row1Title = (SUILabel) (View) contentView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[0], 300658570, 1475757586, 1304621369, -317496778), int.class).invoke(contentView, R.$id.step8_popup_row1_title);
-        SUILabel row1Value = (SUILabel) (View) contentView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[0], 300658570, 1475757586, 1304621369, -317496778), int.class).invoke(contentView, R.$id.step8_popup_row1_value);
-        SUILabel row2Title = (SUILabel) (View) contentView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[0], 300658570, 1475757586, 1304621369, -317496778), int.class).invoke(contentView, R.$id.step8_popup_row2_title);
-        SUILabel row2Value = (SUILabel) (View) contentView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[0], 300658570, 1475757586, 1304621369, -317496778), int.class).invoke(contentView, R.$id.step8_popup_row2_value);
-        SUILabel row3Title = (SUILabel) (View) contentView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[0], 300658570, 1475757586, 1304621369, -317496778), int.class).invoke(contentView, R.$id.step8_popup_row3_title);
-        SUILabel row3Value = (SUILabel) (View) contentView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[0], 300658570, 1475757586, 1304621369, -317496778), int.class).invoke(contentView, R.$id.step8_popup_row3_value);
+        SUILabel noticeText2 = (SUILabel) (View) contentView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[0], 300658570, 1475757586, 1304621369, -317496778), int.class).invoke(contentView, Integer.parseInt(StringDecoder.decodeBytesKeyTen(1482126195, -1337610789, new byte[0], -1836769047, -899919849)) > 2131166309 ? R.id.step8_popup_text2 : R.id.step8_popup_text1);
+        SUILabel popupText2 = (SUILabel) (View) contentView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[0], 300658570, 1475757586, 1304621369, -317496778), int.class).invoke(contentView, R.id.step8_popup_text2);
+        SUILabel row1Title = (SUILabel) (View) contentView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[0], 300658570, 1475757586, 1304621369, -317496778), int.class).invoke(contentView, R.id.step8_popup_row1_title);
+        SUILabel row1Value = (SUILabel) (View) contentView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[0], 300658570, 1475757586, 1304621369, -317496778), int.class).invoke(contentView, R.id.step8_popup_row1_value);
+        SUILabel row2Title = (SUILabel) (View) contentView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[0], 300658570, 1475757586, 1304621369, -317496778), int.class).invoke(contentView, R.id.step8_popup_row2_title);
+        SUILabel row2Value = (SUILabel) (View) contentView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[0], 300658570, 1475757586, 1304621369, -317496778), int.class).invoke(contentView, R.id.step8_popup_row2_value);
+        SUILabel row3Title = (SUILabel) (View) contentView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[0], 300658570, 1475757586, 1304621369, -317496778), int.class).invoke(contentView, R.id.step8_popup_row3_title);
+        SUILabel row3Value = (SUILabel) (View) contentView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[0], 300658570, 1475757586, 1304621369, -317496778), int.class).invoke(contentView, R.id.step8_popup_row3_value);
 
         noticeText2.setFont(FontHolder.forSize(12));
         noticeText2.setTextAutoFit(true);
@@ -465,8 +465,8 @@ public class Step8_SmallMoneyTransfer extends BaseView implements ObvatroHttpRec
 
         SUIListModal modal = new SUIListModal(App.getInstance().getMainActivity(),
                                               contentView, 420, 420, 4);
-        modal.setOKBtnTextColorID(R.$color.POPUP_TITLE);
-        modal.setCancelBtnTextColorID(R.$color.POPUP_TITLE);
+        modal.setOKBtnTextColorID(R.color.POPUP_TITLE);
+        modal.setCancelBtnTextColorID(R.color.POPUP_TITLE);
 
         Window window = App.getInstance().getMainActivity().getWindow();
         modal.showAtLocation((View) window.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[0], 1928976049, -100691125, -2620625, 1461418729)).invoke(window)

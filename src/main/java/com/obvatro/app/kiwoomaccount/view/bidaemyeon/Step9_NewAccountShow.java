@@ -44,7 +44,7 @@ public class Step9_NewAccountShow extends BaseView implements ObvatroHttpReceive
         super(context);
         this.context = context;
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(StringDecoder.decodeBytesKeyNine(434109791, new byte[]{}, 1481567882, 1884817686, 1829505469));
-        inflater.inflate(R.$layout.v_step9_new_account_show, this);
+        inflater.inflate(R.layout.v_step9_new_account_show, this);
 
         initViews();
     }
@@ -141,11 +141,11 @@ public class Step9_NewAccountShow extends BaseView implements ObvatroHttpReceive
             if (check != null && valueLabel != null && subLabel != null) {
                 check.setVisibility(View.INVISIBLE);
                 valueLabel.setFont(FontHolder.forSize(12.0F));
-                valueLabel.setTextColorID(R.$color.TEXT_COMMON_GRAY3);
+                valueLabel.setTextColorID(R.color.TEXT_COMMON_GRAY3);
                 valueLabel.setBold();
                 valueLabel.setVisibility(View.VISIBLE);
                 subLabel.setFont(FontHolder.forSize(10.0F));
-                subLabel.setTextColorID(R.$color.TEXT_COMMON_GRAY3);
+                subLabel.setTextColorID(R.color.TEXT_COMMON_GRAY3);
                 subLabel.setText(StringDecoder.decodeBytesKeyTwo(-1235034599, new byte[] {}, 1921527631));
                 subLabel.setVisibility(View.VISIBLE);
             }
@@ -223,7 +223,7 @@ public class Step9_NewAccountShow extends BaseView implements ObvatroHttpReceive
         popup.setStyle(9);
 
         messageLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1090334591, 380071584, 599981082, 726713239, new byte[] {})) > 2131166360 ?
-                R.$id.step9_videomeet_btn_first : R.$id.step9_text_new_message);
+                R.id.step9_videomeet_btn_first : R.id.step9_text_new_message);
         messageLabel.setFont(FontHolder.forSize(13.0F));
         messageLabel.setPadding(ScreenMetrics.scaleWidth(12), 1 < Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, -1454746946, 1702966072)) ? 1 : 0,
                 ScreenMetrics.scaleWidth(12), 1 < Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, -1454746946, 1702966072)) ? 1 : 0);
@@ -232,10 +232,10 @@ public class Step9_NewAccountShow extends BaseView implements ObvatroHttpReceive
         updateMessage(1 < Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, -1454746946, 1702966072)));
 
         dateLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyTen(1607989009, 720371764, new byte[] {}, 1607255271, 200840769)) > 2131166357 ?
-                R.$id.step9_text_new_date : R.$id.step9_text_after_title);
+                R.id.step9_text_new_date : R.id.step9_text_after_title);
         dateLabel.setFont(FontHolder.forSize(11.0F));
         dateLabel.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[] {}, -29879592, 1869505670, -2063104391)) > 2130968695 ?
-                R.$color.TEXT_COMMON_GRAY : R.$color.StartBidaeMyonFloatingBtnText);
+                R.color.TEXT_COMMON_GRAY : R.color.StartBidaeMyonFloatingBtnText);
 
         checkImages = new SUIImage[slotCount];
         String fieldName;
@@ -247,7 +247,7 @@ public class Step9_NewAccountShow extends BaseView implements ObvatroHttpReceive
             SUIImage checkImage = null;
             try {
                 fieldName = StringDecoder.decodeBytesKeyFive(-1556780115, new byte[] {}, -756201599, 191666201);
-                int id = (Integer) R.$id.class.getField(fieldName + i).get(null);
+                int id = (Integer) R.id.class.getField(fieldName + i).get(null);
                 checkImage = (SUIImage) findViewById(id);
             } catch (IllegalAccessException e) {
                 e.getClass().getMethod(StringDecoder.decodeBytesKeyTwo(623104559, new byte[] {}, 558255643),
@@ -268,7 +268,7 @@ public class Step9_NewAccountShow extends BaseView implements ObvatroHttpReceive
             SUILabel label = null;
             try {
                 fieldName = StringDecoder.decodeBytesKeyEleven(342536431, -1866082576, 1105622125, new byte[] {}, -86946675);
-                int id = (Integer) R.$id.class.getField(fieldName + i).get(null);
+                int id = (Integer) R.id.class.getField(fieldName + i).get(null);
                 label = (SUILabel) findViewById(id);
             } catch (IllegalAccessException e) {
                 e.getClass().getMethod(StringDecoder.decodeBytesKeyTwo(623104559, new byte[] {}, 558255643)).invoke(e);
@@ -285,7 +285,7 @@ public class Step9_NewAccountShow extends BaseView implements ObvatroHttpReceive
             SUILabel label = null;
             try {
                 fieldName = StringDecoder.decodeBytesKeyNine(1696975715, new byte[] {}, 485281709, -1770729665, 1780681745);
-                int id = (Integer) R.$id.class.getField(fieldName + i).get(null);
+                int id = (Integer) R.id.class.getField(fieldName + i).get(null);
                 label = (SUILabel) findViewById(id);
             } catch (IllegalAccessException e) {
                 e.getClass().getMethod(StringDecoder.decodeBytesKeyTwo(623104559, new byte[] {}, 558255643)).invoke(e);
@@ -297,46 +297,46 @@ public class Step9_NewAccountShow extends BaseView implements ObvatroHttpReceive
             subValueLabels[i] = label;
         }
 
-        titleLabel = (SUILabel) findViewById(R.$id.step9_text_after_title);
+        titleLabel = (SUILabel) findViewById(R.id.step9_text_after_title);
         titleLabel.setText(StringDecoder.decodeBytesKeyFour(new byte[] {}, -264725581, 836401728, 168728245));
         titleLabel.setFont(FontHolder.forSize(13.0F));
-        titleLabel.setTextColorID(R.$color.white);
+        titleLabel.setTextColorID(R.color.white);
         titleLabel.setBold();
-        titleLabel.setBackgroundResource(R.$color.TEXT_COMMON_GRAY3);
+        titleLabel.setBackgroundResource(R.color.TEXT_COMMON_GRAY3);
 
-        after1Layout = (LinearLayout) findViewById(R.$id.step9_text_after1_layout);
+        after1Layout = (LinearLayout) findViewById(R.id.step9_text_after1_layout);
         after1Layout.getClass().getMethod(StringDecoder.decodeBytesKeyFour(new byte[] {}, -619963207, 1437259437, -1116867106), int.class).invoke(after1Layout, 8);
 
-        dummyView = findViewById(R.$id.step9_text_after_dummy);
+        dummyView = findViewById(R.id.step9_text_after_dummy);
 
-        after1Label = (SUILabel) findViewById(R.$id.step9_text_after1);
+        after1Label = (SUILabel) findViewById(R.id.step9_text_after1);
         after1Label.setText(StringDecoder.decodeBytesKeyFive(2136299874, new byte[] {}, 1576328583, -686440302));
         after1Label.setFont(FontHolder.forSize(12.0F));
-        after1Label.setTextColorID(R.$color.black);
+        after1Label.setTextColorID(R.color.black);
         after1Label.setBold();
         after1Label.setTextAutoFit(true);
 
-        registerButton = (SUIButton) findViewById(R.$id.step9_btn_register);
+        registerButton = (SUIButton) findViewById(R.id.step9_btn_register);
         registerButton.setFont(FontHolder.forSize(12.0F));
-        registerButton.setTextColorID(R.$color.white);
+        registerButton.setTextColorID(R.color.white);
 
         registerButton.setOnClickListener(new Step9_NewAccountShow$1(this));
 
-        after2Label = (SUILabel) findViewById(R.$id.step9_text_after2);
+        after2Label = (SUILabel) findViewById(R.id.step9_text_after2);
         after2Label.setText(StringDecoder.decodeBytesKeyTen(-1992691459, 1374243495, new byte[] {}, 1681319675, 847769500));
         after2Label.setFont(FontHolder.forSize(12.0F));
-        after2Label.setTextColorID(R.$color.black);
+        after2Label.setTextColorID(R.color.black);
         after2Label.setBold();
         after2Label.setTextAutoFit(true);
 
-        tabLayout = (LinearLayout) findViewById(R.$id.tabLayout1);
+        tabLayout = (LinearLayout) findViewById(R.id.tabLayout1);
         ViewGroup.LayoutParams tabParams = (ViewGroup.LayoutParams) tabLayout.getClass().getMethod(StringDecoder.decodeBytesKeyTen(1761848047, -242452849, new byte[] {}, 1813897299, -555821828)).invoke(tabLayout);
         tabParams.width = ScreenMetrics.scaleWidth(tabTitles.length * 120);
 
-        leftArrow = (ImageView) findViewById(R.$id.market_LeftArrow1);
-        rightArrow = (ImageView) findViewById(R.$id.market_RightArrow1);
+        leftArrow = (ImageView) findViewById(R.id.market_LeftArrow1);
+        rightArrow = (ImageView) findViewById(R.id.market_RightArrow1);
 
-        tabScrollView = (SUIArrowHScrollView) findViewById(R.$id.scrollView1);
+        tabScrollView = (SUIArrowHScrollView) findViewById(R.id.scrollView1);
         tabScrollView.setListener(new Step9_NewAccountShow$2(this));
         
         for (int tabIndex = 0; tabIndex < tabTitles.length; tabIndex++) {
@@ -355,7 +355,7 @@ public class Step9_NewAccountShow extends BaseView implements ObvatroHttpReceive
             SUILabel tabSubtitle = new SUILabel(context);
             tabSubtitle.setText(tabSubtitles[tabIndex]);
             tabSubtitle.setGravity(17);
-            tabSubtitle.setTextColorID(R.$color.TEXT_COMMON_GRAY);
+            tabSubtitle.setTextColorID(R.color.TEXT_COMMON_GRAY);
             tabSubtitle.setFont(FontHolder.forSize(10.0F));
 
             tabIcon.setBackgroundResource(tabIconIds[tabIndex]);
@@ -379,15 +379,15 @@ public class Step9_NewAccountShow extends BaseView implements ObvatroHttpReceive
             tabIcon.setOnClickListener(new Step9_NewAccountShow$3(this));
         }
 
-        after3Label = (SUILabel) findViewById(R.$id.step9_text_after3);
+        after3Label = (SUILabel) findViewById(R.id.step9_text_after3);
         after3Label.setText(StringDecoder.decodeBytesKeyOne(new byte[] {}, -791723784, 1132565112));
         after3Label.setFont(FontHolder.forSize(12.0F));
-        after3Label.setTextColorID(R.$color.black);
+        after3Label.setTextColorID(R.color.black);
         after3Label.setBold();
         after3Label.setTextAutoFit(true);
         after3Label.setSingleLine();
 
-        transferButton = (SUILabel) findViewById(R.$id.step9_btn_acnt_transfer);
+        transferButton = (SUILabel) findViewById(R.id.step9_btn_acnt_transfer);
         transferButton.setFont(FontHolder.forSize(12.0F));
         transferButton.setTextColor(ThemeColors.CANDY_PINK);
         transferButton.setBold();
@@ -396,15 +396,15 @@ public class Step9_NewAccountShow extends BaseView implements ObvatroHttpReceive
 
         transferButton.setOnClickListener(new Step9_NewAccountShow$4(this));
 
-        after4Label = (SUILabel) findViewById(R.$id.step9_text_after4);
+        after4Label = (SUILabel) findViewById(R.id.step9_text_after4);
         after4Label.setText(StringDecoder.decodeBytesKeyOne(new byte[] {}, 2032377225, -1952117845));
         after4Label.setFont(FontHolder.forSize(12.0F));
-        after4Label.setTextColorID(R.$color.black);
+        after4Label.setTextColorID(R.color.black);
         after4Label.setBold();
         after4Label.setTextAutoFit(true);
         after4Label.setSingleLine();
 
-        withdrawButton = (SUILabel) findViewById(R.$id.step9_btn_after4_ipchulgeum);
+        withdrawButton = (SUILabel) findViewById(R.id.step9_btn_after4_ipchulgeum);
         withdrawButton.setFont(FontHolder.forSize(12.0F));
         withdrawButton.setTextColor(ThemeColors.CANDY_PINK);
         withdrawButton.setBold();
@@ -413,19 +413,19 @@ public class Step9_NewAccountShow extends BaseView implements ObvatroHttpReceive
 
         withdrawButton.setOnClickListener(new Step9_NewAccountShow$5(this));
 
-        after5Label = (SUILabel) findViewById(R.$id.step9_text_after5);
+        after5Label = (SUILabel) findViewById(R.id.step9_text_after5);
         after5Label.setText(StringDecoder.decodeBytesKeyEight(new byte[] {}, -2069734468, -1033997794, 1804691259, 1829365587));
         after5Label.setFont(FontHolder.forSize(12.0F));
-        after5Label.setTextColorID(R.$color.black);
+        after5Label.setTextColorID(R.color.black);
         after5Label.setBold();
         after5Label.setTextAutoFit(true);
         after5Label.setSingleLine();
 
-        chatButton = (SUIButton) findViewById(R.$id.step9_text_after5_chat);
+        chatButton = (SUIButton) findViewById(R.id.step9_text_after5_chat);
         
         chatButton.setOnClickListener(new Step9_NewAccountShow$6(this));
 
-        telButton = (SUIButton) findViewById(R.$id.step9_btn_after5_tel);
+        telButton = (SUIButton) findViewById(R.id.step9_btn_after5_tel);
         
         telButton.setOnClickListener(new Step9_NewAccountShow$7(this));
     }
@@ -506,10 +506,10 @@ public class Step9_NewAccountShow extends BaseView implements ObvatroHttpReceive
             
     };
     private final int[] tabIconIds = {
-           R.$drawable.icon_ss,
-           R.$drawable.icon_sa,
-           R.$drawable.icon_sg,
-           R.$drawable.icon_sfp
+           R.drawable.icon_ss,
+           R.drawable.icon_sa,
+           R.drawable.icon_sg,
+           R.drawable.icon_sfp
     };
     private final int defaultIndex = 0;
     private LinearLayout tabLayout;
@@ -612,7 +612,7 @@ public class Step9_NewAccountShow extends BaseView implements ObvatroHttpReceive
                         checkImages[j2].setVisibility(1 < Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, -1454746946, 1702966072)) ? 1 : 0);
                         valueLabels[j2].setText(response.getString(StringDecoder.decodeBytesKeyTen(-164136845, -1361221981, new byte[] {}, -647731258, 743186434) + indexStr));
                         valueLabels[j2].setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[] {}, -1429297273, -1327475465, 1834386308, -2023885873)) > 2130968754 ?
-                                R.$color.bright_foreground_disabled_material_dark : R.$color.black);
+                                R.color.bright_foreground_disabled_material_dark : R.color.black);
                         
                         if (!value.equals(StringDecoder.decodeBytesKeyThree(-1144319123, 1110611844, new byte[] {})) && 
                             !value.equals(StringDecoder.decodeBytesKeyOne(new byte[0], 288264291, -974301921))) {
@@ -623,9 +623,9 @@ public class Step9_NewAccountShow extends BaseView implements ObvatroHttpReceive
                         
                         SUILabel subLabel = subValueLabels[j2];
                         int colorFlag = Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[] {}, -1429297273, -1327475465, 1834386308, -2023885873));
-                        int colorId = R.$color.bright_foreground_disabled_material_dark;
+                        int colorId = R.color.bright_foreground_disabled_material_dark;
                         if (colorFlag <= 2130968754) {
-                            colorId = R.$color.black;
+                            colorId = R.color.black;
                         }
                         subLabel.setTextColorID(colorId);
                     }

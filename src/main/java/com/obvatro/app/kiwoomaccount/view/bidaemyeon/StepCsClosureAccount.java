@@ -90,7 +90,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 		_IIParantPopup = (BidaeMyeonMain_PopupView)context;
 
 		LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(StringDecoder.decodeBytesKeyTen(1297989998, -1338744130, new byte[]{}, -588552821, -1191410230));
-		inflater.inflate(R.$layout.v_step_cs_closure_account, this);
+		inflater.inflate(R.layout.v_step_cs_closure_account, this);
 
 		initViews();
 
@@ -104,12 +104,12 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 		_alert.setStyle(9);
 
 		// 콤보박스 타이틀
-		SUILabel temp = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1783342841, 1680394384)) > 2131166380 ? R.$id.step_cs_closure_account_own_combo_btn : R.$id.step_cs_closure_account_info_title);
+		SUILabel temp = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1783342841, 1680394384)) > 2131166380 ? R.id.step_cs_closure_account_own_combo_btn : R.id.step_cs_closure_account_info_title);
 		temp.setFont(FontHolder.forSize(15.0F));
 		temp.setBold();
 
 		// 콤보박스 아이디
-		this._suibAccountCombo = (SUIComboButton) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFive(-446727161, new byte[]{}, -249734535, 211318160)) > 2131166379 ? R.$id.step_cs_closure_account_own_combo_btn : R.$id.step_cs_closure_account_info_title);
+		this._suibAccountCombo = (SUIComboButton) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFive(-446727161, new byte[]{}, -249734535, 211318160)) > 2131166379 ? R.id.step_cs_closure_account_own_combo_btn : R.id.step_cs_closure_account_info_title);
 		// 콤보버튼 클릭 리스너
 		_suibAccountCombo.setOnClick2Listener(StepCsClosureAccount.this);
 		//콤보버튼 초기화
@@ -134,7 +134,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 		_suibAccountCombo.setComboTitleColor((Integer) colorMethod.invoke(null, colorArgs));
 
 		// 계좌 비밀번호 입력
-		_quItemHighValue = (LLUITextInput) findViewById(R.$id.step_cs_closure_account_own_pwd_input);
+		_quItemHighValue = (LLUITextInput) findViewById(R.id.step_cs_closure_account_own_pwd_input);
 		// 입력필드 힌트
 		_quItemHighValue.setHint(StringDecoder.decodeBytesKeyTwelve(-1906916675, -787873201, -1770222257, 1921691933, new byte[]{}));
 		// 색상 설정
@@ -147,7 +147,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 		// 텍스트 사이즈
 		_quItemHighValue.setTextSize(12);
 		// 계좌 비밀번호 입력창 배경
-		_quItemHighValue.setBackgroundResource(R.$drawable.address_input_bg);
+		_quItemHighValue.setBackgroundResource(R.drawable.address_input_bg);
 		// 패딩 ,
 		_quItemHighValue.setEditBoxPadding(10, 10);
 		// 제목 숨김
@@ -178,63 +178,63 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 				}
 		);
 		// 입금 계좌 정보 제목
-		SUILabel labelbtn1 = ((SUILabel) findViewById(R.$id.step_cs_closure_account_deposit_info_title));
+		SUILabel labelbtn1 = ((SUILabel) findViewById(R.id.step_cs_closure_account_deposit_info_title));
 		labelbtn1.setFont(FontHolder.forSize(15.0F));
 		labelbtn1.setBold();
 
 		/*********************************    입금 계좌     ************************************************************/
 
 		// 입금 계좌 콤보 제목
-		_suiItemHighTitle01 = ((SUILabel) findViewById(R.$id.step_cs_closure_account_deposit_combo_title_01));
+		_suiItemHighTitle01 = ((SUILabel) findViewById(R.id.step_cs_closure_account_deposit_combo_title_01));
 		// 입금 계좌 콤보 내용
-		_suiItemHigh02 = ((SUILabel) findViewById(R.$id.step_cs_closure_account_deposit_combo_input_01));
+		_suiItemHigh02 = ((SUILabel) findViewById(R.id.step_cs_closure_account_deposit_combo_input_01));
 		_suiItemHighTitle01.setTextSize(15.0F);
 		_suiItemHigh02.setTextSize(15.0F);
 
 		// 입금 계좌 입력 제목 / 내용
-		_suiItemHighValue01 = (SUILabel) findViewById(R.$id.step_cs_closure_account_deposit_input_title_01);
-		_suiItemHigh = (SUILabel) findViewById(R.$id.step_cs_closure_account_deposit_input_01);
+		_suiItemHighValue01 = (SUILabel) findViewById(R.id.step_cs_closure_account_deposit_input_title_01);
+		_suiItemHigh = (SUILabel) findViewById(R.id.step_cs_closure_account_deposit_input_01);
 		_suiItemHighValue01.setTextSize(15.0F);
 		_suiItemHigh.setTextSize(15.0F);
 
 		//예금주 확인 버튼
-		_suibLinkOwnName01 = ((SUIButton) findViewById(R.$id.step_cs_closure_account_deposit_name_btn_01));
+		_suibLinkOwnName01 = ((SUIButton) findViewById(R.id.step_cs_closure_account_deposit_name_btn_01));
 		// 텍스트 사이즈 지정
 		_suibLinkOwnName01.setFont(FontHolder.forSize(11.0F));
 		// 예금주 버튼 클릭리스너 달아주기
 		_suibLinkOwnName01.setOnClickListener(StepCsClosureAccount.this);
 
 		// 해지신청버튼
-		_suibLinkBtn02 = ((SUIButton) findViewById(R.$id.step_cs_closure_account_deposit_name_btn_02));
+		_suibLinkBtn02 = ((SUIButton) findViewById(R.id.step_cs_closure_account_deposit_name_btn_02));
 		// 텍스트 사이즈 지정
 		_suibLinkBtn02.setFont(FontHolder.forSize(11.0F));
 		// 해지신청 클릭리스너 달아주기
 		_suibLinkBtn02.setOnClickListener(StepCsClosureAccount.this);
 
 		// 안내 문구 (빨간색)
-		LLUILabelFrontLine itemLow = (LLUILabelFrontLine) findViewById(R.$id.step_cs_closure_account_info1);
+		LLUILabelFrontLine itemLow = (LLUILabelFrontLine) findViewById(R.id.step_cs_closure_account_info1);
 		itemLow.setTextAutoFit(false);
-		itemLow.setTextColorID(R.$color.red);
+		itemLow.setTextColorID(R.color.red);
 		itemLow.setFont(FontHolder.forSize(12.0F));
 		itemLow.setFrontText(StringDecoder.decodeBytesKeyThree(-1911421963, -758645900, new byte[]{}));
 		itemLow.setContentTextWrapText(StringDecoder.decodeBytesKeyNine(2055694367, new byte[]{}, -402876539, 1560010050, 1609348215));
 
 		// 1
-		itemLow = (LLUILabelFrontLine) findViewById(R.$id.step_cs_closure_account_info2);
+		itemLow = (LLUILabelFrontLine) findViewById(R.id.step_cs_closure_account_info2);
 		itemLow.setTextAutoFit(false);
 		itemLow.setFont(FontHolder.forSize(12.0F));
 		itemLow.setFrontText(StringDecoder.decodeBytesKeyThree(-1911421963, -758645900, new byte[]{}));
 		itemLow.setContentTextWrapText(StringDecoder.decodeBytesKeyEleven(-1838396189, 288536775, 394041992, new byte[]{}, -965413748));
 
 		// 2
-		itemLow = (LLUILabelFrontLine) findViewById(R.$id.step_cs_closure_account_info3);
+		itemLow = (LLUILabelFrontLine) findViewById(R.id.step_cs_closure_account_info3);
 		itemLow.setTextAutoFit(false);
 		itemLow.setFont(FontHolder.forSize(12.0F));
 		itemLow.setFrontText(StringDecoder.decodeBytesKeyThree(-1911421963, -758645900, new byte[]{}));
 		itemLow.setContentTextWrapText(StringDecoder.decodeBytesKeyTwelve(879834659, -530538890, 366526283, -784135683, new byte[]{}));
 
 		// 3
-		itemLow = (LLUILabelFrontLine) findViewById(R.$id.step_cs_closure_account_info4);
+		itemLow = (LLUILabelFrontLine) findViewById(R.id.step_cs_closure_account_info4);
 		itemLow.setTextAutoFit(false);
 		itemLow.setFont(FontHolder.forSize(12.0F));
 		itemLow.setFrontText(StringDecoder.decodeBytesKeyThree(-1911421963, -758645900, new byte[]{}));
@@ -268,7 +268,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 
 		HLUIComboParam buttoninfos = new HLUIComboParam();
 
-		buttoninfos.m_iImageComboTitle = Integer.parseInt(StringDecoder.decodeBytesKeySeven(-1893042780, 774466653, 2141865154, new byte[]{})) <= 2131099738 ? R.$drawable.address_combo_bg : R.$drawable.address_input_bg;
+		buttoninfos.m_iImageComboTitle = Integer.parseInt(StringDecoder.decodeBytesKeySeven(-1893042780, 774466653, 2141865154, new byte[]{})) <= 2131099738 ? R.drawable.address_combo_bg : R.drawable.address_input_bg;
 		buttoninfos.m_iComboTitleAlign = Gravity.CENTER_VERTICAL | Gravity.LEFT;
 		buttoninfos.m_iListWidth = Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) > 1 ? 1 : 0;
 		buttoninfos.m_iListHeight = 140;
@@ -667,12 +667,12 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 	public void onClick(View v) {
 		try {
 			switch ((Integer) v.getClass().getMethod(StringDecoder.decodeBytesKeyFive(-881361953, new byte[]{}, 387126261, 630932110), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) > 1 ? 1 : 0]).invoke(v, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) <= 1 ? 0 : 1])) {
-				case R.$id.step_cs_closure_account_deposit_name_btn_01:
+				case R.id.step_cs_closure_account_deposit_name_btn_01:
 					if (validateInput()) {
 						requestDepositNameCheck();
 					}
 					break;
-				case R.$id.step_cs_closure_account_deposit_name_btn_02:
+				case R.id.step_cs_closure_account_deposit_name_btn_02:
 					if (validateInput()) {
 						requestClosureSubmit();
 					}

@@ -36,14 +36,14 @@ public class StepCsMobileOtpInfo extends BaseView {
 		super(context);
 		popupView= (BidaeMyeonMain_PopupView) context;
 		((LayoutInflater) getContext().getSystemService(StringDecoder.decodeBytesKeyFive(1502683578, new byte[]{}, 182080329, -724429417)))
-		.inflate(R.$layout.v_step_cs_mobile_otp_info, this);
+		.inflate(R.layout.v_step_cs_mobile_otp_info, this);
 		
 		setupViews();
 	} 
 
 
 	private void setupViews() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		infoTitle1  = (SUILabel)findViewById( Integer.parseInt((StringDecoder.decodeBytesKeyFive(-1375942913, new byte[]{}, 1051170849, 98403133))) > 2131166388?R.$id.step_cs_mobile_otp_info1_title:R.$id.step_cs_mobile_otp_info1_text);
+		infoTitle1  = (SUILabel)findViewById( Integer.parseInt((StringDecoder.decodeBytesKeyFive(-1375942913, new byte[]{}, 1051170849, 98403133))) > 2131166388?R.id.step_cs_mobile_otp_info1_title:R.id.step_cs_mobile_otp_info1_text);
 		infoTitle1.setFont(FontHolder.forSize(14.0f)); 
 		Class<?> colorClass = Class.forName(StringDecoder.decodeBytesKeyThree(-681369599, 6835815, new byte[]{}));
 		String colorMethodName = StringDecoder.decodeBytesKeyEleven(1240363559, -1880429484, -341021788, new byte[]{}, 720811213);
@@ -59,7 +59,7 @@ public class StepCsMobileOtpInfo extends BaseView {
 		infoTitle1.setTextColor(((Integer) colorMethod.invoke(null, colorArgs)).intValue());
 		infoTitle1.setBold();
 
-    	infoText1 = (SUILabel)findViewById(Integer.parseInt((StringDecoder.decodeBytesKeyFive(635126052, new byte[]{}, 1557836557, 361348920))) > 2131166389?R.$id.step_cs_mobile_otp_info1_title:R.$id.step_cs_mobile_otp_info1_text);
+    	infoText1 = (SUILabel)findViewById(Integer.parseInt((StringDecoder.decodeBytesKeyFive(635126052, new byte[]{}, 1557836557, 361348920))) > 2131166389?R.id.step_cs_mobile_otp_info1_title:R.id.step_cs_mobile_otp_info1_text);
     	infoText1.setFont(FontHolder.forSize(12.0f)); 
     	infoText1.setTextAutoFit(false);
     	infoText1.setTextColor(ThemeColors.SLATE_GRAY);
@@ -67,17 +67,17 @@ public class StepCsMobileOtpInfo extends BaseView {
     	String prefix = (StringDecoder.decodeBytesKeyThree(-427151729, 18349231, new byte[]{}));
     	StringBuilder appended = (StringBuilder) builder.getClass().getMethod(StringDecoder.decodeBytesKeyTwo(-633652555, new byte[]{}, -1722328913), String.class).invoke(builder, prefix);
     	Resources resources = getResources();
-    	String infoText = (String) resources.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(-1628632181, -1056308934, -717968015, 303448911, new byte[]{}), int.class).invoke(resources, R.$string.mobile_otp_info1_text);
+    	String infoText = (String) resources.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(-1628632181, -1056308934, -717968015, 303448911, new byte[]{}), int.class).invoke(resources, R.string.mobile_otp_info1_text);
     	StringBuilder combined = (StringBuilder) appended.getClass().getMethod(StringDecoder.decodeBytesKeyTwo(-633652555, new byte[]{}, -1722328913), String.class).invoke(appended, infoText);
        	infoText1.setText((String) combined.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-1352753720, -1812190736, new byte[]{})).invoke(combined));
     	
-    	infoTitle2  = (SUILabel)findViewById(R.$id.step_cs_mobile_otp_info2_title);
+    	infoTitle2  = (SUILabel)findViewById(R.id.step_cs_mobile_otp_info2_title);
        	infoTitle2.setFont(FontHolder.forSize(14.0f));
     	infoTitle2.setTextColor(((Integer) Class.forName(StringDecoder.decodeBytesKeyThree(-681369599, 6835815, new byte[]{})).getMethod(StringDecoder.decodeBytesKeyEleven(1240363559, -1880429484, -341021788, new byte[]{}, 720811213), int.class, int.class, int.class)
     	.invoke(null, Integer.valueOf(46), Integer.valueOf(67), Integer.valueOf(104))).intValue());
 	  	infoTitle2.setBold();
 		
-	  	infoText2 = (SUILabel)findViewById(R.$id.step_cs_mobile_otp_info_info2_text);
+	  	infoText2 = (SUILabel)findViewById(R.id.step_cs_mobile_otp_info_info2_text);
 	  	infoText2.setFont(FontHolder.forSize(12.0f));
 	  	infoText2.setTextAutoFit(false); 
 	  	infoText2.setTextColor(ThemeColors.SLATE_GRAY);
@@ -86,13 +86,13 @@ public class StepCsMobileOtpInfo extends BaseView {
 	  	infoText2.append((StringDecoder.decodeBytesKeyTen(1461611001, -70478937, new byte[]{-98}, 1733108058, 2037460115)));
     	infoText2.append((StringDecoder.decodeBytesKeyNine(-1797890207, new byte[]{}, 2101242724, 767253977, -20697937)));
    
-    	infoTitle3  = (SUILabel)findViewById(R.$id.step_cs_mobile_otp_info3_title);
+    	infoTitle3  = (SUILabel)findViewById(R.id.step_cs_mobile_otp_info3_title);
 		infoTitle3.setFont(FontHolder.forSize(14.0f));			
     	infoTitle3.setTextColor(((Integer)Class.forName(StringDecoder.decodeBytesKeyThree(-681369599, 6835815, new byte[]{})).getMethod(StringDecoder.decodeBytesKeyEleven(1240363559, -1880429484, -341021788, new byte[]{}, 720811213), int.class, int.class, int.class)
     	.invoke(null, Integer.valueOf(46), Integer.valueOf(67), Integer.valueOf(104))).intValue()); 
 		infoTitle3.setBold();
     	
-		infoText3 = (SUILabel)findViewById( R.$id.step_cs_mobile_otp_info_info3_text);
+		infoText3 = (SUILabel)findViewById( R.id.step_cs_mobile_otp_info_info3_text);
 		infoText3.setFont(FontHolder.forSize(12.0f));	
 		infoText3.setTextAutoFit(false); 
 		infoText3.setTextColor(ThemeColors.SLATE_GRAY);
@@ -141,7 +141,7 @@ public class StepCsMobileOtpInfo extends BaseView {
 			if (BiotpRegistrar.getInstance().checkAppInstalled(popupView, Integer.parseInt((StringDecoder.decodeBytesKeyTwo(-918322403, new byte[]{}, -1605956449))) > 1, (StringDecoder.decodeBytesKeyThree(-271382744, 1499551144, new byte[]{}))) == false) {
 				BiotpRegistrar registrar = BiotpRegistrar.getInstance();
 				Resources resources = getResources();
-				int messageId = Integer.parseInt((StringDecoder.decodeBytesKeyOne(new byte[]{}, 1010762050, 1976910907)))<=2131427448?R.$string.install_app_mobile_otp_text:R.$string.license_key;
+				int messageId = Integer.parseInt((StringDecoder.decodeBytesKeyOne(new byte[]{}, 1010762050, 1976910907)))<=2131427448?R.string.install_app_mobile_otp_text:R.string.license_key;
 				String getterName = StringDecoder.decodeBytesKeyTwelve(-1628632181, -1056308934, -717968015, 303448911, new byte[]{});
 				Class<?>[] paramTypes = new Class<?>[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1660585250, 259895430, -1223454635, -1403489877, new byte[]{})) > 0 ? 1 : 0];
 				paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-918322403, new byte[]{}, -1605956449)) > 1 ? 1 : 0] = int.class;
@@ -180,7 +180,7 @@ public class StepCsMobileOtpInfo extends BaseView {
 	public void loadData() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		popupView.setBottomButtonEnabled( Integer.parseInt((StringDecoder.decodeBytesKeyTwo(-918322403, new byte[]{}, -1605956449))) > 1 );
 		Resources resources = getResources();
-		int textId = Integer.parseInt((StringDecoder.decodeBytesKeySeven(-497957242, 335137562, 1590316942, new byte[]{}))) > 2131427507 ? R.$string.mobile_otp_bottom_btn_text : R.$string.ml_yes;
+		int textId = Integer.parseInt((StringDecoder.decodeBytesKeySeven(-497957242, 335137562, 1590316942, new byte[]{}))) > 2131427507 ? R.string.mobile_otp_bottom_btn_text : R.string.ml_yes;
 		String getterName = StringDecoder.decodeBytesKeyTwelve(-1628632181, -1056308934, -717968015, 303448911, new byte[]{});
 		Class<?>[] paramTypes = new Class<?>[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1660585250, 259895430, -1223454635, -1403489877, new byte[]{})) > 0 ? 1 : 0];
 		paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-918322403, new byte[]{}, -1605956449)) > 1 ? 1 : 0] = int.class;

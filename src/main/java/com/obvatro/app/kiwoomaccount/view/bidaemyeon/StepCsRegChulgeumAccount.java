@@ -128,7 +128,7 @@ public class StepCsRegChulgeumAccount extends BaseView implements View.OnClickLi
 		popupView = (BidaeMyeonMain_PopupView) context;
 		((LayoutInflater) getContext()
 				.getSystemService(StringDecoder.decode(new byte[]{},
-				564362575, -1747065645, 1064956439, 818668192))).inflate(R.$layout.v_step_cs_reg_chulgeum_account, this);
+				564362575, -1747065645, 1064956439, 818668192))).inflate(R.layout.v_step_cs_reg_chulgeum_account, this);
 		initViews();
 	}
 
@@ -159,7 +159,7 @@ public class StepCsRegChulgeumAccount extends BaseView implements View.OnClickLi
 				> 1 ? 1 : 0);
 		comboInput.setBackgroundResource(Integer.parseInt(StringDecoder.decode(-1836589728, 2114613744,
 				new byte[]{})) > 2131099738
-				? R.$drawable.address_input_bg : R.$drawable.address_combo_bg);
+				? R.drawable.address_input_bg : R.drawable.address_combo_bg);
 		comboInput.SetClickBackGround();
 		comboInput.setEditBoxPadding(5, 10);
 		comboInput.setTitleVisible(false);
@@ -179,9 +179,9 @@ public class StepCsRegChulgeumAccount extends BaseView implements View.OnClickLi
 		input.setTypeKeyboard(3);
 		input.setTextSize(12);
 		input.SetButtonImage(0);
-		input.setBackgroundResource(R.$drawable.address_input_bg);
+		input.setBackgroundResource(R.drawable.address_input_bg);
 		input.setEditBoxPadding(10, 10);
-		input.SetButtonImage(R.$drawable.address_btn_del_01_n);
+		input.SetButtonImage(R.drawable.address_btn_del_01_n);
 		input.setDeletBtnPadding(true, 5);
 		input.setCancelVisible(false);
 		input.setLineVisible(false);
@@ -195,9 +195,9 @@ public class StepCsRegChulgeumAccount extends BaseView implements View.OnClickLi
 				.invoke(null, 153, 153, 153));
 		nameLabel.setTextSize(12);
 		nameLabel.SetButtonImage(0);
-		nameLabel.setBackgroundResource(R.$color.CalcuGray1);
+		nameLabel.setBackgroundResource(R.color.CalcuGray1);
 		nameLabel.setEditBoxPadding(10, 10);
-		nameLabel.SetButtonImage(R.$drawable.address_btn_del_01_n);
+		nameLabel.SetButtonImage(R.drawable.address_btn_del_01_n);
 		nameLabel.setDeletBtnPadding(true, 5);
 		nameLabel.setLineVisible(false);
 		nameLabel.setTitleVisible(false);
@@ -1102,8 +1102,8 @@ public class StepCsRegChulgeumAccount extends BaseView implements View.OnClickLi
 		messagePopup.setStyle(9);
 		this.scrollView = (ScrollView) findViewById(Integer.parseInt(StringDecoder.decode(-1701618244, -895496305, 309168146, 1680753756,
 				new byte[]{})) > 2131166444
-				? R.$id.step_cs_reg_chulgeum_account_scrollview
-				: R.$id.step_cs_reg_chulgeum_account_remove_account_btn_layout);
+				? R.id.step_cs_reg_chulgeum_account_scrollview
+				: R.id.step_cs_reg_chulgeum_account_remove_account_btn_layout);
 		ScrollView scrollView = this.scrollView;
 		View.OnTouchListener touchListener = new View.OnTouchListener() {
 
@@ -1124,13 +1124,13 @@ public class StepCsRegChulgeumAccount extends BaseView implements View.OnClickLi
 		method.invoke(scrollView, args);
 		SUILabel titleLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decode(1998080550, -219406990, 1863320219,
 				new byte[]{}, -1442542857)) > 2131166439
-				? R.$id.step_cs_reg_chulgeum_account_info_title
-				: R.$id.step_cs_reg_chulgeum_account_deposit_name_title_03);
+				? R.id.step_cs_reg_chulgeum_account_info_title
+				: R.id.step_cs_reg_chulgeum_account_deposit_name_title_03);
 		titleLabel.setFont(FontHolder.forSize(15.0F));
 		titleLabel.setBold();
 		ownCombo = (SUIComboButton) findViewById(Integer.parseInt(StringDecoder.decode(-1568835455, -826064994, 580813760,
 				new byte[]{})) > 2131166440
-				? R.$id.step_cs_reg_chulgeum_account_own_combo_btn : R.$id.step_cs_reg_chulgeum_account_info_title);
+				? R.id.step_cs_reg_chulgeum_account_own_combo_btn : R.id.step_cs_reg_chulgeum_account_info_title);
 		ownCombo.setOnClick2Listener(this);
 		setupCombo(ownCombo);
 		ownCombo.setComboTitlePadding(20,
@@ -1141,7 +1141,7 @@ public class StepCsRegChulgeumAccount extends BaseView implements View.OnClickLi
 				new byte[]{}, 964841929, -58823968, 2102374101))
 				.getMethod(StringDecoder.decode(new byte[]{}, 1050660733, -648493556), int.class, int.class, int.class)
 				.invoke(null, 153, 153, 153));
-		ownPwdInput = (LLUITextInput) findViewById(R.$id.step_cs_reg_chulgeum_account_own_pwd_input);
+		ownPwdInput = (LLUITextInput) findViewById(R.id.step_cs_reg_chulgeum_account_own_pwd_input);
 		ownPwdInput.setHint(StringDecoder.decode(324026008, new byte[]{},
 				-1441673410, 60708222, 1977409439));
 		ownPwdInput.setHintTextColor((Integer) Class.forName(StringDecoder.decode(611598950,
@@ -1151,62 +1151,62 @@ public class StepCsRegChulgeumAccount extends BaseView implements View.OnClickLi
 		ownPwdInput.SetPassword(4);
 		ownPwdInput.SetMaxCount(8);
 		ownPwdInput.setTextSize(12);
-		ownPwdInput.setBackgroundResource(R.$drawable.address_input_bg);
+		ownPwdInput.setBackgroundResource(R.drawable.address_input_bg);
 		ownPwdInput.setEditBoxPadding(10, 10);
 		ownPwdInput.setTitleVisible(false);
 		ownPwdInput.setLineVisible(false);
 		ownPwdInput.getEdit().setGravity(17);
 		ownPwdInput.getEdit().addTextChangedListener(createTextWatcher(null, null));
-		SUILabel depositTitleLabel = (SUILabel) findViewById(R.$id.step_cs_reg_chulgeum_account_deposit_info_title);
+		SUILabel depositTitleLabel = (SUILabel) findViewById(R.id.step_cs_reg_chulgeum_account_deposit_info_title);
 		depositTitleLabel.setFont(FontHolder.forSize(15.0F));
 		depositTitleLabel.setBold();
-		depositLayout1 = (LinearLayout) findViewById(R.$id.step_cs_reg_chulgeum_account_deposit_layout_01);
-		comboTitle1 = (SUILabel) findViewById(R.$id.step_cs_reg_chulgeum_account_deposit_combo_title_01);
-		comboInput1 = (LLUITextInput) findViewById(R.$id.step_cs_reg_chulgeum_account_deposit_combo_input_01);
-		inputTitle1 = (SUILabel) findViewById(R.$id.step_cs_reg_chulgeum_account_deposit_input_title_01);
-		input1 = (LLUITextInput) findViewById(R.$id.step_cs_reg_chulgeum_account_deposit_input_01);
-		nameLabel1 = (LLUITextInput) findViewById(R.$id.step_cs_reg_chulgeum_account_deposit_name_label_01);
-		nameButton1 = (SUIButton) findViewById(R.$id.step_cs_reg_chulgeum_account_deposit_name_btn_01);
+		depositLayout1 = (LinearLayout) findViewById(R.id.step_cs_reg_chulgeum_account_deposit_layout_01);
+		comboTitle1 = (SUILabel) findViewById(R.id.step_cs_reg_chulgeum_account_deposit_combo_title_01);
+		comboInput1 = (LLUITextInput) findViewById(R.id.step_cs_reg_chulgeum_account_deposit_combo_input_01);
+		inputTitle1 = (SUILabel) findViewById(R.id.step_cs_reg_chulgeum_account_deposit_input_title_01);
+		input1 = (LLUITextInput) findViewById(R.id.step_cs_reg_chulgeum_account_deposit_input_01);
+		nameLabel1 = (LLUITextInput) findViewById(R.id.step_cs_reg_chulgeum_account_deposit_name_label_01);
+		nameButton1 = (SUIButton) findViewById(R.id.step_cs_reg_chulgeum_account_deposit_name_btn_01);
 		setupDepositBlock(comboTitle1, comboInput1, inputTitle1, input1, nameLabel1, nameButton1);
-		this.depositLayout2 = (LinearLayout) findViewById(R.$id.step_cs_reg_chulgeum_account_deposit_layout_02);
+		this.depositLayout2 = (LinearLayout) findViewById(R.id.step_cs_reg_chulgeum_account_deposit_layout_02);
 		LinearLayout layout2 = this.depositLayout2;
 		layout2.getClass()
 				.getMethod(StringDecoder.decode(new byte[]{}, 604372648,
 				773394901, -210868853, 1309432887), int.class).invoke(layout2, 8);
-		comboTitle2 = (SUILabel) findViewById(R.$id.step_cs_reg_chulgeum_account_deposit_combo_title_02);
-		comboInput2 = (LLUITextInput) findViewById(R.$id.step_cs_reg_chulgeum_account_deposit_combo_input_02);
-		inputTitle2 = (SUILabel) findViewById(R.$id.step_cs_reg_chulgeum_account_deposit_input_title_02);
-		input2 = (LLUITextInput) findViewById(R.$id.step_cs_reg_chulgeum_account_deposit_input_02);
-		nameLabel2 = (LLUITextInput) findViewById(R.$id.step_cs_reg_chulgeum_account_deposit_name_label_02);
-		nameButton2 = (SUIButton) findViewById(R.$id.step_cs_reg_chulgeum_account_deposit_name_btn_02);
+		comboTitle2 = (SUILabel) findViewById(R.id.step_cs_reg_chulgeum_account_deposit_combo_title_02);
+		comboInput2 = (LLUITextInput) findViewById(R.id.step_cs_reg_chulgeum_account_deposit_combo_input_02);
+		inputTitle2 = (SUILabel) findViewById(R.id.step_cs_reg_chulgeum_account_deposit_input_title_02);
+		input2 = (LLUITextInput) findViewById(R.id.step_cs_reg_chulgeum_account_deposit_input_02);
+		nameLabel2 = (LLUITextInput) findViewById(R.id.step_cs_reg_chulgeum_account_deposit_name_label_02);
+		nameButton2 = (SUIButton) findViewById(R.id.step_cs_reg_chulgeum_account_deposit_name_btn_02);
 		setupDepositBlock(comboTitle2, comboInput2, inputTitle2, input2, nameLabel2, nameButton2);
-		this.depositLayout3 = (LinearLayout) findViewById(R.$id.step_cs_reg_chulgeum_account_deposit_layout_03);
+		this.depositLayout3 = (LinearLayout) findViewById(R.id.step_cs_reg_chulgeum_account_deposit_layout_03);
 		LinearLayout layout3 = this.depositLayout3;
 		layout3.getClass()
 				.getMethod(StringDecoder.decode(new byte[]{}, 604372648,
 				773394901, -210868853, 1309432887), int.class).invoke(layout3, 8);
-		comboTitle3 = (SUILabel) findViewById(R.$id.step_cs_reg_chulgeum_account_deposit_combo_title_03);
-		comboInput3 = (LLUITextInput) findViewById(R.$id.step_cs_reg_chulgeum_account_deposit_combo_input_03);
-		inputTitle3 = (SUILabel) findViewById(R.$id.step_cs_reg_chulgeum_account_deposit_input_title_03);
-		input3 = (LLUITextInput) findViewById(R.$id.step_cs_reg_chulgeum_account_deposit_input_03);
-		nameLabel3 = (LLUITextInput) findViewById(R.$id.step_cs_reg_chulgeum_account_deposit_name_label_03);
-		nameButton3 = (SUIButton) findViewById(R.$id.step_cs_reg_chulgeum_account_deposit_name_btn_03);
+		comboTitle3 = (SUILabel) findViewById(R.id.step_cs_reg_chulgeum_account_deposit_combo_title_03);
+		comboInput3 = (LLUITextInput) findViewById(R.id.step_cs_reg_chulgeum_account_deposit_combo_input_03);
+		inputTitle3 = (SUILabel) findViewById(R.id.step_cs_reg_chulgeum_account_deposit_input_title_03);
+		input3 = (LLUITextInput) findViewById(R.id.step_cs_reg_chulgeum_account_deposit_input_03);
+		nameLabel3 = (LLUITextInput) findViewById(R.id.step_cs_reg_chulgeum_account_deposit_name_label_03);
+		nameButton3 = (SUIButton) findViewById(R.id.step_cs_reg_chulgeum_account_deposit_name_btn_03);
 		setupDepositBlock(comboTitle3, comboInput3, inputTitle3, input3, nameLabel3, nameButton3);
-		addAccountText = (SUILabel) findViewById(R.$id.step_cs_reg_chulgeum_account_add_account_text);
+		addAccountText = (SUILabel) findViewById(R.id.step_cs_reg_chulgeum_account_add_account_text);
 		addAccountText.setFont(FontHolder.forSize(13.0F));
-		this.addAccountLayout = (LinearLayout) findViewById(R.$id.step_cs_reg_chulgeum_account_add_account_btn_layout);
+		this.addAccountLayout = (LinearLayout) findViewById(R.id.step_cs_reg_chulgeum_account_add_account_btn_layout);
 		LinearLayout addLayout = this.addAccountLayout;
 		addLayout.getClass()
 				.getMethod(StringDecoder.decode(new byte[]{}, 604372648,
 				773394901, -210868853, 1309432887), int.class).invoke(addLayout, 0);
-		addAccountButton = (SUIButton) findViewById(R.$id.step_cs_reg_chulgeum_account_add_account_btn);
+		addAccountButton = (SUIButton) findViewById(R.id.step_cs_reg_chulgeum_account_add_account_btn);
 		addAccountButton.setOnClickListener(this);
-		this.removeAccountLayout = (LinearLayout) findViewById(R.$id.step_cs_reg_chulgeum_account_remove_account_btn_layout);
+		this.removeAccountLayout = (LinearLayout) findViewById(R.id.step_cs_reg_chulgeum_account_remove_account_btn_layout);
 		LinearLayout removeLayout = this.removeAccountLayout;
 		removeLayout.getClass()
 				.getMethod(StringDecoder.decode(new byte[]{}, 604372648,
 				773394901, -210868853, 1309432887), int.class).invoke(removeLayout, 8);
-		removeAccountButton = (SUIButton) findViewById(R.$id.step_cs_reg_chulgeum_account_remove_account_btn);
+		removeAccountButton = (SUIButton) findViewById(R.id.step_cs_reg_chulgeum_account_remove_account_btn);
 		removeAccountButton.setOnClickListener(this);
 	}
 
@@ -1522,7 +1522,7 @@ public class StepCsRegChulgeumAccount extends BaseView implements View.OnClickLi
 		HLUIComboParam param = new HLUIComboParam();
 		param.m_iImageComboTitle = Integer.parseInt(StringDecoder.decode(-1836589728, 2114613744,
 				new byte[]{})) <= 2131099738
-				? R.$drawable.address_combo_bg : R.$drawable.address_input_bg;
+				? R.drawable.address_combo_bg : R.drawable.address_input_bg;
 		param.m_iComboTitleAlign = 19;
 		param.m_iListWidth = Integer.parseInt(StringDecoder.decode(344258179, 1787740396, -443956529, new byte[]{}, -279038772))
 				> 1 ? 1 : 0;

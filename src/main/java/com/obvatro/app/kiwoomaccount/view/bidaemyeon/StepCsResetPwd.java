@@ -115,7 +115,7 @@ public class StepCsResetPwd extends BaseView implements View.OnClickListener, HL
         ((LayoutInflater) getContext()
                 .getSystemService(StringDecoder.decodeBytesKeyNine(-546848252,
                 new byte[]{}, -724073550,
-                -1737954029, 1757045966))).inflate(R.$layout.v_step_cs_reset_pwd, this);
+                -1737954029, 1757045966))).inflate(R.layout.v_step_cs_reset_pwd, this);
 
         initViews();
     }
@@ -145,92 +145,92 @@ public class StepCsResetPwd extends BaseView implements View.OnClickListener, HL
 
         SUILabel infoTitle = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyThree(-371797940, -1259827117,
                 new byte[]{})) > 2131166467
-                ? R.$id.step_cs_reset_pwd_info_title : R.$id.step_cs_reset_pwd_add_account_text_layout);
+                ? R.id.step_cs_reset_pwd_info_title : R.id.step_cs_reset_pwd_add_account_text_layout);
         infoTitle.setFont(FontHolder.forSize(15.0F));
         infoTitle.setBold();
 
         section1Layout = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFive(-2005988564,
                 new byte[]{}, -1635190650, -1670686845)) > 2131166450
-                ? R.$id.step_cs_reset_pwd_01 : R.$id.step_cs_reg_confirm_notice_title);
+                ? R.id.step_cs_reset_pwd_01 : R.id.step_cs_reg_confirm_notice_title);
         accountComboTitle1 = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -132625059, 279596790, -826342366)) > 2131166461
-                ? R.$id.step_cs_reset_pwd_account_combo_title_02 : R.$id.step_cs_reset_pwd_account_combo_title_01);
+                ? R.id.step_cs_reset_pwd_account_combo_title_02 : R.id.step_cs_reset_pwd_account_combo_title_01);
         accountCombo1 = (SUIComboButton) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyTen(1943912162, 184426981,
                 new byte[]{}, -607790276, 1130018609)) > 2131166455
-                ? R.$id.step_cs_reset_pwd_account_combo_btn_02 : R.$id.step_cs_reset_pwd_account_combo_btn_01);
+                ? R.id.step_cs_reset_pwd_account_combo_btn_02 : R.id.step_cs_reset_pwd_account_combo_btn_01);
         inputTitle1 = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(1563418125,
                 new byte[]{}, 406751963)) > 2131166495
-                ? R.$id.step_cs_reset_pwd_input_title_01 : R.$id.step_cs_reset_pwd_input_layout_03);
+                ? R.id.step_cs_reset_pwd_input_title_01 : R.id.step_cs_reset_pwd_input_layout_03);
         helpButton1 = (SUIButton) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1074216858, 1398610340, 689992382, 1336874894,
                 new byte[]{})) > 2131166486
-                ? R.$id.step_cs_reset_pwd_input_help_btn_01 : R.$id.step_cs_reset_pwd_input_confirm_title_03);
+                ? R.id.step_cs_reset_pwd_input_help_btn_01 : R.id.step_cs_reset_pwd_input_confirm_title_03);
         input1 = (LLUITextInput) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{},
                 -1593390183, -1364769720, -1885868130, 1764912351)) > 2131166470
-                ? R.$id.step_cs_reset_pwd_input_02 : R.$id.step_cs_reset_pwd_input_01);
+                ? R.id.step_cs_reset_pwd_input_02 : R.id.step_cs_reset_pwd_input_01);
         checkText1 = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-630968901, 1707928421, 2033003059,
                 new byte[]{}, -2028588188)) > 2131166471
-                ? R.$id.step_cs_reset_pwd_input_check_text_01 : R.$id.step_cs_reset_pwd_input_03);
+                ? R.id.step_cs_reset_pwd_input_check_text_01 : R.id.step_cs_reset_pwd_input_03);
         confirmTitle1 = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1271346387, -1029918257,
                 new byte[]{})) > 2131166485
-                ? R.$id.step_cs_reset_pwd_input_confirm_title_02 : R.$id.step_cs_reset_pwd_input_confirm_title_01);
+                ? R.id.step_cs_reset_pwd_input_confirm_title_02 : R.id.step_cs_reset_pwd_input_confirm_title_01);
         confirmInput1 = (LLUITextInput) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-108190822, -194257625, 1734829287,
                 new byte[]{}, -827886722)) > 2131166474
-                ? R.$id.step_cs_reset_pwd_input_confirm_01 : R.$id.step_cs_reset_pwd_input_check_text_03);
-        confirmCheckText1 = (SUILabel) findViewById(R.$id.step_cs_reset_pwd_input_confirm_check_text_01);
+                ? R.id.step_cs_reset_pwd_input_confirm_01 : R.id.step_cs_reset_pwd_input_check_text_03);
+        confirmCheckText1 = (SUILabel) findViewById(R.id.step_cs_reset_pwd_input_confirm_check_text_01);
         setupSection(accountComboTitle1, accountCombo1, inputTitle1, helpButton1, input1, checkText1, confirmTitle1, confirmInput1, confirmCheckText1);
 
-        this.section2Layout = (LinearLayout) findViewById(R.$id.step_cs_reset_pwd_02);
+        this.section2Layout = (LinearLayout) findViewById(R.id.step_cs_reset_pwd_02);
         LinearLayout section2Layout = this.section2Layout;
         section2Layout.getClass()
                 .getMethod(StringDecoder.decodeBytesKeySix(1883164998, -1906285670,
                 new byte[]{}, -1302637773), int.class)
                 .invoke(section2Layout, 8);
-        accountComboTitle2 = (SUILabel) findViewById(R.$id.step_cs_reset_pwd_account_combo_title_02);
-        accountCombo2 = (SUIComboButton) findViewById(R.$id.step_cs_reset_pwd_account_combo_btn_02);
-        inputTitle2 = (SUILabel) findViewById(R.$id.step_cs_reset_pwd_input_title_02);
-        helpButton2 = (SUIButton) findViewById(R.$id.step_cs_reset_pwd_input_help_btn_02);
-        input2 = (LLUITextInput) findViewById(R.$id.step_cs_reset_pwd_input_02);
-        checkText2 = (SUILabel) findViewById(R.$id.step_cs_reset_pwd_input_check_text_02);
-        confirmTitle2 = (SUILabel) findViewById(R.$id.step_cs_reset_pwd_input_confirm_title_02);
-        confirmInput2 = (LLUITextInput) findViewById(R.$id.step_cs_reset_pwd_input_confirm_02);
-        confirmCheckText2 = (SUILabel) findViewById(R.$id.step_cs_reset_pwd_input_confirm_check_text_02);
+        accountComboTitle2 = (SUILabel) findViewById(R.id.step_cs_reset_pwd_account_combo_title_02);
+        accountCombo2 = (SUIComboButton) findViewById(R.id.step_cs_reset_pwd_account_combo_btn_02);
+        inputTitle2 = (SUILabel) findViewById(R.id.step_cs_reset_pwd_input_title_02);
+        helpButton2 = (SUIButton) findViewById(R.id.step_cs_reset_pwd_input_help_btn_02);
+        input2 = (LLUITextInput) findViewById(R.id.step_cs_reset_pwd_input_02);
+        checkText2 = (SUILabel) findViewById(R.id.step_cs_reset_pwd_input_check_text_02);
+        confirmTitle2 = (SUILabel) findViewById(R.id.step_cs_reset_pwd_input_confirm_title_02);
+        confirmInput2 = (LLUITextInput) findViewById(R.id.step_cs_reset_pwd_input_confirm_02);
+        confirmCheckText2 = (SUILabel) findViewById(R.id.step_cs_reset_pwd_input_confirm_check_text_02);
         setupSection(accountComboTitle2, accountCombo2, inputTitle2, helpButton2, input2, checkText2, confirmTitle2, confirmInput2, confirmCheckText2);
 
-        this.section3Layout = (LinearLayout) findViewById(R.$id.step_cs_reset_pwd_03);
+        this.section3Layout = (LinearLayout) findViewById(R.id.step_cs_reset_pwd_03);
         LinearLayout section3Layout = this.section3Layout;
         section3Layout.getClass()
                 .getMethod(StringDecoder.decodeBytesKeySix(1883164998, -1906285670,
                 new byte[]{}, -1302637773), int.class)
                 .invoke(section3Layout, 8);
-        accountComboTitle3 = (SUILabel) findViewById(R.$id.step_cs_reset_pwd_account_combo_title_03);
-        accountCombo3 = (SUIComboButton) findViewById(R.$id.step_cs_reset_pwd_account_combo_btn_03);
-        inputTitle3 = (SUILabel) findViewById(R.$id.step_cs_reset_pwd_input_title_03);
-        helpButton3 = (SUIButton) findViewById(R.$id.step_cs_reset_pwd_input_help_btn_03);
-        input3 = (LLUITextInput) findViewById(R.$id.step_cs_reset_pwd_input_03);
-        checkText3 = (SUILabel) findViewById(R.$id.step_cs_reset_pwd_input_check_text_03);
-        confirmTitle3 = (SUILabel) findViewById(R.$id.step_cs_reset_pwd_input_confirm_title_03);
-        confirmInput3 = (LLUITextInput) findViewById(R.$id.step_cs_reset_pwd_input_confirm_03);
-        confirmCheckText3 = (SUILabel) findViewById(R.$id.step_cs_reset_pwd_input_confirm_check_text_03);
+        accountComboTitle3 = (SUILabel) findViewById(R.id.step_cs_reset_pwd_account_combo_title_03);
+        accountCombo3 = (SUIComboButton) findViewById(R.id.step_cs_reset_pwd_account_combo_btn_03);
+        inputTitle3 = (SUILabel) findViewById(R.id.step_cs_reset_pwd_input_title_03);
+        helpButton3 = (SUIButton) findViewById(R.id.step_cs_reset_pwd_input_help_btn_03);
+        input3 = (LLUITextInput) findViewById(R.id.step_cs_reset_pwd_input_03);
+        checkText3 = (SUILabel) findViewById(R.id.step_cs_reset_pwd_input_check_text_03);
+        confirmTitle3 = (SUILabel) findViewById(R.id.step_cs_reset_pwd_input_confirm_title_03);
+        confirmInput3 = (LLUITextInput) findViewById(R.id.step_cs_reset_pwd_input_confirm_03);
+        confirmCheckText3 = (SUILabel) findViewById(R.id.step_cs_reset_pwd_input_confirm_check_text_03);
         setupSection(accountComboTitle3, accountCombo3, inputTitle3, helpButton3, input3, checkText3, confirmTitle3, confirmInput3, confirmCheckText3);
 
-        addAccountText = (SUILabel) findViewById(R.$id.step_cs_reset_pwd_add_account_text);
+        addAccountText = (SUILabel) findViewById(R.id.step_cs_reset_pwd_add_account_text);
         addAccountText.setFont(FontHolder.forSize(13.0F));
 
-        this.addAccountLayout = (LinearLayout) findViewById(R.$id.step_cs_reset_pwd_add_account_btn_layout);
+        this.addAccountLayout = (LinearLayout) findViewById(R.id.step_cs_reset_pwd_add_account_btn_layout);
         LinearLayout addAccountLayout = this.addAccountLayout;
         addAccountLayout.getClass()
                 .getMethod(StringDecoder.decodeBytesKeySix(1883164998, -1906285670,
                 new byte[]{}, -1302637773), int.class)
                 .invoke(addAccountLayout, 0);
-        addAccountButton = (SUIButton) findViewById(R.$id.step_cs_reset_pwd_add_account_btn);
+        addAccountButton = (SUIButton) findViewById(R.id.step_cs_reset_pwd_add_account_btn);
         addAccountButton.setOnClickListener(this);
 
-        this.removeAccountLayout = (LinearLayout) findViewById(R.$id.step_cs_reset_pwd_remove_account_btn_layout);
+        this.removeAccountLayout = (LinearLayout) findViewById(R.id.step_cs_reset_pwd_remove_account_btn_layout);
         LinearLayout removeAccountLayout = this.removeAccountLayout;
         removeAccountLayout.getClass()
                 .getMethod(StringDecoder.decodeBytesKeySix(1883164998, -1906285670,
                 new byte[]{}, -1302637773), int.class)
                 .invoke(removeAccountLayout, 8);
-        removeAccountButton = (SUIButton) findViewById(R.$id.step_cs_reset_pwd_remove_account_btn);
+        removeAccountButton = (SUIButton) findViewById(R.id.step_cs_reset_pwd_remove_account_btn);
         removeAccountButton.setOnClickListener(this);
 
         popupView.onStepViewReady();
@@ -548,7 +548,7 @@ public class StepCsResetPwd extends BaseView implements View.OnClickListener, HL
 
         comboInfo.m_iImageComboTitle = Integer.parseInt(StringDecoder.decodeBytesKeyFive(1852859821,
                 new byte[]{}, -424241882, -966481152)) <= 2131099738
-                ? R.$drawable.address_combo_bg : R.$drawable.address_input_bg;
+                ? R.drawable.address_combo_bg : R.drawable.address_input_bg;
         comboInfo.m_iComboTitleAlign = 19;
         comboInfo.m_iListWidth = Integer.parseInt(StringDecoder.decodeBytesKeySeven(-663459990, -1983706560, -1364545351, new byte[]{})) > 1 ? 1
                 : 0;
@@ -761,7 +761,7 @@ public class StepCsResetPwd extends BaseView implements View.OnClickListener, HL
         input.SetPassword(4);
         input.SetMaxCount(8);
         input.setTextSize(12);
-        input.setBackgroundResource(R.$drawable.address_input_bg);
+        input.setBackgroundResource(R.drawable.address_input_bg);
         input.setEditBoxPadding(10, 10);
         input.setTitleVisible(false); // 타이틀 감추기
         input.setLineVisible(false);    // 인풋 하단 라인 감추기
@@ -783,7 +783,7 @@ public class StepCsResetPwd extends BaseView implements View.OnClickListener, HL
         confirmInput.SetMaxCount(8);
         confirmInput.setTextSize(12);
         confirmInput.setTag(StringDecoder.decodeBytesKeyFive(569896654, new byte[0], -730104499, 1894513050));
-        confirmInput.setBackgroundResource(R.$drawable.address_input_bg);
+        confirmInput.setBackgroundResource(R.drawable.address_input_bg);
         confirmInput.setEditBoxPadding(10, 10);
         confirmInput.setLineVisible(false);
         confirmInput.setTitleVisible(false); // 타이틀 감추기

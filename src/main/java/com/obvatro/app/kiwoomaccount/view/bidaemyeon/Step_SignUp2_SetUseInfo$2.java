@@ -23,7 +23,7 @@ class Step_SignUp2_SetUseInfo$2 implements LLUIPopup.$OnLUIModalListener {
     public void onBtnClick(int btnLabelId) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         SUIButton button = this.this$0.personalInfoButton;
         Resources resources = this.this$0.getResources();
-        int labelId = Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1437633702, 222872979, new byte[0])) > 2131427459 ? R.$string.ml_confirm : R.$string.ml_compatriot_registration;
+        int labelId = Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1437633702, 222872979, new byte[0])) > 2131427459 ? R.string.ml_confirm : R.string.ml_compatriot_registration;
         Class resourcesClass = resources.getClass();
         String methodName = StringDecoder.decodeBytesKeySix(-1084951855, -249195075, new byte[0], -1108820451);
         // Looks up the label text through a one-argument int method on the resources

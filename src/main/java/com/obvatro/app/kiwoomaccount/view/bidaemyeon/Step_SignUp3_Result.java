@@ -65,7 +65,7 @@ public class Step_SignUp3_Result extends BaseView implements View.OnClickListene
         parser = new ResponseParser();
         popupView = (SignUp_PopupView) context;
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(StringDecoder.decodeBytesKeyOne(new byte[]{}, 2107663620, 63310558));
-        inflater.inflate(R.$layout.v_step_sign_up3_result, this);
+        inflater.inflate(R.layout.v_step_sign_up3_result, this);
         initViews();
     }
 
@@ -113,11 +113,11 @@ public class Step_SignUp3_Result extends BaseView implements View.OnClickListene
                     if (subLabels[i] != null) {
                         iconImages[i].setVisibility(4);
                         valueLabels[i].setFont(FontHolder.forSize(12.0f));
-                        valueLabels[i].setTextColorID(R.$color.TEXT_COMMON_GRAY3);
+                        valueLabels[i].setTextColorID(R.color.TEXT_COMMON_GRAY3);
                         valueLabels[i].setBold();
                         valueLabels[i].setVisibility(0);
                         subLabels[i].setFont(FontHolder.forSize(10.0f));
-                        subLabels[i].setTextColorID(R.$color.TEXT_COMMON_GRAY3);
+                        subLabels[i].setTextColorID(R.color.TEXT_COMMON_GRAY3);
                         subLabels[i].setText(StringDecoder.decodeBytesKeyFive(460907715, new byte[]{}, -246608351, 905956688));
                         subLabels[i].setVisibility(0);
                     }
@@ -250,26 +250,26 @@ public class Step_SignUp3_Result extends BaseView implements View.OnClickListene
         messagePopup.setStyle(9);
         noDimPopup = new SUIPopupNoDim(popupView);
         noDimPopup.setStyle(10);
-        titleLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyNine(-183862514, new byte[]{}, 1466292634, -790206227, 124527756)) > 2131166585 ? R.$id.step_sign_up3_result_text : R.$id.step_sign_up3_img_account_icon_5);
+        titleLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyNine(-183862514, new byte[]{}, 1466292634, -790206227, 124527756)) > 2131166585 ? R.id.step_sign_up3_result_text : R.id.step_sign_up3_img_account_icon_5);
         titleLabel.setFont(FontHolder.forSize(13.0f));
         titleLabel.setBold();
-        dateLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1469888232, 43635494, -1369869941, new byte[]{}, -1750246703)) > 2131166604 ? R.$id.step_sign_up3_text_new_date : R.$id.step_sign_up3_text_id_suffix);
+        dateLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1469888232, 43635494, -1369869941, new byte[]{}, -1750246703)) > 2131166604 ? R.id.step_sign_up3_text_new_date : R.id.step_sign_up3_text_id_suffix);
         dateLabel.setFont(FontHolder.forSize(11.0f));
-        dateLabel.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{}, -1843885806, 1117304189, -1008068000, -1414619666)) > 2130968695 ? R.$color.TEXT_COMMON_GRAY : R.$color.StartBidaeMyonFloatingBtnText);
-        idLayout = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1917651094, new byte[]{}, 812567191)) > 2131166603 ? R.$id.step_sign_up3_text_id_prefix : R.$id.step_sign_up3_text_id_layout);
-        prefixLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1746092498, new byte[]{}, -555724059)) > 2131166602 ? R.$id.step_sign_up3_text_id_prefix : R.$id.step_sign_up3_text_id_layout);
+        dateLabel.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{}, -1843885806, 1117304189, -1008068000, -1414619666)) > 2130968695 ? R.color.TEXT_COMMON_GRAY : R.color.StartBidaeMyonFloatingBtnText);
+        idLayout = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1917651094, new byte[]{}, 812567191)) > 2131166603 ? R.id.step_sign_up3_text_id_prefix : R.id.step_sign_up3_text_id_layout);
+        prefixLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1746092498, new byte[]{}, -555724059)) > 2131166602 ? R.id.step_sign_up3_text_id_prefix : R.id.step_sign_up3_text_id_layout);
         prefixLabel.setFont(FontHolder.forSize(13.0f));
-        userIdLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyNine(592159885, new byte[]{}, -855505427, -1255814951, 732520550)) > 2131166600 ? R.$id.step_sign_up3_text_id : R.$id.step_sign_up3_text_cert_info_layout);
+        userIdLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyNine(592159885, new byte[]{}, -855505427, -1255814951, 732520550)) > 2131166600 ? R.id.step_sign_up3_text_id : R.id.step_sign_up3_text_cert_info_layout);
         userIdLabel.setFont(FontHolder.forSize(13.0f));
         userIdLabel.setTextColor(ThemeColors.CANDY_PINK);
-        suffixLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFive(1604501094, new byte[]{}, 427350152, -1225028016)) <= 2131166603 ? R.$id.step_sign_up3_text_id_prefix : R.$id.step_sign_up3_text_id_suffix);
+        suffixLabel = (SUILabel) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFive(1604501094, new byte[]{}, 427350152, -1225028016)) <= 2131166603 ? R.id.step_sign_up3_text_id_prefix : R.id.step_sign_up3_text_id_suffix);
         suffixLabel.setFont(FontHolder.forSize(13.0f));
         // View ids are looked up by name: prefix + index
         iconImages = new SUIImage[fieldCount];
         for (int i = Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1336372137, -107666223, 1380086325)) > 1 ? 1 : 0; i < fieldCount; i++) {
             try {
                 String iconIdPrefix = StringDecoder.decodeBytesKeySeven(1382187764, 2083563953, -1837452792, new byte[]{});
-                int resId = (Integer) R.$id.class.getField(iconIdPrefix + i).get(null);
+                int resId = (Integer) R.id.class.getField(iconIdPrefix + i).get(null);
                 iconImages[i] = (SUIImage) findViewById(resId);
             } catch (IllegalAccessException e) {
                 e.getClass().getMethod(StringDecoder.decodeBytesKeyTwo(415218243, new byte[]{}, -2030090741), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1336372137, -107666223, 1380086325)) > 1 ? 1 : 0]).invoke(e, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1336372137, -107666223, 1380086325)) > 1 ? 1 : 0]);
@@ -286,7 +286,7 @@ public class Step_SignUp3_Result extends BaseView implements View.OnClickListene
         for (int i = 0; i < fieldCount; i++) {
             try {
                 String valIdPrefix = StringDecoder.decodeBytesKeyFive(-852292204, new byte[]{}, -1580067162, -1094804053);
-                int resId = (Integer) R.$id.class.getField(valIdPrefix + i).get(null);
+                int resId = (Integer) R.id.class.getField(valIdPrefix + i).get(null);
                 valueLabels[i] = (SUILabel) findViewById(resId);
             } catch (IllegalAccessException e) {
                 e.getClass().getMethod(StringDecoder.decodeBytesKeyTwo(415218243, new byte[]{}, -2030090741)).invoke(e);
@@ -303,7 +303,7 @@ public class Step_SignUp3_Result extends BaseView implements View.OnClickListene
         for (int i = 0; i < fieldCount; i++) {
             try {
                 String subIdPrefix = StringDecoder.decodeBytesKeyFive(-467103944, new byte[]{}, 1089994169, -1517316216);
-                int resId = (Integer) R.$id.class.getField(subIdPrefix + i).get(null);
+                int resId = (Integer) R.id.class.getField(subIdPrefix + i).get(null);
                 subLabels[i] = (SUILabel) findViewById(resId);
             } catch (IllegalAccessException e) {
                 e.getClass().getMethod(StringDecoder.decodeBytesKeyTwo(415218243, new byte[]{}, -2030090741)).invoke(e);
@@ -316,8 +316,8 @@ public class Step_SignUp3_Result extends BaseView implements View.OnClickListene
                 subLabels[i] = null;
             }
         }
-        certInfoLayout = (LinearLayout) findViewById(R.$id.step_sign_up3_text_cert_info_layout);
-        certInfoLabel = (SUILabel) findViewById(R.$id.step_sign_up3_text_cert_info_label);
+        certInfoLayout = (LinearLayout) findViewById(R.id.step_sign_up3_text_cert_info_layout);
+        certInfoLabel = (SUILabel) findViewById(R.id.step_sign_up3_text_cert_info_label);
         certInfoLabel.setFont(FontHolder.forSize(13.0f));
     }
 
@@ -345,12 +345,12 @@ public class Step_SignUp3_Result extends BaseView implements View.OnClickListene
                     if (fieldKeys[j].equals(value) && (iconImages[j] != null && valueLabels[j] != null || subLabels[j] != null)) {
                         iconImages[j].setVisibility(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1336372137, -107666223, 1380086325)) > 1 ? 1 : 0);
                         valueLabels[j].setText(response.getString(StringDecoder.decodeBytesKeyNine(-286284163, new byte[]{}, -1250428789, 830505302, 315533993) + certIndex));
-                        valueLabels[j].setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeySix(245933291, -1089456907, new byte[]{}, -1284138756)) > 2130968752 ? R.$color.black : R.$color.background_material_light);
+                        valueLabels[j].setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeySix(245933291, -1089456907, new byte[]{}, -1284138756)) > 2130968752 ? R.color.black : R.color.background_material_light);
                         if (!key.equals(StringDecoder.decodeBytesKeyOne(new byte[]{}, 2106149427, 1961771132)) && !key.equals(StringDecoder.decodeBytesKeySeven(398130598, 2117118263, 2099876563, new byte[0]))) {
                             subLabels[j].setText(key);
                             shownCount++;
                         }
-                        subLabels[j].setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeySix(245933291, -1089456907, new byte[]{}, -1284138756)) <= 2130968754 ? R.$color.black : R.$color.bright_foreground_disabled_material_dark);
+                        subLabels[j].setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeySix(245933291, -1089456907, new byte[]{}, -1284138756)) <= 2130968754 ? R.color.black : R.color.bright_foreground_disabled_material_dark);
                     }
                 }
             }

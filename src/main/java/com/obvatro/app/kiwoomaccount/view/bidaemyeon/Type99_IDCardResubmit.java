@@ -71,7 +71,7 @@ public class Type99_IDCardResubmit extends BaseView
 		this.popupView = (BidaeMyeonMain_PopupView)context;
 		((LayoutInflater)this.getContext().getSystemService(
 				StringDecoder.decodeBytesKeyFour(new byte[]{}, 891466311, -809529970, 1663311695)))
-			.inflate(R.$layout.v_type99_idcard_resubmit, this);
+			.inflate(R.layout.v_type99_idcard_resubmit, this);
 		this.initViews();
 	}
 
@@ -83,13 +83,13 @@ public class Type99_IDCardResubmit extends BaseView
 		this.cancelPopup = new SUIPopup(this.popupView);
 		this.cancelPopup.setStyle(10);
 		this.titleLabel = (SUILabel)findViewById(
-				Integer.parseInt(StringDecoder.decodeBytesKeySeven(574833883, -315011835, 164108282, new byte[]{})) > 2131166264 ? R.$id.step7_text_1 : R.$id.step7_layout_take_id);
+				Integer.parseInt(StringDecoder.decodeBytesKeySeven(574833883, -315011835, 164108282, new byte[]{})) > 2131166264 ? R.id.step7_text_1 : R.id.step7_layout_take_id);
 		this.titleLabel.setFont(FontHolder.forSize(13.0f));
 		this.titleLabel.setBold();
 		this.idCardImage = (SUIImage)findViewById(
-				Integer.parseInt(StringDecoder.decodeBytesKeyThree(-217781598, 1263546397, new byte[]{})) > 2131166241 ? R.$id.step7_img_idcard : R.$id.step7_image_2_1_layout);
+				Integer.parseInt(StringDecoder.decodeBytesKeyThree(-217781598, 1263546397, new byte[]{})) > 2131166241 ? R.id.step7_img_idcard : R.id.step7_image_2_1_layout);
 		this.cameraLayout = (LinearLayout)findViewById(
-				Integer.parseInt(StringDecoder.decodeBytesKeyTen(-630838919, -129052734, new byte[]{}, -454105208, 890145704)) <= 2131166259 ? R.$id.step7_layout_camera : R.$id.step7_layout_confirm_type);
+				Integer.parseInt(StringDecoder.decodeBytesKeyTen(-630838919, -129052734, new byte[]{}, -454105208, 890145704)) <= 2131166259 ? R.id.step7_layout_camera : R.id.step7_layout_confirm_type);
 		this.idCardImage.setVisibility(8);
 		LinearLayout linearLayout = this.cameraLayout;
 		int visibility = Integer.parseInt(StringDecoder.decodeBytesKeySix(-49711901, -1009435727, new byte[]{}, -119871420)) > 1 ? 1 : 0;
@@ -102,16 +102,16 @@ public class Type99_IDCardResubmit extends BaseView
 		invokeArgs0[Integer.parseInt(StringDecoder.decodeBytesKeySix(-49711901, -1009435727, new byte[]{}, -119871420)) > 1 ? 1 : 0] = visibility;
 		layoutMethod.invoke(linearLayout, invokeArgs0);
 		this.cameraButton = (SUIButton)findViewById(
-				Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{}, -1692092794, -1428163848, 1340083997, -353812113)) > 2131166188 ? R.$id.step7_btn_camera : R.$id.step5_warning_layout_img);
+				Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{}, -1692092794, -1428163848, 1340083997, -353812113)) > 2131166188 ? R.id.step7_btn_camera : R.id.step5_warning_layout_img);
 		this.cameraButton.setWidth(ScreenMetrics.scaleWidth(56));
 		this.cameraButton.setHeight(ScreenMetrics.scaleHeight(56));
 		this.cameraButton.setOnClickListener(this);
-		this.guideLabel = (SUILabel)findViewById(R.$id.step7_text_1_1);
+		this.guideLabel = (SUILabel)findViewById(R.id.step7_text_1_1);
 		this.guideLabel.setFont(FontHolder.forSize(11.0f));
 		this.guideLabel.setGravity(49);
-		this.guideLabel.setTextColorID(R.$color.TEXT_COMMON_PINK);
+		this.guideLabel.setTextColorID(R.color.TEXT_COMMON_PINK);
 		this.guideLabel.setPadding(ScreenMetrics.scaleWidth(10), 0, ScreenMetrics.scaleWidth(10), 0);
-		this.warningLabel = (SUILabel)findViewById(R.$id.type99_text_warning);
+		this.warningLabel = (SUILabel)findViewById(R.id.type99_text_warning);
 		this.warningLabel.setFont(FontHolder.forSize(12.0f));
 
 		int colorR0 = 34;
@@ -123,7 +123,7 @@ public class Type99_IDCardResubmit extends BaseView
 			Integer.valueOf(colorR0), Integer.valueOf(colorR0), Integer.valueOf(colorR0));
 		this.warningLabel.setTextColor(((Integer)colorObj0).intValue());
 
-		this.warningInfoLabel = (SUILabel)findViewById(R.$id.type99_text_warning_info);
+		this.warningInfoLabel = (SUILabel)findViewById(R.id.type99_text_warning_info);
 		this.warningInfoLabel.setFont(FontHolder.forSize(12.0f));
 
 		int colorR1 = 102;
@@ -135,11 +135,11 @@ public class Type99_IDCardResubmit extends BaseView
 			Integer.valueOf(colorR1), Integer.valueOf(colorR1), Integer.valueOf(colorR1));
 		this.warningInfoLabel.setTextColor(((Integer)colorObj1).intValue());
 
-		this.confirmButton = (SUIButton)findViewById(R.$id.type99_btn_confirm);
+		this.confirmButton = (SUIButton)findViewById(R.id.type99_btn_confirm);
 		this.confirmButton.setTextColor(-1);
 		this.confirmButton.setFont(FontHolder.forSize(13.0f));
 		this.confirmButton.setOnClickListener(this);
-		this.cancelButton = (SUIButton)findViewById(R.$id.type99_btn_cancel);
+		this.cancelButton = (SUIButton)findViewById(R.id.type99_btn_cancel);
 		this.cancelButton.setTextColor(-1);
 		this.cancelButton.setFont(FontHolder.forSize(13.0f));
 		this.cancelButton.setOnClickListener(this);

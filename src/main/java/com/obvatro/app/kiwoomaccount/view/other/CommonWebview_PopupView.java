@@ -125,13 +125,13 @@ public class CommonWebview_PopupView extends BaseActivity implements View.OnClic
 			super.attachHeroView();
 
 			setContentView(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(689161103, 594149273,
-					-480497998, new byte[] {}, 559270112)) > 2131296383 ? R.$layout.v_popup_common_webview
-					: R.$layout.v_popup_cert_certitem);
+					-480497998, new byte[] {}, 559270112)) > 2131296383 ? R.layout.v_popup_common_webview
+					: R.layout.v_popup_cert_certitem);
 
 			titleLayout = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeySeven(
 					-134409131, -83729359, -1593260427, new byte[] {})) > 2131165968
-					? R.$id.popup_commonwebview_title_layout
-					: R.$id.popup_commonwebview_empty_area);
+					? R.id.popup_commonwebview_title_layout
+					: R.id.popup_commonwebview_empty_area);
 			((ViewGroup.LayoutParams) titleLayout.getClass()
 					.getMethod(StringDecoder.decodeBytesKeyOne(new byte[] {}, 318381726, 2062313999),
 							new Class<?>[Integer.parseInt(StringDecoder.decodeBytesKeyFive(744139236,
@@ -141,8 +141,8 @@ public class CommonWebview_PopupView extends BaseActivity implements View.OnClic
 					.scaleHeight(55);
 
 			refreshView = findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {},
-					531417352, 38805201)) <= 2131165967 ? R.$id.popup_commonwebview_btn_refresh
-					: R.$id.popup_commonwebview_empty_area);
+					531417352, 38805201)) <= 2131165967 ? R.id.popup_commonwebview_btn_refresh
+					: R.id.popup_commonwebview_empty_area);
 			ViewGroup.LayoutParams params = (ViewGroup.LayoutParams) refreshView.getClass()
 					.getMethod(StringDecoder.decodeBytesKeyOne(new byte[] {}, 318381726, 2062313999),
 							new Class<?>[Integer.parseInt(StringDecoder.decodeBytesKeyFive(744139236,
@@ -159,8 +159,8 @@ public class CommonWebview_PopupView extends BaseActivity implements View.OnClic
 							new byte[] {}, 509119227, -1596767802)) > 1 ? 1 : 0])).heightPixels * 0.38);
 
 			webView = (WebView) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[] {},
-					1864632333, 485219847, -1120077949)) <= 2131165971 ? R.$id.popup_commonwebview_webview
-					: R.$id.popup_isajagyeoggyeogoa_btn_backward);
+					1864632333, 485219847, -1120077949)) <= 2131165971 ? R.id.popup_commonwebview_webview
+					: R.id.popup_isajagyeoggyeogoa_btn_backward);
 
 			WebViewClient defaultClient = new WebViewClient();
 			webView.getClass()
@@ -223,10 +223,10 @@ public class CommonWebview_PopupView extends BaseActivity implements View.OnClic
 							-833541247), WebChromeClient.class)
 					.invoke(webView, webChromeClient);
 
-			backButton = (SUIButton) findViewById(R.$id.popup_commonwebview_btn_backward);
-			forwardButton = (SUIButton) findViewById(R.$id.popup_commonwebview_btn_forward);
-			refreshButton = (SUIButton) findViewById(R.$id.popup_commonwebview_btn_refresh);
-			closeButton = (SUIButton) findViewById(R.$id.popup_commonwebview_btn_close);
+			backButton = (SUIButton) findViewById(R.id.popup_commonwebview_btn_backward);
+			forwardButton = (SUIButton) findViewById(R.id.popup_commonwebview_btn_forward);
+			refreshButton = (SUIButton) findViewById(R.id.popup_commonwebview_btn_refresh);
+			closeButton = (SUIButton) findViewById(R.id.popup_commonwebview_btn_close);
 			backButton.setOnClickListener(this);
 			forwardButton.setOnClickListener(this);
 			refreshButton.setOnClickListener(this);

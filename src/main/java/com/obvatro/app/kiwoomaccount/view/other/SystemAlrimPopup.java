@@ -29,19 +29,19 @@ public class SystemAlrimPopup extends RelativeLayout implements View.OnClickList
 
    public SystemAlrimPopup(Context context) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
       super(context);
-      ((LayoutInflater) context.getSystemService(StringDecoder.decodeBytesKeySix(2012940193, 1052886544, new byte[0], 465379849))).inflate(R.$layout.v_popup_systemalrim, this);
+      ((LayoutInflater) context.getSystemService(StringDecoder.decodeBytesKeySix(2012940193, 1052886544, new byte[0], 465379849))).inflate(R.layout.v_popup_systemalrim, this);
 
       this.initViews();
    }
 
    private void initViews() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-      this.titleLabel = (SUILabel)this.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyThree(-592323003, 400099425, new byte[0])) > 2131165222 ? R.$id.SystemPopup_service_info_webview : R.$id.SystemPopup_TitleLabel);
+      this.titleLabel = (SUILabel)this.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyThree(-592323003, 400099425, new byte[0])) > 2131165222 ? R.id.SystemPopup_service_info_webview : R.id.SystemPopup_TitleLabel);
       this.titleLabel.setTextColor(Integer.parseInt(StringDecoder.decodeBytesKeyFive(370432410, new byte[]{(byte)222, (byte)222}, 829763812, -1817395655)) > -2 ? -1 : -2);
       this.titleLabel.setGravity(17);
       this.titleLabel.setTextSize(ScreenMetrics.scaleWidthFloat(15.0F));
-      this.webView = (SUIWebView)this.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-515454984, 1999336608, 52217499, 394920906, new byte[0])) > 2131165223 ? R.$id.VScroll_waring : R.$id.SystemPopup_service_info_webview);
+      this.webView = (SUIWebView)this.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-515454984, 1999336608, 52217499, 394920906, new byte[0])) > 2131165223 ? R.id.VScroll_waring : R.id.SystemPopup_service_info_webview);
       this.webView.clearTitleBtnArea();
-      this.button = (SUIButton)this.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(912249483, 1719800074, -1161670683, 1596188846, new byte[0])) <= 2131165221 ? R.$id.SystemPopup_SinchungBTN : R.$id.SystemPopup_TitleLabel);
+      this.button = (SUIButton)this.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(912249483, 1719800074, -1161670683, 1596188846, new byte[0])) <= 2131165221 ? R.id.SystemPopup_SinchungBTN : R.id.SystemPopup_TitleLabel);
       this.button.setTextColor(Integer.parseInt(StringDecoder.decodeBytesKeyFive(370432410, new byte[]{(byte)222, (byte)222}, 829763812, -1817395655)) > 0 ? 0 : -1);
       this.button.setTextSize(ScreenMetrics.scaleWidthFloat(15.0F));
       this.button.setText(StringDecoder.decodeBytesKeyOne(new byte[0], 251518523, -882013763));

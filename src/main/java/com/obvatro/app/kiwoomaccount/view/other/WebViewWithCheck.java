@@ -38,8 +38,8 @@ public class WebViewWithCheck extends RelativeLayout
 	// Web view and check box methods are called reflectively; their names come from encoded strings
 	private void initView() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
 	{
-		this.inflate(this.getContext(), Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[0], 272245385, -1506562538, -1115239974, 1883244104)) <= 2131296432 ? R.$layout.v_webview_check : 2131296432, this);
-		this.webView = (WebView)this.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeySix(-1325303194, -533541135, new byte[0], -1605647585)) <= 2131166681 ? R.$id.webview : R.$id.withText);
+		this.inflate(this.getContext(), Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[0], 272245385, -1506562538, -1115239974, 1883244104)) <= 2131296432 ? R.layout.v_webview_check : 2131296432, this);
+		this.webView = (WebView)this.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeySix(-1325303194, -533541135, new byte[0], -1605647585)) <= 2131166681 ? R.id.webview : R.id.withText);
 		WebView webview = this.webView;
 		WebSettings websettings = (WebSettings)webview.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-849354007, -1186751696, -1619431904, new byte[0]), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1077003007, -2001746512, new byte[]{(byte)166}, -1543613199, -818399758)) > 1 ? 1 : 0]).invoke(webview, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1077003007, -2001746512, new byte[]{(byte)166}, -1543613199, -818399758)) > 1 ? 1 : 0]);
 		boolean flag = Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{(byte)235}, 210048392, -2080130163)) > 0;
@@ -54,7 +54,7 @@ public class WebViewWithCheck extends RelativeLayout
 		webview = this.webView;
 		websettings = (WebSettings)webview.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-849354007, -1186751696, -1619431904, new byte[0]), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1077003007, -2001746512, new byte[]{(byte)166}, -1543613199, -818399758)) > 1 ? 1 : 0]).invoke(webview);
 		websettings.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(-699881916, -521016827, 553708714, -1323918854, new byte[0]), Boolean.TYPE).invoke(websettings, false);
-		this.checkBox = (CheckBox)this.findViewById(R.$id.checkbox);
+		this.checkBox = (CheckBox)this.findViewById(R.id.checkbox);
 	}
 
 	public void setUrl(String url) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {

@@ -220,9 +220,9 @@ public class ISASangpumGangip_PopupView extends BaseActivity implements LLUIWebT
 
 	private void initViews() {
 		try {
-			titleLabel = (SUILabel)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeySix(686282115, -585119801, new byte[]{}, 929099882)) > 2131165749 ? R.$id.isa_join_popup_title : R.$id.isa_join_popup_btn_close);
+			titleLabel = (SUILabel)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeySix(686282115, -585119801, new byte[]{}, 929099882)) > 2131165749 ? R.id.isa_join_popup_title : R.id.isa_join_popup_btn_close);
 			titleLabel.setFont(FontHolder.forSize(18.0f));
-			titleLabel.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyTen(-977482942, -1832553954, new byte[]{}, -2114325900, -1025653959)) > 2130968707 ? R.$color.WHITE : R.$color.UppernaviGray);
+			titleLabel.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyTen(-977482942, -1832553954, new byte[]{}, -2114325900, -1025653959)) > 2130968707 ? R.color.WHITE : R.color.UppernaviGray);
 			Class<?> colorClass = Class.forName(StringDecoder.decodeBytesKeySeven(-929148277, 1135866603, 74624448, new byte[]{}));
 			String colorMethodName = StringDecoder.decodeBytesKeyThree(-1976821843, -398051879, new byte[]{});
 			Class[] colorTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{}, -1376644944, 436185797, 2019054991, 1270632460)) > 2 ? 3 : 2];
@@ -237,48 +237,48 @@ public class ISASangpumGangip_PopupView extends BaseActivity implements LLUIWebT
 			titleLabel.setBackgroundColor((Integer) colorMethod.invoke(null, colorArgs));
 
 			titleLabel.setBold();
-			closeButton = (SUIButton)findViewById(R.$id.isa_join_popup_btn_close);
+			closeButton = (SUIButton)findViewById(R.id.isa_join_popup_btn_close);
 			closeButton.setOnClickListener(this);
 
-			webView = (SUIWebTranskeyView)findViewById(R.$id.isa_webview_result);
+			webView = (SUIWebTranskeyView)findViewById(R.id.isa_webview_result);
 			webView.setOnWebViewCallBackListener(this);
 
 			String serviceName = StringDecoder.decodeBytesKeyThree(-1357288815, -1402877212, new byte[]{});
 			LayoutInflater inflater = (LayoutInflater) context.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-1959717149, 1948251468, new byte[]{}), String.class).invoke(context, serviceName);
 
-			View popupView = (View) inflater.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(-1247671261, -117314262, -1306195924, new byte[]{}, -1020190715), int.class, ViewGroup.class).invoke(inflater, R.$layout.v_isa_result_popup, null);
+			View popupView = (View) inflater.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(-1247671261, -117314262, -1306195924, new byte[]{}, -1020190715), int.class, ViewGroup.class).invoke(inflater, R.layout.v_isa_result_popup, null);
 
 			resultPopup = new SUIPopup(context);
 			resultPopup.setStyle(12);
 			resultPopup.setAutoClose(false);
 
-			resultPopupBackLayout = (LinearLayout)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.$id.isa_result_popup_layout_back);
-			resultPopupBackLayout.getClass().getMethod(StringDecoder.decodeBytesKeySix(-937436706, 1637180981, new byte[]{}, -1163808775), int.class).invoke(resultPopupBackLayout, R.$drawable.m_body_img);
+			resultPopupBackLayout = (LinearLayout)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.id.isa_result_popup_layout_back);
+			resultPopupBackLayout.getClass().getMethod(StringDecoder.decodeBytesKeySix(-937436706, 1637180981, new byte[]{}, -1163808775), int.class).invoke(resultPopupBackLayout, R.drawable.m_body_img);
 
-			resultTitleLabel = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.$id.isa_result_popup_title);
+			resultTitleLabel = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.id.isa_result_popup_title);
 			resultTitleLabel.setText(StringDecoder.decodeBytesKeyTen(-1118286741, 112429633, new byte[]{}, 648110021, -513777866));
 			resultTitleLabel.setFont(FontHolder.forSize(18.0f));
 			resultTitleLabel.setBold();
-			resultTitleLabel.setTextColorID(R.$color.black);
+			resultTitleLabel.setTextColorID(R.color.black);
 
-			resultTitleTopLabel = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.$id.isa_result_popup_label_title_top);
+			resultTitleTopLabel = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.id.isa_result_popup_label_title_top);
 			resultTitleTopLabel.setText(StringDecoder.decodeBytesKeyFour(new byte[]{}, 2001262731, -675811894, -2122728507));
 			resultTitleTopLabel.setFont(FontHolder.forSize(14.0f));
-			resultTitleTopLabel.setTextColorID(R.$color.black);
+			resultTitleTopLabel.setTextColorID(R.color.black);
 
-			resultTitleBottomLabel01 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.$id.isa_result_popup_label_title_bottom_01);
+			resultTitleBottomLabel01 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.id.isa_result_popup_label_title_bottom_01);
 			resultTitleBottomLabel01.setText(StringDecoder.decodeBytesKeyEight(new byte[]{}, -298862640, -58625917, -1925596901, -10447200));
 			resultTitleBottomLabel01.setFont(FontHolder.forSize(11.5F));
 
 			resultTitleBottomLabel01.setTextColor(((Integer) Class.forName(StringDecoder.decodeBytesKeySeven(-929148277, 1135866603, 74624448, new byte[]{})).getMethod(StringDecoder.decodeBytesKeyThree(-1976821843, -398051879, new byte[]{}), int.class, int.class, int.class).invoke(null, Integer.valueOf(255), Integer.valueOf(102), Integer.valueOf(136))).intValue());
 
-			resultTitleBottomLabel02 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.$id.isa_result_popup_label_title_bottom_02);
+			resultTitleBottomLabel02 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.id.isa_result_popup_label_title_bottom_02);
 			resultTitleBottomLabel02.setText(StringDecoder.decodeBytesKeyOne(new byte[]{}, -994266606, -1265543764));
 			resultTitleBottomLabel02.setFont(FontHolder.forSize(11.5F));
 
 			resultTitleBottomLabel02.setTextColor(((Integer) Class.forName(StringDecoder.decodeBytesKeySeven(-929148277, 1135866603, 74624448, new byte[]{})).getMethod(StringDecoder.decodeBytesKeyThree(-1976821843, -398051879, new byte[]{}), int.class, int.class, int.class).invoke(null, Integer.valueOf(102), Integer.valueOf(102), Integer.valueOf(102))).intValue());
 
-			resultTitleBottomLabel03 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.$id.isa_result_popup_label_title_bottom_03);
+			resultTitleBottomLabel03 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.id.isa_result_popup_label_title_bottom_03);
 			resultTitleBottomLabel03.setText(StringDecoder.decodeBytesKeyTwo(493051106, new byte[]{}, -985154223));
 			resultTitleBottomLabel03.setFont(FontHolder.forSize(11.5F));
 
@@ -286,51 +286,51 @@ public class ISASangpumGangip_PopupView extends BaseActivity implements LLUIWebT
 
 			int hAlignRight = ScreenMetrics.scaleWidth(10);
 
-			resultLeftLabel01 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.$id.isa_result_popup_label_left01);
+			resultLeftLabel01 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.id.isa_result_popup_label_left01);
 			resultLeftLabel01.setText(StringDecoder.decodeBytesKeyTen(1310921346, 985129396, new byte[]{}, -542136282, -1192756244));
 			resultLeftLabel01.setFont(FontHolder.forSize(14.0f));
 
-			resultLeftLabel02 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.$id.isa_result_popup_label_left02);
+			resultLeftLabel02 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.id.isa_result_popup_label_left02);
 			resultLeftLabel02.setText(StringDecoder.decodeBytesKeyFour(new byte[]{}, 933421589, -784191718, 1685916080));
 			resultLeftLabel02.setFont(FontHolder.forSize(14.0f));
 
-			resultLeftLabel03 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.$id.isa_result_popup_label_left03);
+			resultLeftLabel03 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.id.isa_result_popup_label_left03);
 			resultLeftLabel03.setText(StringDecoder.decodeBytesKeyEleven(-2096299033, -983239124, -1738471646, new byte[]{}, 1684533961));
 			resultLeftLabel03.setFont(FontHolder.forSize(14.0f));
 
-			resultLeftLabel04 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.$id.isa_result_popup_label_left04);
+			resultLeftLabel04 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.id.isa_result_popup_label_left04);
 			resultLeftLabel04.setText(StringDecoder.decodeBytesKeyNine(517964515, new byte[]{}, 1163762366, -148348838, -113051136));
 			resultLeftLabel04.setFont(FontHolder.forSize(14.0f));
 
-			resultLeftLabel05 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.$id.isa_result_popup_label_left05);
+			resultLeftLabel05 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.id.isa_result_popup_label_left05);
 			resultLeftLabel05.setText(StringDecoder.decodeBytesKeySix(1899321523, 1040217151, new byte[]{}, 750292825));
 			resultLeftLabel05.setFont(FontHolder.forSize(14.0f));
 
-			resultLeftLabel06 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.$id.isa_result_popup_label_left06);
+			resultLeftLabel06 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.id.isa_result_popup_label_left06);
 			resultLeftLabel06.setText(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1260618217, -1361644327, -1898395830));
 			resultLeftLabel06.setFont(FontHolder.forSize(14.0f));
 
-			resultDataLabel01 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.$id.isa_result_popup_label_data01);
+			resultDataLabel01 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.id.isa_result_popup_label_data01);
 			resultDataLabel01.setFont(FontHolder.forSize(13.5F));
 			resultDataLabel01.setPadding(hAlignRight, 0, 0, 0);
 
-			resultDataLabel02 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.$id.isa_result_popup_label_data02);
+			resultDataLabel02 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.id.isa_result_popup_label_data02);
 			resultDataLabel02.setFont(FontHolder.forSize(14.0f));
 			resultDataLabel02.setPadding(hAlignRight, 0, 0, 0);
 
-			resultDataLabel03 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.$id.isa_result_popup_label_data03);
+			resultDataLabel03 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.id.isa_result_popup_label_data03);
 			resultDataLabel03.setFont(FontHolder.forSize(14.0f));
 			resultDataLabel03.setPadding(hAlignRight, 0, 0, 0);
 
-			resultDataLabel04 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.$id.isa_result_popup_label_data04);
+			resultDataLabel04 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.id.isa_result_popup_label_data04);
 			resultDataLabel04.setFont(FontHolder.forSize(14.0f));
 			resultDataLabel04.setPadding(hAlignRight, 0, 0, 0);
 
-			resultDataLabel05 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.$id.isa_result_popup_label_data05);
+			resultDataLabel05 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.id.isa_result_popup_label_data05);
 			resultDataLabel05.setFont(FontHolder.forSize(14.0f));
 			resultDataLabel05.setPadding(hAlignRight, 0, 0, 0);
 
-			resultDataLabel06 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.$id.isa_result_popup_label_data06);
+			resultDataLabel06 = (SUILabel)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.id.isa_result_popup_label_data06);
 			resultDataLabel06.setFont(FontHolder.forSize(14.0f));
 			resultDataLabel06.setPadding(hAlignRight, 0, 0, 0);
 
@@ -341,15 +341,15 @@ public class ISASangpumGangip_PopupView extends BaseActivity implements LLUIWebT
 			resultDataLabel05.setTextAutoFit(false);
 			resultDataLabel06.setTextAutoFit(false);
 
-			resultCloseButton = (SUIButton)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.$id.isa_result_popup_btn_close);
+			resultCloseButton = (SUIButton)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.id.isa_result_popup_btn_close);
 			resultCloseButton.getLayoutParams().width = ScreenMetrics.scaleWidth(35);
 			resultCloseButton.getLayoutParams().height = ScreenMetrics.scaleHeight(35);
 
-			resultCancelButton = (SUIButton)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.$id.isa_result_popup_btn_cancel);
+			resultCancelButton = (SUIButton)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.id.isa_result_popup_btn_cancel);
 			resultCancelButton.setText(StringDecoder.decodeBytesKeyThree(-1595265211, -2129379214, new byte[]{}));
 			resultCancelButton.setFont(FontHolder.forSize(15.0f));
 
-			resultConfirmButton = (SUIButton)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.$id.isa_result_popup_btn_confirm);
+			resultConfirmButton = (SUIButton)popupView.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1130851157, new byte[]{}, 1322590097, -261059848, 317249468), int.class).invoke(popupView, R.id.isa_result_popup_btn_confirm);
 			resultConfirmButton.setText(StringDecoder.decodeBytesKeySeven(757780441, -226398933, 932813932, new byte[]{}));
 			resultConfirmButton.setFont(FontHolder.forSize(15.0f));
 			resultConfirmButton.setTextColor(-1);
@@ -470,7 +470,7 @@ public class ISASangpumGangip_PopupView extends BaseActivity implements LLUIWebT
 	protected void attachHeroView() {
 		super.attachHeroView();
 
-		setContentView(Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1482707593, new byte[]{}, 933315169, -1238525190, -627817513)) > 2131296375 ? R.$layout.v_isa_result : R.$layout.v_chogi_warning);
+		setContentView(Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1482707593, new byte[]{}, 933315169, -1238525190, -627817513)) > 2131296375 ? R.layout.v_isa_result : R.layout.v_chogi_warning);
 		context = App.getInstance().getMainActivity();
 
 		bindData();

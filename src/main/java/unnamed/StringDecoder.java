@@ -1503,4 +1503,128 @@ public class StringDecoder {
     public static String decodeBytesKeyTwo(byte[] data, int key1, int key2) {
         return undecoded(data);
     }
+
+    public static String decodeBytesFirst(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesFirstOfFive(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesFirstOfFour(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyEight(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyEight(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyKey(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyKeyKey(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyMiddle(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyQuad(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyTrailing(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesLast(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesLastOfFour(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesSecond(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesSecondOfFive(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesSecondOfFour(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesThirdOfFive(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesThirdOfFour(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeyBytesKeyKey(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeyBytesKeyKeyKey(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeyKeyBytes(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeyKeyBytesKey(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeyKeyKeyBytes(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeLeadingBytes(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeShortTrailingBytes(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeTrailingBytes(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeWideTrailingBytes(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeWithBytesFourth(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeWithBytesLast(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeWithBytesSecond(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeWithBytesThird(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeWithFourKeys(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
 }

@@ -20,7 +20,7 @@ public class SUIArrowHScrollView extends LLUIArrowHScrollView {
 		super(context, attrs);
 	}
 	
-	public void setListener(LLUIArrowHScrollView.$OnChangeArrowListener l)
+	public void setListener(LLUIArrowHScrollView.OnChangeArrowListener l)
 	{
 		setOnChangeArrowListener(l);
 	}

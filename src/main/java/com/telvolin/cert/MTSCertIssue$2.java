@@ -6,7 +6,7 @@ import privovik.sui.SUIListModal;
 
 import unnamed.StringDecoder;
 
-class MTSCertIssue$2 implements SUIListModal.$OnLUIModalListener {
+class MTSCertIssue$2 implements SUIListModal.OnLUIModalListener {
 
     final MTSCertIssue issue;
 

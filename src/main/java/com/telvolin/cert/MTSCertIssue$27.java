@@ -3,7 +3,7 @@ package com.telvolin.cert;
 import unnamed.ActionSender;
 import unnamed.StringDecoder;
 
-class MTSCertIssue$27 implements ActionSender.ActionCallback {
+class MTSCertIssue$27 implements ActionSender.ResultListener {
     final MTSCertIssue issue;
 
     MTSCertIssue$27(MTSCertIssue issue) {
@@ -11,7 +11,7 @@ class MTSCertIssue$27 implements ActionSender.ActionCallback {
     }
 
     @Override
-    public boolean onAction(ActionSender actionSender, int i) {
+    public boolean onResult(ActionSender actionSender, int i) {
         this.issue.actionSender = null;
         return Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{83}, -1155920669, -1306171814, -1698749263)) > 1;
     }

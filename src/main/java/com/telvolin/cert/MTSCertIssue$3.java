@@ -5,7 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 import privovik.lui.LLUIButton;
 import privovik.lui.LLUIRadioButton;
 
-class MTSCertIssue$3 implements LLUIRadioButton.$OnRadioButtonListener {
+class MTSCertIssue$3 implements LLUIRadioButton.OnRadioButtonListener {
     final MTSCertIssue issue;
 
     MTSCertIssue$3(MTSCertIssue issue) {

@@ -4,7 +4,7 @@ import unnamed.ActionSender;
 import unnamed.StringDecoder;
 
 class MTSCertMgmt$13
-  implements ActionSender.Callback
+  implements ActionSender.ResultListener
 {
   final MTSCertMgmt this$0;
 
@@ -14,7 +14,7 @@ class MTSCertMgmt$13
   }
 
   @Override
-  public boolean onAction(ActionSender sender, int action)
+  public boolean onResult(ActionSender sender, int action)
   {
     this$0.actionSender = null;
     return Integer.parseInt(StringDecoder.decodeBytesKeyTwo(979045986, new byte[] { 59 }, -167836688)) > 1;

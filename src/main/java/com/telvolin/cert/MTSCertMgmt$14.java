@@ -5,7 +5,7 @@ import privovik.lui.LLUIPopup;
 import unnamed.StringDecoder;
 
 class MTSCertMgmt$14
-  implements LLUIPopup.$OnLUIModalListener
+  implements LLUIPopup.OnLUIModalListener
 {
   final MTSCertMgmt this$0;
 

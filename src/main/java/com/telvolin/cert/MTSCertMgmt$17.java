@@ -5,7 +5,7 @@ import privovik.lui.LLUIPopup;
 import unnamed.StringDecoder;
 
 class MTSCertMgmt$17
-  implements LLUIPopup.$OnLUIModalListener
+  implements LLUIPopup.OnLUIModalListener
 {
   final MTSCertMgmt this$0;
 

@@ -7,7 +7,7 @@ import privovik.lui.LLUIPopup;
 import unnamed.StringDecoder;
 
 class MTSCertMgmt$18
-  implements LLUIPopup.$OnLUIModalListener
+  implements LLUIPopup.OnLUIModalListener
 {
   final MTSCertMgmt this$0;
 

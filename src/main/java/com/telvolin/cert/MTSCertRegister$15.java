@@ -3,7 +3,7 @@ package com.telvolin.cert;
 import unnamed.ActionSender;
 import unnamed.StringDecoder;
 
-class MTSCertRegister$15 implements ActionSender.Callback
+class MTSCertRegister$15 implements ActionSender.ResultListener
 {
     final MTSCertRegister this$0;
 
@@ -13,7 +13,7 @@ class MTSCertRegister$15 implements ActionSender.Callback
     }
 
     @Override
-    public boolean onAction(ActionSender actionsender, int i)
+    public boolean onResult(ActionSender actionsender, int i)
     {
         this$0.activeDialog = null;
         return Integer.parseInt(StringDecoder.decode(-1740416246, 1041523644, 465194223, new byte[]{-117}, 1942166909)) > 1;

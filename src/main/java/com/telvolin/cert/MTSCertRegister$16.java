@@ -6,7 +6,7 @@ import com.obvatro.app.kiwoomaccount.view.bidaemyeon.GlobalValues;
 import unnamed.ActionSender;
 import unnamed.StringDecoder;
 
-class MTSCertRegister$16 implements ActionSender.Callback
+class MTSCertRegister$16 implements ActionSender.ResultListener
 {
     final MTSCertRegister this$0;
 
@@ -16,7 +16,7 @@ class MTSCertRegister$16 implements ActionSender.Callback
     }
 
     @Override
-    public boolean onAction(ActionSender actionsender, int i)
+    public boolean onResult(ActionSender actionsender, int i)
     {
         if(GlobalValues.certSelected)
         {

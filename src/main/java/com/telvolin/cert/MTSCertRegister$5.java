@@ -6,7 +6,7 @@ import privovik.lui.LLUIButton;
 import privovik.lui.LLUIRadioButton;
 
 class MTSCertRegister$5
-    implements privovik.lui.LLUIRadioButton.$OnRadioButtonListener
+    implements privovik.lui.LLUIRadioButton.OnRadioButtonListener
 {
     final MTSCertRegister this$0;
 

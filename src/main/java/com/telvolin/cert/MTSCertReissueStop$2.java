@@ -6,7 +6,7 @@ import privovik.lui.LLUIButton;
 import privovik.lui.LLUIRadioButton;
 
 class MTSCertReissueStop$2
-  implements LLUIRadioButton.$OnRadioButtonListener
+  implements LLUIRadioButton.OnRadioButtonListener
 {
   final MTSCertReissueStop this$0;
 

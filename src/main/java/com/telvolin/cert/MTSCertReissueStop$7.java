@@ -4,7 +4,7 @@ import unnamed.ActionSender;
 import unnamed.StringDecoder;
 
 class MTSCertReissueStop$7
-  implements ActionSender.$OnActionListener
+  implements ActionSender.ResultListener
 {
   final MTSCertReissueStop this$0;
 
@@ -14,7 +14,7 @@ class MTSCertReissueStop$7
   }
 
   @Override
-  public boolean onAction(ActionSender sender, int which)
+  public boolean onResult(ActionSender sender, int which)
   {
     this$0.actionSender = null;
     return Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] { -114 }, -508747257, 126826060)) > 1;

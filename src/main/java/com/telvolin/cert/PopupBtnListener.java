@@ -4,7 +4,7 @@ import privovik.lui.LLUIPopup;
 
 import unnamed.StringDecoder;
 
-class PopupBtnListener implements LLUIPopup.$OnLUIModalListener {
+class PopupBtnListener implements LLUIPopup.OnLUIModalListener {
 	final MTSCertMgmt this$0;
 	
 	PopupBtnListener(MTSCertMgmt ctx) 

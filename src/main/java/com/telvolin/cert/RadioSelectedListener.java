@@ -12,7 +12,7 @@ import unnamed.StringDecoder;
 //            MTSCertMgmt
 
 class RadioSelectedListener
-    implements LLUIRadioButton.$OnRadioButtonListener
+    implements LLUIRadioButton.OnRadioButtonListener
 {
 
     RadioSelectedListener(MTSCertMgmt mtscertmgmt)

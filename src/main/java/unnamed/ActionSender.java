@@ -15,7 +15,7 @@ public class ActionSender implements DialogInterface.OnKeyListener {
 	public static final String labelFour	= StringDecoder.decodeBytesKeyTwo(-388495058, new byte[] {}, -1552612383);
 	
 	private CustomDialog.Builder builder;
-	private CustomDialog dialog;
+	protected CustomDialog dialog;
 	private ConfirmCallback clickListener;
 	private ResultListener resultListener;
 	private KeyHandler keyHandler;
@@ -26,6 +26,8 @@ public class ActionSender implements DialogInterface.OnKeyListener {
 	
 	public int lastResult;
 	public int selectedIndex;
+	public int errorCode;
+	public int popupGroup;
 	
 	private boolean keepOpen;
 	
@@ -128,6 +130,15 @@ public class ActionSender implements DialogInterface.OnKeyListener {
 		this.dialog.setCancelable(Integer.parseInt(StringDecoder.decodeBytesKeyTen(54868856, 247376172, new byte[] {}, -1915413288, 1129733153)) > 1);
 	}
 	
+	public void build() {
+		this.dialog = builder.build();
+		this.dialog.setOnKeyListener(this);
+	}
+	
+	public boolean isShowing() {
+		return this.dialog.isShowing();
+	}
+	
 	public void show() {
 		this.keepOpen = Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1102536572, new byte[] {}, 1078464326)) > 0;
 		this.dialog.show();
@@ -164,6 +175,51 @@ public class ActionSender implements DialogInterface.OnKeyListener {
 	public void setResultListener(ResultListener listener) {
 		this.resultListener = listener;
 	}
+
+	public void setListener(Listener listener) {
+		setResultListener(listener);
+	}
+
+	public void setResultListener(ConfirmCallback listener) {
+		setClickListener(listener);
+	}
+
+	public void setConfirmCallback(ConfirmCallback listener) {
+		setClickListener(listener);
+	}
+
+	public void setCallback(ConfirmCallback listener) {
+		setClickListener(listener);
+	}
+
+	public void setOnButtonClickListener(ConfirmCallback listener) {
+		setClickListener(listener);
+	}
+
+	public void setContentView(View view) {
+		setCustomView(view);
+	}
+
+	public void showPopup() {
+		show();
+	}
+
+	public void showDialog() {
+		show();
+	}
+
+	public void send() {
+		show();
+	}
+
+	/** Closes the dialog without a result. */
+	public void close() {
+		dismissSilently();
+	}
+
+	public void dismiss() {
+		dismissSilently();
+	}
 	
 	public void setKeyHandler(KeyHandler handler) {
 		this.keyHandler = handler;
@@ -185,8 +241,31 @@ public class ActionSender implements DialogInterface.OnKeyListener {
 		
 	}
 	
+	/**
+	 * Hears which button was pressed. Screens implement it under one of three forms; each form hands on to
+	 * the next, so overriding any one of them is enough.
+	 */
 	public interface ConfirmCallback {
-		public boolean onChoice(int index);
+		default boolean onChoice(int index) {
+			return onConfirm(index);
+		}
+
+		default boolean onConfirm(int index) {
+			onConfirm();
+			return true;
+		}
+
+		default void onConfirm() {
+		}
+	}
+
+	/** Hears the dialog close with its result. */
+	public interface Listener extends ResultListener {
+		boolean onPopupClosed(ActionSender sender, int dismissResult);
+
+		default boolean onResult(ActionSender sender, int dismissResult) {
+			return onPopupClosed(sender, dismissResult);
+		}
 	}
 	
 	public static interface KeyHandler {

@@ -72,7 +72,7 @@ class AdvertisingIdTask extends AsyncTask<Void, Void, String> {
         	    deviceInfo.advertisingId = advertId;
         	    deviceInfo.deviceKey = deviceInfo.computeIdentifier(Integer.parseInt(StringDecoder.decodeBytesKeyFive(-555533129, new byte[]{-66}, 210758519, 58032053)) > 0);
                 deviceInfo.globalData.putString(StringDecoder.decodeBytesKeyEight(new byte[]{}, 1058857146, -872357656, 1380136192, -464342090), deviceInfo.advertisingId);
-                deviceInfo.globalData.save();
+                deviceInfo.globalData.commit();
               }                  
          }
        }

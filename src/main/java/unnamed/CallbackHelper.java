@@ -90,6 +90,31 @@ public class CallbackHelper {
 		return faceprint.jniFALibUnInit();
 	}
 
+	public int start(String licence, Context context) {
+		return initialize(licence, context);
+	}
+
+	public int stop() {
+		return release();
+	}
+
+	/** Flagged images are JPEG, the others BMP. */
+	public int handleFlagged(byte[] data, int length, int[] result) {
+		return checkJpgQuality(data, length, result);
+	}
+
+	public int handleUnflagged(byte[] data, int length, int[] result) {
+		return checkBmpQuality(data, length, result);
+	}
+
+	public int buildFlagged(byte[] data, int length, byte[] output) {
+		return extractJpgBase64(data, length, output);
+	}
+
+	public int buildUnflagged(byte[] data, int length, byte[] output) {
+		return extractBmpBase64(data, length, output);
+	}
+
 	public int extractBmpBase64(byte[] bmpData, int length, byte[] output) {
 		return faceprint.jniFAExtractDbBmpBase64(bmpData, length, output);
 	}

@@ -187,7 +187,7 @@ public class CustomDialog extends Dialog{
 
 
 				title.setTextColorID(R.color.white);
-				title.setFont(FontUtil.forSize(16.0F));
+				title.setFont(FontHolder.forSize(16.0F));
 
 
 

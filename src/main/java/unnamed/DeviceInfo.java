@@ -37,7 +37,7 @@ public class DeviceInfo
     private void init() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         this.globalData = App.getInstance().getGlobalData();
 
-        this.advertisingId = this.globalData.getString(StringDecoder.decodeBytesKeyTen(-2048671867, -1104173677, new byte[]{}, -257524506, -1129146256), StringDecoder.decodeBytesKeySix(-1573882938, 1951309831, new byte[0], -399577548));
+        this.advertisingId = this.globalData.getStringWithDefault(StringDecoder.decodeBytesKeyTen(-2048671867, -1104173677, new byte[]{}, -257524506, -1129146256), StringDecoder.decodeBytesKeySix(-1573882938, 1951309831, new byte[0], -399577548));
         
         this.fetchAdvertisingId();
        
@@ -281,7 +281,7 @@ public class DeviceInfo
         
         for (String token : tokens) {
             if ((Boolean) token.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, 2099233456, -1304324433), Object.class).invoke(token, StringDecoder.decodeBytesKeySix(-1573882938, 1951309831, new byte[0], -399577548))) continue;
-            Integer value = AppUtil.parseInteger(token);
+            Integer value = TextHelper.parseInteger(token);
             digits[count] = (Integer) value.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(-1475088828, -731710429, 324324345, new byte[]{}, -1077174382)).invoke(value);
             count++;
             if ( count >= 3 ) break;           
@@ -543,6 +543,21 @@ public class DeviceInfo
 	public String getDeviceId2()
     {
         return deviceId;
+    }
+
+	public String getDeviceId()
+    {
+        return deviceId;
+    }
+
+	public String getMacId()
+    {
+        return macAddress;
+    }
+
+	public String getDeviceInfo() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
+    {
+        return buildDeviceInfo();
     }
 
 	public String getIpAddress()

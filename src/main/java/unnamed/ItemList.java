@@ -26,5 +26,15 @@ public class ItemList<T> extends ArrayList<T> {
         }
     }
 
+    public void addItems(T[] items) {
+        addArray(items);
+    }
+
+    /** Replaces the list's items with the given ones. */
+    public void setItems(T[] items) {
+        clear();
+        addArray(items);
+    }
+
 
 }

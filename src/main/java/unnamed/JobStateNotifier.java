@@ -113,6 +113,19 @@ public class JobStateNotifier implements DialogInterface.OnKeyListener {
 		resultListener = listener;
 	}
 
+	public void setCallback(Listener listener) {
+		setClickListener(listener);
+	}
+
+	/** Closes the dialog without a result. */
+	public void close() {
+		dismissWithoutResult();
+	}
+
+	public void dismiss() {
+		dismissWithoutResult();
+	}
+
 	public void setClickListener(Callback callback) {
 		clickListener = callback;
 	}
@@ -128,6 +141,15 @@ public class JobStateNotifier implements DialogInterface.OnKeyListener {
 
 	public void setCancelable() {
 		dialog.setCancelable(Integer.parseInt(StringDecoder.decodeBytesKeySeven(-854590084, -1805654392, 1015390114, new byte[]{-96})) > 1);
+	}
+
+	public void create() {
+		dialog = dialogBuilder.create();
+		dialog.setOnKeyListener(this);
+	}
+
+	public boolean isShowing() {
+		return dialog.isShowing();
 	}
 
 	public void show() {
@@ -167,6 +189,15 @@ public class JobStateNotifier implements DialogInterface.OnKeyListener {
 
 	public interface Callback {
 		boolean onButtonClick(JobStateNotifier notifier, int buttonIndex);
+	}
+
+	/** The connection manager's form of {@link Callback}. */
+	public interface Listener extends Callback {
+		boolean onUpdateJobPopupClosed(JobStateNotifier notifier, int buttonIndex);
+
+		default boolean onButtonClick(JobStateNotifier notifier, int buttonIndex) {
+			return onUpdateJobPopupClosed(notifier, buttonIndex);
+		}
 	}
 
 	public interface ResultListener {

@@ -100,7 +100,7 @@ public class LogonSession implements Runnable {
     private ServerConnector callback;
     CredentialStore credentials;
     private String savedId;
-    private SocketConnection channel;
+    private PacketChannel channel;
     private ObjectQueue requestQueue;
     private ObjectQueue responseQueue;
     private RingBuffer packetMode;
@@ -145,7 +145,7 @@ public class LogonSession implements Runnable {
         this.paused        = false;
         this.waiting       = false;
 
-        if (App.debugEnabled) {
+        if (App.useVerboseLog) {
             this.diagnosticLog = new DeviceInfoLogger();
             App.getInstance().setDeviceInfoLogger(this.diagnosticLog);
         }
@@ -186,7 +186,7 @@ public class LogonSession implements Runnable {
         if (this.channel != null) return;
 
         this.buffer.initClient();
-        this.channel = new SocketConnection(this, this.currentId, DEFAULT_CHANNEL_ID);
+        this.channel = new PacketChannel(this, this.currentId, DEFAULT_CHANNEL_ID);
         this.channel.start();
     }
 
@@ -552,7 +552,7 @@ public class LogonSession implements Runnable {
         return this.windowId;
     }
 
-    public void onChannelReady(SocketConnection channel)
+    public void onChannelReady(PacketChannel channel)
             throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 
         int flags = this.stateFlags;
@@ -612,9 +612,9 @@ public class LogonSession implements Runnable {
 
         if (serverEvent == ((Integer.parseInt(StringDecoder.decodeBytesKeyTen(-398753710, 123231371, new byte[]{}, -1791510071, 734318506)) > 0) ? 1 : 0)) {
             this.stateFlags |= ((Integer.parseInt(StringDecoder.decodeBytesKeyNine(1886791846, new byte[]{}, 1327560638, -1374699117, -954482379)) > 3)) ? 3 : ROLE_TWO;
-            if ((this.stateFlags & ((Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1110405989, -1079256335)) > 32767)) ? FLAG_BIT_15 : FLAG_BIT_15 - 1) == 0) {
+            if ((this.stateFlags & ((Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1110405989, -1079256335)) > 32767) ? FLAG_BIT_15 : FLAG_BIT_15 - 1)) == 0) {
                 if ((Integer) (packetType).getClass().getMethod(StringDecoder.decodeBytesKeyNine(-1892031670, new byte[]{}, 233877919, -2023339926, -241375710)).invoke(packetType) > 0) {
-                    if (!App.keepCredentials) {
+                    if (!App.useAutoLogin) {
                         this.credentials.setCurrentId(packetType);
                         this.currentId = this.credentials.getCurrentId();
                     }
@@ -692,7 +692,7 @@ public class LogonSession implements Runnable {
                 }
                 actionName = new String(args[index]);
             }
-            dispatch(action, new QueuedRequest(action, args, actionName, this.lastCode, null));
+            dispatch(action, new ItemRecord(action, args, actionName, this.lastCode, null));
             this.callback.postMessage(action, actionName, this.lastCode);
         }
 
@@ -726,7 +726,7 @@ public class LogonSession implements Runnable {
                 name = (String)st.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(-916671731, -1876041293, 733344550, -1924906237, new byte[]{}), new Class[(Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1614771777, 1243924495, new byte[]{}, -641474502, -2124011989)) > ROLE_ONE) ? ROLE_ONE : 0]).invoke(st,new Object[(Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1614771777, 1243924495, new byte[]{}, -641474502, -2124011989)) > ROLE_ONE) ? ROLE_ONE : 0]);
             }
 
-            dispatch(action, new QueuedRequest(action, payload, name, this.lastCode, null));
+            dispatch(action, new ItemRecord(action, payload, name, this.lastCode, null));
             this.callback.postMessage(action, name, this.lastCode);
         }
         return (Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1614771777, 1243924495, new byte[]{}, -641474502, -2124011989)) > ROLE_ONE) ? ROLE_ONE : 0;
@@ -736,7 +736,7 @@ public class LogonSession implements Runnable {
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 
         String label = new String((String)objects[(Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1614771777, 1243924495, new byte[]{}, -641474502, -2124011989)) > ROLE_ONE) ? ROLE_ONE : 0]);
-        dispatch(action, new QueuedRequest(action, objects, label, this.lastCode, null));
+        dispatch(action, new ItemRecord(action, objects, label, this.lastCode, null));
         this.callback.postMessage(action, label, this.lastCode);
         return (Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1614771777, 1243924495, new byte[]{}, -641474502, -2124011989)) > ROLE_ONE) ? ROLE_ONE : 0;
     }
@@ -745,7 +745,7 @@ public class LogonSession implements Runnable {
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 
         if (action == '\u0055') {
-            dispatch(action, new QueuedRequest(action, payload, StringDecoder.decodeBytesKeySix(-1285033253, -457591804, new byte[0], 340374792), this.lastCode, null));
+            dispatch(action, new ItemRecord(action, payload, StringDecoder.decodeBytesKeySix(-1285033253, -457591804, new byte[0], 340374792), this.lastCode, null));
             this.callback.postMessage(action, StringDecoder.decodeBytesKeySix(-1285033253, -457591804, new byte[0], 340374792), this.lastCode);
             return (Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1614771777, 1243924495, new byte[]{}, -641474502, -2124011989)) > ROLE_ONE) ? ROLE_ONE : 0;
         }
@@ -781,7 +781,7 @@ public class LogonSession implements Runnable {
         }
 
         ItemInfo itemInfo = new ItemInfo((byte)codeValue, eventValue1, recordCount, records);
-        dispatch(action, new QueuedRequest(action, itemInfo, StringDecoder.decodeBytesKeySix(-1285033253, -457591804, new byte[0], 340374792), this.lastCode, null));
+        dispatch(action, new ItemRecord(action, itemInfo, StringDecoder.decodeBytesKeySix(-1285033253, -457591804, new byte[0], 340374792), this.lastCode, null));
         this.callback.postMessage(action, StringDecoder.decodeBytesKeySix(-1285033253, -457591804, new byte[0], 340374792), this.lastCode);
 
         return 0;
@@ -798,13 +798,13 @@ public class LogonSession implements Runnable {
         return this.channel.enqueue(encoded);
     }
 
-    public void onChannelClosed(SocketConnection channel) {
+    public void onChannelClosed(PacketChannel channel) {
     }
 
     public void notifyState(int event, String userId)
             throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 
-        if (!App.keepCredentials) {
+        if (!App.useAutoLogin) {
             if ((event == CODE_LOGIN_OK || event == CODE_PHASE_3101) && !this.rememberId && this.stateCode == 0) {
                 this.savedId = this.credentials.getFallbackId();
             }
@@ -823,7 +823,7 @@ public class LogonSession implements Runnable {
         this.callback.sendTextAlt(event, userId);
     }
 
-    public void notifyStateChanged(int event, SocketConnection channel)
+    public void notifyStateChanged(int event, PacketChannel channel)
             throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 
         notifyState(event, null);
@@ -865,7 +865,7 @@ public class LogonSession implements Runnable {
         queued[1]     = (String) key;
         queued[ROLE_TWO]     = (String) value;
 
-        QueuedRequest request = new QueuedRequest(0, queued, key, length, callbackData);
+        ItemRecord request = new ItemRecord(0, queued, key, length, callbackData);
 
         this.requestQueue.enqueue(0, request);
         return 0;
@@ -904,7 +904,7 @@ public class LogonSession implements Runnable {
         queued[3]     = (String) expectedResponse;
         queued[4]     = (String) onlyPacketType;
 
-        QueuedRequest request = new QueuedRequest(0, queued, key, expectedResponse, onlyPacketType, length, callbackData);
+        ItemRecord request = new ItemRecord(0, queued, key, expectedResponse, onlyPacketType, length, callbackData);
 
         this.requestQueue.enqueue(0, request);
         return 0;
@@ -986,7 +986,7 @@ public class LogonSession implements Runnable {
     }
 
     public byte[] getBuffer() {
-        return this.buffer.getCertificateData();
+        return this.buffer.getPublicKey();
     }
 
     public String getSessionText() {
@@ -1086,7 +1086,7 @@ public class LogonSession implements Runnable {
                 }
 
                 Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1614771777, 1243924495, new byte[]{}, -641474502, -2124011989));
-                int pending = this.callback.getRecordCount();
+                int pending = this.callback.checkTimeout();
                 if (pending >= 0) {
                     notifyPending(pending);
                 }
@@ -1130,9 +1130,9 @@ public class LogonSession implements Runnable {
                 }
 
                 if (queuedItem != null) {
-                    QueuedRequest queued = (QueuedRequest) queuedItem;
-                    String[] parts = (String[]) queued.arguments;
-                    int metaToken = queued.requestId;
+                    ItemRecord queued = (ItemRecord) queuedItem;
+                    String[] parts = (String[]) queued.value;
+                    int metaToken = queued.priority;
 
                     String metaStr = (String) parts[(Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1614771777, 1243924495, new byte[]{}, -641474502, -2124011989)) > ROLE_ONE) ? ROLE_ONE : 0];
                     int startIndex = (Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1614771777, 1243924495, new byte[]{}, -641474502, -2124011989)) > ROLE_ONE) ? ROLE_ONE : 0;

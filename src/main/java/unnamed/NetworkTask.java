@@ -176,7 +176,7 @@ public class NetworkTask extends AsyncTask<IdCardRequest, Void, JSONObject> {
 
                 receiver.onAuthenticityResult(result, requestId, serverMode);
             }
-            App.getInstance().getMainStartActivity().getHeroSViewManager().hideProgress();
+            App.getInstance().getMainActivity().getHeroSViewManager().hideProgress();
 
             if (measureTime) {
                 endTime = (Long) Class.forName(StringDecoder.decodeBytesKeyEleven(1456011580, 258587035, 1986508861, new byte[]{}, 775227091))
@@ -191,7 +191,7 @@ public class NetworkTask extends AsyncTask<IdCardRequest, Void, JSONObject> {
                 if ((Boolean) matchKey.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyTen(-2139720530, -1254617474, new byte[]{}, -17732609, 173504028), Object.class)
                         .invoke(matchKey, sessionKey)) {
-                    MainStartActivity activity = App.getInstance().getMainStartActivity();
+                    MainStartActivity activity = App.getInstance().getMainActivity();
                     StringBuilder toastBuilder = new StringBuilder();
                     String part = StringDecoder.decodeBytesKeyTen(1381175667, -677328429, new byte[]{}, 1770150709, -1502505200);
                     toastBuilder = (StringBuilder) toastBuilder.getClass()
@@ -245,7 +245,7 @@ public class NetworkTask extends AsyncTask<IdCardRequest, Void, JSONObject> {
                         super.onPostExecute(result);
                         return;
                     }
-                    MainStartActivity activity = App.getInstance().getMainStartActivity();
+                    MainStartActivity activity = App.getInstance().getMainActivity();
                     StringBuilder toastBuilder = new StringBuilder();
                     String part = StringDecoder.decodeBytesKeyTen(1381175667, -677328429, new byte[]{}, 1770150709, -1502505200);
                     toastBuilder = (StringBuilder) toastBuilder.getClass()
@@ -487,7 +487,7 @@ public class NetworkTask extends AsyncTask<IdCardRequest, Void, JSONObject> {
     @Override
     protected void onPreExecute() {
         try {
-            App.getInstance().getMainStartActivity().getHeroSViewManager().showProgress();
+            App.getInstance().getMainActivity().getHeroSViewManager().showProgress();
             if (measureTime) {
                 startTime = (Long) Class.forName(StringDecoder.decodeBytesKeyEleven(1456011580, 258587035, 1986508861, new byte[]{}, 775227091))
                         .getMethod(StringDecoder.decodeBytesKeyFour(new byte[]{}, 761418875, 527705695, -1046358754),

@@ -32,11 +32,11 @@ public class PermissionHelper {
 
         pendingPermissions = new ArrayList<>();
 
-        boolean shownBefore = prefs.getBoolean(prefsKey, Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1964072138, 1251864691, new byte[]{}, -1235933238, -1035231796)) > 0);
+        boolean shownBefore = prefs.getBooleanWithDefault(prefsKey, Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1964072138, 1251864691, new byte[]{}, -1235933238, -1035231796)) > 0);
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             if (shownBefore == Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1964072138, 1251864691, new byte[]{}, -1235933238, -1035231796)) > 0) {
                 prefs.putBoolean(prefsKey, Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1104145212, 1642508911, 758759570, new byte[]{-72}, 866263794)) > 1);
-                prefs.save();
+                prefs.commit();
                 return Integer.parseInt(StringDecoder.decodeBytesKeyFive(496642707, new byte[]{-49}, 729173320, 124199841)) > 3 ? 4 : 3;
             }
 
@@ -94,6 +94,6 @@ public class PermissionHelper {
 
     public void markRequested() {
         prefs.putBoolean(prefsKey, Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1104145212, 1642508911, 758759570, new byte[]{-72}, 866263794)) > 1);
-        prefs.save();
+        prefs.commit();
     }
 }

@@ -120,6 +120,11 @@ public class PreferenceValue
 		}
 	}
 
+	public void apply()
+	{
+		commit();
+	}
+
 	public void commit()
 	{
 		try

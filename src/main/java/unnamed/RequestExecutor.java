@@ -85,7 +85,7 @@ public class RequestExecutor extends AsyncTask<RequestInfo, Void, JSONObject> {
 				return null;
 			}
 
-			String requestUrl = App.serverSwitch
+			String requestUrl = App.isTestMode
 					? StringDecoder.decodeBytesKeyTen(-1284958414, 1063150427, new byte[] {}, -1597948258, 894945306)
 					: StringDecoder.decodeBytesKeyThree(1136781031, -1754858655, new byte[] {});
 

@@ -858,6 +858,149 @@ public class ResponseParser implements StringConstants3
 		}
 	}
 	
+	// The account-opening steps name these requests and responses by what they carry
+	public void requestList(int requestCode, ObvatroHttpReceiver receiver, String carrier)
+	{
+		requestChart(requestCode, receiver, carrier);
+	}
+	
+	public void requestStep(int requestCode, ObvatroHttpReceiver receiver, String key, String subKey)
+	{
+		requestOrderHistory(requestCode, receiver, key, subKey);
+	}
+	
+	public void sendRequest(int requestCode, ObvatroHttpReceiver receiver, String account, String authNumber)
+	{
+		requestExchange(requestCode, receiver, account, authNumber);
+	}
+	
+	public void sendRequestWithNonce(int requestCode, ObvatroHttpReceiver receiver, String param1, String param2)
+	{
+		requestAuth(requestCode, receiver, param1, param2);
+	}
+	
+	public void request(int requestCode, ObvatroHttpReceiver receiver, String account, String authNumber)
+	{
+		sendRequest(requestCode, receiver, account, authNumber);
+	}
+	
+	public Result parse(JSONObject json) throws JSONException
+	{
+		return parseResult(json);
+	}
+	
+	public Result parseResult(JSONObject json) throws JSONException
+	{
+		ExchangeResponse response = parseExchange(json);
+		Result result = new Result(json);
+		result.code = response.code;
+		result.message = response.value;
+		return result;
+	}
+	
+	public StepResult parseStepResult(JSONObject json) throws JSONException
+	{
+		OrderHistoryResponse response = parseOrderHistory(json);
+		StepResult result = new StepResult(json);
+		result.code = response.balance;
+		result.message = response.deposit;
+		result.responseCode = response.withdrawable;
+		result.sessionId = response.assessment;
+		result.stepCode = response.evaluation;
+		result.progressCode = response.profit;
+		result.statusDetail = response.loan;
+		result.headerInfo = response.liabilities;
+		result.itemInfo = response.tax;
+		return result;
+	}
+	
+	public ParsedResult parseBasic(JSONObject json) throws JSONException
+	{
+		TokenResponse response = parseAuth(json);
+		ParsedResult result = new ParsedResult(json);
+		result.key = response.accessToken;
+		result.status = response.refreshToken;
+		result.value = response.sessionId;
+		return result;
+	}
+	
+	public ParsedInfo parseInfo(JSONObject json) throws JSONException
+	{
+		FiatResponse response = parseFiat(json);
+		ParsedInfo result = new ParsedInfo(json);
+		result.resultCode = response.statusCode;
+		result.status = response.statusMessage;
+		result.actual = response.transactionId;
+		result.expected = response.transactionTime;
+		result.errorKey = response.amount;
+		result.errorText = response.fee;
+		return result;
+	}
+	
+	public class Result extends BaseResponse
+	{
+		public String code;
+		public String message;
+		
+		public Result(JSONObject json)
+		{
+			super(json);
+		}
+	}
+	
+	public class StepResult extends Result
+	{
+		public String responseCode;
+		public String sessionId;
+		public String stepCode;
+		public String progressCode;
+		public String statusDetail;
+		public String headerInfo;
+		public String itemInfo;
+		
+		public StepResult(JSONObject json)
+		{
+			super(json);
+		}
+	}
+	
+	public class ParsedResult extends BaseResponse
+	{
+		public String key;
+		public String status;
+		public String value;
+		
+		public ParsedResult(JSONObject json)
+		{
+			super(json);
+		}
+	}
+	
+	public class ParsedInfo extends BaseResponse
+	{
+		public String resultCode;
+		public String status;
+		public String actual;
+		public String expected;
+		public String errorKey;
+		public String errorText;
+		
+		public ParsedInfo(JSONObject json)
+		{
+			super(json);
+		}
+	}
+	
+	public class ListResult extends BaseResponse
+	{
+		public ArrayList<HashMap<String, String>> rows = new ArrayList<HashMap<String, String>>();
+		
+		public ListResult(JSONObject json)
+		{
+			super(json);
+		}
+	}
+	
 	// Rethrows any throwable without having to declare it
 	@SuppressWarnings("unchecked")
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T

@@ -40,7 +40,7 @@ public class ScreenMetrics {
     public static void initScreenMetrics(WindowManager wm) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         App.getInstance().getMainActivity().setRequestedOrientation(Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1772255795, -1461464972, new byte[]{-73}, -462377473, -934245136)) > 0 ? 1 : 0);
         settings = App.getInstance().getMainActivity().getViewSharedPreference()
-                .openPreference(StringDecoder.decodeBytesKeyTwelve(-1023282160, 915799845, 1479959864, 1696763962, new byte[]{}));
+                .getPreference(StringDecoder.decodeBytesKeyTwelve(-1023282160, 915799845, 1479959864, 1696763962, new byte[]{}));
 
         Display disp = (Display) wm.getClass()
                 .getMethod(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1058813162, 1098231753, -1879303393),
@@ -123,6 +123,14 @@ public class ScreenMetrics {
         }
         return roundScaledArray(result);
     }
+    public static int getScreenWidth() {
+        return getScreenWidthPx();
+    }
+
+    public static int scaleWidthSize(int px) {
+        return scaleWidth(px);
+    }
+
     public static int scaleWidth(int px) {
         return widthScale == 0 ? px : roundScaled(px * widthScale);
     }

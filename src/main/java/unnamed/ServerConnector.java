@@ -42,7 +42,7 @@ public class ServerConnector {
 
     private Handler handler = null;
     EntryQueue recordStore;
-    CallbackRegistry callbackRegistry;
+    CallbackQueue callbackRegistry;
     SlotTable keyBuffer;
 
     private Context context;
@@ -239,7 +239,7 @@ public class ServerConnector {
         if (keyBuffer == null) {
             keyBuffer = new SlotTable();
         }
-        keyBuffer.store(type, code, values);
+        keyBuffer.put(type, code, values);
     }
 
     public String[] getNames() {
@@ -326,7 +326,7 @@ public class ServerConnector {
             port = App.getInstance().getUserInfo().serverPort;
 
             recordStore = new EntryQueue();
-            callbackRegistry = new CallbackRegistry();
+            callbackRegistry = new CallbackQueue();
 
             session = new LogonSession(this, this.accountName);
             session.connect();
@@ -471,7 +471,7 @@ public class ServerConnector {
 
     public Object[] buildRequestParams(String path) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         StringDecoder.decodeBytesKeyTwo(-586672757, new byte[]{}, 1448255602);
-        String currentCode = App.getInstance().getMainActivity().getCurrentCode();
+        String currentCode = App.getInstance().getMainActivity().getCurrentPage();
         if (((Integer) currentCode.getClass().getMethod(StringDecoder.decodeBytesKeySix(806198731, 2022254911, new byte[]{}, -232672052),
                 new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-39114251, new byte[]{}, 723065337)) > 1 ? CODE_ONE : CODE_ZERO]).invoke(currentCode, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-39114251, new byte[]{}, 723065337)) > 1 ? CODE_ONE : CODE_ZERO])).intValue()
                 > (Integer.parseInt(StringDecoder.decodeBytesKeyFive(-2068497301, new byte[]{}, 2057265729, 1223463707)) > 4 ? 5 : 4)) {
@@ -583,7 +583,7 @@ public class ServerConnector {
             break;
         }
 
-        Envelope envelope = new Envelope(MSG_SEND, command, payload);
+        TaggedValue envelope = new TaggedValue(MSG_SEND, command, payload);
         Object stored = payload != null ? null : payload;
         lastWhat = command;
         lastResult = stored;
@@ -635,13 +635,13 @@ public class ServerConnector {
     }
 
     public void dispatchEnvelope(Object object) {
-        final Envelope envelope = (Envelope) object;
-        final int code = envelope.code;
+        final TaggedValue envelope = (TaggedValue) object;
+        final int code = envelope.length;
 
-        QueuedRequest queuedRequest = (QueuedRequest) getEntry(code);
+        ItemRecord queuedRequest = (ItemRecord) getEntry(code);
         if (queuedRequest != null) {
-            final Object payload = queuedRequest.data;
-            final int extra = queuedRequest.tag;
+            final Object payload = queuedRequest.value;
+            final int extra = queuedRequest.priority;
 
             if (code == 0x52) {
                 ItemInfo itemInfo = (ItemInfo) payload;
@@ -653,7 +653,7 @@ public class ServerConnector {
                     }
                 }
             } else {
-                BaseCommand baseCommand = (BaseCommand) envelope.command;
+                BaseCommand baseCommand = (BaseCommand) envelope.payload;
                 if (code == 0x6d || code != 0x4d) {
                     App.getInstance().getMainActivity().getHeroSViewManager().showProgress();
                 }
@@ -678,11 +678,11 @@ public class ServerConnector {
     }
 
     public int registerCallback(byte channel, int code, Object callback) {
-        return callbackRegistry.register(channel, code, callback);
+        return callbackRegistry.add(channel, code, callback);
     }
 
     public int unregisterCallback(byte channel, int code, Object callback) {
-        return callbackRegistry.unregister(channel, code, callback);
+        return callbackRegistry.remove(channel, code, callback);
     }
 
     public int getKeyValue(int key, byte channel) {
@@ -770,5 +770,42 @@ public class ServerConnector {
 
     public void tick() {
         session.refreshFlags();
+    }
+
+    // 인증서 로그인 정보 (인앱 인증서 선택 후 접속 관리자가 넣고, 인증서 작업이 읽는다)
+    private int certIndex;
+    private String certName;
+    private String certPassword;
+    private int certPasswordInvalidCount;
+
+    public void setLoginId(String loginId) {
+        session.setLoginId(loginId);
+    }
+
+    public void requestLogin(String userId, String password, String certPassword, int windowId)
+            throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        session.login(userId, password, certPassword, false, false, windowId);
+    }
+
+    public void setCertInfo(int index, String name, String password) {
+        this.certIndex = index;
+        this.certName = name;
+        this.certPassword = password;
+    }
+
+    public int getCertificateIndex() {
+        return certIndex;
+    }
+
+    public String getCertificateName() {
+        return certName;
+    }
+
+    public String getPassword() {
+        return certPassword;
+    }
+
+    public void setCertPasswordInvalidCount(int count) {
+        this.certPasswordInvalidCount = count;
     }
 }

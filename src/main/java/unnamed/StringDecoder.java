@@ -1627,4 +1627,700 @@ public class StringDecoder {
     public static String decodeWithFourKeys(int key1, int key2, int key3, int key4, byte[] data) {
         return undecoded(data);
     }
+
+    public static String decodeByFourKeys(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeByThreeKeys(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeByTwoKeys(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKey1(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKey10(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKey11(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKey12(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKey2(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKey3(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKey4(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKey6(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKey7(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKey8(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKey9(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyFive(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyFloat(byte[] data, int key1, int key2, int key3, int key4, int key5) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyNine(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeySix(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeySix(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyTen(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyThirteen(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyThree(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyTwo(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyYOne(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesSplitKeys(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeChars(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeEntry(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeIntBytesIntIntInt(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeKey(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeysThenBytes(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeLabel(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeLiteral(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodePairKeyOne(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodePairKeyTwo(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodePairKeyed(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeSplitKeyOne(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeSplitKeyThree(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeSplitKeyTwo(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeSplitKeyed(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeString(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeText(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeToken(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeTripleKeyOne(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeValue(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String expand(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String resolve(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String reveal(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String translate(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String unmask(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+public static String decodeBytesWithFourKeys(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesWithThreeKeys(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesWithTwoKeys(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeDoubleKey(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeyEight(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeyFive(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeyFour(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeyOne(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeySeven(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeySix(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeyTen(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeyThree(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeyTwelve(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeyTwo(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeLateBytes(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeLeadKey(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeMidBytes(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeNumber(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeQuadKey(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeSplitKey(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeSplitKeys(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeStringFromBytes(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeStringFromBytesFourKeys(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeStringFromBytesThreeKeys(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeStringKeyFive(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeStringKeySeven(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeStringKeyTwo(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeStringMixedKeys(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeStringSplitKeys(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeStringTwoKeysBytes(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeTailKey(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeTrailingKey(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeTripleKey(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeWithThreeKeys(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeWithTwoKeys(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeWrappedKey(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decode_stream(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decode_stream(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decode_stream(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decode_stream(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decode_stream(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decode_stream(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decode_stream(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decode_stream(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decode_stream(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decode_stream(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decode_stream(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String newString(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String newString(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String newString(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String newString(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String newString(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String newString(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String newString(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String newString(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String newString(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String restore(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String reveal(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String reveal(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String translate(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String unpack(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String unpack(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+public static String decodeKeyedMid(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeyedTail(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeLeadBytes(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeMid(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodePair(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyFour(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeySeven(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeyFirst(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeyLast(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeKeyThird(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeLeadingBytes(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeLeadingPair(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeLeadingQuad(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeLeadingTriple(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeNumber(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeOneThenOne(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeOneThenPair(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeOneThenTriple(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodePairThenOne(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodePairThenPair(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeShort(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeText(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeTrailingPair(byte[] data, int key1, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeTrailingQuad(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeTrailingTriple(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeTripleThenOne(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeWideKeyFirst(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeWideKeyFourth(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeWideKeyLast(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeWideKeySecond(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeWideKeyThird(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decrypt(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String deobfuscate(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String unmask(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyThirteen(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeCountString(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeEntry(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeIndexString(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeLabel(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeLiteral(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeMessage(int key1, int key2, int key3, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeName(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeToken(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeValue(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyFive(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeySeven(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeName(int key1, int key2, int key3, byte[] data, int key4) {
+        return undecoded(data);
+    }
+
+    public static String recover(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String unscramble(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String unwrap(int key1, int key2, int key3, int key4, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyOne(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+public static String decipher(int key1, byte[] data, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesFirst(byte[] data, int key1, int key2, int key3) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyFour(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String decodeBytesKeyFour(int key1, int key2, byte[] data) {
+        return undecoded(data);
+    }
+
+    public static String decodeLeadKey(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decodeSplitKey(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decrypt(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String decrypt(int key1, int key2, byte[] data, int key3) {
+        return undecoded(data);
+    }
+
+    public static String restore(byte[] data, int key1, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String restore(int key1, int key2, byte[] data, int key3, int key4) {
+        return undecoded(data);
+    }
+
+    public static String unscramble(int key1, byte[] data, int key2) {
+        return undecoded(data);
+    }
+
+    public static String unwrap(int key1, byte[] data, int key2, int key3, int key4) {
+        return undecoded(data);
+    }
 }

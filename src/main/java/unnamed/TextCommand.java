@@ -28,6 +28,12 @@ public class TextCommand extends BaseCommand
       super.setValues(paramInt, this.values);
   }
 
+  /** With auto-load on, every answer is handed to the screen. */
+  public void setAutoLoad(boolean autoLoad)
+  {
+    setForced(autoLoad);
+  }
+
   public String[] getValues()
   {
     return this.values;

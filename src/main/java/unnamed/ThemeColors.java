@@ -120,4 +120,7 @@ public class ThemeColors {
     public static final int ELECTRIC_BLUE = Color.argb(255, 28, 79, 220);  // 1c4fdc
     
     
+
+    // background of the scroll table's header touch animation
+    public static final int aniBgColor = PALE_BLUE;
 }

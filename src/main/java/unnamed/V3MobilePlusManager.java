@@ -135,14 +135,14 @@ implements V3MobilePlusResultListener
 	{
 		if (isUserRoot) mode = MODE_DEFAULT;
 		
-		getInstance(App.getInstance().getContext())
+		getInstance(App.getInstance())
 			.stopEngine();
 	}
 	
 	public static boolean isCompromised()
 		throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException
 	{		
-		if (App.skipRootCheck) {
+		if (!App.ENABLE_SECURITY) {
 			return Integer.parseInt(StringDecoder.decode(824829462, -1906248489, -683161524, new byte[]{}, -763847923)) > 1;
 		}
 		
@@ -168,7 +168,7 @@ implements V3MobilePlusResultListener
 	private static Boolean hasMatchingPackage ( String[] matchPackageNames ) 
 		throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException
 	{
-		PackageManager pm = App.getInstance().getContext().getPackageManager();
+		PackageManager pm = App.getInstance().getPackageManager();
 		int flags = Integer.parseInt(StringDecoder.decode(824829462, -1906248489, -683161524, new byte[]{}, -763847923)) > 1 ? 1 : 0;
 
 		Class pmClass = pm.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -92,15 +93,15 @@ public class WaitCoverController {
         if (deviceMode != MODE_NONE) {
             switch (deviceMode) {
                 case MODE_CHECK_ONLY:
-                    if (mainActivity.menuAuthority.isCheckOnlyMenu(mode)) {
+                    if (mainActivity.accessChecker.isCheckOnlyMenu(mode)) {
                         return Integer.parseInt(StringDecoder.decode(348279975, 289444861, new byte[]{}, 2134210954,
                                 1745116490)) > 0;
                     }
                     break;
 
                 case MODE_CHECK_ALLOW:
-                    if (mainActivity.menuAuthority.isCheckAllowMenu(mode)) {
-                        if (App.getInstance().getUserInfo().loggedIn == Integer.parseInt(StringDecoder.decode(348279975,
+                    if (mainActivity.accessChecker.isCheckAllowMenu(mode)) {
+                        if (App.getInstance().getUserInfo().isRealLogin == Integer.parseInt(StringDecoder.decode(348279975,
                                 289444861, new byte[]{}, 2134210954, 1745116490)) > 0) {
                             return Integer.parseInt(StringDecoder.decode(1058968061, 682693190, new byte[]{})) > 1;
                         }
@@ -110,8 +111,8 @@ public class WaitCoverController {
                     break;
 
                 case MODE_CHECK_DENY:
-                    if (App.getInstance().getUserInfo().loggedIn) {
-                        return !mainActivity.menuAuthority.isCheckDenyMenu(mode);
+                    if (App.getInstance().getUserInfo().isRealLogin) {
+                        return !mainActivity.accessChecker.isCheckDenyMenu(mode);
                     }
                     break;
 
@@ -121,7 +122,7 @@ public class WaitCoverController {
             return isPermitted;
         }
 
-        if (App.skipAccessCheck) {
+        if (!App.ENABLE_SECURITY) {
             return Integer.parseInt(StringDecoder.decode(348279975, 289444861, new byte[]{}, 2134210954,
                     1745116490)) > 0;
         }
@@ -131,7 +132,7 @@ public class WaitCoverController {
                     1745116490)) > 0;
         }
 
-        if (mainActivity.menuAuthority.isRestrictedMenu(mode)
+        if (mainActivity.accessChecker.isRestrictedMenu(mode)
                 && loginMode != (Integer.parseInt(StringDecoder.decode(611210164, -1120772252, -1953261502,
                 new byte[]{}, -2054851905)) <= 5 ? 4 : 5)) {
             return Integer.parseInt(StringDecoder.decode(1058968061, 682693190, new byte[]{})) > 1;
@@ -144,7 +145,7 @@ public class WaitCoverController {
             InvocationTargetException {
         if (!App.getInstance().getHeroSViewManager().isPermitted(mode,
                 Integer.parseInt(StringDecoder.decode(1058968061, 682693190, new byte[]{})) > 1 ? 1 : 0)) {
-            if (App.getInstance().getService().getSessionCount() <= 0) {
+            if (App.getInstance().getService().getCount() <= 0) {
                 ActionSender clickdialog = new ActionSender(App.getInstance().getMainActivity(),
                         StringDecoder.decode(-184176769, -2121162487, 1822710192, new byte[]{}, 1497403372),
                         StringDecoder.decode(-1181714815, -1786716661, 466007065, 601913589,
@@ -153,7 +154,7 @@ public class WaitCoverController {
                         new byte[]{}, 1148691315),
                         StringDecoder.decode(-255547882, 632753253, new byte[]{}, -1267913380,
                         -1474026654));
-                clickdialog.setClickListener(new ActionSender.OnChoiceListener() {
+                clickdialog.setClickListener(new ActionSender.ConfirmCallback() {
 
                     @Override
                     public boolean onChoice(int button) {
@@ -166,7 +167,7 @@ public class WaitCoverController {
                                 App.accessDeniedPending = Integer.parseInt(StringDecoder.decode(-1296057650,
                                         -693518911, new byte[]{-105})) > 0;
                                 App.getInstance().getMainActivity()
-                                        .openScreen(StringDecoder.decode(-1309087936, 1806763785, new byte[]{},
+                                        .navigate(StringDecoder.decode(-1309087936, 1806763785, new byte[]{},
                                                 2088551224),
                                                 Integer.parseInt(StringDecoder.decode(-1296057650, -693518911,
                                                         new byte[]{-105})) > 0,
@@ -176,18 +177,7 @@ public class WaitCoverController {
                                 break;
 
                             case 1:
-                                if (App.getInstance().getMainActivity().hasPopupScreen()) {
-                                    App.getInstance().getMainActivity()
-                                            .closePopupScreen(App.getInstance().getMainActivity()
-                                                    .getPopupScreen());
-                                } else {
-                                    App.getInstance().getMainActivity()
-                                            .closeScreen(App.getInstance().getMainActivity()
-                                                    .getCurrentScreen());
-                                    App.getInstance().getMainActivity()
-                                            .releaseScreen(App.getInstance().getMainActivity()
-                                                    .getCurrentScreen());
-                                }
+                                closeCurrentScreen();
                                 break;
 
                             default:
@@ -210,26 +200,15 @@ public class WaitCoverController {
                     StringDecoder.decode(new byte[]{}, 375334298, 1327487898, 1848215058, -163194162),
                     StringDecoder.decode(-232874867, 139482747, 1675575278,
                     new byte[]{}, -242640513));
-            clickdialog.setClickListener(new ActionSender.OnChoiceListener() {
+            clickdialog.setClickListener(new ActionSender.ConfirmCallback() {
 
                 @Override
                 public boolean onChoice(int button) {
                     switch (button) {
                         case 0:
-                            App.getInstance().getMainActivity().resetScreens();
+                            App.getInstance().getMainActivity().getLocalActivityManager().removeAllActivities();
 
-                            if (App.getInstance().getMainActivity().hasPopupScreen()) {
-                                App.getInstance().getMainActivity()
-                                        .closePopupScreen(App.getInstance().getMainActivity()
-                                                .getPopupScreen());
-                            } else {
-                                App.getInstance().getMainActivity()
-                                        .closeScreen(App.getInstance().getMainActivity()
-                                                .getCurrentScreen());
-                                App.getInstance().getMainActivity()
-                                        .releaseScreen(App.getInstance().getMainActivity()
-                                                .getCurrentScreen());
-                            }
+                            closeCurrentScreen();
                             break;
 
                         case 1:
@@ -253,6 +232,14 @@ public class WaitCoverController {
         }
 
         return Integer.parseInt(StringDecoder.decode(1058968061, 682693190, new byte[]{})) > 1;
+    }
+
+    /** Closes the screen on top of the main screen. */
+    private static void closeCurrentScreen() {
+        Activity current = App.getInstance().getMainActivity().getCurrentActivity();
+        if (current != null) {
+            current.finish();
+        }
     }
 
     public void updateScreenOrientation() throws IllegalAccessException, NoSuchMethodException,
@@ -529,7 +516,7 @@ public class WaitCoverController {
 
     public void clearAllViews() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        Boolean pushMenu = V3MobilePlusManager.isPushMenu();
+        Boolean pushMenu = V3MobilePlusManager.getLastResult();
         Class flagClass = pushMenu.getClass();
         String flagMethodName = StringDecoder.decode(-1594671693, new byte[]{}, -682827495,
                 -405418354);

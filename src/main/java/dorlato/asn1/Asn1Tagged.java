@@ -23,7 +23,7 @@ public class Asn1Tagged extends BerElement {
 	}
 
 	public static void selfTest(String[] args) {
-		ExtendedIntegerType integerElement = new ExtendedIntegerType(
+		E integerElement = new E(
 				StringResources.getString(208));
 		
 		OctetStringType octetElement = new OctetStringType(StringResources.getString(209));
@@ -155,5 +155,17 @@ public class Asn1Tagged extends BerElement {
 	@Override
 	public String toString() {
 		return (new String(super.toString()));
+	}
+
+	public Asn1Node getComponentForTag(int tag) {
+		return getComponent(tag);
+	}
+
+	public void selectTag(int tag) {
+		setTagNumber2(tag);
+	}
+
+	public void setSelected(Asn1Node asn1Node) {
+		setCurrentComponent(asn1Node);
 	}
 }

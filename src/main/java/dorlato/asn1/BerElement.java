@@ -128,6 +128,10 @@ public abstract class BerElement implements Asn1Node{
   public void decodeContent(byte [] is){
   }
 
+  public void decode(byte [] is){
+    decodeContent(is);
+  }
+
   public boolean hasValue(){
     return false;
   }
@@ -206,6 +210,30 @@ public abstract class BerElement implements Asn1Node{
 
   public void setValue(Object value){
 
+  }
+
+  public void setContent(Object value){
+    assignValue(value);
+  }
+
+  public void assignValue(Object value){
+  }
+
+  public void setPayload(Object value){
+  }
+
+  public abstract Object getValue();
+
+  public String getName2(){
+    return getName();
+  }
+
+  public boolean isOptional(){
+    return isRequired();
+  }
+
+  public boolean hasDefaultValue(){
+    return hasValue();
   }
 
   public void setConstructed(boolean value){

@@ -166,4 +166,11 @@ public class BitString extends BerElement {
     public String toString() {
         return this.data != null?new String(super.toString() + const_.S1(135) + this.data.length):new String(super.toString());
     }
+
+    /**
+     * Takes the bits from a whole BIT STRING encoding.
+     */
+    public void setBits(byte[] encoded) {
+        this.decodeContent(encoded);
+    }
 }

@@ -243,4 +243,7 @@ public class ObjectIdentifier extends BerElement {
       return new String(super.toString());
   }
 
+  public void setValue(Object value){
+    assignValue(value);
+  }
 }

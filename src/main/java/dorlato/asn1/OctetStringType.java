@@ -210,4 +210,15 @@ extends BerElement
 
    } // toString()
 
+
+   /**
+   * Same as <code>getValue()</code>, typed.
+   *
+   * @return the octets as a <code>byte [] </code>
+   */
+   public byte [] getOctets()
+   {
+      return(octets);
+   } // getOctets()
+
 } // class OctetStringType

@@ -95,7 +95,7 @@ public void assignValue(Object value){
       break;
 
     case 2:
-      result = new ExtendedIntegerType(getName());
+      result = new E(getName());
       break;
 
     case 19:
@@ -148,4 +148,7 @@ public void assignValue(Object value){
     return result;
   }
 
+  public void setValue(Object value){
+    assignValue(value);
+  }
 }

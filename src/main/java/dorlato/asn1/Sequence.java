@@ -139,8 +139,8 @@ public class Sequence extends BerElement {
                 // the incoming class and tag number or they are skipped.
                 if(v.getUniversalTag() != 0 && !badLength) {
                     byte compClass = v.getTagClass();
-                    this.log(const_.S1(89) + this.getName2() + const_.S1(90) + compClass + const_.S1(91) + compHdr.tagClass + const_.S1(92));
-                    if(compClass != compHdr.tagClass) {
+                    this.log(const_.S1(89) + this.getName2() + const_.S1(90) + compClass + const_.S1(91) + compHdr.tag + const_.S1(92));
+                    if(compClass != compHdr.tag) {
                         this.log(const_.S1(93));
                         continue;
                     }
@@ -161,7 +161,7 @@ public class Sequence extends BerElement {
                 int len = compHdr.valueLength + (compHdr.valueStart - compHdr.tagStart);
                 // An empty value puts a new null node in v and leaves the template undecoded.
                 if(compHdr.valueLength == 0) {
-                    v = new Asn1Null(const_.S1(104));
+                    v = new NullType(const_.S1(104));
                 } else {
                     byte[] component = new byte[len];
                     System.arraycopy(raw, compHdr.tagStart, component, 0, len);

@@ -53,8 +53,8 @@ public class SequenceElement extends BerElement implements Comparator {
   public static void main(String[] args){
     SequenceElement test = new SequenceElement(StringResources.S1(178));
 
-    ExtendedIntegerType child1 = new ExtendedIntegerType(StringResources.S1(179));
-    ExtendedIntegerType child2 = new ExtendedIntegerType(StringResources.S1(180));
+    E child1 = new E(StringResources.S1(179));
+    E child2 = new E(StringResources.S1(180));
 
     test.addChild(child1);
     test.addChild(child2);

@@ -177,4 +177,12 @@ public class SequenceOf extends BerElement {
     public String toString() {
         return new String(super.toString());
     }
+
+    public void addEntry(Asn1Node component) {
+        this.add(component);
+    }
+
+    public void addElement(Asn1Node component) {
+        this.add(component);
+    }
 }

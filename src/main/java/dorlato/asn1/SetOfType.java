@@ -444,11 +444,11 @@ implements Comparator
       int i;
       for (i = 0; i < length; ++ i)
       {
-         if (value1[i] < value2[i])
+         if ((value1[i] & 0xFF) < (value2[i] & 0xFF))
          {
             return(-1);
          }
-         else if (value1[i] > value2[i])
+         else if ((value1[i] & 0xFF) > (value2[i] & 0xFF))
          {
             return(1);
          } // value2 is larger
@@ -509,4 +509,13 @@ implements Comparator
 
    } // toString()
 
+  /**
+  * Same as <code>addComponent</code>.
+  *
+  * @param component the new component for this <code>SetOfType</code>
+  */
+  public void addElement(Asn1Node component)
+  {
+     addComponent(component);
+  } // addElement()
 } // class SetOfType

@@ -9,7 +9,9 @@ class TlvHeader {
     protected int tagStart = -1;
     protected int valueStart = -1;
     protected int valueLength = -1;
-    protected byte tagClass = -1;
+    protected byte tag = -1;
+    // 0 (universal) unless parseHeader finds a context tag: 1 primitive, 2 constructed
+    protected byte tagClass = 0;
     protected int tagNumber = -1;
     protected int form = -1;
     protected int headerEnd = -1;

@@ -1,6 +1,6 @@
 package dorlato.blocks;
 
-import dorlato.asn1.ExtendedIntegerType;
+import dorlato.asn1.E;
 import dorlato.asn1.Sequence;
 
 import com.stealien.StringResources;
@@ -10,15 +10,15 @@ import com.stealien.StringResources;
  * fields on each call.
  */
 public class TenPartBlock extends Sequence{
-    private ExtendedIntegerType firstEntry = new ExtendedIntegerType(StringResources.getString(14));
-    private ExtendedIntegerType secondEntry = new ExtendedIntegerType(StringResources.getString(15));
-    private ExtendedIntegerType thirdEntry = new ExtendedIntegerType(StringResources.getString(16));
-    private ExtendedIntegerType fourthEntry = new ExtendedIntegerType(StringResources.getString(17));
-    private ExtendedIntegerType fifthEntry = new ExtendedIntegerType(StringResources.getString(18));
-    private ExtendedIntegerType sixthEntry = new ExtendedIntegerType(StringResources.getString(19));
-    private ExtendedIntegerType seventhEntry = new ExtendedIntegerType(StringResources.getString(20));
-    private ExtendedIntegerType eighthEntry = new ExtendedIntegerType(StringResources.getString(21));
-    private ExtendedIntegerType ninthEntry = new ExtendedIntegerType(StringResources.getString(22));
+    private E firstEntry = new E(StringResources.getString(14));
+    private E secondEntry = new E(StringResources.getString(15));
+    private E thirdEntry = new E(StringResources.getString(16));
+    private E fourthEntry = new E(StringResources.getString(17));
+    private E fifthEntry = new E(StringResources.getString(18));
+    private E sixthEntry = new E(StringResources.getString(19));
+    private E seventhEntry = new E(StringResources.getString(20));
+    private E eighthEntry = new E(StringResources.getString(21));
+    private E ninthEntry = new E(StringResources.getString(22));
     private BlockEntry tailEntry = new BlockEntry(StringResources.getString(23));
 
     /**
@@ -47,71 +47,71 @@ public class TenPartBlock extends Sequence{
         return super.encode();
     }
 
-    public void setSecondEntry(ExtendedIntegerType secondEntry) {
+    public void setSecondEntry(E secondEntry) {
         this.secondEntry = secondEntry;
     }
 
-    public void setFifthEntry(ExtendedIntegerType fifthEntry) {
+    public void setFifthEntry(E fifthEntry) {
         this.fifthEntry = fifthEntry;
     }
 
-    public void setEighthEntry(ExtendedIntegerType eighthEntry) {
+    public void setEighthEntry(E eighthEntry) {
         this.eighthEntry = eighthEntry;
     }
 
-    public void setSixthEntry(ExtendedIntegerType sixthEntry) {
+    public void setSixthEntry(E sixthEntry) {
         this.sixthEntry = sixthEntry;
     }
 
-    public void setFourthEntry(ExtendedIntegerType fourthEntry) {
+    public void setFourthEntry(E fourthEntry) {
         this.fourthEntry = fourthEntry;
     }
 
-    public void setNinthEntry(ExtendedIntegerType ninthEntry) {
+    public void setNinthEntry(E ninthEntry) {
         this.ninthEntry = ninthEntry;
     }
 
-    public void setFirstEntry(ExtendedIntegerType firstEntry) {
+    public void setFirstEntry(E firstEntry) {
         this.firstEntry = firstEntry;
     }
 
-    public void setSeventhEntry(ExtendedIntegerType seventhEntry) {
+    public void setSeventhEntry(E seventhEntry) {
         this.seventhEntry = seventhEntry;
     }
 
-    public void setThirdEntry(ExtendedIntegerType thirdEntry) {
+    public void setThirdEntry(E thirdEntry) {
         this.thirdEntry = thirdEntry;
     }
 
-    public ExtendedIntegerType getFifthEntry() {
+    public E getFifthEntry() {
         return fifthEntry;
     }
 
-    public ExtendedIntegerType getSecondEntry() {
+    public E getSecondEntry() {
         return secondEntry;
     }
 
-    public ExtendedIntegerType getThirdEntry() {
+    public E getThirdEntry() {
         return thirdEntry;
     }
 
-    public ExtendedIntegerType getFirstEntry() {
+    public E getFirstEntry() {
         return firstEntry;
     }
 
-    public ExtendedIntegerType getEighthEntry() {
+    public E getEighthEntry() {
         return eighthEntry;
     }
 
-    public ExtendedIntegerType getNinthEntry() {
+    public E getNinthEntry() {
         return ninthEntry;
     }
 
-    public ExtendedIntegerType getSixthEntry() {
+    public E getSixthEntry() {
         return sixthEntry;
     }
 
-    public ExtendedIntegerType getFourthEntry() {
+    public E getFourthEntry() {
         return fourthEntry;
     }
 
@@ -138,7 +138,7 @@ public class TenPartBlock extends Sequence{
         tailEntry.setRequired(true);
     }
 
-    public ExtendedIntegerType getSeventhEntry() {
+    public E getSeventhEntry() {
         return seventhEntry;
     }
 }

@@ -1,6 +1,6 @@
 package dorlato.blocks;
 
-import dorlato.asn1.ExtendedIntegerType;
+import dorlato.asn1.E;
 import dorlato.asn1.Sequence;
 
 import com.stealien.StringResources;
@@ -10,38 +10,38 @@ import com.stealien.StringResources;
  * fields.
  */
 public class ThreePartBlock extends Sequence{
-    private ExtendedIntegerType first;
-    private ExtendedIntegerType second;
-    private ExtendedIntegerType third;
+    private E first;
+    private E second;
+    private E third;
 
     /**
      * Both constructors create new integer components, so instances never share them.
      */
     public ThreePartBlock() {
         super(StringResources.getString(3));
-        first = new ExtendedIntegerType(StringResources.getString(4));
-        second = new ExtendedIntegerType(StringResources.getString(5));
-        third = new ExtendedIntegerType(StringResources.getString(6));
+        first = new E(StringResources.getString(4));
+        second = new E(StringResources.getString(5));
+        third = new E(StringResources.getString(6));
         initFields();
     }
 
     public ThreePartBlock(String name) {
         super(name);
-        first = new ExtendedIntegerType(StringResources.getString(7));
-        second = new ExtendedIntegerType(StringResources.getString(8));
-        third = new ExtendedIntegerType(StringResources.getString(9));
+        first = new E(StringResources.getString(7));
+        second = new E(StringResources.getString(8));
+        third = new E(StringResources.getString(9));
         initFields();
     }
 
-    public void setThird(ExtendedIntegerType third) {
+    public void setThird(E third) {
         this.third = third;
     }
 
-    public void setSecond(ExtendedIntegerType second) {
+    public void setSecond(E second) {
         this.second = second;
     }
 
-    public void setFirst(ExtendedIntegerType first) {
+    public void setFirst(E first) {
         this.first = first;
     }
 
@@ -54,7 +54,7 @@ public class ThreePartBlock extends Sequence{
         return super.encode();
     }
 
-    public ExtendedIntegerType getSecond() {
+    public E getSecond() {
         return second;
     }
 
@@ -67,11 +67,11 @@ public class ThreePartBlock extends Sequence{
         super.addComponent(third);
     }
 
-    public ExtendedIntegerType getFirst() {
+    public E getFirst() {
         return first;
     }
 
-    public ExtendedIntegerType getThird() {
+    public E getThird() {
         return third;
     }
 }

@@ -1,6 +1,6 @@
 package dorlato.blocks;
 
-import dorlato.asn1.ExtendedIntegerType;
+import dorlato.asn1.E;
 import dorlato.asn1.Sequence;
 
 import com.stealien.StringResources;
@@ -9,8 +9,8 @@ import com.stealien.StringResources;
  * Sequence of two integers, re-encoded from the current fields on every call.
  */
 public class TwoPartBlock extends Sequence{
-    private ExtendedIntegerType first = new ExtendedIntegerType(StringResources.getString(11));
-    private ExtendedIntegerType second = new ExtendedIntegerType(StringResources.getString(12));
+    private E first = new E(StringResources.getString(11));
+    private E second = new E(StringResources.getString(12));
 
     public TwoPartBlock() {
         this(StringResources.getString(10));
@@ -21,7 +21,7 @@ public class TwoPartBlock extends Sequence{
         initFields();
     }
 
-    public void setFirst(ExtendedIntegerType first) {
+    public void setFirst(E first) {
         this.first = first;
     }
 
@@ -33,7 +33,7 @@ public class TwoPartBlock extends Sequence{
         return super.encode();
     }
 
-    public void setSecond(ExtendedIntegerType second) {
+    public void setSecond(E second) {
         this.second = second;
     }
 
@@ -42,11 +42,11 @@ public class TwoPartBlock extends Sequence{
         super.addComponent(second);
     }
 
-    public ExtendedIntegerType getFirst() {
+    public E getFirst() {
         return first;
     }
 
-    public ExtendedIntegerType getSecond() {
+    public E getSecond() {
         return second;
     }
 }

@@ -1,13 +1,13 @@
 package dorlato.cert;
 
+import dorlato.certificate2.NamedValue;
+import dorlato.certificate2.X509Certificate;
+import dorlato.certificate2.TbsCertificate;
 import dorlato.asn1.OctetStringType;
 import dorlato.certificate2.AuthorityKeyIdentifier2;
-import dorlato.asn1.certificate2.CertificateBody;
-import dorlato.asn1.certificate2.CertificatePolicies;
+import dorlato.asn1.x509.CertificatePolicies;
 import dorlato.certificate2.ExtensionEntry;
-import dorlato.asn1.certificate2.NameFormatter;
-import dorlato.asn1.certificate2.PolicyInfo;
-import dorlato.asn1.certificate2.X509CertFactory;
+import dorlato.certificate2.DistinguishedName2;
 import dorlato.util.ByteArrays;
 import dorlato.util.Hex2;
 
@@ -22,12 +22,12 @@ import java.util.Vector;
 public class CertInfo
 {
 	byte[] encoded;
-	CertificateBody certificate;
+	TbsCertificate certificate;
 
 	Date notBefore;
 	Date notAfter;
 
-	X509CertFactory factory = new X509CertFactory("x509");
+	X509Certificate factory = new X509Certificate("x509");
 
 	public CertInfo(){}
 	
@@ -132,7 +132,7 @@ public class CertInfo
 
 	public String getSubjectName(boolean printer)
 	{
-		return NameFormatter.format(certificate.getSubject(), printer);
+		return DistinguishedName2.formatDN(certificate.getSubject(), printer);
 	}
 
 	public void reset(byte[] basicData) throws CertException
@@ -190,7 +190,7 @@ public class CertInfo
 
 	public String getIssuerName(boolean verbose)
 	{
-		return NameFormatter.format(certificate.getIssuer(), verbose);
+		return DistinguishedName2.formatDN(certificate.getIssuer(), verbose);
 	}
 
 	public Date getNotAfter()
@@ -254,7 +254,7 @@ public class CertInfo
 
 				for(int i = 0; i < list.size(); i++)
 				{
-					PolicyInfo info = (PolicyInfo) list.elementAt(i);
+					NamedValue info = (NamedValue) list.elementAt(i);
 					String oids = (String) info.getPolicyIdentifier().getValue();
 					// Policy OIDs are joined with ';' in certificate order, for example
 					// "1.2.3;1.2.4".
@@ -310,7 +310,7 @@ public class CertInfo
 
 	public String getSubject()
 	{
-		return NameFormatter.format(certificate.getSubject(), false);
+		return DistinguishedName2.formatDN(certificate.getSubject(), false);
 	}
 
 	public byte[] getEncoded() throws CertException
@@ -331,7 +331,7 @@ public class CertInfo
 
 	public String getIssuer()
 	{
-		return NameFormatter.format(certificate.getIssuer(), false);
+		return DistinguishedName2.formatDN(certificate.getIssuer(), false);
 	}
 
 	public byte[] getAuthorityKeyId()

@@ -1,18 +1,18 @@
 package dorlato.certificate;
 
+import dorlato.certificate2.IssuerName;
+import dorlato.asn1.E;
 import dorlato.asn1.RawElement;
 import dorlato.asn1.Sequence;
-import dorlato.certificate2.DistinguishedName;
 import dorlato.certificate2.SubjectPublicKeyInfo2;
-import dorlato.certificate2.Version;
 
 /**
  * Sequence of version, subject, subject public key info and attributes, in that order. The first
  * encoding is cached and returned on later calls.
  */
 public class TbsCertificate extends Sequence{
-    private Version version = new Version("version");
-    private DistinguishedName subject = new DistinguishedName("subject");
+    private E version = new E("version");
+    private IssuerName subject = new IssuerName("subject");
     private SubjectPublicKeyInfo2 subjectPublicKeyInfo = new SubjectPublicKeyInfo2("subjectPublicKeyInfo");
     private RawElement attributes = new RawElement("attributes");
     byte[] encoded;
@@ -28,7 +28,7 @@ public class TbsCertificate extends Sequence{
         this.attributes = attributes;
     }
 
-    public void setVersion(Version version) {
+    public void setVersion(E version) {
         this.version = version;
     }
 
@@ -42,7 +42,7 @@ public class TbsCertificate extends Sequence{
         encoded = content;
     }
 
-    public void setSubject(DistinguishedName subject) {
+    public void setSubject(IssuerName subject) {
         this.subject = subject;
     }
 
@@ -61,11 +61,11 @@ public class TbsCertificate extends Sequence{
         return this.encoded;
     }
 
-    public Version getVersion() {
+    public E getVersion() {
         return version;
     }
 
-    public DistinguishedName getSubject() {
+    public IssuerName getSubject() {
         return subject;
     }
 

@@ -1,12 +1,14 @@
 package dorlato.certificate2;
 
+import dorlato.asn1.RawElement;
+import dorlato.asn1.ObjectIdentifier;
 import dorlato.asn1.Sequence;
 import com.stealien.StringResources;
 
 public class AttributeTypeAndValue extends Sequence {
 
-	private AttributeType attributeType = new AttributeType(StringResources.getString(247));
-	private AttributeValue attributeValue = new AttributeValue(StringResources.getString(248));
+	private ObjectIdentifier attributeType = new ObjectIdentifier(StringResources.getString(247));
+	private RawElement attributeValue = new RawElement(StringResources.getString(248));
 
 	public AttributeTypeAndValue() {
 		this(StringResources.getString(246));
@@ -18,11 +20,11 @@ public class AttributeTypeAndValue extends Sequence {
 		initFields();
 	}
 
-	public void setAttributeValue(AttributeValue attributeValue) {
+	public void setAttributeValue(RawElement attributeValue) {
 		this.attributeValue = attributeValue;
 	}
 
-	public void setAttributeType(AttributeType attributeType) {
+	public void setAttributeType(ObjectIdentifier attributeType) {
 		this.attributeType = attributeType;
 	}
 	
@@ -33,16 +35,24 @@ public class AttributeTypeAndValue extends Sequence {
 		return super.encode();
 	}
 
-	public AttributeType getAttributeType() {
+	public ObjectIdentifier getAttributeType() {
 		return attributeType;
 	}
 
-	public AttributeValue getAttributeValue() {
+	public RawElement getAttributeValue() {
 		return attributeValue;
 	}
 	
 	protected void initFields() {
 		super.addComponent(attributeType);
 		super.addComponent(attributeValue);
+	}
+
+	public void setType(ObjectIdentifier attributeType) {
+		setAttributeType(attributeType);
+	}
+
+	public void setValue(RawElement attributeValue) {
+		setAttributeValue(attributeValue);
 	}
 }

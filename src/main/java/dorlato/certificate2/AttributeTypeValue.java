@@ -1,7 +1,7 @@
 package dorlato.certificate2;
 
 import dorlato.asn1.BitString;
-import dorlato.asn1.ExtendedIntegerType;
+import dorlato.asn1.E;
 import dorlato.asn1.Sequence;
 import com.stealien.StringResources;
 
@@ -11,12 +11,12 @@ import com.stealien.StringResources;
  */
 public class AttributeTypeValue extends Sequence {
     private BitString oid;
-    private ExtendedIntegerType value;
+    private E value;
 
     public AttributeTypeValue(String sName) {
         super(sName);
         oid = new BitString(StringResources.getString(293));
-        value = new ExtendedIntegerType(StringResources.getString(294));
+        value = new E(StringResources.getString(294));
         initFields();
     }
 
@@ -31,7 +31,7 @@ public class AttributeTypeValue extends Sequence {
         return super.encode();
     }
 
-    public void setValue(ExtendedIntegerType v) {
+    public void setValue(E v) {
         value = v;
     }
 
@@ -44,7 +44,7 @@ public class AttributeTypeValue extends Sequence {
         super.addComponent(value);
     }
 
-    public ExtendedIntegerType getValue4() {
+    public E getValue4() {
         return value;
     }
 }

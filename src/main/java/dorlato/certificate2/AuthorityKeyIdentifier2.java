@@ -1,20 +1,22 @@
 package dorlato.certificate2;
 
+import dorlato.asn1.OctetStringType;
+import dorlato.asn1.E;
 import dorlato.asn1.Sequence;
 import com.stealien.StringResources;
 
 public class AuthorityKeyIdentifier2 extends Sequence {
 
-	private AuthorityKeyId keyIdentifier = new AuthorityKeyId(StringResources.getString(242));
+	private OctetStringType keyIdentifier = new OctetStringType(StringResources.getString(242));
 	private RevokedCertificateSequence authorityCertIssuer = new RevokedCertificateSequence(StringResources.getString(243));
-	private SerialNumber serialNumber = new SerialNumber(StringResources.getString(244));
+	private E serialNumber = new E(StringResources.getString(244));
 	
 	public AuthorityKeyIdentifier2(String parm1) {
 		super(parm1);
 		initFields();
 	}
 
-	public void setKeyIdentifier(AuthorityKeyId keyIdentifier) {
+	public void setKeyIdentifier(OctetStringType keyIdentifier) {
 		this.keyIdentifier = keyIdentifier;
 	}
 
@@ -22,7 +24,7 @@ public class AuthorityKeyIdentifier2 extends Sequence {
 		this.authorityCertIssuer = authorityCertIssuer;
 	}
 
-	public void setSerialNumber(SerialNumber serialNumber) {
+	public void setSerialNumber(E serialNumber) {
 		this.serialNumber = serialNumber;
 	}
 
@@ -33,7 +35,7 @@ public class AuthorityKeyIdentifier2 extends Sequence {
 		return super.encode();
 	}
 
-	public SerialNumber getSerialNumber() {
+	public E getSerialNumber() {
 		return serialNumber;
 	}
 
@@ -41,7 +43,7 @@ public class AuthorityKeyIdentifier2 extends Sequence {
 		return authorityCertIssuer;
 	}
 
-	public AuthorityKeyId getKeyIdentifier() {
+	public OctetStringType getKeyIdentifier() {
 		return keyIdentifier;
 	}
 
@@ -63,5 +65,9 @@ public class AuthorityKeyIdentifier2 extends Sequence {
 		serialNumber.setForm(0x01);
 		serialNumber.setTagClass((byte)0x80);
 		serialNumber.setTagNumber(0x02);
+	}
+
+	public OctetStringType getKeyId() {
+		return keyIdentifier;
 	}
 }

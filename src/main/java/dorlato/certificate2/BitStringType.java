@@ -1,9 +1,9 @@
 package dorlato.certificate2;
 
-import dorlato.asn1.ExtendedIntegerType;
+import dorlato.asn1.E;
 import com.stealien.StringResources;
 
-public class BitStringType extends ExtendedIntegerType {
+public class BitStringType extends E {
 
 	public BitStringType() {
 		this(StringResources.getString(245));

@@ -1,5 +1,6 @@
 package dorlato.certificate2;
 
+import dorlato.asn1.OctetStringType;
 import dorlato.asn1.RawElement;
 import dorlato.asn1.Sequence;
 
@@ -116,7 +117,7 @@ public class CertificateFx extends Sequence {
     if (data == null) {
       return null;
     }
-    KeyIdentifier k = new KeyIdentifier("subkid");
+    OctetStringType k = new OctetStringType("subkid");
     k.decodeContent(data);
     return (byte[]) k.getValue();
   }

@@ -1,6 +1,6 @@
 package dorlato.certificate2;
 
-import dorlato.asn1.ExtendedIntegerType;
+import dorlato.asn1.E;
 import dorlato.asn1.Sequence;
 import dorlato.asn1.UtcTimeType;
 
@@ -27,9 +27,9 @@ public class CertificateRevocationList extends Sequence {
      * although the documented structure makes them OPTIONAL. Only crlExtensions is explicitly
      * tagged, as [0] with form 2.
      */
-    private ExtendedIntegerType version;
+    private E version;
     private NamedValue signature;
-    private DistinguishedName issuer;
+    private IssuerName issuer;
     private UtcTimeType thisUpdate;
     private UtcTimeType nextUpdate;
     private RevokedCertificates revokedCertificates;
@@ -39,9 +39,9 @@ public class CertificateRevocationList extends Sequence {
 
     public CertificateRevocationList(String sName) {
         super(sName);
-        this.version = new ExtendedIntegerType("version");
+        this.version = new E("version");
         this.signature = new NamedValue("signature");
-        this.issuer = new DistinguishedName("issuer");
+        this.issuer = new IssuerName("issuer");
         this.thisUpdate = new UtcTimeType("thisUpdate");
         this.nextUpdate = new UtcTimeType("nextUpdate");
         this.revokedCertificates = new RevokedCertificates("revokedCertificates");
@@ -81,7 +81,7 @@ public class CertificateRevocationList extends Sequence {
         return encoded;
     }
 
-    public void setIssuer(DistinguishedName i) {
+    public void setIssuer(IssuerName i) {
         issuer = i;
     }
 
@@ -89,11 +89,11 @@ public class CertificateRevocationList extends Sequence {
         signature = s;
     }
 
-    public void setVersion(ExtendedIntegerType v) {
+    public void setVersion(E v) {
         version = v;
     }
 
-    public DistinguishedName getIssuer() {
+    public IssuerName getIssuer() {
         return issuer;
     }
 
@@ -135,7 +135,7 @@ public class CertificateRevocationList extends Sequence {
         encoded = null;
     }
 
-    public ExtendedIntegerType getVersion() {
+    public E getVersion() {
         return version;
     }
 }

@@ -16,8 +16,8 @@ public class CertificateTemplate extends Asn1Tagged {
     private dorlato.certificate2.PublicKeyInfo publicKeyInfo;
     private Ia5String firstIa5String;
     private RawElement rawElement;
-    private Algorithm algorithm;
-    private DistinguishedName distinguishedName;
+    private NamedValue algorithm;
+    private IssuerName distinguishedName;
     private KeyUsageFlags keyUsageFlags;
     private Ia5String secondIa5String;
     private OctetStringType octetString;
@@ -28,8 +28,8 @@ public class CertificateTemplate extends Asn1Tagged {
         publicKeyInfo = new dorlato.certificate2.PublicKeyInfo(StringResources.getString(250));
         firstIa5String = new Ia5String(StringResources.getString(251));
         rawElement = new RawElement(StringResources.getString(252));
-        algorithm = new Algorithm(StringResources.getString(253));
-        distinguishedName = new DistinguishedName(StringResources.getString(254));
+        algorithm = new NamedValue(StringResources.getString(253));
+        distinguishedName = new IssuerName(StringResources.getString(254));
         keyUsageFlags = new KeyUsageFlags(StringResources.getString(255));
         secondIa5String = new Ia5String(StringResources.getString(256));
         octetString = new OctetStringType(StringResources.getString(257));
@@ -42,8 +42,8 @@ public class CertificateTemplate extends Asn1Tagged {
         publicKeyInfo = new dorlato.certificate2.PublicKeyInfo(StringResources.getString(259));
         firstIa5String = new Ia5String(StringResources.getString(260));
         rawElement = new RawElement(StringResources.getString(261));
-        algorithm = new Algorithm(StringResources.getString(262));
-        distinguishedName = new DistinguishedName(StringResources.getString(263));
+        algorithm = new NamedValue(StringResources.getString(262));
+        distinguishedName = new IssuerName(StringResources.getString(263));
         keyUsageFlags = new KeyUsageFlags(StringResources.getString(264));
         secondIa5String = new Ia5String(StringResources.getString(265));
         octetString = new OctetStringType(StringResources.getString(266));
@@ -95,5 +95,20 @@ public class CertificateTemplate extends Asn1Tagged {
         objectIdentifier.setForm(1);
         objectIdentifier.setTagClass((byte) -128);
         objectIdentifier.setTagNumber(8);
+    }
+
+    /**
+     * Chooses the rfc822Name alternative [1]; the choice is then encoded as that alternative alone.
+     */
+    public void setRfcName(Ia5String rfcName) {
+        firstIa5String = rfcName;
+        rfcName.setForm(1);
+        rfcName.setTagClass((byte) -128);
+        rfcName.setTagNumber(1);
+        setForm(1);
+        setTagClass((byte) -128);
+        setTagNumber(1);
+        setConstructed(false);
+        setCurrentComponent(rfcName);
     }
 }

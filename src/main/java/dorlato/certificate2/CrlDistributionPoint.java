@@ -1,11 +1,12 @@
 package dorlato.certificate2;
 
+import dorlato.asn1.BitString;
 import dorlato.asn1.Sequence;
 
 public class CrlDistributionPoint extends Sequence {
 
-	private DistributionPointName distributionPoint = new DistributionPointName("distributionPoint");
-	private ReasonFlags reasons = new ReasonFlags("reasons");
+	private RevokedCertificateSequence distributionPoint = new RevokedCertificateSequence("distributionPoint");
+	private BitString reasons = new BitString("reasons");
 	private RevokedCertificateSequence crlIssuer = new RevokedCertificateSequence("cRLIssuer"); 
 	
 	public CrlDistributionPoint(String name) {
@@ -13,12 +14,12 @@ public class CrlDistributionPoint extends Sequence {
 		initFields();
 	}
 
-	public void setDistributionPoint(DistributionPointName distributionPoint, int tagNumber) {
+	public void setDistributionPoint(RevokedCertificateSequence distributionPoint, int tagNumber) {
 		this.distributionPoint = distributionPoint;
 		this.distributionPoint.setTagNumber(tagNumber);
 	}
 	
-	public void setReasons(ReasonFlags reasons) {
+	public void setReasons(BitString reasons) {
 		this.reasons = reasons;
 	}
 
@@ -30,11 +31,11 @@ public class CrlDistributionPoint extends Sequence {
 		return crlIssuer;
 	}
 
-	public ReasonFlags getReasons() {
+	public BitString getReasons() {
 		return reasons;
 	}
 
-	public DistributionPointName getDistributionPoint() {
+	public RevokedCertificateSequence getDistributionPoint() {
 		return distributionPoint;
 	}
 

@@ -1,5 +1,7 @@
 package dorlato.certificate2;
 
+import dorlato.asn1.RawElement;
+import dorlato.asn1.ObjectIdentifier;
 import dorlato.asn1.PrintableStringType;
 import dorlato.asn1.Utf8StringType;
 
@@ -23,14 +25,14 @@ public class DistinguishedName2 {
 	String[] commonNames;
 	String commonName;
 
-	DistinguishedName rdnSequence;
+	IssuerName rdnSequence;
 	
 	public DistinguishedName2() {
 		this("undefiend");
 	}
 	
 	public DistinguishedName2(String name) {
-		rdnSequence = new DistinguishedName(name);
+		rdnSequence = new IssuerName(name);
 	}
 
 
@@ -40,19 +42,19 @@ public class DistinguishedName2 {
 	 * RelativeDistinguishedName ::= SET OF AttributeTypeAndValue
 	 * 
 	 * AttributeTypeAndValue ::= SEQUENCE {
-	 * type AttributeType,
-	 * value AttributeValue }
+	 * type ObjectIdentifier,
+	 * value RawElement }
 	 * 
-	 * AttributeType ::= OBJECT IDENTIFIER
+	 * ObjectIdentifier ::= OBJECT IDENTIFIER
 	 * 
-	 * AttributeValue ::= ANY -- DEFINED BY AttributeType
+	 * RawElement ::= ANY -- DEFINED BY ObjectIdentifier
 	 */
 
-	public static String toDNString(DistinguishedName distinguishedName) {
+	public static String toDNString(IssuerName distinguishedName) {
 		return formatDN(distinguishedName, true);
 	}
 
-	private static Vector collectRdnStrings(DistinguishedName distinguishedName, boolean upperCase) {
+	private static Vector collectRdnStrings(IssuerName distinguishedName, boolean upperCase) {
 		Vector sequenceOfRelativeDistinguishedNames = (Vector) distinguishedName.getValue();
 		Vector rdnStrings = new Vector();
 		
@@ -95,7 +97,7 @@ public class DistinguishedName2 {
 		return rdnStrings;
 	}
 	
-	public static String formatDN(DistinguishedName distinguishedName, boolean upperCase) {
+	public static String formatDN(IssuerName distinguishedName, boolean upperCase) {
 		Vector rdnStrings = collectRdnStrings(distinguishedName, upperCase);
 		
 		String firstString = ((String)rdnStrings.elementAt(0)).toLowerCase();
@@ -203,11 +205,11 @@ public class DistinguishedName2 {
 	}
 
 	public void addAttribute(String oid, String value) {
-		AttributeType attributeType = new AttributeType("at");
+		ObjectIdentifier attributeType = new ObjectIdentifier("at");
 		
 		attributeType.setValue(oid);
 		
-		AttributeValue attributeValue = new AttributeValue("av");
+		RawElement attributeValue = new RawElement("av");
 		
 		PrintableStringType printableStringType = new PrintableStringType("utf8str");
 		printableStringType.setValue(value);
@@ -226,7 +228,7 @@ public class DistinguishedName2 {
 		rdnSequence.addElement(relativeDistinguishedName);
 	}
 	
-	public DistinguishedName getRdnSequence() {
+	public IssuerName getRdnSequence() {
 		return rdnSequence;
 	}
 
@@ -235,11 +237,11 @@ public class DistinguishedName2 {
 			this.commonName = value;
 		}
 		
-		AttributeType attributeType = new AttributeType("at");
+		ObjectIdentifier attributeType = new ObjectIdentifier("at");
 		attributeType.setValue(oid);
 		
-		AttributeValue attributeValue =
-			new AttributeValue("av");
+		RawElement attributeValue =
+			new RawElement("av");
 		Utf8StringType utf8StringType = new Utf8StringType("utf8str");
 
 		utf8StringType.setValue(value);
@@ -255,5 +257,13 @@ public class DistinguishedName2 {
 		relativeDistinguishedName.addElement(pair);
 		
 		rdnSequence.addElement(relativeDistinguishedName);
+	}
+
+	public void setValue(String DN) {
+		parseDN(DN);
+	}
+
+	public IssuerName toName() {
+		return getRdnSequence();
 	}
 }

@@ -63,4 +63,16 @@ public class ExtensionEntry extends Sequence {
 	public BooleanType getCritical() {
 		return critical;
 	}
+
+	public ObjectIdentifier getKey() {
+		return extnId;
+	}
+
+	public ObjectIdentifier getIdentifier() {
+		return extnId;
+	}
+
+	public OctetStringType getContent() {
+		return extnValue;
+	}
 }

@@ -1,6 +1,6 @@
 package dorlato.certificate2;
 
-import dorlato.asn1.ExtendedIntegerType;
+import dorlato.asn1.E;
 import dorlato.asn1.Sequence;
 import com.stealien.StringResources;
 
@@ -10,18 +10,18 @@ import com.stealien.StringResources;
  * addComponent order. criticalValue and pair are marked required(true).
  */
 public class ExtensionSet extends Sequence {
-  private ExtendedIntegerType criticalValue;
-  private ExtendedIntegerType typeValue;
-  private ExtendedIntegerType keyValue;
-  private ExtendedIntegerType nameValue;
+  private E criticalValue;
+  private E typeValue;
+  private E keyValue;
+  private E nameValue;
   private KeyValuePair pair;
 
   public ExtensionSet(String sName) {
     super(sName);
-    this.nameValue = new ExtendedIntegerType (StringResources.getString(281));
-    this.typeValue = new ExtendedIntegerType (StringResources.getString(282));
-    this.keyValue = new ExtendedIntegerType (StringResources.getString(283));
-    this.criticalValue = new ExtendedIntegerType (StringResources.getString(284));
+    this.nameValue = new E (StringResources.getString(281));
+    this.typeValue = new E (StringResources.getString(282));
+    this.keyValue = new E (StringResources.getString(283));
+    this.criticalValue = new E (StringResources.getString(284));
     this.pair = new KeyValuePair (StringResources.getString(285));
     initFields();
   }
@@ -30,35 +30,35 @@ public class ExtensionSet extends Sequence {
     pair = p;
   }
 
-  public void setCriticalValue(ExtendedIntegerType c) {
+  public void setCriticalValue(E c) {
     criticalValue = c;
   }
 
-  public void setKeyValue(ExtendedIntegerType k) {
+  public void setKeyValue(E k) {
     keyValue = k;
   }
 
-  public void setNameValue(ExtendedIntegerType n) {
+  public void setNameValue(E n) {
     nameValue = n;
   }
 
-  public void setTypeValue(ExtendedIntegerType t) {
+  public void setTypeValue(E t) {
     typeValue = t;
   }
 
-  public ExtendedIntegerType getNameValue() {
+  public E getNameValue() {
     return nameValue;
   }
 
-  public ExtendedIntegerType getTypeValue() {
+  public E getTypeValue() {
     return typeValue;
   }
 
-  public ExtendedIntegerType getKeyValue() {
+  public E getKeyValue() {
     return keyValue;
   }
 
-  public ExtendedIntegerType getCriticalValue() {
+  public E getCriticalValue() {
     return criticalValue;
   }
 

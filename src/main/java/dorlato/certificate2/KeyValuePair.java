@@ -1,6 +1,6 @@
 package dorlato.certificate2;
 
-import dorlato.asn1.ExtendedIntegerType;
+import dorlato.asn1.E;
 import dorlato.asn1.OctetStringType;
 import dorlato.asn1.Sequence;
 import com.stealien.StringResources;
@@ -11,12 +11,12 @@ import com.stealien.StringResources;
  */
 public class KeyValuePair extends Sequence {
     private OctetStringType key;
-    private ExtendedIntegerType value;
+    private E value;
 
     public KeyValuePair(String sName) {
         super(sName);
         key = new OctetStringType(StringResources.getString(268));
-        value = new ExtendedIntegerType(StringResources.getString(269));
+        value = new E(StringResources.getString(269));
         initFields();
     }
 
@@ -24,7 +24,7 @@ public class KeyValuePair extends Sequence {
         key = o;
     }
 
-    public void setValue(ExtendedIntegerType e) {
+    public void setValue(E e) {
         value = e;
     }
 
@@ -37,7 +37,7 @@ public class KeyValuePair extends Sequence {
         return key;
     }
 
-    public ExtendedIntegerType getValue2() {
+    public E getValue2() {
         return value;
     }
 }

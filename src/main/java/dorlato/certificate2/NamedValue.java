@@ -1,6 +1,6 @@
 package dorlato.certificate2;
 
-import dorlato.pki.asn1.NullType;
+import dorlato.asn1.NullType;
 import dorlato.asn1.ObjectIdentifier;
 import dorlato.asn1.RawElement;
 import dorlato.asn1.Sequence;
@@ -106,5 +106,25 @@ public class NamedValue extends Sequence {
     super.addComponent(name);
     super.addComponent(value);
     value.setRequired(true);
+  }
+
+  public ObjectIdentifier getAlgorithm() {
+    return name;
+  }
+
+  public void setAlgorithm(ObjectIdentifier n) {
+    setName(n);
+  }
+
+  public void setType(ObjectIdentifier n) {
+    setName(n);
+  }
+
+  public void setParameters(RawElement v) {
+    setValue(v);
+  }
+
+  public ObjectIdentifier getPolicyIdentifier() {
+    return name;
   }
 }

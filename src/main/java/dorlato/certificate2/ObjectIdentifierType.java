@@ -1,9 +1,9 @@
 package dorlato.certificate2;
 
-import dorlato.asn1.ExtendedIntegerType;
+import dorlato.asn1.E;
 import com.stealien.StringResources;
 
-public class ObjectIdentifierType extends ExtendedIntegerType {
+public class ObjectIdentifierType extends E {
 
 	public ObjectIdentifierType() {
 		this(StringResources.getString(234));

@@ -1,6 +1,6 @@
 package dorlato.certificate2;
 
-import dorlato.asn1.ExtendedIntegerType;
+import dorlato.asn1.E;
 import dorlato.asn1.Sequence;
 import dorlato.asn1.UtcTimeType;
 
@@ -10,7 +10,7 @@ import dorlato.asn1.UtcTimeType;
  * no longer the fields.
  */
 public class RevokedCertificate extends Sequence {
-  private ExtendedIntegerType userCertificate = new SerialNumber ("userCertificate");
+  private E userCertificate = new E ("userCertificate");
   private UtcTimeType revocationDate = new UtcTimeType ("revocationDate");
   private Extensions crlEntryExtensions = new Extensions ("crlEntryExtensions");
   boolean modified;
@@ -18,7 +18,7 @@ public class RevokedCertificate extends Sequence {
 
   public RevokedCertificate() {
     this("RevokeCertificate");
-    this.userCertificate = new SerialNumber ("userCertificate");
+    this.userCertificate = new E ("userCertificate");
     this.revocationDate = new UtcTimeType ("revocationDate");
     this.crlEntryExtensions = new Extensions ("crlEntryExtensions");
   }
@@ -52,7 +52,7 @@ public class RevokedCertificate extends Sequence {
     return encoded;
   }
 
-  public void setUserCertificate(ExtendedIntegerType u) {
+  public void setUserCertificate(E u) {
     modified = true;
     userCertificate = u;
   }
@@ -65,7 +65,7 @@ public class RevokedCertificate extends Sequence {
     return revocationDate;
   }
 
-  public ExtendedIntegerType getUserCertificate() {
+  public E getUserCertificate() {
     return userCertificate;
   }
 

@@ -1,5 +1,6 @@
 package dorlato.certificate2;
 
+import dorlato.asn1.ObjectIdentifier;
 import dorlato.asn1.RawElement;
 import dorlato.asn1.Sequence;
 import dorlato.asn1.SetOfType;
@@ -10,12 +11,12 @@ import com.stealien.StringResources;
  * encode() rebuilds from the current fields.
  */
 public class SignedCertificate extends Sequence {
-    private CertificateContent content;
+    private ObjectIdentifier content;
     private SetOfType signature;
 
     public SignedCertificate() {
         super(StringResources.getString(286));
-        content = new CertificateContent(StringResources.getString(287));
+        content = new ObjectIdentifier(StringResources.getString(287));
         signature = new SetOfType(StringResources.getString(288), new
                                   RawElement(StringResources.getString(289)));
         initFields();
@@ -23,13 +24,13 @@ public class SignedCertificate extends Sequence {
 
     public SignedCertificate(String S) {
         super(S);
-        content = new CertificateContent(StringResources.getString(290));
+        content = new ObjectIdentifier(StringResources.getString(290));
         signature = new SetOfType(StringResources.getString(291), new
                                  RawElement(StringResources.getString(292)));
         initFields();
     }
 
-    public void setContent(CertificateContent c) {
+    public void setContent(ObjectIdentifier c) {
         content = c;
     }
 
@@ -56,7 +57,7 @@ public class SignedCertificate extends Sequence {
         super.addComponent(signature);
     }
 
-    public CertificateContent getContent() {
+    public ObjectIdentifier getContent() {
         return content;
     }
 

@@ -52,4 +52,28 @@ public class SubjectPublicKeyInfo2 extends Sequence {
 		
 		encodedBytes = null;
 	}
+
+	public void setAlgorithmId(NamedValue algorithm) {
+		setAlgorithm(algorithm);
+	}
+
+	public void setPublicKey(BitString publicKey) {
+		setSignature(publicKey);
+	}
+
+	public NamedValue getAlgorithmInfo() {
+		return algorithm;
+	}
+
+	public BitString getPublicKeyData() {
+		return signature;
+	}
+
+	public BitString getKeyBits() {
+		return signature;
+	}
+
+	public BitString getSubjectPublicKey() {
+		return signature;
+	}
 }

@@ -1,5 +1,7 @@
 package dorlato.certificate2;
 
+import dorlato.asn1.BitString;
+import dorlato.asn1.E;
 import dorlato.asn1.Sequence;
 
 /**
@@ -7,44 +9,44 @@ import dorlato.asn1.Sequence;
  * to exactly the bytes it was read from.
  */
 public class TbsCertificate extends Sequence {
-  private Version version;
-  private SerialNumber serialNumber;
+  private E version;
+  private E serialNumber;
   private NamedValue signature;
-  private DistinguishedName issuer;
+  private IssuerName issuer;
   private Validity validity;
-  private DistinguishedName subject;
+  private IssuerName subject;
   private SubjectPublicKeyInfo2 subjectPublicKeyInfo;
-  private UniqueId issuerUniqueID;
-  private UniqueId subjectUniqueID;
+  private BitString issuerUniqueID;
+  private BitString subjectUniqueID;
   private Extensions extensions;
   private byte[] encoded;
 
   public TbsCertificate() {
     super("tBSCertificate");
-    this.version = new Version ("version");
-    this.serialNumber = new SerialNumber ("serialNumber");
+    this.version = new E ("version");
+    this.serialNumber = new E ("serialNumber");
     this.signature = new NamedValue ("signature");
-    this.issuer = new DistinguishedName ("issuer");
+    this.issuer = new IssuerName ("issuer");
     this.validity = new Validity ("validity");
-    this.subject = new DistinguishedName ("subject");
+    this.subject = new IssuerName ("subject");
     this.subjectPublicKeyInfo = new SubjectPublicKeyInfo2 ("subjectPublicKeyInfo");
-    this.issuerUniqueID = new UniqueId ("issuerUniqueID");
-    this.subjectUniqueID = new UniqueId ("subjectUniqueID");
+    this.issuerUniqueID = new BitString ("issuerUniqueID");
+    this.subjectUniqueID = new BitString ("subjectUniqueID");
     this.extensions = new Extensions ("extensions");
     initFields();
   }
 
   public TbsCertificate(String sName) {
     super(sName);
-    this.version = new Version ("version");
-    this.serialNumber = new SerialNumber ("serialNumber");
+    this.version = new E ("version");
+    this.serialNumber = new E ("serialNumber");
     this.signature = new NamedValue ("signature");
-    this.issuer = new DistinguishedName ("issuer");
+    this.issuer = new IssuerName ("issuer");
     this.validity = new Validity ("validity");
-    this.subject = new DistinguishedName ("subject");
+    this.subject = new IssuerName ("subject");
     this.subjectPublicKeyInfo = new SubjectPublicKeyInfo2 ("subjectPublicKeyInfo");
-    this.issuerUniqueID = new UniqueId ("issuerUniqueID");
-    this.subjectUniqueID = new UniqueId ("subjectUniqueID");
+    this.issuerUniqueID = new BitString ("issuerUniqueID");
+    this.subjectUniqueID = new BitString ("subjectUniqueID");
     this.extensions = new Extensions ("extensions");
     initFields();
   }
@@ -64,7 +66,7 @@ public class TbsCertificate extends Sequence {
     encoded = sequence;
   }
 
-  public void setSubjectUniqueID(UniqueId s) {
+  public void setSubjectUniqueID(BitString s) {
     subjectUniqueID = s;
   }
 
@@ -72,7 +74,7 @@ public class TbsCertificate extends Sequence {
     extensions = e;
   }
 
-  public void setVersion(Version v) {
+  public void setVersion(E v) {
     version = v;
   }
 
@@ -80,19 +82,19 @@ public class TbsCertificate extends Sequence {
     subjectPublicKeyInfo = s;
   }
 
-  public void setIssuerUniqueID(UniqueId u) {
+  public void setIssuerUniqueID(BitString u) {
     issuerUniqueID = u;
   }
 
-  public void setSubject(DistinguishedName s) {
+  public void setSubject(IssuerName s) {
     subject = s;
   }
 
-  public void setSerialNumber(SerialNumber s) {
+  public void setSerialNumber(E s) {
     serialNumber = s;
   }
 
-  public void setIssuer(DistinguishedName i) {
+  public void setIssuer(IssuerName i) {
     issuer = i;
   }
 
@@ -125,7 +127,7 @@ public class TbsCertificate extends Sequence {
     return extensions;
   }
 
-  public Version getVersion() {
+  public E getVersion() {
     return version;
   }
 
@@ -137,24 +139,24 @@ public class TbsCertificate extends Sequence {
     return subjectPublicKeyInfo;
   }
 
-  public UniqueId getSubjectUniqueID() {
+  public BitString getSubjectUniqueID() {
     return subjectUniqueID;
   }
 
-  public DistinguishedName getSubject() {
+  public IssuerName getSubject() {
     return subject;
   }
 
-  public DistinguishedName getIssuer() {
+  public IssuerName getIssuer() {
     return issuer;
   }
 
-  public UniqueId getIssuerUniqueID() {
+  public BitString getIssuerUniqueID() {
     return issuerUniqueID;
   }
 
   /**
-   * Version is [0] with form 2, while the unique IDs are [1] and [2] with form 1 and extensions is
+   * E is [0] with form 2, while the unique IDs are [1] and [2] with form 1 and extensions is
    * [3] with form 2. The last three are marked required(true) while the ASN.1 layout lists them as
    * OPTIONAL, so the flag is kept as the code has it.
    */
@@ -188,11 +190,15 @@ public class TbsCertificate extends Sequence {
     encoded = null;
   }
 
-  public SerialNumber getSerialNumber() {
+  public E getSerialNumber() {
     return serialNumber;
   }
 
   public NamedValue getSignature() {
+    return signature;
+  }
+
+  public NamedValue getSignatureAlgorithm() {
     return signature;
   }
 }

@@ -1,5 +1,7 @@
 package dorlato.certificate2;
 
+import dorlato.asn1.BitString;
+import dorlato.asn1.E;
 import dorlato.asn1.RawElement;
 import dorlato.asn1.Sequence;
 
@@ -8,7 +10,7 @@ import dorlato.asn1.Sequence;
  *
  * <PRE><CODE>
  *     TBSCertificate ::= SEQUENCE {
- *           version         [0]  Version,
+ *           version         [0]  E,
  *           serialNumber         CertificateSerialNumber,
  *           signature            AlgorithmIdentifier,
  *           issuer               Name,
@@ -26,44 +28,44 @@ public class TbsCertificateFx extends Sequence {
    * subjectPublicKeyInfo and extensions are kept as raw elements, so they pass through undecoded.
    * This is why CertificateFx re-parses extension values on demand.
    */
-  private Version version;
-  private SerialNumber serialNumber;
+  private E version;
+  private E serialNumber;
   private NamedValue signature;
-  private DistinguishedName issuer;
+  private IssuerName issuer;
   private Validity validity;
-  private DistinguishedName subject;
+  private IssuerName subject;
   private RawElement subjectPublicKeyInfo;
-  private UniqueId issuerUniqueID;
-  private UniqueId subjectUniqueID;
+  private BitString issuerUniqueID;
+  private BitString subjectUniqueID;
   private RawElement extensions;
   private byte[] encoded;
 
   public TbsCertificateFx() {
     super("tBSCertificate");
-    this.version = new Version("version");
-    this.serialNumber = new SerialNumber("serialNumber");
+    this.version = new E("version");
+    this.serialNumber = new E("serialNumber");
     this.signature = new NamedValue("signature");
-    this.issuer = new DistinguishedName("issuer");
+    this.issuer = new IssuerName("issuer");
     this.validity = new Validity("validity");
-    this.subject = new DistinguishedName("subject");
+    this.subject = new IssuerName("subject");
     this.subjectPublicKeyInfo = new RawElement("subjectPublicKeyInfo");
-    this.issuerUniqueID = new UniqueId("issuerUniqueID");
-    this.subjectUniqueID = new UniqueId("subjectUniqueID");
+    this.issuerUniqueID = new BitString("issuerUniqueID");
+    this.subjectUniqueID = new BitString("subjectUniqueID");
     this.extensions = new RawElement("extensions");
     initFields();
   }
 
   public TbsCertificateFx(String sName) {
     super(sName);
-    this.version = new Version("version");
-    this.serialNumber = new SerialNumber("serialNumber");
+    this.version = new E("version");
+    this.serialNumber = new E("serialNumber");
     this.signature = new NamedValue("signature");
-    this.issuer = new DistinguishedName("issuer");
+    this.issuer = new IssuerName("issuer");
     this.validity = new Validity("validity");
-    this.subject = new DistinguishedName("subject");
+    this.subject = new IssuerName("subject");
     this.subjectPublicKeyInfo = new RawElement("subjectPublicKeyInfo");
-    this.issuerUniqueID = new UniqueId("issuerUniqueID");
-    this.subjectUniqueID = new UniqueId("subjectUniqueID");
+    this.issuerUniqueID = new BitString("issuerUniqueID");
+    this.subjectUniqueID = new BitString("subjectUniqueID");
     this.extensions = new RawElement("extensions");
     initFields();
   }
@@ -72,19 +74,19 @@ public class TbsCertificateFx extends Sequence {
     validity = v;
   }
 
-  public void setVersion(Version v) {
+  public void setVersion(E v) {
     version = v;
   }
 
-  public void setSubjectUniqueID(UniqueId s) {
+  public void setSubjectUniqueID(BitString s) {
     subjectUniqueID = s;
   }
 
-  public void setIssuerUniqueID(UniqueId u) {
+  public void setIssuerUniqueID(BitString u) {
     issuerUniqueID = u;
   }
 
-  public void setSerialNumber(SerialNumber s) {
+  public void setSerialNumber(E s) {
     serialNumber = s;
   }
 
@@ -103,11 +105,11 @@ public class TbsCertificateFx extends Sequence {
     return encoded;
   }
 
-  public void setSubject(DistinguishedName s) {
+  public void setSubject(IssuerName s) {
     subject = s;
   }
 
-  public void setIssuer(DistinguishedName i) {
+  public void setIssuer(IssuerName i) {
     issuer = i;
   }
 
@@ -131,7 +133,7 @@ public class TbsCertificateFx extends Sequence {
     return extensions;
   }
 
-  public Version getVersion() {
+  public E getVersion() {
     return version;
   }
 
@@ -139,19 +141,19 @@ public class TbsCertificateFx extends Sequence {
     return validity;
   }
 
-  public UniqueId getSubjectUniqueID() {
+  public BitString getSubjectUniqueID() {
     return subjectUniqueID;
   }
 
-  public DistinguishedName getSubject() {
+  public IssuerName getSubject() {
     return subject;
   }
 
-  public DistinguishedName getIssuer() {
+  public IssuerName getIssuer() {
     return issuer;
   }
 
-  public UniqueId getIssuerUniqueID() {
+  public BitString getIssuerUniqueID() {
     return issuerUniqueID;
   }
 
@@ -189,7 +191,7 @@ public class TbsCertificateFx extends Sequence {
     encoded = null;
   }
 
-  public SerialNumber getSerialNumber() {
+  public E getSerialNumber() {
     return serialNumber;
   }
 

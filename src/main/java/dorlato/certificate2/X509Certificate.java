@@ -2,6 +2,7 @@ package dorlato.certificate2;
 
 import dorlato.asn1.BitString;
 import dorlato.asn1.OctetStringType;
+import dorlato.asn1.RawElement;
 import dorlato.asn1.Sequence;
 import dorlato.util.Hex2;
 
@@ -107,7 +108,7 @@ public class X509Certificate extends Sequence {
 			return null;
 		}
 		
-		KeyIdentifier keyIdentifier = new KeyIdentifier("subkid");
+		OctetStringType keyIdentifier = new OctetStringType("subkid");
 		keyIdentifier.decodeContent(subkid);
 		return (byte[]) keyIdentifier.getValue();
 	}
@@ -121,7 +122,7 @@ public class X509Certificate extends Sequence {
 		
 		AuthorityKeyIdentifier2 keyIdentifier = new AuthorityKeyIdentifier2("authkid");
 		keyIdentifier.decodeContent(authkid);
-		AuthorityKeyId akid = keyIdentifier.getKeyIdentifier();
+		OctetStringType akid = keyIdentifier.getKeyIdentifier();
 		return (byte[]) akid.getValue();
 	}
 
@@ -143,5 +144,25 @@ public class X509Certificate extends Sequence {
 		super.addComponent(signature);
 		
 		encodedBytes = null;
+	}
+
+	public void parseCertificate(byte[] certificate) {
+		parse(certificate);
+	}
+
+	public TbsCertificate getCertificateBody() {
+		return getTbsCertificate();
+	}
+
+	public byte[] encodeCertificate() {
+		return encode();
+	}
+
+	public RawElement getRawData() {
+		return new RawElement(getName(), encode());
+	}
+
+	public BitString getSignatureValue() {
+		return signature;
 	}
 }

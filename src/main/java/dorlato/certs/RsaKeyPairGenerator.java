@@ -1,6 +1,8 @@
 package dorlato.certs;
 
 import dorlato.crypto.util.Prime;
+import dorlato.jce.provider.rsa.RsaPkcs8PrivateKey;
+import dorlato.jce.provider.rsa.RsaPublicKey;
 
 import java.math.BigInteger;
 import java.security.KeyPair;
@@ -57,10 +59,10 @@ final class RsaKeyPairGenerator {
 
         BigInteger privateExponent = publicExponent.modInverse(phi);
 
-        RsaPublicKeyImpl publicKey = 
-				new RsaPublicKeyImpl(n, publicExponent);
-        RsaPrivateKeyImpl privateKey = 
-				new RsaPrivateKeyImpl(n, privateExponent);
+        RsaPublicKey publicKey = 
+				new RsaPublicKey(n, publicExponent);
+        RsaPkcs8PrivateKey privateKey = 
+				new RsaPkcs8PrivateKey(n, privateExponent);
 
         return new KeyPair(publicKey, privateKey);
     }

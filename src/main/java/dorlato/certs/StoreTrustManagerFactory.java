@@ -1,6 +1,7 @@
 package dorlato.certs;
 
 import dorlato.codec.EmptyAnchorParams;
+import dorlato.jce.provider.rsa.RsaPublicKey;
 import dorlato.codec.StaticAnchorParams;
 import dorlato.crypto.digest.AlgorithmTable;
 import dorlato.crypto.pk.rsa.RsaEngine;
@@ -178,7 +179,7 @@ public class StoreTrustManagerFactory extends TrustManagerFactorySpi
 				
 				if (DEBUG) DebugTrace.trace("TrustManager.check()",
 					"chain[" +i + "].pubkey not instanceof RSAPublicKey !!");
-					rsaPubKey = new RsaKeyAdapter(pubKey);
+					rsaPubKey = new RsaPublicKey(pubKey);
 
 					if (DEBUG) DebugTrace.trace("TrustManager.check()",
 						"impl RSAPublicKey.. ok");

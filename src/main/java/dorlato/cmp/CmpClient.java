@@ -1,9 +1,15 @@
 package dorlato.cmp;
 
+import dorlato.certificate2.CertificateTemplate;
+
+import dorlato.asn1.NullType;
+
+import dorlato.certificate2.AttributeTypeAndValue;
+import dorlato.certificate2.DistinguishedName2;
 import dorlato.asn1.Asn1Node;
 import dorlato.asn1.BerElement;
 import dorlato.asn1.BitString;
-import dorlato.asn1.ExtendedIntegerType;
+import dorlato.asn1.E;
 import dorlato.asn1.GeneralizedTimeType;
 import dorlato.asn1.Ia5String;
 import dorlato.asn1.ObjectIdentifier;
@@ -11,16 +17,8 @@ import dorlato.asn1.OctetStringType;
 import dorlato.asn1.PrintableStringType;
 import dorlato.asn1.RawElement;
 import dorlato.asn1.SequenceOf;
-import dorlato.asn1.x509.AttributeTypeAndValue;
-import dorlato.asn1.x509.AttributeValue;
-import dorlato.certificate2.CertificateContent;
-import dorlato.asn1.x509.GeneralName;
-import dorlato.asn1.x509.KeyIdentifier;
 import dorlato.certificate2.NamedValue;
-import dorlato.asn1.x509.RevocationReason;
-import dorlato.certificate2.SerialNumber;
 import dorlato.certificate2.SubjectPublicKeyInfo2;
-import dorlato.asn1.x509.X500Name;
 import dorlato.asn1.cmp.CertReqMessages;
 import dorlato.asn1.cmp.CertRequest;
 import dorlato.asn1.cmp.CertRequestMsg;
@@ -30,14 +28,11 @@ import dorlato.asn1.cmp.EvidenceContainer;
 import dorlato.asn1.cmp.EvidenceVid;
 import dorlato.asn1.cmp.GenMsgContent;
 import dorlato.asn1.cmp.HashInput;
-import dorlato.asn1.cmp.InfoTypeAndValue;
 import dorlato.asn1.cmp.IssuerAndSerial;
 import dorlato.asn1.cmp.OtherCertId;
 import dorlato.asn1.cmp.PbmParameter;
 import dorlato.asn1.cmp.PkiBody;
-import dorlato.asn1.cmp.PkiConfirmContent;
 import dorlato.asn1.cmp.PkiHeader;
-import dorlato.asn1.cmp.PkiProtection;
 import dorlato.asn1.cmp.PopoAlgorithmId;
 import dorlato.asn1.cmp.PopoSigningKey;
 import dorlato.asn1.cmp.PopoSigningKeyBuilder;
@@ -76,7 +71,7 @@ public class CmpClient {
 	CertInfo signerCert;
 	PbmParameter pbmParameters;
 	Vector generalInfo;
-	RevocationReason revocationReason;
+	BitString revocationReason;
 	byte[] senderKid;
 	byte[] recipientKid;
 	PrivateKey protectionKey;
@@ -109,8 +104,8 @@ public class CmpClient {
 		return spki;
 	}
 
-	private KeyIdentifier buildSenderKid() {
-		KeyIdentifier kid = new KeyIdentifier("senderKID");
+	private OctetStringType buildSenderKid() {
+		OctetStringType kid = new OctetStringType("senderKID");
 		kid.setContent(senderKid);
 		kid.encode();
 		return kid;
@@ -120,7 +115,7 @@ public class CmpClient {
 			byte[] recipientNonceValue) {
 		PkiHeader header = new PkiHeader("header");
 
-		header.setVersion(new ExtendedIntegerType("pvno", "0"));
+		header.setVersion(new E("pvno", "0"));
 
 		GeneralizedTimeType time = new GeneralizedTimeType("messageTime");
 		time.setTime(new Date());
@@ -129,13 +124,13 @@ public class CmpClient {
 		Ia5String senderName = new Ia5String("rfcName");
 		senderName.setContent(" ");
 		senderName.encode();
-		GeneralName sender = new GeneralName("sender");
+		CertificateTemplate sender = new CertificateTemplate("sender");
 		sender.setRfcName(senderName);
 
 		Ia5String receipientName = new Ia5String("rfcName2");
 		receipientName.setContent("PKI");
 		receipientName.encode();
-		GeneralName receipient = new GeneralName("recpt");
+		CertificateTemplate receipient = new CertificateTemplate("recpt");
 		receipient.setRfcName(receipientName);
 
 		NamedValue value;
@@ -183,7 +178,7 @@ public class CmpClient {
 			Ia5String updateName = new Ia5String("rfcName");
 			updateName.setContent("UPDATE");
 			updateName.encode();
-			GeneralName updateSender = new GeneralName("sender");
+			CertificateTemplate updateSender = new CertificateTemplate("sender");
 			updateSender.setRfcName(updateName);
 			header.setEntry(updateSender, 1);
 			header.addEntry(receipient, 1);
@@ -195,7 +190,7 @@ public class CmpClient {
 			Ia5String revokeName = new Ia5String("rfcName");
 			revokeName.setContent("REVOKE");
 			revokeName.encode();
-			GeneralName revokeSender = new GeneralName("sender");
+			CertificateTemplate revokeSender = new CertificateTemplate("sender");
 			revokeSender.setRfcName(revokeName);
 			header.setEntry(revokeSender, 1);
 			header.addEntry(receipient, 1);
@@ -230,7 +225,7 @@ public class CmpClient {
 			updateName = new Ia5String("rfcName");
 			updateName.setContent("UPDATE");
 			updateName.encode();
-			updateSender = new GeneralName("sender");
+			updateSender = new CertificateTemplate("sender");
 			updateSender.setRfcName(updateName);
 			header.setEntry(updateSender, 1);
 			header.addEntry(receipient, 1);
@@ -245,7 +240,7 @@ public class CmpClient {
 	private CertRequest buildCertRequest(int certReqId, int receipent) {
 		CertTemplate template = new CertTemplate("certTemplate");
 
-		X500Name issuerName = new X500Name();
+		DistinguishedName2 issuerName = new DistinguishedName2();
 		issuerName.setValue("cn=csr,o=samplecorp,c=kr");
 
 		byte[] encodedName = issuerName.toName().encode();
@@ -254,7 +249,7 @@ public class CmpClient {
 				(byte) encodedName.length }, encodedName));
 		template.setIssuer(il);
 
-		X500Name subjectName = new X500Name();
+		DistinguishedName2 subjectName = new DistinguishedName2();
 		subjectName.setValue("cn=csr,o=pki,c=kr");
 		encodedName = subjectName.toName().encode();
 		RawElement subjectLayer = new RawElement("s");
@@ -269,19 +264,19 @@ public class CmpClient {
 
 		CertRequest certReq = new CertRequest("cr");
 
-		certReq.setCertReqId(new ExtendedIntegerType("ver", String
+		certReq.setCertReqId(new E("ver", String
 				.valueOf(certReqId)));
 		certReq.setTemplate(template);
 
 		if (senderCert != null) {
-			ExtendedIntegerType serial = new ExtendedIntegerType("sn",
+			E serial = new E("sn",
 					senderCert.getSerialNumber());
 
-			CertificateContent cc = new CertificateContent("at");
+			ObjectIdentifier cc = new ObjectIdentifier("at");
 			cc.setContent("1.3.6.1.5.5.7.5.1.5");
 
 			String issuer = signerCert.getIssuer();
-			X500Name certIssuerName = new X500Name("n");
+			DistinguishedName2 certIssuerName = new DistinguishedName2("n");
 			certIssuerName.setValue(issuer);
 			byte[] certIssuer = certIssuerName.toName().encode();
 			RawElement ci = new RawElement("ci");
@@ -292,7 +287,7 @@ public class CmpClient {
 			certId.setIssuerName(ci);
 			certId.setSerial(serial);
 
-			AttributeValue av = new AttributeValue("avv");
+			RawElement av = new RawElement("avv");
 			av.setContent(certId.encode());
 			AttributeTypeAndValue atav = new AttributeTypeAndValue("atav");
 			atav.setType(cc);
@@ -308,7 +303,7 @@ public class CmpClient {
 		Ia5String senderName = new Ia5String("rfcName");
 		senderName.setContent(" ");
 		senderName.encode();
-		GeneralName sender = new GeneralName("sender");
+		CertificateTemplate sender = new CertificateTemplate("sender");
 		sender.setRfcName(senderName);
 		sender.encode();
 
@@ -361,7 +356,7 @@ public class CmpClient {
 				kid, pbmSecret, iterationCount) : CmsCrypto.sign(
 				this.protectionKey, protectContent);
 
-		PkiProtection data = new PkiProtection("protection");
+		BitString data = new BitString("protection");
 		{
 			data.setContent(protection);
 		}
@@ -459,9 +454,9 @@ public class CmpClient {
 			crn.setRequest(buildCertRequest(recipient++, 0));
 			if (evidence != null) {
 				AttributeTypeAndValue av = new AttributeTypeAndValue("atav");
-				CertificateContent attribute = new CertificateContent("at");
+				ObjectIdentifier attribute = new ObjectIdentifier("at");
 				attribute.setContent("1.2.410.200004.10.1.1.2");
-				AttributeValue value = new AttributeValue("av");
+				RawElement value = new RawElement("av");
 				value.setContent(evidence.encode());
 				av.setType(attribute);
 				av.setValue(value);
@@ -484,7 +479,7 @@ public class CmpClient {
 			break;
 		case 11:
 			CertTemplate reamToReveke = new CertTemplate("certTemplate");
-			reamToReveke.setSerial(new ExtendedIntegerType("sn", senderCert
+			reamToReveke.setSerial(new E("sn", senderCert
 					.getSerialNumber()));
 			RevocationDetails details = new RevocationDetails("rd");
 			details.setTemplate(reamToReveke);
@@ -500,7 +495,7 @@ public class CmpClient {
 			revocation.encode();
 			break;
 		case 19:
-			PkiConfirmContent pcc = new PkiConfirmContent("pcc");
+			NullType pcc = new NullType("pcc");
 			body = pcc;
 			pcc.encode();
 			break;
@@ -547,7 +542,7 @@ public class CmpClient {
 		this.pbmParameters = new PbmParameter("pbmParameter");
 		OctetStringType salt = new OctetStringType("salt");
 		salt.setContent(pbmSecret);
-		ExtendedIntegerType iteraionCount = new ExtendedIntegerType(
+		E iteraionCount = new E(
 				"iteraionCount", String.valueOf(this.iterationCount));
 		NamedValue owf = NamedValue.createWithValue("owf",
 				"2.16.840.1.101.3.4.2.1");
@@ -561,7 +556,7 @@ public class CmpClient {
 	}
 
 	public void setRevocationReason(int reasonValue) {
-		revocationReason = new RevocationReason("reason");
+		revocationReason = new BitString("reason");
 		byte[] encoded = null;
 		switch (reasonValue) {
 		case 1:
@@ -679,13 +674,13 @@ public class CmpClient {
 		this.evidence.setVea(veae);
 
 		String issuer = cert.getIssuer();
-		X500Name issuerName = new X500Name("n");
+		DistinguishedName2 issuerName = new DistinguishedName2("n");
 		issuerName.setValue(issuer);
 
 		IssuerAndSerial ias = new IssuerAndSerial("i");
 		ias.setIssuer(issuerName.toName());
 		ias
-				.setSerial(new SerialNumber("s", cert
+				.setSerial(new E("s", cert
 						.getSerialNumber()));
 
 		byte[] issuerAndSerial = ias.encode();
@@ -704,7 +699,7 @@ public class CmpClient {
 		ObjectIdentifier oid = new ObjectIdentifier("it");
 		oid.setContent(oidValue);
 
-		InfoTypeAndValue itv = new InfoTypeAndValue("itav");
+		NamedValue itv = new NamedValue("itav");
 		itv.setType(oid);
 
 		if (bytes != null) {
@@ -773,5 +768,16 @@ public class CmpClient {
 		byte[] protectedPart = protectPkiMessage(header, body, recipientKid);
 		byte[] protectedPartFramed = frameMessage(protectedPart);
 		return protectedPartFramed;
+	}
+
+	public void setPrivateKey(PrivateKey pk) {
+		setSigningKey(pk);
+	}
+
+	/**
+	 * Confirms the certificates of a response (pkiconf), echoing its nonces.
+	 */
+	public void confirm(CmpResponse response) throws IOException {
+		send(response);
 	}
 }

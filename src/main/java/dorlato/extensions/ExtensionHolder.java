@@ -1,6 +1,6 @@
 package dorlato.extensions;
 
-import dorlato.asn1.ExtendedIntegerType;
+import dorlato.asn1.E;
 import dorlato.asn1.OctetStringType;
 import dorlato.asn1.RawElement;
 import dorlato.asn1.Sequence;
@@ -12,7 +12,7 @@ import com.stealien.StringResources;
  * Sequence of header, values, label and flags, re-encoded from the current fields on each call.
  */
 public class ExtensionHolder extends Sequence{
-    private ExtendedIntegerType header = new ExtendedIntegerType(StringResources.getString(27));
+    private E header = new E(StringResources.getString(27));
     private NamedValue values = new NamedValue(StringResources.getString(28));
     private OctetStringType label = new OctetStringType(StringResources.getString(29));
     private RawElement flags = new RawElement(StringResources.getString(30));
@@ -42,7 +42,7 @@ public class ExtensionHolder extends Sequence{
         return super.encode();
     }
 
-    public void setHeader(ExtendedIntegerType header) {
+    public void setHeader(E header) {
         this.header = header;
     }
 
@@ -72,7 +72,14 @@ public class ExtensionHolder extends Sequence{
         flags.setTagNumber(0);
     }
 
-    public ExtendedIntegerType getHeader() {
+    public E getHeader() {
         return header;
+    }
+
+    /**
+     * Reads the whole holder from its encoding.
+     */
+    public void setValues(byte[] encoded) {
+        decode(encoded);
     }
 }

@@ -1,6 +1,6 @@
 package dorlato.references;
 
-import dorlato.asn1.ExtendedIntegerType;
+import dorlato.asn1.E;
 import dorlato.asn1.OctetStringType;
 import dorlato.asn1.Sequence;
 import dorlato.certificate2.NamedValue;
@@ -12,8 +12,8 @@ import com.stealien.StringResources;
  */
 public class MixedBlock extends Sequence{
     private OctetStringType first = new OctetStringType(StringResources.getString(37));
-    private ExtendedIntegerType second = new ExtendedIntegerType(StringResources.getString(38));
-    private ExtendedIntegerType third = new ExtendedIntegerType(StringResources.getString(39));
+    private E second = new E(StringResources.getString(38));
+    private E third = new E(StringResources.getString(39));
     private NamedValue fourth = new NamedValue(StringResources.getString(40));
 
     public MixedBlock(String name) {
@@ -38,15 +38,15 @@ public class MixedBlock extends Sequence{
         this.fourth = fourth;
     }
 
-    public void setThird(ExtendedIntegerType third) {
+    public void setThird(E third) {
         this.third = third;
     }
 
-    public void setSecond(ExtendedIntegerType second) {
+    public void setSecond(E second) {
         this.second = second;
     }
 
-    public ExtendedIntegerType getThird() {
+    public E getThird() {
         return third;
     }
 
@@ -54,7 +54,7 @@ public class MixedBlock extends Sequence{
         return first;
     }
 
-    public ExtendedIntegerType getSecond() {
+    public E getSecond() {
         return second;
     }
 

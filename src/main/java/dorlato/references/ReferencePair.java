@@ -1,6 +1,6 @@
 package dorlato.references;
 
-import dorlato.asn1.ExtendedIntegerType;
+import dorlato.asn1.E;
 import dorlato.asn1.OctetStringType;
 import dorlato.asn1.Sequence;
 
@@ -11,7 +11,7 @@ import com.stealien.StringResources;
  */
 public class ReferencePair extends Sequence{
     private OctetStringType first = new OctetStringType(StringResources.getString(33));
-    private ExtendedIntegerType second = new ExtendedIntegerType(StringResources.getString(34));
+    private E second = new E(StringResources.getString(34));
 
     public ReferencePair(String name) {
         super(name);
@@ -31,7 +31,7 @@ public class ReferencePair extends Sequence{
         return super.encode();
     }
 
-    public void setSecond(ExtendedIntegerType second) {
+    public void setSecond(E second) {
         this.second = second;
     }
 
@@ -39,7 +39,7 @@ public class ReferencePair extends Sequence{
         return first;
     }
 
-    public ExtendedIntegerType getSecond() {
+    public E getSecond() {
         return second;
     }
 

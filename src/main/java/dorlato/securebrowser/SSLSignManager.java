@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 
 import dorlato.crypto.util.Util;
-import dorlato.jce.provider.rsa.RSAPrivateKeyDorlato;
+import dorlato.jce.provider.rsa.RsaCrtPrivateKey;
 import dorlato.tool.PBETool;
 import dorlato.util.Base64;
 import dorlato.xcrypto.Signature;
@@ -54,7 +54,7 @@ public class SSLSignManager {
 			PBETool pbetool = new PBETool(this.keyPassword);
 			Object[] xo = pbetool.decryptRSAPrivateKey(Util.loadFile(this.keyFilePath));
 
-			RSAPrivateKeyDorlato signpri = new RSAPrivateKeyDorlato((byte[]) xo[0]);
+			RsaCrtPrivateKey signpri = new RsaCrtPrivateKey((byte[]) xo[0]);
 
 			Signature signature = Signature.getInstance("SHA1WithRSA");
 			signature.initSign(signpri);

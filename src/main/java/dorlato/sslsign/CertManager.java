@@ -5,19 +5,18 @@ import android.util.Log;
 
 import dorlato.asn1.BitString;
 import dorlato.asn1.PrintableStringType;
-import dorlato.asn1.der.Asn1InputStream;
-import dorlato.asn1.der.Asn1Object;
-import dorlato.asn1.der.Asn1Sequence;
-import dorlato.asn1.der.OctetString;
-import dorlato.asn1.der.x509.BasicConstraints;
-import dorlato.asn1.encoding.DerBuilder;
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.x509.BasicConstraints;
+import dorlato.asn1.cmp.HashInput;
 import dorlato.asn1.encoding.ElementParser;
 import dorlato.asn1.encoding.TaggedElement;
 import dorlato.asn1.extensions.ExtensionEntry;
 import dorlato.cmp.CmpClient;
 import dorlato.cmp.CmpResponse;
 import dorlato.cert.CertInfo;
-import dorlato.signature.context.EncodedPrivateKey;
 import dorlato.certs.SigningContext;
 import dorlato.crypto.util.BTWCertificate;
 import dorlato.crypto.util.CertListLoader;
@@ -102,13 +101,13 @@ public class CertManager {
 	  try {
 		  // 2.5.29.19 = basicConstraints extension
 		  byte[] ext = cert.getExtensionValue("2.5.29.19");
-		  byte[] octet = ((OctetString)new Asn1InputStream(
+		  byte[] octet = ((ASN1OctetString)new ASN1InputStream(
 				  ext).readObject()).getOctets();
 		  
-		  Asn1Object obj = new Asn1InputStream(
+		  ASN1Primitive obj = new ASN1InputStream(
 				  octet).readObject();
 		  
-		  BasicConstraints b = new BasicConstraints((Asn1Sequence)obj);
+		  BasicConstraints b = BasicConstraints.getInstance((ASN1Sequence)obj);
 	  	  return b.isCA();
 	  }
 	  catch (Exception ex) {}
@@ -359,7 +358,7 @@ public class CertManager {
 		try {
 			Object[] objs = pbe.decryptRSAPrivateKey(encryptedKeyFile);
 
-			EncodedPrivateKey key = new EncodedPrivateKey((byte[])objs[2]);
+			RsaPkcs8PrivateKey key = new RsaPkcs8PrivateKey((byte[])objs[2]);
 			signingContext.setPrivateKey(key);
 			signingContext.setEncapContent((byte[])objs[1]);
 			
@@ -582,7 +581,7 @@ public class CertManager {
 		PrintableStringType idType = new PrintableStringType("idn", idn);
 		BitString seedType = new BitString("bs", randomSeed);
 		
-		DerBuilder b = new DerBuilder("HashContent");
+		HashInput b = new HashInput("HashContent");
 		b.add(idType);
 		b.addElement(seedType);
 

@@ -1,13 +1,13 @@
 package dorlato.sslsign;
 
+import dorlato.certificate2.NamedValue;
+import dorlato.certificate2.X509Certificate;
+import dorlato.certificate2.TbsCertificate;
 import dorlato.asn1.OctetStringType;
 import dorlato.certificate2.AuthorityKeyIdentifier2;
-import dorlato.asn1.x509.CertificateDecoder;
 import dorlato.asn1.x509.CertificatePolicies;
-import dorlato.asn1.x509.CertificateStructure;
-import dorlato.asn1.x509.DistinguishedName;
 import dorlato.certificate2.ExtensionEntry;
-import dorlato.asn1.x509.NameFormatter;
+import dorlato.certificate2.DistinguishedName2;
 import dorlato.jce.provider.rsa.RsaPublicKey;
 import dorlato.util.ByteArrays;
 import dorlato.util.Hex2;
@@ -31,10 +31,10 @@ import java.util.Vector;
  * - 유효기간<br>
  */
 public class X509CertInfo {
-	CertificateStructure certificate;
+	TbsCertificate certificate;
 	byte[] encoded;
 	// Certificate parsing제어를 위해 사용한다.
-	CertificateDecoder parser = new CertificateDecoder("x509");
+	X509Certificate parser = new X509Certificate("x509");
 	
 	Date notBefore;
 	Date notAfter;
@@ -192,7 +192,7 @@ public class X509CertInfo {
 	 *            발급자 구분이름의 문자열 형식 지정 플래그
 	 */
 	public String getIssuerDN(boolean asn1) {
-		return NameFormatter.format(certificate.getIssuer(), asn1);
+		return DistinguishedName2.formatDN(certificate.getIssuer(), asn1);
 	}
 
 	/**
@@ -244,7 +244,7 @@ public class X509CertInfo {
 				keyId.decodeContent(oct);
 				Vector policies = (Vector) keyId.getValue();
 				for (int i = 0; i < policies.size(); i++) {
-					String policyId = (String) ((DistinguishedName) policies.elementAt(i)).getPolicyIdentifier().getValue();
+					String policyId = (String) ((NamedValue) policies.elementAt(i)).getPolicyIdentifier().getValue();
 					if (oid != null) {
 						policyId = oid + ";" + policyId;
 					}
@@ -291,7 +291,7 @@ public class X509CertInfo {
 	 *            사용자 구분이름의 문자열 형식 지정 플래그
 	 */
 	public String getSubjectDN(boolean asn1) {
-		return NameFormatter.format(certificate.getSubject(), asn1);
+		return DistinguishedName2.formatDN(certificate.getSubject(), asn1);
 	}
 
 	/**

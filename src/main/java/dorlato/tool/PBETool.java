@@ -1,16 +1,15 @@
 package dorlato.tool;
 
 import dorlato.asn1.BitString;
-import dorlato.asn1.ExtendedIntegerType;
+import dorlato.asn1.E;
 import dorlato.asn1.OctetStringType;
 import dorlato.asn1.RawElement;
 import dorlato.certificate.Certificate2;
-import dorlato.certificate2.CertificateContent;
 import dorlato.certificate2.NamedValue;
 import dorlato.certificate2.SignedCertificate;
-import dorlato.content.DerNamedString;
-import dorlato.content.EncryptedContent;
-import dorlato.content.EncryptedInfo;
+import dorlato.asn1.ObjectIdentifier;
+import dorlato.asn1.sequence.ContentSequence;
+import dorlato.asn1.sequence.ContainerSequence;
 import dorlato.extensions.ExtensionHolder;
 import dorlato.extensions.LabelValueHolder;
 import dorlato.references.MixedBlock;
@@ -114,7 +113,7 @@ public class PBETool {
             // iterationCount
             ctx.iterationCount = ((BigInteger)pbkdf2params.getSecond().getValue()).intValue();
             // keyLength (optional)
-            ExtendedIntegerType keyLength = pbkdf2params.getThird();
+            E keyLength = pbkdf2params.getThird();
             if (keyLength.getValue() != null)
                 ctx.keyLength = ((BigInteger)keyLength.getValue()).intValue();
             // prf             
@@ -317,7 +316,7 @@ public class PBETool {
             pkcs5v2param.setFirst(
                 new OctetStringType(const_.S1(864), salt));
             pkcs5v2param.setSecond(
-                new ExtendedIntegerType(const_.S1(865), BigInteger.valueOf(iterationCount)));
+                new E(const_.S1(865), BigInteger.valueOf(iterationCount)));
 
             RawElement pkcs5v2param_b = new RawElement(const_.S1(866));
             pkcs5v2param_b.assignValue(pkcs5v2param.encode());            
@@ -350,7 +349,7 @@ public class PBETool {
             encParam.setFirst(
                 new OctetStringType(const_.S1(873), salt));
             encParam.setSecond(
-                new ExtendedIntegerType(const_.S1(874), BigInteger.valueOf(iterationCount)));
+                new E(const_.S1(874), BigInteger.valueOf(iterationCount)));
 
             RawElement encparam_b 
                 = new RawElement(const_.S1(875));
@@ -373,9 +372,9 @@ public class PBETool {
             break;
         case ENCRYPTED_INFO:
         case ENCRYPTED_CONTENT:
-            EncryptedContent encryptedContent = new EncryptedContent(const_.S1(876));
+            ContentSequence encryptedContent = new ContentSequence(const_.S1(876));
             encryptedContent.setContentType(
-                new DerNamedString(const_.S1(877), const_.S1(878)));
+                new ObjectIdentifier(const_.S1(877), const_.S1(878)));
             encryptedContent.setCipherInfo(cipherInfo);
             encryptedContent.setEncryptedData(
                 new OctetStringType(const_.S1(879), encryptedData));
@@ -385,9 +384,9 @@ public class PBETool {
                 
             } else {
                 // resultType == ENCRYPTED_INFO
-                EncryptedInfo encryptedInfo = new EncryptedInfo(const_.S1(880));
+                ContainerSequence encryptedInfo = new ContainerSequence(const_.S1(880));
                 encryptedInfo.setVersion(
-                    new ExtendedIntegerType(const_.S1(881), const_.S1(882)));
+                    new E(const_.S1(881), const_.S1(882)));
                 encryptedInfo.setContent(encryptedContent);
                 
                 return encryptedInfo.encode();
@@ -402,7 +401,7 @@ public class PBETool {
         ExtensionHolder privateKeyInfo = new ExtensionHolder(
             const_.S1(885));     
         privateKeyInfo.setHeader(
-            new ExtendedIntegerType(
+            new E(
                 const_.S1(886), BigInteger.ZERO));
 
         NamedValue magic = NamedValue.createWithValue(
@@ -417,7 +416,7 @@ public class PBETool {
                 const_.S1(890));
             SignedCertificate signedCertificate = 
                 new SignedCertificate(const_.S1(891));
-            CertificateContent cc = new CertificateContent(
+            ObjectIdentifier cc = new ObjectIdentifier(
                 const_.S1(892), const_.S1(893));
             signedCertificate.setContent(cc);
             Vector signature = (Vector)signedCertificate.getSignature().getValue();
@@ -582,10 +581,10 @@ public class PBETool {
     }
 
     public static PBEContext decodeEncryptedData(byte[] encryptedData) {
-        EncryptedInfo encryptedInfo 
-            = new EncryptedInfo(const_.S1(902));
+        ContainerSequence encryptedInfo 
+            = new ContainerSequence(const_.S1(902));
         encryptedInfo.decode(encryptedData);
-        EncryptedContent ec = encryptedInfo.getContent();
+        ContentSequence ec = encryptedInfo.getContent();
         NamedValue cipherInfo = ec.getCipherInfo();
         byte[] encryptedContent = (byte[])ec.getEncryptedData().getValue();
 

@@ -1,18 +1,19 @@
 package dorlato.util;
 
-import dorlato.provider.asn1.Asn1InputStream;
-import dorlato.provider.asn1.Asn1OctetString;
-import dorlato.provider.asn1.Asn1Parser;
-import dorlato.provider.asn1.Asn1Sequence;
-import dorlato.provider.asn1.DerWriter;
-import dorlato.provider.asn1.DigestProvider;
-import dorlato.provider.asn1.MacAlgorithm;
-import dorlato.provider.asn1.OctetString;
-import dorlato.provider.asn1.mac.MacEngine;
-import dorlato.provider.asn1.mac.MacWrapper;
-import dorlato.provider.asn1.pbmac.PbmacHeader;
-import dorlato.provider.asn1.pbmac.PbmacParams;
-import dorlato.provider.asn1.pbmac.PbmacStructure;
+import org.bouncycastle.asn1.ASN1Encoding;
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1OutputStream;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERNull;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.pkcs.ContentInfo;
+import org.bouncycastle.asn1.pkcs.MacData;
+import org.bouncycastle.asn1.pkcs.Pfx;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.DigestInfo;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -29,20 +30,20 @@ public class PbmacEncoder {
    * it for both.
    */
   private static byte[] computeMac(
-      MacAlgorithm mac,
+      ASN1ObjectIdentifier mac,
       byte[] salt,
       int iterations,
       char[] password,
       byte[] text,
       String provider) throws Exception {
 
-    SecretKeyFactory skf = SecretKeyFactory.getInstance(mac.getName(), provider);
+    SecretKeyFactory skf = SecretKeyFactory.getInstance(mac.getId(), provider);
 
     PBEParameterSpec pbeps = new PBEParameterSpec(salt, iterations);
     // The salt and iteration count travel in the parameter spec passed to init, not in the key
     // spec.
     SecretKey sk = skf.generateSecret(new PBEKeySpec(password));
-    Mac hmac = Mac.getInstance(mac.getName(), provider);
+    Mac hmac = Mac.getInstance(mac.getId(), provider);
 
     hmac.init(sk, pbeps);
     hmac.update(text);
@@ -52,11 +53,11 @@ public class PbmacEncoder {
 
   public static byte[] rewrap(byte[] inputBytes) throws IOException {
     ByteArrayOutputStream po = new ByteArrayOutputStream();
-    DerWriter dw = new DerWriter(po);
+    ASN1OutputStream dw = ASN1OutputStream.create(po, ASN1Encoding.DER);
 
 
     // Parses and re-emits the structure through DerWriter without changing any field.
-    PbmacStructure pbmac = new PbmacStructure(Asn1Sequence.getInstance((Asn1Parser.parse(inputBytes))));
+    Pfx pbmac = Pfx.getInstance(ASN1Sequence.getInstance((ASN1Primitive.fromByteArray(inputBytes))));
 
     // Clears the buffer so only the re-encoded structure is returned.
     po.reset();
@@ -67,51 +68,51 @@ public class PbmacEncoder {
 
   public static byte[] protect(byte[] inputBytes, char[] password, String provider) throws IOException {
     ByteArrayOutputStream po = new ByteArrayOutputStream();
-    DerWriter dw = new DerWriter(po);
+    ASN1OutputStream dw = ASN1OutputStream.create(po, ASN1Encoding.DER);
 
-    PbmacStructure pbmac = new PbmacStructure(Asn1Sequence.getInstance((Asn1Parser.parse(inputBytes))));
+    Pfx pbmac = Pfx.getInstance(ASN1Sequence.getInstance((ASN1Primitive.fromByteArray(inputBytes))));
 
     // get existing parts and re-encode
-    PbmacHeader h = pbmac.getHeader();
-    Asn1OctetString data = Asn1OctetString.getInstance(h.getData());
+    ContentInfo h = pbmac.getAuthSafe();
+    ASN1OctetString data = ASN1OctetString.getInstance(h.getContent());
     // The header octets are parsed as ASN.1, so they must hold one encoded object.
-    Asn1InputStream ais = new Asn1InputStream(data.getOctets());
+    ASN1InputStream ais = new ASN1InputStream(data.getOctets());
 
     // rewrite the data so its in a consistent format
     dw.writeObject(ais.readObject());
     // create the data object
-    PbmacHeader newHeader = new PbmacHeader(
-        h.getAlgorithmId(),
-        new OctetString(po.toByteArray())
+    ContentInfo newHeader = new ContentInfo(
+        h.getContentType(),
+        new DEROctetString(po.toByteArray())
     );
 
     // create the new params
-    PbmacParams params = pbmac.getParams();
+    MacData params = pbmac.getMacData();
 
-    PbmacParams newParams;
+    MacData newParams;
     try {
-      int it_count = params.getIterations().intValue();
+      int it_count = params.getIterationCount().intValue();
       // The MAC covers the re-encoded octets, not the input bytes, so it matches what gets
       // written.
-      byte[] data_bytes = Asn1OctetString.getInstance(newHeader.getData()).getOctets();
+      byte[] data_bytes = ASN1OctetString.getInstance(newHeader.getContent()).getOctets();
 
       byte[] macBytes = computeMac(
-          params.getMacAlgorithm().getDigestAlgorithm().getName(),
+          params.getMac().getAlgorithmId().getAlgorithm(),
           params.getSalt(),
           it_count,
           password,
           data_bytes,
           provider);
-      MacEngine engine = new MacEngine(
-          params.getMacAlgorithm().getDigestAlgorithm().getName(),
-          new DigestProvider()
+      AlgorithmIdentifier engine = new AlgorithmIdentifier(
+          params.getMac().getAlgorithmId().getAlgorithm(),
+          DERNull.INSTANCE
       );
 
-      MacWrapper wrapper = new MacWrapper(
+      DigestInfo wrapper = new DigestInfo(
           engine,
           macBytes);
 
-      newParams = new PbmacParams(
+      newParams = new MacData(
           wrapper,
           params.getSalt(),
           it_count);
@@ -122,7 +123,7 @@ public class PbmacEncoder {
     }
 
     // put together the new object
-    pbmac = new PbmacStructure(newHeader, newParams);
+    pbmac = new Pfx(newHeader, newParams);
 
     // Drops the data bytes written earlier so the output holds only the final structure.
     po.reset();

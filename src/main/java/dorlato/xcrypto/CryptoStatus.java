@@ -109,7 +109,7 @@ public class CryptoStatus {
 					
 				} catch (final Throwable t) {
 					final String message = "BTW-Crypto's power-up self test failed: "
-							+ t + "\n<caused> " + dorlato.util.ExceptionUtil.describeCause(t);
+							+ t + "\n<caused> " + dorlato.util.ExceptionFormatter.format(t);
 					System.out.println("TEST: " + message);
 					
 					setStatusWithMessage(STATUS_FAILED, message);
@@ -164,5 +164,9 @@ public class CryptoStatus {
 
 	public int getStatus() {
 		return status;
+	}
+
+	public boolean check(boolean cond) {
+		return checkCondition(cond);
 	}
 }

@@ -493,6 +493,7 @@ public class LLUILabel extends TextView implements Listener {
         }
         Resources resources = getResources();
         Object color;
+        String key;
         switch (type) {
             case LUILABEL_TYPE_DEFAULT: {
                 color = resources.getClass().getMethod(StringDecoder.decodeBytesKeySix(439412863, -1220372565, new byte[0], -508350408), int.class)

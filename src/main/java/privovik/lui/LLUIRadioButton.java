@@ -18,7 +18,7 @@ import java.util.Iterator;
 import unnamed.FontHolder;
 import unnamed.StringDecoder;
 
-public class LLUIRadioButton extends LinearLayout implements View.OnClickListener {
+public class LLUIRadioButton extends LinearLayout implements View.OnClickListener, LUIRadioButton {
     protected ArrayList<LLUIButton> buttons;
     protected LLUIRadioButtonParam param;
     protected OnRadioButtonListener listener;
@@ -488,5 +488,14 @@ public class LLUIRadioButton extends LinearLayout implements View.OnClickListene
 
     public interface OnRadioButtonListener {
         void onSelected(LLUIRadioButton a_radioButton, LLUIButton a_button) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException;
+    }
+
+    public interface $OnRadioButtonEventListener extends OnRadioButtonListener {
+        void OnCheckButton(int iIndex);
+
+        @Override
+        default void onSelected(LLUIRadioButton a_radioButton, LLUIButton a_button) {
+            OnCheckButton(a_radioButton.getSelectButtonIndex());
+        }
     }
 }

@@ -1136,7 +1136,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
             if (checked) {
                 if (mMaxCheckNumber
                         == (Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -755161160, 1630194585)) > 0 ? 0 : -1)) {
-                    mTableData.setColumnValue(findCheckBtnIdx(),
+                    mTableData.setColumn(findCheckBtnIdx(),
                             StringDecoder.decodeBytesKeyNine(-1319877039, new byte[]{}, -1565801469, -15379284, -377912548));
                 } else {
                     // Count rows already matching, then mark further rows until the maximum is reached
@@ -1188,14 +1188,14 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
                         paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1319877039, new byte[]{}, -1565801469, -15379284, -377912548))
                                 > 1 ? 1 : 0] = Object.class;
                         if ((Boolean) targetClass.getMethod(methodName, paramTypes).invoke(cellValue, compareValue)) {
-                            mTableData.setValue(nextRow, findCheckBtnIdx(),
+                            mTableData.setCell(nextRow, findCheckBtnIdx(),
                                     StringDecoder.decodeBytesKeyNine(-1319877039, new byte[]{}, -1565801469, -15379284, -377912548));
                             checkedCount++;
                         }
                     }
                 }
             } else {
-                mTableData.setColumnValue(findCheckBtnIdx(), StringDecoder.decodeBytesKeyFour(new byte[]{113}, 826441709, 1086303318, -1185756802));
+                mTableData.setColumn(findCheckBtnIdx(), StringDecoder.decodeBytesKeyFour(new byte[]{113}, 826441709, 1086303318, -1185756802));
             }
         }
         if (mOnLUITableListener != null) {

@@ -188,7 +188,7 @@ public class LLUITextInput extends RelativeLayout implements LLUIEditText.OnText
 			BidaeMyeonMain_PopupView popup = App.getInstance().getBidaeMyeonMainPopup();
 			int nKeypad = Integer.parseInt(StringDecoder.decode(1330057729, -1032935901, 1254242470, new byte[]{})) > 4 ? 4 : 3;
 			String strHint = getHint();
-			popup.launchTransKey(
+			popup.startScreen(
 					nKeypad,
 					mTransKeypadType,
 					mStrTitle,

@@ -16,12 +16,15 @@ import com.obvatro.app.kiwoomaccount.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import privovik.lui.LUIModalDlg;
+import privovik.lui.LUIModalListener;
+
 import unnamed.FontHolder;
 import unnamed.ScreenMetrics;
 import unnamed.StringDecoder;
 import unnamed.TextHelper;
 
-public class SUIListModal extends RelativeLayout implements View.OnClickListener {
+public class SUIListModal extends RelativeLayout implements View.OnClickListener, LUIModalDlg {
 
 	public static final int MODAL_NONE = 0;
 	public static final int MODAL_CLOSE = 1;
@@ -396,6 +399,15 @@ public class SUIListModal extends RelativeLayout implements View.OnClickListener
 
 	public void setOnLUIModalListener(final OnLUIModalListener listener) {
 	    mListener = listener;
+	}
+
+	public void setOnLUIModalListener(final LUIModalListener listener) {
+		mListener = new OnLUIModalListener() {
+			@Override
+			public void onBtnClick(final int btnID) {
+				listener.OnDialogResponse(SUIListModal.this, btnID);
+			}
+		};
 	}
 	
 	public void setOnlyUserClose(boolean b) {

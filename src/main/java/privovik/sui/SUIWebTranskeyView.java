@@ -42,7 +42,6 @@ public class SUIWebTranskeyView extends LLUIWebTransKeyview{
 		super(context, attrs);
 	}
 
-	@Override
 	protected String getCertPath() {
 		try {
 			Vector<KSCertificate> v_filter = null;
@@ -76,7 +75,6 @@ public class SUIWebTranskeyView extends LLUIWebTransKeyview{
 		}
 	}
 	
-	@Override
 	public void setURLFinance(int nServerType) {
 		try {
 			MainStartActivity mainActivity = App.getInstance().getMainActivity();
@@ -106,7 +104,7 @@ public class SUIWebTranskeyView extends LLUIWebTransKeyview{
 			m.invoke(webView, args);
 
 			String uri = null;
-			if(App.getInstance().getService().getCertType() <= 0){
+			if(App.getInstance().getUserInfo().getCertCount() <= 0){
 				uri = StringDecoder.decode(259826120, new byte[0], -1526747792);
 			}else{
 				uri = getCertPath();
@@ -129,7 +127,7 @@ public class SUIWebTranskeyView extends LLUIWebTransKeyview{
 				((Boolean) altFile.getClass().getMethod(StringDecoder.decode(-1590703596, new byte[]{}, -1352935601, 2069125897, 469864716)).invoke(altFile)).booleanValue();
 			}
 	        
-			String strPath = App.getInstance().getService().getPath();
+			String strPath = App.getInstance().getUserInfo().getUserId();
 	        
 			sslManager.getClass().getMethod(StringDecoder.decode(85573736, new byte[]{}, -730664620, -1715973471), String.class, String.class).invoke(sslManager, privatePath, strPath);
 			
@@ -151,7 +149,7 @@ public class SUIWebTranskeyView extends LLUIWebTransKeyview{
 			WebView targetView;
 			Method loadMethod;
 			Object[] loadArgs;
-			if (App.isTestServer) {
+			if (App.USE_DEV_SERVER) {
 				targetView = m_webView;
 				String server = TEST_SERVER;
 				byte[] b_strNameText = (byte[]) strNameText.getClass().getMethod(StringDecoder.decode(-743937231, new byte[]{}, -1556652610, 935408637)).invoke(strNameText);

@@ -271,8 +271,8 @@ public class SUIWebView extends LLUIWebview {
 					.invoke(ssl_sign_manager, path_str, sUserId);
 
 			////////////////////////// URL 설정
-			String sLoginCustInfo	= TextHelper.toText(App.getInstance().getLoginInfo().custInfo);
-			String sLoginguid		= TextHelper.toText(App.getInstance().getLoginInfo().guid);
+			String sLoginCustInfo	= TextHelper.toText(App.getInstance().getUserInfo().custInfo);
+			String sLoginguid		= TextHelper.toText(App.getInstance().getUserInfo().guid);
 
 			if( nWebviewType == WEBVIEW_TYPE_KDREAM_SERVICECHANGE )
 			{
@@ -298,7 +298,7 @@ public class SUIWebView extends LLUIWebview {
 						-45934229)).invoke(sb);
 
 				String _WEBURL;
-				if( App.isTestServer )
+				if( App.USE_DEV_SERVER )
 					_WEBURL = KDREAM_TEST_SERVER;
 				else
 					_WEBURL = KDREAM_REAL_SERVER;
@@ -334,7 +334,7 @@ public class SUIWebView extends LLUIWebview {
 						-45934229)).invoke(sb);
 
 				String _WEBURL;
-				if( App.isTestServer )
+				if( App.USE_DEV_SERVER )
 					_WEBURL = KDREAM_TEST_SERVER_Fu;
 				else
 					_WEBURL = KDREAM_REAL_SERVER_Fu;
@@ -370,7 +370,7 @@ public class SUIWebView extends LLUIWebview {
 						-45934229)).invoke(sb);
 
 				String _WEBURL;
-				if( App.isTestServer )
+				if( App.USE_DEV_SERVER )
 					_WEBURL = KDREAM_TEST_SERVER_Fo;
 				else
 					_WEBURL = KDREAM_REAL_SERVER_Fo;
@@ -406,7 +406,7 @@ public class SUIWebView extends LLUIWebview {
 						-45934229)).invoke(sb);
 
 				String _WEBURL;
-				if( App.isTestServer )
+				if( App.USE_DEV_SERVER )
 					_WEBURL = KDREAM_TEST_SERVER_FoFu;
 				else
 					_WEBURL = KDREAM_REAL_SERVER_FoFu;
@@ -442,7 +442,7 @@ public class SUIWebView extends LLUIWebview {
 						-45934229)).invoke(sb);
 
 				String _WEBURL;
-				if( App.isTestServer )
+				if( App.USE_DEV_SERVER )
 					_WEBURL = KDREAM_TEST_SERVER_Smart;
 				else
 					_WEBURL = KDREAM_REAL_SERVER_Smart;
@@ -486,7 +486,7 @@ public class SUIWebView extends LLUIWebview {
 						-45934229)).invoke(sb);
 
 				String setURL;
-				if( App.isTestServer )
+				if( App.USE_DEV_SERVER )
 					setURL = TEST_SERVER;
 				else
 					setURL = REAL_SERVER;

@@ -109,7 +109,7 @@ public abstract class BaseActivity extends Activity implements Combiner{
         Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-816245184, -615754890, -121343424, new byte[0], 1181753538)) > 0 ? 1 : 0];
         args[Integer.parseInt(StringDecoder.decodeBytesKeySix(55499152, 1976054635, new byte[]{-113}, 1232854747)) <= 1 ? 0 : 1] = baseCommand;
         ((Boolean) method.invoke(pageList, args)).booleanValue();
-        byte[] data = ((App) getApplication()).getService().loadResource(str);
+        byte[] data = ((App) getApplication()).getService().getBytes(str);
         if (data != null && data.length > 0) {
             if (this.loader == null) {
                 this.loader = new ByteTracker(this, i);
@@ -124,7 +124,7 @@ public abstract class BaseActivity extends Activity implements Combiner{
         Iterator it = (Iterator) pageList.getClass().getMethod(StringDecoder.decodeBytesKeySeven(1443119274, 1848343668, 2085389769, new byte[0]), new Class[Integer.parseInt(StringDecoder.decodeBytesKeySix(55499152, 1976054635, new byte[]{-113}, 1232854747)) > 1 ? 1 : 0]).invoke(pageList, new Object[Integer.parseInt(StringDecoder.decodeBytesKeySix(55499152, 1976054635, new byte[]{-113}, 1232854747)) > 1 ? 1 : 0]);
         while (((Boolean) it.getClass().getMethod(StringDecoder.decodeBytesKeyFour(new byte[0], 530349382, 175595382, 420371140), new Class[Integer.parseInt(StringDecoder.decodeBytesKeySix(55499152, 1976054635, new byte[]{-113}, 1232854747)) > 1 ? 1 : 0]).invoke(it, new Object[Integer.parseInt(StringDecoder.decodeBytesKeySix(55499152, 1976054635, new byte[]{-113}, 1232854747)) > 1 ? 1 : 0])).booleanValue()) {
             BaseCommand baseCommand = (BaseCommand) it.getClass().getMethod(StringDecoder.decodeBytesKeyFour(new byte[0], 935810495, 22244990, 1680291615), new Class[Integer.parseInt(StringDecoder.decodeBytesKeySix(55499152, 1976054635, new byte[]{-113}, 1232854747)) > 1 ? 1 : 0]).invoke(it, new Object[Integer.parseInt(StringDecoder.decodeBytesKeySix(55499152, 1976054635, new byte[]{-113}, 1232854747)) > 1 ? 1 : 0]);
-            byte[] data = ((App) getApplication()).getService().loadResource(baseCommand.key);
+            byte[] data = ((App) getApplication()).getService().getBytes(baseCommand.key);
             if (data != null && data.length > 0) {
                 if (this.loader == null) {
                     this.loader = new ByteTracker(this, screenIndex);
@@ -143,7 +143,7 @@ public abstract class BaseActivity extends Activity implements Combiner{
     protected abstract void applyScreenMode(int i) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
 
     protected Intent buildLaunchIntent() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        return App.getInstance().getMainActivity().createIntent(App.getInstance().getMainActivity().getLaunchInfo().getScreenId());
+        return App.getInstance().getMainActivity().findIntentByTitle(App.getInstance().getMainActivity().getViewController().getText());
     }
 
     public abstract void dispatchMessage(Message message);
@@ -153,15 +153,15 @@ public abstract class BaseActivity extends Activity implements Combiner{
     }
 
     public String getScreenId() {
-        return App.getInstance().getMainActivity().resolveScreenId(getIntent());
+        return App.getInstance().getMainActivity().getTitleForIntent(getIntent());
     }
 
     public String getScreenName() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        return App.getInstance().getMainActivity().screenRegistry.getScreenName(getScreenId());
+        return App.getInstance().getMainActivity().accessChecker.findTitleByName(getScreenId());
     }
 
     public int getScreenIndex(String str) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        return App.getInstance().getMainActivity().screenRegistry.getScreenIndex(getScreenId());
+        return App.getInstance().getMainActivity().accessChecker.findIdByName(getScreenId());
     }
 
     public BaseCommand createPage(int i, String str) {
@@ -274,7 +274,7 @@ public abstract class BaseActivity extends Activity implements Combiner{
             args[Integer.parseInt(StringDecoder.decodeBytesKeySix(55499152, 1976054635, new byte[]{-113}, 1232854747)) > 1 ? 1 : 0] = 2048;
             args[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-816245184, -615754890, -121343424, new byte[0], 1181753538)) > 0 ? 1 : 0] = 1024;
             method.invoke(window, args);
-            App.getInstance().getMainActivity().setBarVisibility(8);
+            App.getInstance().getMainActivity().updateLayoutState(8);
 
             if (this.contentView != null) {
                 if (this.heroViewAttached == (Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-816245184, -615754890, -121343424, new byte[0], 1181753538)) > 0)) {
@@ -288,11 +288,11 @@ public abstract class BaseActivity extends Activity implements Combiner{
 
             loadPageResources();
 
-            LaunchInfo launchInfo = App.getInstance().getMainActivity().getLaunchInfo();
-            String screenId = launchInfo.getScreenId();
-            this.sessionToken = launchInfo.getSessionToken();
+            LaunchInfo launchInfo = App.getInstance().getMainActivity().getViewController();
+            String screenId = launchInfo.getText();
+            this.sessionToken = launchInfo.getTag();
 
-            boolean isDialogScreen = App.getInstance().getMainActivity().screenRegistry.getScreenType(screenId) == (Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1779816142, -863703475, new byte[0], 881928186, -480857190)) > 5 ? 5 : 4);
+            boolean isDialogScreen = App.getInstance().getMainActivity().accessChecker.findIdByName(screenId) == (Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1779816142, -863703475, new byte[0], 881928186, -480857190)) > 5 ? 5 : 4);
 
             if (isDialogScreen) {
                 if (!launchInfo.isEnabled()) {

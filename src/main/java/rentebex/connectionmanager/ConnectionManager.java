@@ -31,7 +31,7 @@ import unnamed.CustomDialog;
  * 시작부터 로그인하기까지의 모든것을 관리하는 클래스
  * 접속 작업(Job)과 관련 팝업을 관리하는 클래스
  */
-public class ConnectionManager implements ConnectionManagerInterface, Combiner, ActionSender.Listener, JobStateNotifier.Listener
+public class ConnectionManager implements ConnectionManagerInterface, Combiner, ActionSender.ResultListener, JobStateNotifier.Callback
 {
 	private final static int ISRTSTATE = 9;
 
@@ -42,7 +42,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 	public final static String VIIP = StringDecoder.decodeBytesKeyTen( -722468113, -440465576, new byte[]{}, -1734866516, 1509951939 );
 	public static String m_strMyVersionNumber = String.format( StringDecoder.decodeBytesKeyEight( new byte[]{}, -2036730775, 1046183362, 824781395, 100784026 ), App.buildKeyViaReflection() );
 
-	private $MTSConnectionPopup mConnectionPopup;
+	private MTSConnectionPopup mConnectionPopup;
 	private ActionSender mErrorPopup;
 	private ActionSender mExitErrorPopup;
 	private Handler mHandler;
@@ -135,7 +135,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 			{
 				if ( m_curJob.GetJobID() == 11 && m_processID != 10 )
 				{
-					App.getInstance().getMainActivity().setLoginFlag(Integer.parseInt(StringDecoder.decodeBytesKeySeven(671237120, 1843270038, -1789222282, new byte[]{} )) <= 0 ? 0 : 1);
+					App.getInstance().getMainActivity().isFromCert = 1 == (Integer.parseInt(StringDecoder.decodeBytesKeySeven(671237120, 1843270038, -1789222282, new byte[]{} )) <= 0 ? 0 : 1);
 				}
 				m_curJob = null;
 			}
@@ -192,10 +192,10 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 		Object[] msgArgs = { (Integer) Class.forName( StringDecoder.decodeBytesKeyTwelve(-764088797, 1443535768, -1608314961, -765512798, new byte[]{} ) )
 				.getMethod( StringDecoder.decodeBytesKeyThree(480926585, 1180573959, new byte[]{} ), int.class )
 				.invoke( null, errorCode ) };
-		showErrorReconnectPopup_EndProcess( (String) Class.forName( StringDecoder.decodeBytesKeyFive(new byte[]{}, -136676363, -1731775, -697960412 ) )
+		showExitErrorPopup( (String) Class.forName( StringDecoder.decodeBytesKeyFive(new byte[]{}, -136676363, -1731775, -697960412 ) )
 				.getMethod( StringDecoder.decodeBytesKeyThree(311824618, 149303211, new byte[]{} ), String.class, Object[].class )
 				.invoke( null, msgFormat, msgArgs ),
-				StringDecoder.decodeBytesKeyTen(947675586, 986911890, new byte[]{}, 1259341427, 2031737947 ) );
+				StringDecoder.decodeBytesKeyTen(947675586, 986911890, new byte[]{}, 1259341427, 2031737947 ), errorCode );
 	}
 
 	private void PostProcess(int id, int errorCode) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException
@@ -211,7 +211,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 
 				char mode = V3MobilePlusManager.getSecurityMode(App.getInstance());
 
-				App.getInstance().getService().setSecurityState( status, mode );
+				App.getInstance().getService().setPair( status, mode );
 
 				m_connMngrState = Integer.parseInt(StringDecoder.decodeBytesKeySeven(671237120, 1843270038, -1789222282, new byte[]{} )) > 0 ? 1 : 0;
 
@@ -592,7 +592,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
         int nFlag = 1;
         m_nConnectionRetryCount_Main = Integer.parseInt(StringDecoder.decodeTripleKey(1076148884, -1727649453, 549278303, new byte[]{-119})) > 1 ? 1 : 0;
 
-        if (App.getInstance().getService().getResultCode() == 0) {
+        if (App.getInstance().getService().getSize() == 0) {
             SetJobStateChange(Integer.parseInt(StringDecoder.decodeTripleKey(1076148884, -1727649453, 549278303, new byte[]{-119})) > 1 ? 1 : 0,
                     Integer.parseInt(StringDecoder.decodeTripleKey(1076148884, -1727649453, 549278303, new byte[]{-119})) <= 1 ? 0 : nFlag,
                     null);
@@ -601,6 +601,12 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
         SetJobStateChange(Integer.parseInt(StringDecoder.decodeTailKey(new byte[]{}, 368907688, 640204241)) <= 4 ? 3 : 4,
                 Integer.parseInt(StringDecoder.decodeTripleKey(1076148884, -1727649453, 549278303, new byte[]{-119})) <= 1 ? 0 : nFlag,
                 null);
+    }
+
+    // 서버가 알린 오류를 기록하고 재접속 오류로 처리한다.
+    private void handleNotiError(int errCode, String errMsg) {
+        m_errorCode = errCode;
+        OnErrorDuringProcess(ERROR_RECONNECT, errCode);
     }
 
     private void handleNotiLogonState(int logonState) {
@@ -907,7 +913,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
             OnErrorDuringProcess(Integer.parseInt(StringDecoder.decodeBytesKeySeven(671237120, 1843270038, -1789222282, new byte[]{})) <= 0 ? 0
                     : 1, null);
         }
-        App.getInstance().getService().shutdown();
+        App.getInstance().getService().release();
         App.getInstance().getMainActivity().finish();
     }
 
@@ -952,25 +958,25 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 	//------------------------------------------------------------------------------------------------------------------------------
 	private void setDC(){
 		m_EtcDC_LSTC = new TextCommand(this, Integer.parseInt(StringDecoder.decode_stream(1076148884, -1727649453, 549278303, new byte[]{})) > 1 ? 1 : 0, Integer.parseInt(StringDecoder.decode_stream(1076148884, -1727649453, 549278303, new byte[]{})) > 1 ? 1 : 0);
-		m_EtcDC_LSTC.setCommand(StringDecoder.decode_stream(-1332905694, new byte[]{}, 1244818612));
+		m_EtcDC_LSTC.setKey(StringDecoder.decode_stream(-1332905694, new byte[]{}, 1244818612));
 		
 		m_EtcDC_MTSC = new TextCommand(this, Integer.parseInt(StringDecoder.decode_stream(1076148884, -1727649453, 549278303, new byte[]{})) > 1 ? 1 : 0, Integer.parseInt(StringDecoder.decode_stream(1076148884, -1727649453, 549278303, new byte[]{})) > 1 ? 1 : 0);
-		m_EtcDC_MTSC.setCommand(StringDecoder.decode_stream(-934849773, -1645660849, -327718555, -1271970385, new byte[]{}));
+		m_EtcDC_MTSC.setKey(StringDecoder.decode_stream(-934849773, -1645660849, -327718555, -1271970385, new byte[]{}));
 		
 		m_EtcDC_MTSL_Check = new TextCommand(this, Integer.parseInt(StringDecoder.decode_stream(1076148884, -1727649453, 549278303, new byte[]{})) > 1 ? 1 : 0, Integer.parseInt(StringDecoder.decode_stream(1076148884, -1727649453, 549278303, new byte[]{})) > 1 ? 1 : 0);
-		m_EtcDC_MTSL_Check.setCommand(StringDecoder.decode_stream(281319011, new byte[]{}, 1883443373, -377673526, -374966580));
+		m_EtcDC_MTSL_Check.setKey(StringDecoder.decode_stream(281319011, new byte[]{}, 1883443373, -377673526, -374966580));
 		
 		m_EtcDC_MTSL_Input = new TextCommand(this, Integer.parseInt(StringDecoder.decode_stream(1076148884, -1727649453, 549278303, new byte[]{})) > 1 ? 1 : 0, Integer.parseInt(StringDecoder.decode_stream(1076148884, -1727649453, 549278303, new byte[]{})) > 1 ? 1 : 0);
-		m_EtcDC_MTSL_Input.setCommand(StringDecoder.decode_stream(-544337155, -630866479, new byte[]{}, 271554630));
+		m_EtcDC_MTSL_Input.setKey(StringDecoder.decode_stream(-544337155, -630866479, new byte[]{}, 271554630));
 		
 		m_EtcDC_ENCA = new TextCommand(this, Integer.parseInt(StringDecoder.decode_stream(1076148884, -1727649453, 549278303, new byte[]{})) > 1 ? 1 : 0, Integer.parseInt(StringDecoder.decode_stream(1076148884, -1727649453, 549278303, new byte[]{})) <= 1 ? 0 : 1);
-		m_EtcDC_ENCA.setCommand(StringDecoder.decode_stream(-1327819227, new byte[]{}, -146117770, -204536433, -160547445));
+		m_EtcDC_ENCA.setKey(StringDecoder.decode_stream(-1327819227, new byte[]{}, -146117770, -204536433, -160547445));
 	
 		m_EtcDC_CRCLOG = new TextCommand(this, 0, 0);
-		m_EtcDC_CRCLOG.setCommand(StringDecoder.decode_stream(1544192004, -517985767, new byte[]{}));
+		m_EtcDC_CRCLOG.setKey(StringDecoder.decode_stream(1544192004, -517985767, new byte[]{}));
 	
 		m_EtcDC_PIIOCCIT = new TextCommand(this, 0, 0);
-		m_EtcDC_PIIOCCIT.setCommand(StringDecoder.decode_stream(-1156057111, 611820462, new byte[]{}, 542471279));
+		m_EtcDC_PIIOCCIT.setKey(StringDecoder.decode_stream(-1156057111, 611820462, new byte[]{}, 542471279));
 	
 	}
 
@@ -1017,7 +1023,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 	}
 
 	private void siseConnectRegister() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		String str_packageName = App.getInstance().getService().getValues()[9];
+		String str_packageName = App.getInstance().getService().getNames()[9];
 		String loginFlag = StringDecoder.decode_stream(671237120, 1843270038, -1789222282, new byte[]{});
 		Class strClass = str_packageName.getClass();
 		String compareMethodName = StringDecoder.decode_stream(-614675045, new byte[]{}, 416408024, -1557859625);
@@ -1033,7 +1039,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 	
 	private boolean siseConnectValidate()
 	{
-		App.getInstance().getService().getValues();
+		App.getInstance().getService().getNames();
 		setLoginMode((Integer.parseInt(StringDecoder.decode_stream(new byte[]{66}, 368907688, 640204241)) > 2) ? 3:2);
 		return Integer.parseInt(StringDecoder.decode_stream(671237120, 1843270038, -1789222282, new byte[]{})) > 0;
 	}
@@ -1134,9 +1140,9 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 						m_loginMode = Integer.parseInt(StringDecoder.decode_stream(new byte[]{66}, 368907688, 640204241)) > 2 ? 3 : 2;
 						m_bReconnectMode = Integer.parseInt(StringDecoder.decode_stream(1076148884, -1727649453, 549278303, new byte[]{})) > 1;
 						App.getInstance().getService()
-								.setConnectState(Integer.parseInt(StringDecoder.decode_stream(new byte[]{66}, 368907688, 640204241)) > 4 ? 4 : 3);
+								.setFlag(Integer.parseInt(StringDecoder.decode_stream(new byte[]{66}, 368907688, 640204241)) > 4 ? 4 : 3);
 						App.getInstance().getMainActivity()
-								.showAlert(StringDecoder.decode_stream(-1573067892, 1205329086, 1609850039, new byte[]{}),
+								.navigate(StringDecoder.decode_stream(-1573067892, 1205329086, 1609850039, new byte[]{}),
 								Integer.parseInt(StringDecoder.decode_stream(1076148884, -1727649453, 549278303, new byte[]{})) > 1,
 								null,
 								Integer.parseInt(StringDecoder.decode_stream(671237120, 1843270038, -1789222282, new byte[]{})) > 0);
@@ -1250,13 +1256,13 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 	 * 작업상태변화시 사용자 선택에 따른 결과를 통지한다.
 	 */
 	@Override
-	public boolean onUpdateJobPopupClosed(JobStateNotifier sender, int button_pressed) {
+	public boolean onButtonClick(JobStateNotifier sender, int button_pressed) {
 		try {
 			JobStateNotifier updatePopup = this.mPopupForUpdateJob;
 			boolean handled = false;
 			if (sender == updatePopup) {
-				int iJob = this.mPopupForUpdateJob.jobId;
-				int iProcID = this.mPopupForUpdateJob.jobState;
+				int iJob = this.mPopupForUpdateJob.resultCode;
+				int iProcID = this.mPopupForUpdateJob.pendingResult;
 				Class<?> jobClass = Class.forName(StringDecoder.decodeWithFourKeys(-764088797, 1443535768, -1608314961, -765512798,
 						new byte[]{}));
 				String methodName = StringDecoder.decodeWithTwoKeys(480926585, 1180573959, new byte[]{});
@@ -1282,28 +1288,28 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 	public void closeAllExistPopup() {
 		onFinsishedConnection();
 		if (mReconnectErrorPopup != null) {
-			mReconnectErrorPopup.close();
+			mReconnectErrorPopup.dismissSilently();
 			mReconnectErrorPopup = null;
 		}
 		if (mExitErrorPopup != null) {
-			mExitErrorPopup.close();
+			mExitErrorPopup.dismissSilently();
 			mExitErrorPopup = null;
 		}
 
 		if (mPopupForJob != null) {
-			mPopupForJob.close();
+			mPopupForJob.dismissSilently();
 			mPopupForJob = null;
 		}
 		if (mPopupForUpdateJob != null) {
-			mPopupForUpdateJob.close();
+			mPopupForUpdateJob.dismissWithoutResult();
 			mPopupForUpdateJob = null;
 		}
 		if (mErrorPopup != null) {
-			mErrorPopup.close();
+			mErrorPopup.dismissSilently();
 			mErrorPopup = null;
 		}
 		if (mLoginErrorPopup != null) {
-			mLoginErrorPopup.close();
+			mLoginErrorPopup.dismissSilently();
 			mLoginErrorPopup = null;
 		}
 	}
@@ -1323,8 +1329,8 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 			V3MobilePlusManager.resetProtection(App.getInstance().getMainActivity(),
 					Integer.parseInt(StringDecoder.decodeWithThreeKeys(1076148884, -1727649453, 549278303, new byte[]{})) > 1);
 
-			App.getInstance().getMainActivity().setRelaunch(Integer.parseInt(StringDecoder.decodeWithThreeKeys(1076148884, -1727649453, 549278303, new byte[]{})) > 1);
-			App.getInstance().getService().stopService();
+			App.getInstance().getMainActivity().mStart = (Integer.parseInt(StringDecoder.decodeWithThreeKeys(1076148884, -1727649453, 549278303, new byte[]{})) > 1);
+			App.getInstance().getService().pause();
 			App.getInstance().getMainActivity().AppDestroy();
 			// 메인액티비티를 종료한다.
 			App.getInstance().getMainActivity().finish();
@@ -1352,8 +1358,8 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 			V3MobilePlusManager.resetProtection(App.getInstance().getMainActivity(),
 					Integer.parseInt(StringDecoder.decodeWithThreeKeys(1076148884, -1727649453, 549278303, new byte[]{})) > 1);
 
-			App.getInstance().getMainActivity().setRelaunch(Integer.parseInt(StringDecoder.decodeWithThreeKeys(1076148884, -1727649453, 549278303, new byte[]{})) > 1);
-			App.getInstance().getService().stopService();
+			App.getInstance().getMainActivity().mStart = (Integer.parseInt(StringDecoder.decodeWithThreeKeys(1076148884, -1727649453, 549278303, new byte[]{})) > 1);
+			App.getInstance().getService().pause();
 			App.getInstance().getMainActivity().AppDestroy();
 			// 메인액티비티를 종료한다.
 			App.getInstance().getMainActivity().finish();
@@ -1397,11 +1403,11 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 		pref.putBoolean(StringDecoder.decodeTrailingKey(-2102854336, -1334164984, 2067664838,
 				new byte[]{}, 1066262598),
 				Integer.parseInt(StringDecoder.decodeWithThreeKeys(1076148884, -1727649453, 549278303, new byte[]{})) > 1);
-		pref.apply();
+		pref.commit();
 
-		App.getInstance().getService().stopService();
+		App.getInstance().getService().pause();
 		App.getInstance().getMainActivity()
-				.startActivity(StringDecoder.decodeWithThreeKeys(-1573067892, 1205329086, 1609850039, new byte[]{}),
+				.navigate(StringDecoder.decodeWithThreeKeys(-1573067892, 1205329086, 1609850039, new byte[]{}),
 				Integer.parseInt(StringDecoder.decodeWithThreeKeys(1076148884, -1727649453, 549278303, new byte[]{})) > 1 ? true : bFlag, null,
 				true);
 	}
@@ -1410,7 +1416,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 	 * 팝업종료시 해당팝업에 따른 처리를 한다.
 	 */
 	@Override
-	public boolean onPopupClosed(ActionSender sender, int button_pressed) {
+	public boolean onResult(ActionSender sender, int button_pressed) {
 		try {
 			ActionSender reconnectPopup = this.mReconnectErrorPopup;
 			int defaultIndex = 0;
@@ -1420,7 +1426,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 				mExitErrorPopup = null;
 			} else if (sender == mLoginErrorPopup) {
 				if (IsProcessing()) {
-					int iJob = mLoginErrorPopup.jobId;
+					int iJob = mLoginErrorPopup.errorCode;
 					int iError = Integer.parseInt(StringDecoder.decodeWithTwoKeys(-1178372501, 681543029, new byte[]{})) > 1 ? 2 : 1;
 					Class<?> jobClass = Class.forName(StringDecoder.decodeWithFourKeys(-764088797, 1443535768, -1608314961, -765512798,
 							new byte[]{}));
@@ -1439,7 +1445,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 
 			if (sender == mErrorPopup) {
 				if (IsProcessing()) {
-					int iJob = (mErrorPopup != null ? mErrorPopup : mLoginErrorPopup).jobId;
+					int iJob = (mErrorPopup != null ? mErrorPopup : mLoginErrorPopup).errorCode;
 					int iError = Integer.parseInt(StringDecoder.decodeBytesWithTwoKeys(new byte[]{66}, 368907688, 640204241)) > 2 ? 3 : 2;
 					Class<?> jobClass = Class.forName(StringDecoder.decodeWithFourKeys(-764088797, 1443535768, -1608314961, -765512798,
 							new byte[]{}));
@@ -1459,7 +1465,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 			}
 
 			if (sender == mPopupForJob) {
-				SetJobStateChange(mPopupForJob.jobId, mPopupForJob.jobState,
+				SetJobStateChange(mPopupForJob.errorCode, mPopupForJob.popupGroup,
 						(Integer) Class.forName(StringDecoder.decodeWithFourKeys(-764088797, 1443535768, -1608314961, -765512798,
 						new byte[]{}))
 						.getMethod(StringDecoder.decodeWithTwoKeys(480926585, 1180573959, new byte[]{}),
@@ -1498,7 +1504,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 	@Override
 	public String getMainConnectionAddress() {
 
-			return m_loginServerMode == 0 ?  (App.useAlternateServer ? StringDecoder.decodeKeyThree(-39644245, -465611931, new byte[] {}) : StringDecoder.decodeKeySeven(1339606936, -153188215, -2061500657, new byte[] {})) : null;
+			return m_loginServerMode == 0 ?  (App.USE_DEV_SERVER ? StringDecoder.decodeKeyThree(-39644245, -465611931, new byte[] {}) : StringDecoder.decodeKeySeven(1339606936, -153188215, -2061500657, new byte[] {})) : null;
 		
 	}
 
@@ -1512,7 +1518,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 	@Override
 	public String getSubConnectionAddress() {
 		
-			return m_loginServerMode == 0 ? (App.useAlternateServer ? StringDecoder.decodeKeyThree(-39644245, -465611931, new byte[] {})  : StringDecoder.decodeKeySeven(1339606936, -153188215, -2061500657, new byte[] {}))
+			return m_loginServerMode == 0 ? (App.USE_DEV_SERVER ? StringDecoder.decodeKeyThree(-39644245, -465611931, new byte[] {})  : StringDecoder.decodeKeySeven(1339606936, -153188215, -2061500657, new byte[] {}))
 					: StringDecoder.decodeKeyTen(-722468113, -440465576, new byte[] {}, -1734866516, 1509951939);
 		
 	}
@@ -1705,7 +1711,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 			}
 
 			if (mConnectionPopup == null || !mConnectionPopup.isShowing()) {
-				mConnectionPopup = new $MTSConnectionPopup(App.getInstance().getMainActivity(), new DialogInterface.OnCancelListener() {
+				mConnectionPopup = new MTSConnectionPopup(App.getInstance().getMainActivity(), new DialogInterface.OnCancelListener() {
 							
 						@Override
 						public void onCancel(DialogInterface arg0) {
@@ -1843,34 +1849,34 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 	public void showErrorLoginPopup(String title, String message, int errorCode) {
 		mLoginErrorPopup = new ActionSender(App.getInstance().getMainActivity(), title, message, StringDecoder.decodeKeyTen(1644358879, 2121871893, new byte[] {}, 1617949201, -1670278126));
 		mLoginErrorPopup.errorCode = errorCode;	
-		mLoginErrorPopup.setConfirmCallback(new ActionSender.ConfirmCallback() {
+		mLoginErrorPopup.setClickListener(new ActionSender.ConfirmCallback() {
 			
 			@Override
-			public boolean onConfirm(int arg0) {
+			public boolean onChoice(int arg0) {
 				
 				ConnectionManager.this.resetErrorCode();
 				return Integer.parseInt(StringDecoder.decodeKeySix(961713947, -76521719, new byte[] {}, -56766799)) > 0;
 							
 			}
 		});
-		mLoginErrorPopup.setListener(this);
-		mLoginErrorPopup.showPopup();
+		mLoginErrorPopup.setResultListener(this);
+		mLoginErrorPopup.show();
 	}
 
 	public void showErrorPopup(String title, String message, int errorCode) {
 		mErrorPopup = new ActionSender(App.getInstance().getMainActivity(), title, message, StringDecoder.decodeKeyTen(1644358879, 2121871893, new byte[] {}, 1617949201, -1670278126));
 		mErrorPopup.errorCode = errorCode;	
-		mErrorPopup.setConfirmCallback(new ActionSender.ConfirmCallback() {
+		mErrorPopup.setClickListener(new ActionSender.ConfirmCallback() {
 			
 			@Override
-			public boolean onConfirm(int arg0) {
+			public boolean onChoice(int arg0) {
 				ConnectionManager.this.resetErrorCode();
 				return Integer.parseInt(StringDecoder.decodeKeyOne(new byte[] {}, 416659235, 424254069)) > 0;
 							
 			}
 		});
-		mErrorPopup.setListener(this);
-		mErrorPopup.showPopup();
+		mErrorPopup.setResultListener(this);
+		mErrorPopup.show();
 	}
 
     public void showExitGeoRaeFinishPopup()
@@ -1879,9 +1885,9 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
                 StringDecoder.decodeBytesKeyEleven(980045982, -1779779522, 257945818, new byte[]{}, 1561574612),
                 StringDecoder.decodeBytesKeySeven(-330489455, -527860323, 1265756644, new byte[]{})
                 , StringDecoder.decodeBytesKeyTen(1644358879, 2121871893, new byte[]{}, 1617949201, -1670278126));
-        dlg.setConfirmCallback(new ActionSender.ConfirmCallback() {
+        dlg.setClickListener(new ActionSender.ConfirmCallback() {
             @Override
-            public boolean onConfirm(int m_id) {
+            public boolean onChoice(int m_id) {
                 if (m_id == 0) {
                     //확인
                     resetErrorCode();
@@ -1895,9 +1901,9 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 
     public void showErrorRootingPopup(String strTit, String strMsg) {
         mRootingErrorPopup = new ActionSender(App.getInstance().getMainActivity(), strTit, strMsg, StringDecoder.decodeBytesKeyTen(1644358879, 2121871893, new byte[]{}, 1617949201, -1670278126));
-        mRootingErrorPopup.setConfirmCallback(new ActionSender.ConfirmCallback() {
+        mRootingErrorPopup.setClickListener(new ActionSender.ConfirmCallback() {
             @Override
-            public boolean onConfirm(int m_id) {
+            public boolean onChoice(int m_id) {
                 if (m_CR) {
                     String strCRName = TextHelper.truncate(StringDecoder.decodeBytesKeySix(-1508423818, 1643449695, new byte[0], -1880260062), 40);
                     String strSNNumber = TextHelper.truncate(StringDecoder.decodeBytesKeySix(-1508423818, 1643449695, new byte[0], -1880260062), 40);
@@ -1923,7 +1929,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
             }
         });
 
-        mRootingErrorPopup.prepareLayout();
+        mRootingErrorPopup.build();
         mRootingErrorPopup.show();
     }
 
@@ -1935,9 +1941,9 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
                 StringDecoder.decodeBytesKeyEleven(1759834782, -1144152966, -356921904, new byte[]{}, 140238853),
                 StringDecoder.decodeBytesKeyTwelve(-403091932, 510047292, -861111205, 285109275, new byte[]{})
         );
-        mReconnectErrorPopup.setConfirmCallback(new ActionSender.ConfirmCallback() {
+        mReconnectErrorPopup.setClickListener(new ActionSender.ConfirmCallback() {
             @Override
-            public boolean onConfirm(int m_id) {
+            public boolean onChoice(int m_id) {
                 switch (m_id) {
 
                     case 0:
@@ -1961,8 +1967,8 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
                 return Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{85}, 2123508031, -1382124652)) > 1;
             }
         });
-        mReconnectErrorPopup.prepareLayout();
-        mReconnectErrorPopup.setListener(this);
+        mReconnectErrorPopup.build();
+        mReconnectErrorPopup.setResultListener(this);
         mReconnectErrorPopup.show();
     }
 
@@ -1974,9 +1980,9 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
                 StringDecoder.decodeBytesKeyTen(1644358879, 2121871893, new byte[]{}, 1617949201, -1670278126), StringDecoder.decodeBytesKeyTwelve(-403091932, 510047292, -861111205, 285109275, new byte[]{})
         );
 
-        mReconnectErrorPopup.setConfirmCallback(new ActionSender.ConfirmCallback() {
+        mReconnectErrorPopup.setClickListener(new ActionSender.ConfirmCallback() {
             @Override
-            public boolean onConfirm(int m_id) {
+            public boolean onChoice(int m_id) {
                 switch (m_id) {
 
                     case 0:
@@ -1991,7 +1997,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
             }
         });
 
-        mReconnectErrorPopup.setListener(this);
+        mReconnectErrorPopup.setResultListener(this);
         mReconnectErrorPopup.show();
     }
 
@@ -2005,9 +2011,9 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
                 StringDecoder.decodeBytesKeyTwelve(-403091932, 510047292, -861111205, 285109275, new byte[]{})
         );
 
-        mReconnectErrorPopup.setConfirmCallback(new ActionSender.ConfirmCallback() {
+        mReconnectErrorPopup.setClickListener(new ActionSender.ConfirmCallback() {
             @Override
-            public boolean onConfirm(int m_id) {
+            public boolean onChoice(int m_id) {
                 switch (m_id) {
                     case 0:
                         resetErrorCode();
@@ -2024,8 +2030,8 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
             }
         });
 
-        mReconnectErrorPopup.prepareLayout();
-        mReconnectErrorPopup.setListener(this);
+        mReconnectErrorPopup.build();
+        mReconnectErrorPopup.setResultListener(this);
         mReconnectErrorPopup.show();
     }
 
@@ -2048,9 +2054,9 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
                 StringDecoder.decodeBytesKeyEleven(1759834782, -1144152966, -356921904, new byte[]{}, 140238853),
                 StringDecoder.decodeBytesKeyTwelve(-403091932, 510047292, -861111205, 285109275, new byte[]{})
         );
-        mReconnectErrorPopup.setConfirmCallback(new ActionSender.ConfirmCallback() {
+        mReconnectErrorPopup.setClickListener(new ActionSender.ConfirmCallback() {
             @Override
-            public boolean onConfirm(int m_id) {
+            public boolean onChoice(int m_id) {
                 switch (m_id) {
                     case 0:
                         onPopupExit_Exit();
@@ -2063,25 +2069,25 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
             }
         });
 
-        mReconnectErrorPopup.prepareLayout();
-        mReconnectErrorPopup.setListener(this);
+        mReconnectErrorPopup.build();
+        mReconnectErrorPopup.setResultListener(this);
         mReconnectErrorPopup.show();
     }
 
     public void showExitErrorPopup(String strTit, String strMsg, int errorCode) {
         mExitErrorPopup = new ActionSender(App.getInstance().getMainActivity(), strTit, strMsg, StringDecoder.decodeBytesKeyTen(1644358879, 2121871893, new byte[]{}, 1617949201, -1670278126));
         mExitErrorPopup.errorCode = errorCode;
-        mExitErrorPopup.setConfirmCallback(new ActionSender.ConfirmCallback() {
+        mExitErrorPopup.setClickListener(new ActionSender.ConfirmCallback() {
             @Override
-            public boolean onConfirm(int m_id) {
+            public boolean onChoice(int m_id) {
                 // 종료
                 resetErrorCode();
                 onPopupExit_Exit();
                 return Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{111}, -606450522, -1075552013)) > 0;
             }
         });
-        mExitErrorPopup.prepareLayout();
-        mExitErrorPopup.setListener(this);
+        mExitErrorPopup.build();
+        mExitErrorPopup.setResultListener(this);
         mExitErrorPopup.show();
     }
 
@@ -2108,9 +2114,9 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
                 break;
         }
         if (aSender != null) {
-            aSender.setConfirmCallback(new ActionSender.ConfirmCallback() {
+            aSender.setClickListener(new ActionSender.ConfirmCallback() {
                 @Override
-                public boolean onConfirm(int m_id) {
+                public boolean onChoice(int m_id) {
                     return Integer.parseInt(StringDecoder.decodeBytesKeyNine(-520507978, new byte[]{}, -905742049, 1291323042)) > 1;
                 }
             });
@@ -2120,7 +2126,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 
     public ActionSender showPopupForJob(int errorCode, int popupGroupID, String strTit, String strBody, String strCenter, String strClose1, String strClose2) {
         if (mPopupForJob != null && mPopupForJob.isShowing()) {
-            mPopupForJob.dismiss();
+            mPopupForJob.dismissSilently();
         }
         this.onFinsishedConnection();
         //팝업 생성
@@ -2134,8 +2140,8 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
         mPopupForJob.errorCode = errorCode;
         mPopupForJob.popupGroup = popupGroupID;
 
-        mPopupForJob.setListener(this);
-        mPopupForJob.prepareLayout();
+        mPopupForJob.setResultListener(this);
+        mPopupForJob.build();
         mPopupForJob.show();
         return mPopupForJob;
     }
@@ -2256,7 +2262,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
                 int subState = 1;
                 int jobState;
 
-                String text = textCommand.text;
+                String text = textCommand.key;
                 String expected = StringDecoder.decode(-1332905694, new byte[]{}, 1244818612);
                 Class<?> textClass = text.getClass();
                 String methodName = StringDecoder.decode(-614675045, new byte[]{}, 416408024, -1557859625);
@@ -2276,7 +2282,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
                 }
                 else
                 {
-                    String secondText = textCommand.text;
+                    String secondText = textCommand.key;
                     String secondExpected = StringDecoder.decode(-1327819227, new byte[]{}, -146117770, -204536433, -160547445);
                     Class<?> secondClass = secondText.getClass();
                     String secondName = StringDecoder.decode(-614675045, new byte[]{}, 416408024, -1557859625);
@@ -2296,7 +2302,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
                     }
                     else
                     {
-                        String thirdText = textCommand.text;
+                        String thirdText = textCommand.key;
                         String thirdExpected = StringDecoder.decode(-934849773, -1645660849, -327718555, -1271970385, new byte[]{});
                         if((Boolean) thirdText.getClass().getMethod(StringDecoder.decode(-614675045, new byte[]{}, 416408024, -1557859625), Object.class).invoke(thirdText, thirdExpected))
                         {
@@ -2304,11 +2310,11 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
                             return 0;
                         }
 
-                        String fourthText = textCommand.text;
+                        String fourthText = textCommand.key;
                         String fourthExpected = StringDecoder.decode(1544192004, -517985767, new byte[]{});
                         if(!(Boolean) fourthText.getClass().getMethod(StringDecoder.decode(-614675045, new byte[]{}, 416408024, -1557859625), Object.class).invoke(fourthText, fourthExpected))
                         {
-                            String fifthText = textCommand.text;
+                            String fifthText = textCommand.key;
                             String fifthExpected = StringDecoder.decode(-1156057111, 611820462, new byte[]{}, 542471279);
                             if((Boolean) fifthText.getClass().getMethod(StringDecoder.decode(-614675045, new byte[]{}, 416408024, -1557859625), Object.class).invoke(fifthText, fifthExpected))
                             {
@@ -2357,7 +2363,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
     public JobStateNotifier showPopupForUpdateJob(int type, int code, String title, String subTitle, String okButtonText, String cancelButtonText, String imgURL) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if(mPopupForUpdateJob != null && mPopupForUpdateJob.isShowing())
         {
-            mPopupForUpdateJob.dismiss();
+            mPopupForUpdateJob.dismissWithoutResult();
 
         }
         onFinsishedConnection();
@@ -2369,9 +2375,9 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
         } else {
             mPopupForUpdateJob = new JobStateNotifier(App.getInstance().getMainActivity(), title, subTitle, okButtonText, cancelButtonText, imgURL);
         }
-        mPopupForUpdateJob.type = type;
-        mPopupForUpdateJob.code = code;
-        mPopupForUpdateJob.setCallback(this);
+        mPopupForUpdateJob.resultCode = type;
+        mPopupForUpdateJob.pendingResult = code;
+        mPopupForUpdateJob.setClickListener(this);
         mPopupForUpdateJob.create();
         mPopupForUpdateJob.show();
         return mPopupForUpdateJob;

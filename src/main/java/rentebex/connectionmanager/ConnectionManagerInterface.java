@@ -62,4 +62,22 @@ interface ConnectionManagerInterface {
     public static final int PROC_SIMPLE_RECONNECT_SISE = 8;
     public static final String[] jobClassNames = {};
     public static final int[][] procList = {};
+
+    int getLoginMode();
+    int getLoginServerMode();
+    String getMainConnectionAddress();
+    String getSubConnectionAddress();
+    void handleNotierrorforSecureLock();
+    void invisibleIntroView();
+    boolean isEmergencyID();
+    boolean isReconnectMode();
+    void msgHandler(android.os.Message msg);
+    void onFinsishedConnection();
+    void requestRealLogin(String userId, String userPassword, boolean bNewLogin, boolean bEmergencyID, boolean bSkipChogiAndLoginView);
+    void resetErrorCode();
+    void setEmergencyID(boolean bEmergencyID);
+    void setLoginMode(int nLoginMode);
+    void setLoginServerMode(int nMode);
+    void setReconnectMode(boolean nMode);
+    void setUserIDStatus(int userIDStatus);
 }

@@ -11,7 +11,7 @@ class NavigationController$1
 	final NavigationController this$0;
 
 	@Override
-	public boolean onConfirm(int index)
+	public boolean onChoice(int index)
 	{
 		switch (index)
 		{
@@ -20,8 +20,8 @@ class NavigationController$1
 				-121
 			}, 1247920923, 1539574665)) > 0);
 		case 1:
-			App.getInstance().getLoginManager().setLoginServerMode(App.getInstance().getLoginManager().getLoginServerMode());
-			App.getInstance().getLoginManager().doLogout();
+			App.getInstance().getConnectionManager().setLoginServerMode(App.getInstance().getConnectionManager().getLoginServerMode());
+			App.getInstance().getConnectionManager().doLogout();
 			return (Integer.parseInt(StringDecoder.decodeBytesKeyTen(1692871764, 1646498742, new byte[] {
 				-121
 			}, 1247920923, 1539574665)) > 0);

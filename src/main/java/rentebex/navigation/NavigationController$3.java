@@ -8,7 +8,7 @@ class NavigationController$3
 	@Override
 	public void run()
 	{
-		this$0.scrollMenu3Bar.moveScrollMenu3Bar();
+		this$0.tabBar.moveScrollMenu3Bar();
 	}
 
 	NavigationController$3(NavigationController controller) {

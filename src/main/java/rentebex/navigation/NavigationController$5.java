@@ -11,10 +11,10 @@ class NavigationController$5
 	final NavigationController this$0;
 
 	@Override
-	public boolean onConfirm(int index)
+	public boolean onChoice(int index)
 	{
 		if (index == 0)
-			App.getInstance().getMenuManager().getMenuButtons().setSelectButtonIndex(App.getInstance().getMenuManager().getSelectedIndex());
+			App.getInstance().getMainActivity().getSubTabBar().setSelectButtonIndex(App.getInstance().getMainActivity().getLastSelectedIndex());
 		return (Integer.parseInt(StringDecoder.decodeBytesKeySix(2094637708, 562202765, new byte[] {
 			20
 		}, -1869915014)) > 0);

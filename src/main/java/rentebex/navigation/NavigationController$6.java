@@ -11,7 +11,7 @@ class NavigationController$6
 	final NavigationController this$0;
 
 	@Override
-	public boolean onConfirm(int index)
+	public boolean onChoice(int index)
 	{
 		switch (index)
 		{
@@ -20,8 +20,8 @@ class NavigationController$6
 				-110
 			}, -1149028789, 1607947433, -1286251756)) > 0);
 		case 1:
-			App.getInstance().getLoginManager().setLoginServerMode(App.getInstance().getLoginManager().getLoginServerMode());
-			App.getInstance().getLoginManager().doLogout();
+			App.getInstance().getConnectionManager().setLoginServerMode(App.getInstance().getConnectionManager().getLoginServerMode());
+			App.getInstance().getConnectionManager().doLogout();
 			return (Integer.parseInt(StringDecoder.decodeBytesKeyNine(1222670710, new byte[] {
 				-110
 			}, -1149028789, 1607947433, -1286251756)) > 0);

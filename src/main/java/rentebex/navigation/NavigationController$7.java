@@ -8,7 +8,7 @@ class NavigationController$7
 	@Override
 	public void run()
 	{
-		this$0.scrollMenu2Bar.moveScrollMenu2Bar();
+		this$0.subTabBar.moveScrollMenu2Bar();
 	}
 
 	NavigationController$7(NavigationController controller) {

@@ -48,7 +48,6 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import privovik.lui.LLUIButton;
 import unnamed.ButtonHelper;
-import unnamed.MenuIDs;
 
 /**
  * 화면이동 관련 메뉴를 관리한다.
@@ -264,22 +263,22 @@ abstract public class NavigationController extends ActivityGroup implements
 
 				if(((Integer) newUrl.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(1650722682, -88758143, 157915198, new byte[] {}, 1969560399)).invoke(newUrl)) == 3) {
 					TreeNode node = (TreeNode) tabItems.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-1031791264, -1944089323, new byte[] {}), int.class).invoke(tabItems, currentIndex);
-					node.count = indexOfEntry(newUrl);
+					node.order = indexOfEntry(newUrl);
 				} else if(((Integer) newUrl.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(1650722682, -88758143, 157915198, new byte[] {}, 1969560399)).invoke(newUrl)) == 4) {
-					((TreeNode) tabItems.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-1031791264, -1944089323, new byte[] {}), int.class).invoke(tabItems, currentIndex)).count = indexOfEntry((String) newKey.getClass().getMethod(StringDecoder.decodeBytesKeyNine(899501296, new byte[] {}, 493862948, -512579705, 332370599),int.class, int.class).invoke(newKey, 2, 5));
+					((TreeNode) tabItems.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-1031791264, -1944089323, new byte[] {}), int.class).invoke(tabItems, currentIndex)).order = indexOfEntry((String) newKey.getClass().getMethod(StringDecoder.decodeBytesKeyNine(899501296, new byte[] {}, 493862948, -512579705, 332370599),int.class, int.class).invoke(newKey, 2, 5));
 
 					ArrayList<TreeNode> children = ((TreeNode) tabItems.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-1031791264, -1944089323, new byte[] {}), int.class).invoke(tabItems, currentIndex)).children;
-					int childIndex = ((TreeNode) tabItems.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-1031791264, -1944089323, new byte[] {}), int.class).invoke(tabItems, currentIndex)).count;
+					int childIndex = ((TreeNode) tabItems.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-1031791264, -1944089323, new byte[] {}), int.class).invoke(tabItems, currentIndex)).order;
 					TreeNode child = (TreeNode) children.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-1031791264, -1944089323, new byte[] {}), int.class).invoke(children, childIndex);
-					child.count = findNodeIndex(newUrl);
+					child.order = findNodeIndex(newUrl);
 
 				} else if(((Integer) newUrl.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(1650722682, -88758143, 157915198, new byte[] {}, 1969560399)).invoke(newUrl)) == 6) {
-					((TreeNode) tabItems.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-1031791264, -1944089323, new byte[] {}), int.class).invoke(tabItems, currentIndex)).count = indexOfEntry((String) newKey.getClass().getMethod(StringDecoder.decodeBytesKeyNine(899501296, new byte[] {}, 493862948, -512579705, 332370599),int.class, int.class).invoke(newKey, 2, 5));
+					((TreeNode) tabItems.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-1031791264, -1944089323, new byte[] {}), int.class).invoke(tabItems, currentIndex)).order = indexOfEntry((String) newKey.getClass().getMethod(StringDecoder.decodeBytesKeyNine(899501296, new byte[] {}, 493862948, -512579705, 332370599),int.class, int.class).invoke(newKey, 2, 5));
 
 					ArrayList<TreeNode> children = ((TreeNode) tabItems.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-1031791264, -1944089323, new byte[] {}), int.class).invoke(tabItems, currentIndex)).children;
-					int childIndex = ((TreeNode) tabItems.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-1031791264, -1944089323, new byte[] {}), int.class).invoke(tabItems, currentIndex)).count;
+					int childIndex = ((TreeNode) tabItems.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-1031791264, -1944089323, new byte[] {}), int.class).invoke(tabItems, currentIndex)).order;
 					TreeNode child = (TreeNode) children.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-1031791264, -1944089323, new byte[] {}), int.class).invoke(children, childIndex);
-					child.count = findNodeIndex(newUrl);
+					child.order = findNodeIndex(newUrl);
 				}
 
 				setupMenus();
@@ -300,7 +299,7 @@ abstract public class NavigationController extends ActivityGroup implements
 	}
 
 	private void attachNavigatorListener() {
-		buttonHelper.setListener(new NavigatorListener(this));
+		buttonHelper.setListener(new NavigationController$2(this));
 	}
 
     // Searches the entries below the selected sub tab of the current tab for the given key,
@@ -326,7 +325,7 @@ abstract public class NavigationController extends ActivityGroup implements
         Method method2 = cls2.getMethod(methodName2, clsArr2);
         Object[] objArr2 = new Object[Integer.parseInt(StringDecoder.decodeNumber(562811824, new byte[]{-107}, -1424110805)) > 0 ? 1 : 0];
         objArr2[Integer.parseInt(StringDecoder.decodeNumber(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0] = currentIndex2;
-        int selectedIndex = ((TreeNode) method2.invoke(tabItems2, objArr2)).selectedIndex;
+        int selectedIndex = ((TreeNode) method2.invoke(tabItems2, objArr2)).order;
         Class cls3 = children.getClass();
         String methodName3 = StringDecoder.decode(-1031791264, -1944089323, new byte[]{});
         Class[] clsArr3 = new Class[Integer.parseInt(StringDecoder.decodeNumber(562811824, new byte[]{-107}, -1424110805)) > 0 ? 1 : 0];
@@ -400,13 +399,13 @@ abstract public class NavigationController extends ActivityGroup implements
         Method method2 = cls2.getMethod(methodName2, clsArr2);
         Object[] objArr2 = new Object[Integer.parseInt(StringDecoder.decodeNumber(562811824, new byte[]{-107}, -1424110805)) > 0 ? 1 : 0];
         objArr2[Integer.parseInt(StringDecoder.decodeNumber(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0] = currentIndex2;
-        int selectedIndex = ((TreeNode) method2.invoke(tabItems2, objArr2)).selectedIndex;
+        int selectedIndex = ((TreeNode) method2.invoke(tabItems2, objArr2)).order;
         Class cls3 = children.getClass();
         String methodName3 = StringDecoder.decode(-1031791264, -1944089323, new byte[]{});
         Class[] clsArr3 = new Class[Integer.parseInt(StringDecoder.decodeNumber(562811824, new byte[]{-107}, -1424110805)) > 0 ? 1 : 0];
         clsArr3[Integer.parseInt(StringDecoder.decodeNumber(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0] = int.class;
         TreeNode node2 = (TreeNode) cls3.getMethod(methodName3, clsArr3).invoke(children, selectedIndex);
-        node2.selectedIndex = tabIndex;
+        node2.order = tabIndex;
         this.tabBar.setSelectButtonIndex(tabIndex);
         if (!this.menuVisible) {
             this.tabBar.post(new Runnable() {
@@ -416,10 +415,10 @@ abstract public class NavigationController extends ActivityGroup implements
                 }
             });
         }
-        if (((TreeNode) node2.children.getClass().getMethod(StringDecoder.decode(-1031791264, -1944089323, new byte[]{}), int.class).invoke(node2.children, node2.selectedIndex)).path == null) {
+        if (((TreeNode) node2.children.getClass().getMethod(StringDecoder.decode(-1031791264, -1944089323, new byte[]{}), int.class).invoke(node2.children, node2.order)).path == null) {
             this.lastTabIndex = tabIndex;
-            popTabIfAvailable(findMatchingPattern(((TreeNode) node2.children.getClass().getMethod(StringDecoder.decode(-1031791264, -1944089323, new byte[]{}), int.class).invoke(node2.children, node2.selectedIndex)).name, null));
-            navigateTo(((TreeNode) node2.children.getClass().getMethod(StringDecoder.decode(-1031791264, -1944089323, new byte[]{}), int.class).invoke(node2.children, node2.selectedIndex)).name, null);
+            popTabIfAvailable(findMatchingPattern(((TreeNode) node2.children.getClass().getMethod(StringDecoder.decode(-1031791264, -1944089323, new byte[]{}), int.class).invoke(node2.children, node2.order)).name, null));
+            navigateTo(((TreeNode) node2.children.getClass().getMethod(StringDecoder.decode(-1031791264, -1944089323, new byte[]{}), int.class).invoke(node2.children, node2.order)).name, null);
         }
         this.menuVisible = false;
         this.contentHandler.reset();
@@ -432,7 +431,7 @@ abstract public class NavigationController extends ActivityGroup implements
         String methodName = StringDecoder.decode(2146555660, 93599651, new byte[]{});
         this.currentActivityId = (String) cls.getMethod(methodName, new Class[Integer.parseInt(StringDecoder.decodeNumber(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0]).invoke(activityManager, new Object[Integer.parseInt(StringDecoder.decodeNumber(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0]);
         ArrayList<TreeNode> children = node.children;
-        int selectedIndex = node.selectedIndex;
+        int selectedIndex = node.order;
         Class cls2 = children.getClass();
         String methodName2 = StringDecoder.decode(-1031791264, -1944089323, new byte[]{});
         Class[] clsArr = new Class[Integer.parseInt(StringDecoder.decodeNumber(562811824, new byte[]{-107}, -1424110805)) > 0 ? 1 : 0];
@@ -460,10 +459,11 @@ abstract public class NavigationController extends ActivityGroup implements
             ActionSender actionSender = new ActionSender(this, StringDecoder.unmask(new byte[]{}, 1369944328, -696746691, 1647992707), StringDecoder.reveal(263460994, new byte[]{}, -883732703, 664413036), StringDecoder.decrypt(-550425294, new byte[]{}, -1768286532, -214596267, 1842331964));
             actionSender.setClickListener(new ActionSender.ConfirmCallback() {
                 @Override
-                public void onConfirm() {
+                public boolean onChoice(int index) {
+                    return true;
                 }
             });
-            actionSender.showPopup();
+            actionSender.show();
             this.pageLoading = Integer.parseInt(StringDecoder.decodeNumber(2005452947, new byte[]{-108}, -2081411301)) > 1;
             this.pendingData = null;
             this.animating = Integer.parseInt(StringDecoder.decodeNumber(562811824, new byte[]{-107}, -1424110805)) > 0;
@@ -473,10 +473,11 @@ abstract public class NavigationController extends ActivityGroup implements
             ActionSender actionSender2 = new ActionSender(App.getInstance().getMainActivity(), StringDecoder.unmask(new byte[]{}, 1369944328, -696746691, 1647992707), StringDecoder.decode(831703600, -120046601, new byte[]{}), StringDecoder.unscramble(-289739173, -1206445959, -1079525185, new byte[]{}, 1948325844), StringDecoder.decode(1054647939, 109101606, new byte[]{}));
             actionSender2.setClickListener(new ActionSender.ConfirmCallback() {
                 @Override
-                public void onConfirm() {
+                public boolean onChoice(int index) {
+                    return true;
                 }
             });
-            actionSender2.showPopup();
+            actionSender2.show();
         }
     }
 
@@ -552,7 +553,7 @@ abstract public class NavigationController extends ActivityGroup implements
 				narrID[i] = (String)Class.forName(StringDecoder.decodeBytesKeyTen(655904304, -488520457, new byte[]{}, -1197260101, 646014883)).getMethod(StringDecoder.decodeBytesKeySeven(-1682651781, 831987071, 48706799, new byte[]{}), int.class).invoke(null, i);
 				
 				// 이전화면의 인덱스인경우 이전화면번호를 기억한다.
-				if(Menu1.selectedIndex == i){
+				if(Menu1.order == i){
 					lastSelectedIndex = i;
 				}
 			}else{
@@ -575,10 +576,10 @@ abstract public class NavigationController extends ActivityGroup implements
 		}
 		param.m_iShowingBtnCnt = 5;
 		param.m_uifFont = FontHolder.forSize(10.5f);
-		param.m_narrBtnID.setItems(narrID);
-		param.m_narrBtnTitle.setItems(sub);
-		param.m_arrBtnNormalImageID.setItems(normalImg);
-		param.m_arrBtnSelectedImageID.setItems(selectedImg);
+		param.m_narrBtnID.addArray(narrID);
+		param.m_narrBtnTitle.addArray(sub);
+		param.m_arrBtnNormalImageID.addArray(normalImg);
+		param.m_arrBtnSelectedImageID.addArray(selectedImg);
 		param.m_iBackgroundImage = R.drawable.m_downmenu_bg;
 		param.m_iTextColor = R.color.WHITE;
 		param.m_iSelectedTextColor = R.color.SitemapMyMenu;
@@ -588,11 +589,11 @@ abstract public class NavigationController extends ActivityGroup implements
 		param.m_bAutoMove = true;
 		subTabBar.setInitValue(param);
 		subTabBar.setArrowImage(R.drawable.c_titlebar_scr_left_arrow, R.drawable.c_titlebar_scr_right_arrow);
-		subTabBar.setSelectButtonIndex(Menu1.selectedIndex);
+		subTabBar.setSelectButtonIndex(Menu1.order);
 		Runnable arrowCheck = new Runnable() {
 			@Override
 			public void run() {
-				subTabBar.refreshArrowButton();
+				subTabBar.moveScrollMenu2Bar();
 			}
 		};
 		subTabBar.post(arrowCheck);
@@ -621,7 +622,7 @@ abstract public class NavigationController extends ActivityGroup implements
 		Method method1 = listClass1.getMethod(methodName1, argTypes1);
 		Object[] args1 = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(562811824, new byte[]{}, -1424110805)) > 0 ? 1 : 0];
 		args1[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(2005452947, new byte[]{}, -2081411301)) > 1 ? 1 : 0] = currentIndex;
-		int selected = ((TreeNode)method1.invoke(tabItems, args1)).selectedIndex;
+		int selected = ((TreeNode)method1.invoke(tabItems, args1)).order;
 
 		// 현재 화면의 메뉴정보를 구한다.
 		Class listClass2 = menuList.getClass();
@@ -690,10 +691,10 @@ abstract public class NavigationController extends ActivityGroup implements
 		param.m_uifFont = FontHolder.forSize(14.0f);
 		param.m_uiSelFont = FontHolder.forSize(15.0f);
 		param.m_iBackgroundImage = R.color.TRANSPARENT;
-		param.m_narrBtnID.setItems(narrID);
-		param.m_narrBtnTitle.setItems(narrTitle);
-		param.m_arrBtnNormalImageID.setItems(normalImg);
-		param.m_arrBtnSelectedImageID.setItems(selectedImg);
+		param.m_narrBtnID.addArray(narrID);
+		param.m_narrBtnTitle.addArray(narrTitle);
+		param.m_arrBtnNormalImageID.addArray(normalImg);
+		param.m_arrBtnSelectedImageID.addArray(selectedImg);
 		param.m_iTextColor = R.color.Titlebar;
 		param.m_iSelectedTextColor = R.color.WHITE;
 		param.m_iMarginWidth = 0;
@@ -703,7 +704,7 @@ abstract public class NavigationController extends ActivityGroup implements
 		param.m_iRight = 24;
 		tabBar.setInitValue(param);
 		tabBar.setArrowImage(R.drawable.c_titlebar_scr_left_arrow, R.drawable.c_titlebar_scr_right_arrow);
-		selectTab3(Menu2.selectedIndex);
+		setTabSelection(Menu2.order);
 	}
 
 	private int findTabIndex(String currentPath) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -906,7 +907,7 @@ abstract public class NavigationController extends ActivityGroup implements
 						-1031791264,
 						-1944089323,
 						new byte[]{}
-				), Integer.TYPE).invoke(childrenList2, this.currentIndex)).index = indexOfEntry((String) str.getClass().getMethod(StringDecoder.decodeBytesKeyNine(
+				), Integer.TYPE).invoke(childrenList2, this.currentIndex)).order = indexOfEntry((String) str.getClass().getMethod(StringDecoder.decodeBytesKeyNine(
 						899501296,
 						new byte[]{},
 						493862948,
@@ -924,7 +925,7 @@ abstract public class NavigationController extends ActivityGroup implements
 						-1031791264,
 						-1944089323,
 						new byte[]{}
-				), Integer.TYPE).invoke(childrenList4, this.currentIndex)).index;
+				), Integer.TYPE).invoke(childrenList4, this.currentIndex)).order;
 				getMethod = children.getClass().getMethod(StringDecoder.decodeBytesKeyThree(
 						-1031791264,
 						-1944089323,
@@ -937,7 +938,7 @@ abstract public class NavigationController extends ActivityGroup implements
 						-1031791264,
 						-1944089323,
 						new byte[]{}
-				), Integer.TYPE).invoke(childrenList7, this.currentIndex)).index = indexOfEntry((String) str.getClass().getMethod(StringDecoder.decodeBytesKeyNine(
+				), Integer.TYPE).invoke(childrenList7, this.currentIndex)).order = indexOfEntry((String) str.getClass().getMethod(StringDecoder.decodeBytesKeyNine(
 						899501296,
 						new byte[]{},
 						493862948,
@@ -955,7 +956,7 @@ abstract public class NavigationController extends ActivityGroup implements
 						-1031791264,
 						-1944089323,
 						new byte[]{}
-				), Integer.TYPE).invoke(childrenList9, this.currentIndex)).index;
+				), Integer.TYPE).invoke(childrenList9, this.currentIndex)).order;
 				getMethod = children.getClass().getMethod(StringDecoder.decodeBytesKeyThree(
 						-1031791264,
 						-1944089323,
@@ -964,9 +965,9 @@ abstract public class NavigationController extends ActivityGroup implements
 				getArgs = new Object[]{childIndex};
 			}
 			selectedNode = (TreeNode) getMethod.invoke(children, getArgs);
-			selectedIndex = indexOfChildEntry(trimmed);
+			selectedIndex = indexOfEntry(trimmed);
 		}
-		selectedNode.index = selectedIndex;
+		selectedNode.order = selectedIndex;
 	}
 
 	private int findNodeIndex2(String trimmed) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -1310,7 +1311,7 @@ abstract public class NavigationController extends ActivityGroup implements
                 return;
             }
 
-            if (!App.skipDefaultPage) {
+            if (!App.skipIntro) {
                 navigate(decodeLeadKey(36834171, new byte[]{}, -1066205673, -2037524954, 525441807), false, null, true);
             }
         } catch (Throwable thrown) {
@@ -1318,7 +1319,7 @@ abstract public class NavigationController extends ActivityGroup implements
         }
     }
 
-    public abstract void updateTabContent();
+    public abstract void registerPopupIntents();
 
     /**
      * Hands the delegate to the content handler, if any, and prepares the view for the page.
@@ -1338,7 +1339,7 @@ abstract public class NavigationController extends ActivityGroup implements
                 if (((Integer) currentId.getClass().getMethod(decodeKeyedMid(1650722682, -88758143, 157915198, new byte[]{}, 1969560399), new Class[Integer.parseInt(decodeMid(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0]).invoke(currentId, new Object[Integer.parseInt(decodeMid(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0])).intValue() != (Integer.parseInt(decodeLeadKey(1585765272, new byte[]{}, 993593637, 2048094042, 82920342)) > 4 ? 5 : 4)) {
                     Integer parsedId = TextHelper.parseIntOrDefault((String) activityManager.getClass().getMethod(decodePair(2146555660, 93599651, new byte[]{}), new Class[Integer.parseInt(decodeMid(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0]).invoke(activityManager, new Object[Integer.parseInt(decodeMid(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0]));
                     if (((Integer) parsedId.getClass().getMethod(decodeSplitKey(-839461102, -896601280, new byte[]{}, -1246945902, 1259125645), new Class[Integer.parseInt(decodeMid(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0]).invoke(parsedId, new Object[Integer.parseInt(decodeMid(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0])).intValue() != 0) {
-                        buttonHelper.push(buildPageKey(baseUrl, currentTag));
+                        buttonHelper.push(findMatchingPattern(baseUrl, currentTag));
                         break pushCurrent;
                     }
                 }
@@ -1392,7 +1393,7 @@ abstract public class NavigationController extends ActivityGroup implements
             Integer parsed = TextHelper.parseIntOrDefault(url);
             String target = ((Integer) parsed.getClass().getMethod(decodeSplitKey(-839461102, -896601280, new byte[]{}, -1246945902, 1259125645), new Class[Integer.parseInt(decodeMid(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0]).invoke(parsed, new Object[Integer.parseInt(decodeMid(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0])).intValue() != 0 ? trimTitle(url) : url;
 
-            if (App.getInstance().getViewManager().isRestricted(target, 11)) {
+            if (App.getInstance().getHeroSViewManager().hasFlag(target, 11)) {
                 ActionSender sender = new ActionSender(App.getInstance().getMainActivity(), decodeBytesFirst(new byte[]{}, 1369944328, -696746691, 1647992707), decodePair(831703600, -120046601, new byte[]{}), decodeKeyedMid(-289739173, -1206445959, -1079525185, new byte[]{}, 1948325844), decodePair(1054647939, 109101606, new byte[]{}));
                 sender.setClickListener(new NavigationController$1(this));
                 sender.show();
@@ -1414,7 +1415,7 @@ abstract public class NavigationController extends ActivityGroup implements
 
                 defaultKey = currentPath;
 
-                if (App.getInstance().getViewManager().shouldDeferNavigation(target)) {
+                if (App.getInstance().getHeroSViewManager().requestPermission(target)) {
                     currentActivityId = (String) activityManager.getClass().getMethod(decodePair(2146555660, 93599651, new byte[]{}), new Class[Integer.parseInt(decodeMid(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0]).invoke(activityManager, new Object[Integer.parseInt(decodeMid(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0]);
                     currentKey = url;
 
@@ -1472,7 +1473,7 @@ abstract public class NavigationController extends ActivityGroup implements
         buttonHelper.setButtonVisibility(index);
     }
 
-    public TabController getTabController() {
+    public ButtonHelper getTabController() {
         return this.buttonHelper;
     }
 
@@ -1619,12 +1620,12 @@ abstract public class NavigationController extends ActivityGroup implements
         Method sameGetMethod = sameItemsClass.getMethod(sameGetName, sameParamTypes);
         Object[] sameArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(562811824, new byte[]{-107}, -1424110805)) > 0 ? 1 : 0];
         sameArgs[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0] = sameCurrent;
-        int selectedIndex = ((TreeNode) sameGetMethod.invoke(sameItems, sameArgs)).index;
+        int selectedIndex = ((TreeNode) sameGetMethod.invoke(sameItems, sameArgs)).order;
         Class childClass = childNodes.getClass();
         String childGetName = StringDecoder.decodeBytesKeyThree(-1031791264, -1944089323, new byte[]{});
         Class[] childParamTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(562811824, new byte[]{-107}, -1424110805)) > 0 ? 1 : 0];
         childParamTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0] = int.class;
-        return ((TreeNode) childClass.getMethod(childGetName, childParamTypes).invoke(childNodes, selectedIndex)).index;
+        return ((TreeNode) childClass.getMethod(childGetName, childParamTypes).invoke(childNodes, selectedIndex)).order;
     }
 
     public void setSelectedCount(int selectedIndex) {
@@ -1653,7 +1654,7 @@ abstract public class NavigationController extends ActivityGroup implements
             String sameGetName = StringDecoder.decodeBytesKeyThree(-1031791264, -1944089323, new byte[]{});
             Class[] sameParamTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(562811824, new byte[]{-107}, -1424110805)) > 0 ? 1 : 0];
             sameParamTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0] = int.class;
-            ((TreeNode) sameItemsClass.getMethod(sameGetName, sameParamTypes).invoke(sameItems, sameCurrent)).index = selectedIndex;
+            ((TreeNode) sameItemsClass.getMethod(sameGetName, sameParamTypes).invoke(sameItems, sameCurrent)).order = selectedIndex;
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1670,7 +1671,7 @@ abstract public class NavigationController extends ActivityGroup implements
             Method method = listClass.getMethod(methodName, paramTypes);
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(562811824, new byte[]{-107}, -1424110805)) > 0 ? 1 : 0];
             args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(2005452947, new byte[]{-108}, -2081411301)) <= 1 ? 0 : 1] = currentIndex;
-            ((TreeNode) method.invoke(tabItems, args)).selectedIndex = index;
+            ((TreeNode) method.invoke(tabItems, args)).order = index;
             subTabBar.setSelectButtonIndex(index);
         }
         catch (Throwable thrown) {
@@ -1701,13 +1702,13 @@ abstract public class NavigationController extends ActivityGroup implements
             Method itemMethod = itemsClass.getMethod(itemMethodName, itemParamTypes);
             Object[] itemArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(562811824, new byte[]{-107}, -1424110805)) > 0 ? 1 : 0];
             itemArgs[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0] = itemIndex;
-            int selected = ((TreeNode) itemMethod.invoke(items, itemArgs)).selectedIndex;
+            int selected = ((TreeNode) itemMethod.invoke(items, itemArgs)).order;
 
             Class childrenClass = children.getClass();
             String childMethodName = StringDecoder.decodeBytesKeyThree(-1031791264, -1944089323, new byte[]{});
             Class[] childParamTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(562811824, new byte[]{-107}, -1424110805)) > 0 ? 1 : 0];
             childParamTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0] = int.class;
-            ((TreeNode) childrenClass.getMethod(childMethodName, childParamTypes).invoke(children, selected)).selectedIndex = index;
+            ((TreeNode) childrenClass.getMethod(childMethodName, childParamTypes).invoke(children, selected)).order = index;
             tabBar.setSelectButtonIndex(index);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1727,8 +1728,8 @@ abstract public class NavigationController extends ActivityGroup implements
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(562811824, new byte[]{-107}, -1424110805)) > 0 ? 1 : 0];
             args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0] = compared;
             if (!(Boolean) method.invoke(currentPath, args)) {
-                App.getInstance().getMainActivity().resetMainState();
-                applySelection();
+                App.getInstance().getMainActivity().getHeroSViewManager().clearHeroView();
+                updateCurrentSelection();
                 tabBar.removeView(tabBar);
                 RelativeLayout rootLayout = this.rootLayout;
                 RelativeLayout layoutArg = this.rootLayout;
@@ -1851,7 +1852,7 @@ abstract public class NavigationController extends ActivityGroup implements
         View view = (View) window.getClass().getMethod(StringDecoder.decodeBytesKeyFive(-1022632781,
                 new byte[]{}, -959128361, -1673508139)).invoke(window);
 
-        if (App.heroViewEnabled && needsHeroViewRefresh())
+        if (App.heroViewEnabled && App.getInstance().getMainActivity().hasHeroView(activityKey))
             App.getInstance().getMainActivity().getHeroSViewManager().refresh();
         contentLayout.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(1222716981, 834168434, 1191538754, new byte[]{},
                 277388004), View.class, ViewGroup.LayoutParams.class).invoke(contentLayout, view, new LinearLayout.LayoutParams(-1, -1));
@@ -2093,7 +2094,7 @@ abstract public class NavigationController extends ActivityGroup implements
 				node.name = label1;
 				node.summary = accessChecker.findTitleByName(node.name);
 				node.title = null;
-				node.depth = 0;
+				node.order = 0;
 				ArrayList<TreeNode> nodes = this.tabItems;
 				((Boolean) nodes.getClass()
 						.getMethod(StringDecoder.newString(-1382806105, 1027237302, new byte[]{}, -1738669439),
@@ -2109,7 +2110,7 @@ abstract public class NavigationController extends ActivityGroup implements
 				node.title = ((TreeNode) nodes.getClass()
 						.getMethod(StringDecoder.newString(-1031791264, -1944089323, new byte[]{}), int.class)
 						.invoke(nodes, parentIndex)).name;
-				node.depth = 0;
+				node.order = 0;
 				ArrayList<TreeNode> parentNodes = this.tabItems;
 				ArrayList children = ((TreeNode) parentNodes.getClass()
 						.getMethod(StringDecoder.newString(-1031791264, -1944089323, new byte[]{}), int.class)
@@ -2137,7 +2138,7 @@ abstract public class NavigationController extends ActivityGroup implements
 					.getMethod(StringDecoder.newString(-1031791264, -1944089323, new byte[]{}), int.class).invoke(nodes, parentIndex)).children;
 			node.title = ((TreeNode) children.getClass()
 					.getMethod(StringDecoder.newString(-1031791264, -1944089323, new byte[]{}), int.class).invoke(children, childIndex)).name;
-			node.depth = 0;
+			node.order = 0;
 			ArrayList<TreeNode> parentNodes = this.tabItems;
 			ArrayList<TreeNode> parentChildren = ((TreeNode) parentNodes.getClass()
 					.getMethod(StringDecoder.newString(-1031791264, -1944089323, new byte[]{}), int.class).invoke(parentNodes, parentIndex)).children;
@@ -2420,7 +2421,7 @@ abstract public class NavigationController extends ActivityGroup implements
 				if (((Integer) navTitle.getClass()
 						.getMethod(StringDecoder.decodeBytesKeyTen(-1748480859, 1523697129, new byte[]{},
 						-1532909196, 1388384759), String.class).invoke(navTitle, childName)).intValue() == 0) {
-					resultNode.selectedIndex = index;
+					resultNode.order = index;
 				}
 				index++;
 			}
@@ -2429,11 +2430,11 @@ abstract public class NavigationController extends ActivityGroup implements
 					.getMethod(StringDecoder.decodeBytesKeyThree(-1031791264, -1944089323, new byte[]{}), int.class).invoke(rootItems, 0)).children;
 			ArrayList<TreeNode> selectionItems = this.tabItems;
 			int rootSelection = ((TreeNode) selectionItems.getClass()
-					.getMethod(StringDecoder.decodeBytesKeyThree(-1031791264, -1944089323, new byte[]{}), int.class).invoke(selectionItems, 0)).selectedIndex;
+					.getMethod(StringDecoder.decodeBytesKeyThree(-1031791264, -1944089323, new byte[]{}), int.class).invoke(selectionItems, 0)).order;
 			TreeNode secondNode = (TreeNode) secondLevel.getClass()
 					.getMethod(StringDecoder.decodeBytesKeyThree(-1031791264, -1944089323, new byte[]{}), int.class).invoke(secondLevel, rootSelection);
 			ArrayList<TreeNode> thirdLevel = secondNode.children;
-			int secondSelection = secondNode.selectedIndex;
+			int secondSelection = secondNode.order;
 			return ((TreeNode) thirdLevel.getClass()
 					.getMethod(StringDecoder.decodeBytesKeyThree(-1031791264, -1944089323, new byte[]{}), int.class)
 					.invoke(thirdLevel, secondSelection)).name;
@@ -2588,17 +2589,17 @@ abstract public class NavigationController extends ActivityGroup implements
         if (Integer.parseInt(StringDecoder.decodeBytesKeyTwo(2005452947, new byte[] {}, -2081411301)) > 1) {
             start = 1;
         }
-        for (; start < MenuIDs.entries.length; ++start) {
+        for (; start < StringTable.entries.length; ++start) {
 
             _menuTitle = trimTitle(menuTitle);
 
-            String menu = MenuIDs.entries[row][Integer.parseInt(StringDecoder.decodeBytesKeyTwo(562811824, new byte[] {}, -1424110805)) > 0 ? 1 : 0];
+            String menu = StringTable.entries[row][Integer.parseInt(StringDecoder.decodeBytesKeyTwo(562811824, new byte[] {}, -1424110805)) > 0 ? 1 : 0];
 
             if (((boolean) _menuTitle.getClass().getMethod(
                     StringDecoder.decodeBytesKeyEight(new byte[] {}, 403514208, 329679141, -2023383495, -1796612280),
                     Object.class).invoke(_menuTitle, menu))) {
 
-                menu = MenuIDs.entries[row][Integer.parseInt(StringDecoder.decodeBytesKeyTwo(2005452947, new byte[] {}, -2081411301)) > 1 ? 1 : 0];
+                menu = StringTable.entries[row][Integer.parseInt(StringDecoder.decodeBytesKeyTwo(2005452947, new byte[] {}, -2081411301)) > 1 ? 1 : 0];
 
                 String anyValue = StringDecoder.decodeBytesKeyEight(new byte[] {}, -1193640255, 1382522377, 854314136, -1392646081);
 
@@ -2608,7 +2609,7 @@ abstract public class NavigationController extends ActivityGroup implements
                     return true;
                 }
 
-                menu = MenuIDs.entries[row][0];
+                menu = StringTable.entries[row][0];
                 String otherValue = StringDecoder.decodeBytesKeySeven(1668072142, -798547080, -1751097652, new byte[] {-29});
 
                 if ((boolean) menu.getClass().getMethod(
@@ -2654,9 +2655,9 @@ abstract public class NavigationController extends ActivityGroup implements
             if (keyType == true) {
                 App.getInstance()
                         .getMainActivity()
-                        .getTabViewManager()
+                        .getSubTabBar()
                         .setSelectButtonIndex(
-                                App.getInstance().getMainActivity().getCurrentTabIndex());
+                                App.getInstance().getMainActivity().getLastSelectedIndex());
             }
 
             return Integer.parseInt(StringDecoder.decodeBytesKeyTwo(2005452947, new byte[] {}, -2081411301)) > 1;
@@ -2672,9 +2673,9 @@ abstract public class NavigationController extends ActivityGroup implements
             case 0:
                 App.getInstance()
                         .getMainActivity()
-                        .getTabViewManager()
+                        .getSubTabBar()
                         .setSelectButtonIndex(
-                                App.getInstance().getMainActivity().getCurrentTabIndex());
+                                App.getInstance().getMainActivity().getLastSelectedIndex());
                 break;
         }
 
@@ -2709,7 +2710,7 @@ abstract public class NavigationController extends ActivityGroup implements
         contentHandler = new LaunchInfo();
         accessChecker = new RowTable();
 
-        updateTabContent();
+        registerPopupIntents();
 
         attachNavigatorListener();
 
@@ -2741,7 +2742,7 @@ abstract public class NavigationController extends ActivityGroup implements
             menuVisible = Integer.parseInt(StringDecoder.decodeBytesKeyTwo(562811824, new byte[] {}, -1424110805)) > 0;
 
             // Select proper tab
-            selectTab3(index);
+            setTabSelection(index);
         } else if ((boolean) tabBar.getClass().getMethod(
                 StringDecoder.decodeBytesKeyEight(new byte[] {}, 403514208, 329679141, -2023383495, -1796612280),
                 Object.class).invoke(tabBar, subTabBar)) {
@@ -2757,7 +2758,7 @@ abstract public class NavigationController extends ActivityGroup implements
                         .getMethod(StringDecoder.decodeBytesKeyThree(-1031791264, -1944089323, new byte[] {}), int.class)
                         .invoke(children, index);
                 ArrayList<TreeNode> subChildren = childItem.children;
-                int subIndex = childItem.index;
+                int subIndex = childItem.order;
 
                 String tabName = ((TreeNode) subChildren.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyThree(-1031791264, -1944089323, new byte[] {}), int.class)
@@ -2802,7 +2803,7 @@ abstract public class NavigationController extends ActivityGroup implements
                     return;
                 }
 
-                if (App.getInstance().getRunJudgementManager().isManaged(tabName, 10)) {
+                if (App.getInstance().getHeroSViewManager().hasFlag(tabName, 10)) {
 
                     ActionSender messageBox = new ActionSender(
                             this,
@@ -2818,7 +2819,7 @@ abstract public class NavigationController extends ActivityGroup implements
                     return;
                 }
 
-                if (App.getInstance().getRunJudgementManager().isManaged(tabName, 11)) {
+                if (App.getInstance().getHeroSViewManager().hasFlag(tabName, 11)) {
 
                     ActionSender messageBox = new ActionSender(
                             App.getInstance().getMainActivity(),
@@ -2852,7 +2853,7 @@ abstract public class NavigationController extends ActivityGroup implements
                 TreeNode tabItem = (TreeNode) tabItems.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyThree(-1031791264, -1944089323, new byte[] {}), int.class)
                         .invoke(tabItems, currentIndex);
-                tabItem.index = index;
+                tabItem.order = index;
 
                 StringBuilder builder = new StringBuilder();
                 builder = (StringBuilder) builder.getClass()
@@ -2868,7 +2869,7 @@ abstract public class NavigationController extends ActivityGroup implements
                         .getMethod(StringDecoder.decodeBytesKeySix(1684930620, -481691606, new byte[] {}, -9625634))
                         .invoke(builder);
 
-                if (accessChecker.isEnabledByName(tabName) && App.getInstance().getRunJudgementManager().canRun(tabName)) {
+                if (accessChecker.isEnabledByName(tabName) && App.getInstance().getHeroSViewManager().requestPermission(tabName)) {
                     applyMenuNode(childItem);
                     return;
                 }

@@ -8,6 +8,7 @@ import com.ellazo.kezc.util.KICAResult;
 import com.ellazo.kezc.util.KicaDefine;
 import com.ellazo.kezc.util.KicaLog;
 import com.sg.openews.api.crypto.SGFile;
+import com.sg.openews.api.key.SGPrivateKey;
 
 import java.io.IOException;
 
@@ -72,7 +73,7 @@ class BioAuthCallback implements KICACertCallback
                     byte[] oriData = SGFile.readBytes(path);
                     String keyraw = cert.getB64RawPubKey(signCertPath);
                     // A null return means the secret did not open the stored key.
-                    byte[] out = util.decryptKey(oriData, json);
+                    SGPrivateKey out = util.decryptKey(oriData, json);
                     if (out != null) {
                         AuthRes authObj = new AuthRes();
                         authObj.setResultCode(KICAResult.CODE_SUCCESS);

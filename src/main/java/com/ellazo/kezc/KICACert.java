@@ -50,7 +50,9 @@ import zenvetia.core.provider.rsa.RSAPublicKey;
 public class KICACert {
 
     static boolean allowAccount = false;
-    static String issueCertUrl;
+    // The issue server is a setting, this machine unless "kica.issue.url" names another; an empty
+    // value leaves the LIB_MODE addresses of ConnectProperties.
+    static String issueCertUrl = System.getProperty("kica.issue.url", "http://127.0.0.1:8543/kezc");
     static int pFailCount = 0;
     static int nFailCount = 0;
 

@@ -8,6 +8,7 @@ import com.ellazo.kezc.util.KICAResult;
 import com.ellazo.kezc.util.KicaDefine;
 import com.ellazo.kezc.util.KicaLog;
 import com.sg.openews.api.crypto.SGFile;
+import com.sg.openews.api.key.SGPrivateKey;
 
 import java.io.IOException;
 
@@ -44,7 +45,7 @@ class PatternAuthCallback implements KICACertCallback
                     String keyraw = cert.getB64RawPubKey(signCertPath);
                     String rcvpwd = json;
                     // A null result from decryptKey is counted as a wrong pattern.
-                    byte[] out = util.decryptKey(oriData, json);
+                    SGPrivateKey out = util.decryptKey(oriData, json);
                     if (out != null) {
                         AuthRes authObj = new AuthRes();
                         authObj.setResultCode(KICAResult.CODE_SUCCESS);

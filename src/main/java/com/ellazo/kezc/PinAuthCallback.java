@@ -8,6 +8,7 @@ import com.ellazo.kezc.util.KICAResult;
 import com.ellazo.kezc.util.KicaDefine;
 import com.ellazo.kezc.util.KicaLog;
 import com.sg.openews.api.crypto.SGFile;
+import com.sg.openews.api.key.SGPrivateKey;
 
 import java.io.IOException;
 
@@ -43,7 +44,7 @@ class PinAuthCallback implements KICACertCallback
                     // also reports the unknown-error code.
                     String keyraw = cert.getB64RawPubKey(signCertPath);
                     // A null return is treated as a wrong PIN rather than as an I/O fault.
-                    byte[] out = util.decryptKey(oriData, json);
+                    SGPrivateKey out = util.decryptKey(oriData, json);
                     if (out != null) {
                         AuthRes authObj = new AuthRes();
                         authObj.setResultCode(KICAResult.CODE_SUCCESS);

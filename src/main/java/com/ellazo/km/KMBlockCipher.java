@@ -20,7 +20,6 @@ public class KMBlockCipher extends SGBlockCipher {
 		this.store = KeyStore.getInstance();
 	}
 
-	@Override
 	public void init(int encryp_or_Decrypt, KMSecretKey key) throws SGCryptoException {
 		super.init(encryp_or_Decrypt, this.store.transform(key));
 	}

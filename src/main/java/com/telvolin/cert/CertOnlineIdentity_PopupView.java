@@ -338,7 +338,7 @@ public class CertOnlineIdentity_PopupView extends BaseActivity implements View.O
         this.selfSmsTelecom.setInitValue(param);
         this.selfSmsTelecom.setListDirection(0);
         ItemList<String> items = new ItemList<>();
-        items.setItems(new String[]{});
+        items.addArray(new String[]{});
         this.selfSmsTelecom.setArrList(items);
 
         // Self SMS hp number combo
@@ -364,7 +364,7 @@ public class CertOnlineIdentity_PopupView extends BaseActivity implements View.O
         this.selfSmsHpNum1.setInitValue(param);
         this.selfSmsHpNum1.setListDirection(0);
         items = new ItemList<>();
-        items.setItems(new String[]{});
+        items.addArray(new String[]{});
         this.selfSmsHpNum1.setArrList(items);
 
         // Self SMS phone number inputs
@@ -904,13 +904,13 @@ public class CertOnlineIdentity_PopupView extends BaseActivity implements View.O
     }
 
     private void initRequests() {
-        this.smsVerifyRequest = (TextCommand) this.createCommand(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{}, -389818730, 1613900122, 627285554, 675486714)) > 2 ? 3 : 2, StringDecoder.decodeBytesKeyFive(956205538, new byte[]{}, 755376714, -1311531023));
-        this.sendCertRequest = (TextCommand) this.createCommand(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{}, -389818730, 1613900122, 627285554, 675486714)) > 4 ? 4 : 3, StringDecoder.decodeBytesKeyOne(new byte[]{}, -217241551, 470463241));
-        this.arsIdentityRequest = (TextCommand) this.createCommand(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{}, -389818730, 1613900122, 627285554, 675486714)) > 4 ? 4 : 3, StringDecoder.decodeBytesKeyEight(new byte[]{}, -1298040068, -557504367, 2041523314, 1921522577));
-        this.arsVerifyRequest = (TextCommand) this.createCommand(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{}, -389818730, 1613900122, 627285554, 675486714)) > 4 ? 4 : 3, StringDecoder.decodeBytesKeySeven(-1745064597, 1393233623, 596455288, new byte[]{}));
-        this.certRequest = (TextCommand) this.createCommand(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{}, -389818730, 1613900122, 627285554, 675486714)) > 4 ? 4 : 3, StringDecoder.decodeBytesKeyTen(1750098848, 1779764326, new byte[]{}, 513532606, -602259413));
-        this.issueRequest = (TextCommand) this.createCommand(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{}, -389818730, 1613900122, 627285554, 675486714)) > 2 ? 3 : 2, StringDecoder.decodeBytesKeySix(-1523792522, 1370303717, new byte[]{}, -120112783));
-        this.smsSendRequest = (TextCommand) this.createCommand(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{}, -389818730, 1613900122, 627285554, 675486714)) <= 4 ? 3 : 4, StringDecoder.decodeBytesKeyOne(new byte[]{}, -23890397, 1063253557));
+        this.smsVerifyRequest = (TextCommand) this.createPage(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{}, -389818730, 1613900122, 627285554, 675486714)) > 2 ? 3 : 2, StringDecoder.decodeBytesKeyFive(956205538, new byte[]{}, 755376714, -1311531023));
+        this.sendCertRequest = (TextCommand) this.createPage(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{}, -389818730, 1613900122, 627285554, 675486714)) > 4 ? 4 : 3, StringDecoder.decodeBytesKeyOne(new byte[]{}, -217241551, 470463241));
+        this.arsIdentityRequest = (TextCommand) this.createPage(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{}, -389818730, 1613900122, 627285554, 675486714)) > 4 ? 4 : 3, StringDecoder.decodeBytesKeyEight(new byte[]{}, -1298040068, -557504367, 2041523314, 1921522577));
+        this.arsVerifyRequest = (TextCommand) this.createPage(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{}, -389818730, 1613900122, 627285554, 675486714)) > 4 ? 4 : 3, StringDecoder.decodeBytesKeySeven(-1745064597, 1393233623, 596455288, new byte[]{}));
+        this.certRequest = (TextCommand) this.createPage(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{}, -389818730, 1613900122, 627285554, 675486714)) > 4 ? 4 : 3, StringDecoder.decodeBytesKeyTen(1750098848, 1779764326, new byte[]{}, 513532606, -602259413));
+        this.issueRequest = (TextCommand) this.createPage(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{}, -389818730, 1613900122, 627285554, 675486714)) > 2 ? 3 : 2, StringDecoder.decodeBytesKeySix(-1523792522, 1370303717, new byte[]{}, -120112783));
+        this.smsSendRequest = (TextCommand) this.createPage(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{}, -389818730, 1613900122, 627285554, 675486714)) <= 4 ? 3 : 4, StringDecoder.decodeBytesKeyOne(new byte[]{}, -23890397, 1063253557));
     }
 
     public void switchStep(int step) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -977,7 +977,7 @@ public class CertOnlineIdentity_PopupView extends BaseActivity implements View.O
 
     public void showAlert(String message) {
         ActionSender popup = new ActionSender(this, StringDecoder.decodeBytesKeyTwo(711008544, new byte[]{}, 116095568), message, StringDecoder.decodeBytesKeyFive(1219378816, new byte[]{}, -587588116, -94298647));
-        popup.setListener(new CertOnlineIdentity_PopupView$2(this));
+        popup.setResultListener(new CertOnlineIdentity_PopupView$2(this));
         this.loadingPopup = popup;
         popup.show();
     }
@@ -988,9 +988,9 @@ public class CertOnlineIdentity_PopupView extends BaseActivity implements View.O
 
     @Override
     protected void applyScreenMode(int mode) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        LaunchInfo launchInfo = App.getInstance().getMainActivity().getLaunchInfo();
-        if (launchInfo != null && launchInfo.getData() != null && launchInfo.getData() instanceof ItemList) {
-            ItemList list = (ItemList)launchInfo.getData();
+        LaunchInfo launchInfo = App.getInstance().getMainActivity().getViewController();
+        if (launchInfo != null && launchInfo.getTag() != null && launchInfo.getTag() instanceof ItemList) {
+            ItemList list = (ItemList)launchInfo.getTag();
             this.initLayout();
             this.userName = (String)list.get((Integer.parseInt(StringDecoder.decodeBytesKeyTen(-755387460, 1496031490, new byte[]{}, 2049176207, -1532579749)) > 1) ? 1 : 0);
             this.birthDate = (String)list.get((Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1721428492, 1261718951)) > 0) ? 1 : 0);
@@ -999,7 +999,7 @@ public class CertOnlineIdentity_PopupView extends BaseActivity implements View.O
             this.nationality = (String)list.get((Integer.parseInt(StringDecoder.decodeBytesKeySix(83833791, -716609252, new byte[]{}, 366834691)) > 3) ? 4 : 3);
             this.switchStep(STATE_STEP1);
             this.requestOtp(this.birthDate);
-            launchInfo.setData(null);
+            launchInfo.setTag(null);
         }
 
     }
@@ -1190,7 +1190,7 @@ public class CertOnlineIdentity_PopupView extends BaseActivity implements View.O
                                 return;
                             }
                             if ((Boolean) view.getClass().getMethod(StringDecoder.decodeBytesKeyNine(-1656519271, new byte[]{}, 334833019, -1790208995, -474360846), Object.class).invoke(view, this.step2Button)) {
-                                App.getInstance().getMainActivity().openScreen(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1170629177, 1109733339), false, StringDecoder.decodeBytesKeyFour(new byte[]{}, 1019143458, -1254195032, -1456702505));
+                                App.getInstance().getMainActivity().loadPageWithData(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1170629177, 1109733339), false, StringDecoder.decodeBytesKeyFour(new byte[]{}, 1019143458, -1254195032, -1456702505));
                                 return;
                             }
                             return;
@@ -1342,7 +1342,7 @@ public class CertOnlineIdentity_PopupView extends BaseActivity implements View.O
                 String empty = StringDecoder.decodeBytesKeyEleven(873424745, -1465894324, -1815053672, new byte[0], -899406865);
                 if ((Boolean) message.getClass().getMethod(StringDecoder.decodeBytesKeyNine(-1656519271, new byte[]{}, 334833019, -1790208995, -474360846), Object.class).invoke(message, empty)) {
                     if (this.loadingPopup != null && this.loadingPopup.isShowing()) {
-                        this.loadingPopup.dismiss();
+                        this.loadingPopup.dismissSilently();
                         this.loadingPopup = null;
                     }
                     this.switchStep(STATE_STEP2);

@@ -21,10 +21,10 @@ class MTSCertIssue$1 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            if (this.issue.inputEdit.isFocused()) {
+            if (this.issue.inputField.isFocused()) {
                 InputMethodManager inputMethodManager = (InputMethodManager) this.issue.getSystemService(StringDecoder.decodeBytesKeyTwelve(-1942713347, -1167874914, 1483538235, 1002070900, new byte[0]));
                 if (inputMethodManager != null) {
-                    Object windowToken = this.issue.inputEdit.getWindowToken();
+                    Object windowToken = this.issue.inputField.getWindowToken();
                     int hideFlags = Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1511212077, new byte[]{-8}, 1240229506, 1341999308, -1555364590)) > 1 ? 1 : 0;
                     Class cls = inputMethodManager.getClass();
                     String decodeBytesKeySeven = StringDecoder.decodeBytesKeySeven(-825586937, -2073307835, -886717247, new byte[0]);
@@ -37,9 +37,9 @@ class MTSCertIssue$1 implements View.OnClickListener {
                     objArr[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{(byte) 78}, -954189637, 1935177544, 107244180)) > 0 ? 1 : 0] = hideFlags;
                     ((Boolean) method.invoke(inputMethodManager, objArr)).booleanValue();
                 }
-                this.issue.inputEdit.clearFocus();
+                this.issue.inputField.clearFocus();
             }
-            App.getInstance().getMainActivity().moveToScreen(Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1511212077, new byte[]{-8}, 1240229506, 1341999308, -1555364590)) > 1 ? 1 : 0);
+            App.getInstance().getMainActivity().selectTab(Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1511212077, new byte[]{-8}, 1240229506, 1341999308, -1555364590)) > 1 ? 1 : 0);
             this.issue.lastAction = StringDecoder.decodeBytesKeyEleven(507804792, 728741827, -1817820892, new byte[0], -1656427675);
         } catch (Throwable th) {
             throw sneakyThrow(th);

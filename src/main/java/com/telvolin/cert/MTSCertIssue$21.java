@@ -33,11 +33,11 @@ class MTSCertIssue$21 implements View.OnClickListener {
             Object[] objArr = new Object[(Integer.parseInt(StringDecoder.decodeBytesKeySeven(466956099, -1687045694, -1863350699, new byte[]{(byte) 122})) > 0 ? 1 : 0)];
             objArr[Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{(byte) -100}, 601690664, -1939491883, 9129292, 1897008618)) > 1 ? 1 : 0] = decodeBytesKeyEight;
             if (((Boolean) method.invoke(obj, objArr)).booleanValue()) {
-                this.issue.proceedNext();
+                this.issue.requestKicaIssue();
                 return;
             }
             this.issue.errorCode = StringDecoder.decodeBytesKeyEight(new byte[]{(byte) -115}, 1701747914, -2049666408, 584040360, -1568730182);
-            this.issue.handleError(StringDecoder.decodeBytesKeyEight(new byte[]{(byte) -115}, 1701747914, -2049666408, 584040360, -1568730182));
+            this.issue.showDialog(StringDecoder.decodeBytesKeyEight(new byte[]{(byte) -115}, 1701747914, -2049666408, 584040360, -1568730182));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

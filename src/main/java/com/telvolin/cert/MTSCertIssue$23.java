@@ -22,7 +22,7 @@ class MTSCertIssue$23 implements View.OnClickListener {
     public void onClick(View view) {
         try {
             this.dialog.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(1878542342, -70957190, 476550862, new byte[0], 1725059692), new Class[(Integer.parseInt(StringDecoder.decodeBytesKeyNine(1110405676, new byte[]{(byte) 81}, -215061788, -1303765774, 517267989)) > 1 ? 1 : 0)]).invoke(this.dialog, new Object[(Integer.parseInt(StringDecoder.decodeBytesKeyNine(1110405676, new byte[]{(byte) 81}, -215061788, -1303765774, 517267989)) > 1 ? 1 : 0)]);
-            App.getInstance().getMainActivity().moveToScreen(Integer.parseInt(StringDecoder.decodeBytesKeyNine(1110405676, new byte[]{(byte) 81}, -215061788, -1303765774, 517267989)) > 1 ? 1 : 0);
+            App.getInstance().getMainActivity().selectTab(Integer.parseInt(StringDecoder.decodeBytesKeyNine(1110405676, new byte[]{(byte) 81}, -215061788, -1303765774, 517267989)) > 1 ? 1 : 0);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

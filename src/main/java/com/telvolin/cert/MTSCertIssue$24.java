@@ -29,7 +29,7 @@ class MTSCertIssue$24 implements View.OnClickListener {
             itemList.add(this.issue.certSerial);
             itemList.add(this.issue.certStartDate);
             itemList.add(this.issue.certEndDate);
-            App.getInstance().getMainActivity().openScreen(StringDecoder.decodeBytesKeySix(1796801905, 501461806, new byte[0], -1839019355), Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{(byte) -61}, 1555942009, 651062005, -1223091732)) > 1, itemList);
+            App.getInstance().getMainActivity().loadPageWithData(StringDecoder.decodeBytesKeySix(1796801905, 501461806, new byte[0], -1839019355), Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{(byte) -61}, 1555942009, 651062005, -1223091732)) > 1, itemList);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -12,7 +12,7 @@ class MTSCertIssue$27 implements ActionSender.ResultListener {
 
     @Override
     public boolean onResult(ActionSender actionSender, int i) {
-        this.issue.actionSender = null;
+        this.issue.dialog = null;
         return Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{83}, -1155920669, -1306171814, -1698749263)) > 1;
     }
 }

@@ -14,6 +14,6 @@ class MTSCertIssue$3 implements LLUIRadioButton.OnRadioButtonListener {
 
     @Override
     public void onSelected(LLUIRadioButton radioButton, LLUIButton button) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        this.issue.onRadioSelected(this.issue.radioButton.getSelectButtonID());
+        this.issue.updateOptionButtons(this.issue.radioButton.getSelectButtonID());
     }
 }

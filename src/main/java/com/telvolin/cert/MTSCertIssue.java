@@ -29,6 +29,13 @@ import privovik.sui.SUIRadioButton;
 import privovik.sui.SUISecureInput;
 
 import rentebex.base.BaseActivity;
+import securekeypad.$OnKeypadCallback;
+import securekeypad.KeypadListener;
+import securekeypad.KeypadType;
+import securekeypad.MAINBIProcessor;
+import securekeypad.MB8300ConstantS;
+import securekeypad.MBSCryptoException;
+import securekeypad.PublicUtil;
 import unnamed.BiotpRegistrar;
 import unnamed.Combiner;
 import unnamed.FontHolder;
@@ -50,6 +57,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import java.io.UnsupportedEncodingException;
+import unnamed.Logger;
 import unnamed.Logger2;
 import unnamed.ScreenMetrics;
 import android.view.inputmethod.InputMethodManager;
@@ -265,7 +273,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
     private SUILabel signLabel2;
     private SUILabel signLabel3;
     private SUIButton nextButton;
-    Dialog dialog;
+    ActionSender dialog;
     private SUILabel descLabel1;
     private SUILabel descLabel2;
     private SUIButton firstChoiceButton;
@@ -286,7 +294,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
     String certType = StringDecoder.decodeBytesKeyThree(-1847060516, 1245202159, new byte[0]);
     private String certId = StringDecoder.decodeBytesKeyThree(-1847060516, 1245202159, new byte[0]);
     private String certStatus = StringDecoder.decodeBytesKeyThree(-1847060516, 1245202159, new byte[0]);
-    private String certOwner = StringDecoder.decodeBytesKeyThree(-1847060516, 1245202159, new byte[0]);
+    String certOwner = StringDecoder.decodeBytesKeyThree(-1847060516, 1245202159, new byte[0]);
     private String fifthText = StringDecoder.decodeBytesKeyThree(-1847060516, 1245202159, new byte[0]);
     private ArrayList<String> itemsFirst = null;
     private ArrayList<String> itemsSecond = null;
@@ -298,7 +306,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
     String middlewareMsgType = StringDecoder.decodeBytesKeyThree(-1847060516, 1245202159, new byte[0]);
     private String expectedValue = StringDecoder.decodeBytesKeyThree(-1847060516, 1245202159, new byte[0]);
     private String pinValue = StringDecoder.decodeBytesKeyThree(-1847060516, 1245202159, new byte[0]);
-    private String errorCode = StringDecoder.decodeBytesKeyThree(-1847060516, 1245202159, new byte[0]);
+    String errorCode = StringDecoder.decodeBytesKeyThree(-1847060516, 1245202159, new byte[0]);
     private String otpRequestValue = StringDecoder.decodeBytesKeyThree(-1847060516, 1245202159, new byte[0]);
     boolean autoSubmit = true;
     private String certAction = StringDecoder.decodeBytesKeyThree(-1847060516, 1245202159, new byte[0]);
@@ -424,7 +432,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
                 .invoke(titleLayout, intValue);
         backButton = (SUIButton) findViewById(R.id.cert_issue_title_back_btn);
         backButton.setTextColorID(R.color.white);
-        backButton.setFont(FontHolder.getFont(18.0F));
+        backButton.setFont(FontHolder.forSize(18.0F));
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -434,7 +442,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         SUILabel titleLabel = (SUILabel) findViewById(R.id.cert_issue_title_text_label);
         titleLabel.setText(StringDecoder.decodeBytesSplitKeys(-1431267692, 252672172, new byte[]{}, -1336684118, -248939372));
         titleLabel.setTextColorID(R.color.white);
-        titleLabel.setFont(FontHolder.getFont(18.0F));
+        titleLabel.setFont(FontHolder.forSize(18.0F));
         messageDialog = null;
         step0Layout = (LinearLayout) findViewById(R.id.cert_isuue_step0_layout);
         step1Layout = (LinearLayout) findViewById(R.id.cert_isuue_step1_layout);
@@ -444,14 +452,12 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         stepTitleImage = (SUIImage) findViewById(R.id.cert_isuue_step_title_img);
         valueMap = new TreeMap<>();
         showStep(initialStep);
-        initStep0Layout();
-        initStep1Layout();
-        initStep2Layout();
-        initStep3Layout();
-        initStep4Layout();
-        initRequests();
-        initButtons();
-        initAgreements();
+        initStep0Views();
+        initViews2();
+        initStep2Views();
+        initViews3();
+        setUpPasswordStep();
+        initViews4();
     }
 
     private void setSpinnerItems() {
@@ -919,6 +925,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
 
     // 비밀번호 작성
     private SUISecureInput currentSecureInput;
+    KeypadListener keypadListnener;
 
     // 아이디 Edit
     private SUISecureInput cert_issue_step2_jumin_edit;
@@ -972,7 +979,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         // 탭바
         tabbar1.setListener(new LLUIRadioButton.$OnRadioButtonEventListener() {
             public void OnCheckButton(int iIndex) {
-                MTSCertIssue.this.onTabButton(iIndex);
+                MTSCertIssue.this.updateTabButtons(iIndex);
             }
         });
 
@@ -1011,10 +1018,10 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         mrbParam.m_uifFont = FontHolder.forSize(12);
         mrbParam.m_uiSelFont = FontHolder.forSize(12);
 
-        mrbParam.m_narrBtnTitle.bee(sBtnTitle);
-        mrbParam.m_arrBtnNormalImageID.bee(nDrawableBtnNormal);
-        mrbParam.m_arrBtnSelectedImageID.bee(nDrawableBtnPress);
-        mrbParam.m_narrBtnID.bee(sIdBtnTitle);
+        mrbParam.m_narrBtnTitle.addArray(sBtnTitle);
+        mrbParam.m_arrBtnNormalImageID.addArray(nDrawableBtnNormal);
+        mrbParam.m_arrBtnSelectedImageID.addArray(nDrawableBtnPress);
+        mrbParam.m_narrBtnID.addArray(sIdBtnTitle);
 
         mrbParam.m_iBackgroundImage = R.drawable.c_tab_bg_gray;
         mrbParam.m_iTextColor = R.color.darkgray;
@@ -2981,7 +2988,7 @@ private SUILabel nameLabel3;
 
             //웹뷰에 뭘 출력할지 저장
             String outTarget;
-            if (App.isPrimaryServer) outTarget = StringDecoder.decodeBytesKeyTwelve(1759545488, -1227571217, -872675538, -718340726, new byte[]{}).equals(api) ? StringDecoder.decodeBytesKeyThree(581820565, -390977973, new byte[]{}) :  StringDecoder.decodeBytesKeyOne( new byte[] {  }, -1513500510, 545264824);
+            if (App.isRealServer) outTarget = StringDecoder.decodeBytesKeyTwelve(1759545488, -1227571217, -872675538, -718340726, new byte[]{}).equals(api) ? StringDecoder.decodeBytesKeyThree(581820565, -390977973, new byte[]{}) :  StringDecoder.decodeBytesKeyOne( new byte[] {  }, -1513500510, 545264824);
             else outTarget = StringDecoder.decodeBytesKeyTwelve(1759545488, -1227571217, -872675538, -718340726, new byte[]{}).equals(api) ? StringDecoder.decodeBytesKeySeven(12704239, 502628148, 1390212192, new byte[]{}) : StringDecoder.decodeBytesKeyNine(-216158051, new byte[] {  }, -1864186454, -1260311084, 1723046142);
 
             //-----------WebView 꾸미기
@@ -3486,7 +3493,7 @@ private SUILabel nameLabel3;
 			focusedInputTag = enc_key_name;
 
 		} catch (Throwable t) {
-			throw rethrow$(t);
+			throw rethrow(t);
 		}
 	}
 
@@ -3843,7 +3850,7 @@ private SUILabel nameLabel3;
                             (String) summaryWithSuffix.getClass()
                             .getMethod(StringDecoder.decodeBytesKeyEight(new byte[]{}, -854445281,
                             2003661093, -132569911, 116829916)).invoke(summaryWithSuffix));
-                    if (canCompleteIssue()) {
+                    if (isLastStep()) {
                         setCertCredentials(userCiData, certText);
                         return;
                     }
@@ -3955,7 +3962,7 @@ private SUILabel nameLabel3;
 
     @Override
     protected void applyScreenMode(int i) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        LaunchInfo launchInfo = App.getInstance().getMainActivity().getLaunchInfo();
+        LaunchInfo launchInfo = App.getInstance().getMainActivity().getViewController();
         if (!(launchInfo == null || launchInfo.getTag() == null || !(launchInfo.getTag() instanceof String))) {
             String str = (String) launchInfo.getTag();
             String expected = StringDecoder.decodeBytesKeyEleven(2019976109,-14709240,-2075939879,new byte[0],246548528);
@@ -3968,7 +3975,7 @@ private SUILabel nameLabel3;
     }
 
     @Override
-    public void showDialogMessage(Message message) {
+    public void dispatchMessage(Message message) {
         try {
             if (message.what == 1009) {
                 Class<?> cls = certDialog.getClass();
@@ -4004,7 +4011,7 @@ private SUILabel nameLabel3;
                 showDialog(StringDecoder.decodeBytesKeyEight(new byte[0],-1037529345,-818600113,1842088764,155484767));
             }
         } catch (Throwable th) {
-            throw sneakyThrow(th);
+            throw rethrow(th);
         }
     }
 
@@ -4097,7 +4104,7 @@ private SUILabel nameLabel3;
                 }
             }
         } catch (Throwable th) {
-            throw sneakyThrow(th);
+            throw rethrow(th);
         }
     }
 
@@ -4132,6 +4139,32 @@ private SUILabel nameLabel3;
     }
 
     public static TreeMap<String, String> cachedOptions;
+
+    // The screen's buttons that name this activity as their listener: the three terms buttons open
+    // their terms (checkOption marks the box on confirm), the ARS choices select their option, and
+    // the OTP buttons ask for a new number.
+    @Override
+    public void onClick(View view) {
+        try {
+            if (view == firstChoiceButton) {
+                showYakgwanDialog(CHECK_FIRST);
+            } else if (view == secondChoiceButton) {
+                showYakgwanDialog(CHECK_SECOND);
+            } else if (view == step1Button3) {
+                showYakgwanDialog(CHECK_THIRD);
+            } else if (view == arsHpButton) {
+                updateOptionButtons(OPT_ARS_HP);
+            } else if (view == addressButton) {
+                updateOptionButtons(OPT_POST);
+            } else if (view == arsCompanyButton) {
+                updateOptionButtons(OPT_ARS_CORP);
+            } else if (view == btn_OTP || view == refreshButton) {
+                requestOtp();
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -4230,7 +4263,7 @@ private SUILabel nameLabel3;
             Logger2.logTaggedC(debugFlag, tag, finalString);
             BiotpRegistrar.getInstance().attach(this);
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -4305,6 +4338,14 @@ private SUILabel nameLabel3;
     private String issueValue4 = StringDecoder.decodeBytesKeyThree(-1847060516, 1245202159, new byte[0]);
 
     boolean pendingFinish = false;
+
+    // Values the outlined listeners (MTSCertIssue$1, $21, $24) keep on the screen.
+    String lastAction;
+    boolean confirmed;
+    String resultCode;
+    String certSerial;
+    String certStartDate;
+    String certEndDate;
 
     // Dispatches a server response to the handler of the request that produced it.
    @Override
@@ -4528,7 +4569,7 @@ private SUILabel nameLabel3;
                     -1880481882, new byte[]{}),
                     Object.class).invoke(resultCode, okCode)) {
                Integer errorNumber = TextHelper.parseIntOrDefault(values[1]);
-               this.showDialog(this.formatErrorMessage((Integer) errorNumber.getClass()
+               this.showDialog(this.resultMessage((Integer) errorNumber.getClass()
                        .getMethod(StringDecoder.decodeBytesKeySeven(-818713423, -1756087483,
                        -1277893674,
                        new byte[]{}))
@@ -4549,7 +4590,7 @@ private SUILabel nameLabel3;
                     .getMethod(StringDecoder.decodeBytesKeyTwelve(1474790861, 1299139687, 264140294,
                     -1880481882, new byte[]{}),
                     Object.class).invoke(state, expectedState)) {
-               this.requestSecureWithInfo();
+               this.showInfoDialog();
                return 0;
             }
 
@@ -4608,7 +4649,7 @@ private SUILabel nameLabel3;
                           264140294, -1880481882,
                           new byte[]{}),
                           Object.class).invoke(type, expectedType)) {
-                     this.proceedIssue();
+                     this.requestKicaIssue();
                   } else {
                      this.certMode = StringDecoder.decodeBytesKeyTwelve(-45735092, -1658373457, 1336051540,
                              -931352359, new byte[]{});
@@ -4715,8 +4756,8 @@ private SUILabel nameLabel3;
                      this.otpRequestValue = waitingVerify;
                      this.setSecureInputsEnabled(true);
                      this.currentPage = 3;
-                     this.showPage(this.currentPage);
-                     this.submitSummaryPanel();
+                     this.showStep(this.currentPage);
+                     this.showSummaryPanel();
                      return 0;
                   }
 
@@ -4729,14 +4770,14 @@ private SUILabel nameLabel3;
                           Object.class).invoke(secondKind, requestKind)) {
                      this.setSecureInputsEnabled(true);
                      this.currentPage = 2;
-                     this.showPage(this.currentPage);
-                     this.submitDetailPanel();
+                     this.showStep(this.currentPage);
+                     this.showDetailPanel();
                      return 0;
                   }
 
                   this.setSecureInputsEnabled(true);
                   this.currentPage = 1;
-                  this.showPage(this.currentPage);
+                  this.showStep(this.currentPage);
                   return 0;
                }
 
@@ -4773,7 +4814,7 @@ private SUILabel nameLabel3;
 
                this.setSecureInputsEnabled(true);
                this.currentPage = 0;
-               this.showPage(this.currentPage);
+               this.showStep(this.currentPage);
                return 0;
             }
 
@@ -4817,10 +4858,10 @@ private SUILabel nameLabel3;
                        264140294, -1880481882,
                        new byte[]{}),
                        Object.class).invoke(otherPolicy, policy1)) {
-                  this.openStepPage(6);
+                  this.showStep(6);
                   return 0;
                }
-               this.openStepPage(4);
+               this.showStep(4);
                return 0;
             }
 
@@ -4838,7 +4879,7 @@ private SUILabel nameLabel3;
                return 0;
             }
 
-            this.proceedIssue();
+            this.requestKicaIssue();
             return 0;
          }
 
@@ -4896,7 +4937,7 @@ private SUILabel nameLabel3;
                        264140294, -1880481882,
                        new byte[]{}),
                        Object.class).invoke(resultCode, expected)) {
-                  this.proceedIssue();
+                  this.requestKicaIssue();
                   String rawResult = values[1];
                   this.showPopup((String) rawResult.getClass()
                           .getMethod(StringDecoder.decodeBytesKeyTen(1736815363, 1594937303,
@@ -5051,7 +5092,7 @@ private SUILabel nameLabel3;
                this.showDialog(detailText);
                return 0;
             }
-            this.proceedIssue();
+            this.requestKicaIssue();
             return 0;
          }
 
@@ -5077,7 +5118,7 @@ private SUILabel nameLabel3;
                        -770382524)
                        : StringDecoder.decodeBytesKeyTwelve(-76345575, -331707998,
                        -1595940134, -1851128128, new byte[]{});
-               this.requestKicaIssue(this.errorCode, this.serviceCode, this.kicaType);
+               this.sendSignedRequest(this.errorCode, this.serviceCode, this.kicaType);
                return 0;
             }
             this.showDialog(StringDecoder.decodeBytesKeySix(-1350658403, -665467868,
@@ -5129,7 +5170,7 @@ private SUILabel nameLabel3;
                        new byte[]{}),
                        Object.class).invoke(expectedService, service)) {
                   StringDecoder.decodeBytesKeyThree(-1847060516, 1245202159, new byte[0]);
-                  String prefix = App.isAlternateMode
+                  String prefix = App.useAlternateScheme
                           ? StringDecoder.decodeBytesKeySeven(1786209356, -1504503380,
                           -1731395858,
                           new byte[]{})
@@ -5197,7 +5238,7 @@ private SUILabel nameLabel3;
                           .getMethod(StringDecoder.decodeBytesKeyEight(new byte[]{},
                           -854445281, 2003661093, -132569911,
                           116829916)).invoke(builder8));
-                  this.openIssueTarget(issueTargetText);
+                  this.setCurrentMode(issueTargetText);
                   return 0;
                }
                this.showStep(4);
@@ -5227,7 +5268,7 @@ private SUILabel nameLabel3;
                this.activeSender.dismissSilently();
                this.activeSender = null;
             }
-            this.proceedIssue();
+            this.requestKicaIssue();
             return 0;
          }
 
@@ -5247,7 +5288,7 @@ private SUILabel nameLabel3;
                     new byte[]{}),
                     Object.class).invoke(resultCode, expected)).booleanValue();
             if (this.pendingFinish) {
-               this.finishIssue(false);
+               this.finish();
             }
             return 0;
          }
@@ -5333,7 +5374,7 @@ private SUILabel nameLabel3;
 
          return 0;
       } catch (Throwable error) {
-         throw rethrowUnchecked(error);
+         throw rethrow(error);
       }
    }
 
@@ -5434,7 +5475,7 @@ private SUILabel nameLabel3;
                                         1182368760)) > 1;
                                 GlobalValues.pendingSelection = 88;
                                 App.getInstance().getMainActivity()
-                                        .showNotice(StringDecoder.decodeBytesIntIntInt(new byte[]{}, 1537884781, -1053327481,
+                                        .navigate(StringDecoder.decodeBytesIntIntInt(new byte[]{}, 1537884781, -1053327481,
                                         -526423745),
                                         Integer.parseInt(StringDecoder.decodeIntBytesIntInt(1687850907, new byte[]{-55}, 796539697, 1182368760))
                                         > 1,
@@ -5443,7 +5484,7 @@ private SUILabel nameLabel3;
                                         -356216993)) > 0);
                             } else {
                                 App.getInstance().getMainActivity()
-                                        .showNotice(StringDecoder.decodeIntIntIntBytesInt(-2069237695, 1231966916, 36523561, new byte[]{},
+                                        .navigate(StringDecoder.decodeIntIntIntBytesInt(-2069237695, 1231966916, 36523561, new byte[]{},
                                         1983880607),
                                         Integer.parseInt(StringDecoder.decodeIntBytesIntInt(1687850907, new byte[]{-55}, 796539697, 1182368760))
                                         > 1, null,
@@ -5485,7 +5526,7 @@ private SUILabel nameLabel3;
                                         557877593, -1225464192)) > 1;
                                 GlobalValues.pendingSelection = 88;
                                 App.getInstance().getMainActivity()
-                                        .showNotice(StringDecoder.decodeIntIntIntBytes(-279457571, -30378290, 216179335, new byte[]{}),
+                                        .navigate(StringDecoder.decodeIntIntIntBytes(-279457571, -30378290, 216179335, new byte[]{}),
                                         Integer.parseInt(StringDecoder.decodeIntBytesIntIntInt(-1568012971, new byte[]{}, 35752792, 557877593,
                                         -1225464192)) > 1,
                                         StringDecoder.decodeBytesIntIntIntInt(new byte[]{}, 376088017, 1660314123, 577650624, -1196487929),
@@ -5493,7 +5534,7 @@ private SUILabel nameLabel3;
                                         464339544)) > 0);
                             } else {
                                 App.getInstance().getMainActivity()
-                                        .showNotice(StringDecoder.decodeBytesIntInt(new byte[]{}, 260790289, -1951986686),
+                                        .navigate(StringDecoder.decodeBytesIntInt(new byte[]{}, 260790289, -1951986686),
                                         Integer.parseInt(StringDecoder.decodeIntBytesIntIntInt(-1568012971, new byte[]{}, 35752792, 557877593,
                                         -1225464192)) > 1, null,
                                         Integer.parseInt(StringDecoder.decodeIntIntBytesIntInt(595052388, -664331085, new byte[]{}, 1350811719,
@@ -5532,7 +5573,7 @@ private SUILabel nameLabel3;
                 if ((Boolean) matchMethod.invoke(expectedKey, matchArguments)) {
                     MTSCertIssue issue;
                     String type;
-                    if (App.testMode) {
+                    if (App.isTestMode) {
                         issue = MTSCertIssue.this;
                         type = StringDecoder.decodeBytesIntInt(new byte[]{},
                                 1067056547, -1736382433);
@@ -5548,7 +5589,7 @@ private SUILabel nameLabel3;
                             4099);
                 } else {
                     StringDecoder.decodeIntIntIntIntBytes(1358413580, -1666312122, 1798209041, 266279888, new byte[0]);
-                    String server = App.testMode
+                    String server = App.isTestMode
                             ? StringDecoder.decodeBytesIntInt(new byte[]{}, 356400009, 1177357423)
                             : StringDecoder.decodeIntIntBytesInt(679563656, -1534147008,
                             new byte[]{}, -1115416300);
@@ -5573,7 +5614,7 @@ private SUILabel nameLabel3;
                             data = new String(MTSCertIssue.this.secureData.getData());
                             certType = StringDecoder.decodeIntIntIntBytes(1368615326, -1616555923, -1273946830, new byte[]{});
                         }
-                        result = issue.issueCertificateByType(address, password, data, server, 4502, certType);
+                        result = issue.issueCertificate(address, password, data, server, 4502, certType);
                     } catch (KSException ex) {
                         ex.getClass()
                                 .getMethod(StringDecoder.decodeBytesIntIntIntInt(new byte[]{}, -888244319, -1901934363, -1482299688, 1255421260),

@@ -170,7 +170,7 @@ public class MTSCertLogon extends MTSCertList implements Combiner {
 				makeTextArgs[2] = duration;
 				toastObject = makeText.invoke(null, makeTextArgs);
 			} else {
-				int idx = getSelectedCertIndex();
+				int idx = getSelectedIndex();
 				KSCertificate cert = getCertificateAt(idx);
 				if (cert != null) {
 					int result = CertificateManager.verifyCertificate(cert, pwd);
@@ -182,14 +182,14 @@ public class MTSCertLogon extends MTSCertList implements Combiner {
 						String message = TextHelper.limitLength(App.getInstance().getUserInfo().userId, 8);
 						String userid = TextHelper.limitLength((String)cert.getClass().getMethod(StringDecoder.decodeBytesKeyFour(new byte[] {}, 479365607, -1328032914, 316764689)).invoke(cert),256);
 						App.getInstance().getMainActivity().getHeroSViewManager().showKeypad();
-						secureKeypad.showMessage(new Object[] {title, message, userid});
+						secureKeypad.sendFormatted(new Object[] {title, message, userid});
 						break;
 					case -3002:
 						title = StringDecoder.decodeBytesKeyFour(new byte[] {}, -1811325712, 1863186940, -706370285);
 						message = TextHelper.limitLength(App.getInstance().getUserInfo().userId, 8);
 						userid = TextHelper.limitLength((String)cert.getClass().getMethod(StringDecoder.decodeBytesKeyFour(new byte[] {}, 479365607, -1328032914, 316764689)).invoke(cert),256);
 						App.getInstance().getMainActivity().getHeroSViewManager().showKeypad();
-						secureKeypad.showMessage(new Object[] {title, message, userid});
+						secureKeypad.sendFormatted(new Object[] {title, message, userid});
 						break;
 					default:
 						if (result >= 0) {
@@ -260,7 +260,7 @@ public class MTSCertLogon extends MTSCertList implements Combiner {
 			newIntent.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[] {}, 372041640, -1562071410, 1381027744, 1844548920), String.class, int.class)
 					.invoke(newIntent, StringDecoder.decodeBytesKeySix(-1720075942, -948852107, new byte[] {}, -412537393), 1);
 			// Small screens get a different keypad setting
-			if (ScreenMetrics.getScreenWidth() <= 480) {
+			if (ScreenMetrics.getScreenWidthPx() <= 480) {
 				newIntent.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[] {}, 372041640, -1562071410, 1381027744, 1844548920), String.class, int.class)
 						.invoke(newIntent, StringDecoder.decodeBytesKeyOne(new byte[] {}, -1250481680, 2092986622), 9);
 			}
@@ -397,7 +397,7 @@ public class MTSCertLogon extends MTSCertList implements Combiner {
 		super.onCreate(savedInstanceState);
 		secureKeypad = new TextCommand(this, Integer.parseInt(StringDecoder.decodeBytesKeyFive(160171542, new byte[] {}, -354018335, -1005824881)) > 1 ? 1 : 0,
 				Integer.parseInt(StringDecoder.decodeBytesKeyFive(160171542, new byte[] {}, -354018335, -1005824881)) <= 1 ? 0 : 1);
-		secureKeypad.setCommand(StringDecoder.decodeBytesKeySeven(658298094, 697980018, -1134721026, new byte[] {}));
+		secureKeypad.setKey(StringDecoder.decodeBytesKeySeven(658298094, 697980018, -1134721026, new byte[] {}));
 		
 		SUILabel useridPreffix = (SUILabel)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1456481421, -1601833987, -806910134, -2124526497, new byte[] {})) > 2131165481 ? R.id.cert_logon_userid_title : R.id.cert_logon_userid_text);
 		useridPreffix.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(883969369, new byte[] {}, 847137790)) > 2130968582 ? R.color.CertText0 : R.color.CalcuTextColorYellow);
@@ -478,7 +478,7 @@ public class MTSCertLogon extends MTSCertList implements Combiner {
 			if (what == 69) {
 				App.getInstance().getMainActivity().getHeroSViewManager().hideKeypad();			
 				TextCommand command = (TextCommand)callback;
-				String commandName = command.command;
+				String commandName = command.key;
 				String expected = StringDecoder.decodeBytesKeySeven(658298094, 697980018, -1134721026, new byte[] {});
 				Class[] equalsTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyThree(81687397, -1572334090, new byte[] {})) > 0 ? 1 : 0];
 				equalsTypes[Integer.parseInt(StringDecoder.decodeBytesKeyFive(160171542, new byte[] {}, -354018335, -1005824881)) > 1 ? 1 : 0] = Object.class;
@@ -536,9 +536,9 @@ public class MTSCertLogon extends MTSCertList implements Combiner {
 					}
 					ActionSender action = new ActionSender(App.getInstance().getMainActivity(), StringDecoder.decodeBytesKeySix(1205386350, 1060488991, new byte[] {}, 2056876422), message, StringDecoder.decodeBytesKeyFive(1369453223, new byte[] {}, -131063829, 1546685340));
 					
-					action.setCallback(new ActionSender.ConfirmCallback() {
+					action.setClickListener(new ActionSender.ConfirmCallback() {
 						@Override
-						public boolean onConfirm(int button) {
+						public boolean onChoice(int button) {
 							try {
 								if(result == -5 || result >= 7) {
 									ConnectionManager manager = App.getInstance().getConnectionManager();

@@ -81,13 +81,13 @@ public class MTSCertMain extends Activity implements View.OnClickListener {
 			
 			titleBackButton = (SUIButton)findViewById(R.id.cert_main_title_back_btn);
 			titleBackButton.setTextColorID(R.color.white);
-			titleBackButton.setFont(FontHolder.getFont(18.0F));
+			titleBackButton.setFont(FontHolder.forSize(18.0F));
 			titleBackButton.setOnClickListener(this);
 			
 			SUILabel titleLabel = (SUILabel)findViewById(R.id.cert_main_title_text_label);
 			titleLabel.setText(StringDecoder.decodeBytesKeySix(1563386709, 1017758781, new byte[]{}, 1656431253));
 			titleLabel.setTextColorID(R.color.white);	
-			titleLabel.setFont(FontHolder.getFont(18.0F));
+			titleLabel.setFont(FontHolder.forSize(18.0F));
 			
 			int marginTop		= ScreenMetrics.scaleHeight(17);
 			int marginBottom	= ScreenMetrics.scaleHeight(55);
@@ -129,7 +129,7 @@ public class MTSCertMain extends Activity implements View.OnClickListener {
 	 * 입력값이 있는지 여부를 확인한다
 	 */
 	private boolean hasStringValue() {
-		LaunchInfo info = App.getInstance().getMainActivity().getLaunchInfo();	// 런치 정보를 가져온다
+		LaunchInfo info = App.getInstance().getMainActivity().getViewController();	// 런치 정보를 가져온다
 		return info == null || info.getTag() == null || !(info.getTag() instanceof String)
 				? Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1836763575, 714574237, -2117410429)) > 1
 				: Integer.parseInt(StringDecoder.decodeBytesKeyFive(1394160673, new byte[]{}, -797342003, -808906328)) > 0;
@@ -141,7 +141,7 @@ public class MTSCertMain extends Activity implements View.OnClickListener {
 	private ItemList<String> buildStringList(String addString) {
 		
 		ItemList<String> list = new ItemList<String>();
-		LaunchInfo info = App.getInstance().getMainActivity().getLaunchInfo();
+		LaunchInfo info = App.getInstance().getMainActivity().getViewController();
 	
 		if(info == null || info.getTag() == null || !(info.getTag() instanceof String)) {
 			String[] items = new String[Integer.parseInt(StringDecoder.decodeBytesKeyFive(1394160673, new byte[]{}, -797342003, -808906328)) > 0 ? 1 : 0];
@@ -169,32 +169,32 @@ public class MTSCertMain extends Activity implements View.OnClickListener {
 					new Class[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1836763575, 714574237, -2117410429)) > 1 ? 1 : 0])
 					.invoke(v, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1836763575, 714574237, -2117410429)) > 1 ? 1 : 0])) {
 				case R.id.cert_main_title_back_btn : {
-					App.getInstance().getMainActivity().finishWithMode(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1836763575, 714574237, -2117410429)) > 1 ? 1 : 0);
+					App.getInstance().getMainActivity().selectTab(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1836763575, 714574237, -2117410429)) > 1 ? 1 : 0);
 				} break;
 				case R.id.cert_main_view_copy_btn: {
-					App.getInstance().getMainActivity().showPage(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1293388625, 1072574957), Integer.parseInt(StringDecoder.decodeBytesKeyFive(1394160673, new byte[]{}, -797342003, -808906328)) > 0);
+					App.getInstance().getMainActivity().prepareView(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1293388625, 1072574957), Integer.parseInt(StringDecoder.decodeBytesKeyFive(1394160673, new byte[]{}, -797342003, -808906328)) > 0);
 					break;
 				}
 				case R.id.cert_main_view_issue_btn: {
 					if(GlobalValues.certSelected) {
-						App.getInstance().getMainActivity().openPage(StringDecoder.decodeBytesKeyOne(new byte[]{}, -172799724, -1647521235), Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1836763575, 714574237, -2117410429)) > 1, issueTarget);
+						App.getInstance().getMainActivity().loadPageWithData(StringDecoder.decodeBytesKeyOne(new byte[]{}, -172799724, -1647521235), Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1836763575, 714574237, -2117410429)) > 1, issueTarget);
 					} else {
-						App.getInstance().getMainActivity().openPage(StringDecoder.decodeBytesKeyOne(new byte[]{}, -172799724, -1647521235), Integer.parseInt(StringDecoder.decodeBytesKeyFive(1394160673, new byte[]{}, -797342003, -808906328)) > 0, issueTarget);
+						App.getInstance().getMainActivity().loadPageWithData(StringDecoder.decodeBytesKeyOne(new byte[]{}, -172799724, -1647521235), Integer.parseInt(StringDecoder.decodeBytesKeyFive(1394160673, new byte[]{}, -797342003, -808906328)) > 0, issueTarget);
 					}
 									
 					break;
 				}
 				case R.id.cert_main_view_mgr_btn: {
-					App.getInstance().getMainActivity().showPage(StringDecoder.decodeBytesKeySix(-1188228995, 1156668519, new byte[]{}, 695990200), Integer.parseInt(StringDecoder.decodeBytesKeyFive(1394160673, new byte[]{}, -797342003, -808906328)) > 0);
+					App.getInstance().getMainActivity().prepareView(StringDecoder.decodeBytesKeySix(-1188228995, 1156668519, new byte[]{}, 695990200), Integer.parseInt(StringDecoder.decodeBytesKeyFive(1394160673, new byte[]{}, -797342003, -808906328)) > 0);
 					break;
 				}
 				
 				case R.id.cert_main_view_other_btn: {// 타기관
 					
 					if(GlobalValues.certSelected) {
-						App.getInstance().getMainActivity().openPage(StringDecoder.decodeBytesKeyEleven(-1786328153, -378149307, 998220057, new byte[]{}, 1424346540), Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1836763575, 714574237, -2117410429)) > 1, StringDecoder.decodeBytesKeyFive(916989512, new byte[]{}, 1013282641, 909026066));
+						App.getInstance().getMainActivity().loadPageWithData(StringDecoder.decodeBytesKeyEleven(-1786328153, -378149307, 998220057, new byte[]{}, 1424346540), Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1836763575, 714574237, -2117410429)) > 1, StringDecoder.decodeBytesKeyFive(916989512, new byte[]{}, 1013282641, 909026066));
 					} else {
-						App.getInstance().getMainActivity().openPage(StringDecoder.decodeBytesKeyEleven(-1786328153, -378149307, 998220057, new byte[]{}, 1424346540), Integer.parseInt(StringDecoder.decodeBytesKeyFive(1394160673, new byte[]{}, -797342003, -808906328)) > 0, StringDecoder.decodeBytesKeyFive(916989512, new byte[]{}, 1013282641, 909026066));
+						App.getInstance().getMainActivity().loadPageWithData(StringDecoder.decodeBytesKeyEleven(-1786328153, -378149307, 998220057, new byte[]{}, 1424346540), Integer.parseInt(StringDecoder.decodeBytesKeyFive(1394160673, new byte[]{}, -797342003, -808906328)) > 0, StringDecoder.decodeBytesKeyFive(916989512, new byte[]{}, 1013282641, 909026066));
 					}
 					
 					break;
@@ -203,9 +203,9 @@ public class MTSCertMain extends Activity implements View.OnClickListener {
 				case R.id.cert_main_view_reissuestop_btn: {// 재발급 중지
 					
 					if(GlobalValues.certSelected) {
-						App.getInstance().getMainActivity().openPage(StringDecoder.decodeBytesKeyTwelve(-38742335, -1870764645, -1255010750, 247366621, new byte[]{}), Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1836763575, 714574237, -2117410429)) > 1, StringDecoder.decodeBytesKeyFive(-307820037, new byte[]{}, 267481329, -916576401));
+						App.getInstance().getMainActivity().loadPageWithData(StringDecoder.decodeBytesKeyTwelve(-38742335, -1870764645, -1255010750, 247366621, new byte[]{}), Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1836763575, 714574237, -2117410429)) > 1, StringDecoder.decodeBytesKeyFive(-307820037, new byte[]{}, 267481329, -916576401));
 					} else {
-						App.getInstance().getMainActivity().openPage(StringDecoder.decodeBytesKeyTwelve(-38742335, -1870764645, -1255010750, 247366621, new byte[]{}), true, StringDecoder.decodeBytesKeyFive(-307820037, new byte[]{}, 267481329, -916576401));
+						App.getInstance().getMainActivity().loadPageWithData(StringDecoder.decodeBytesKeyTwelve(-38742335, -1870764645, -1255010750, 247366621, new byte[]{}), true, StringDecoder.decodeBytesKeyFive(-307820037, new byte[]{}, 267481329, -916576401));
 					}
 					
 					break;

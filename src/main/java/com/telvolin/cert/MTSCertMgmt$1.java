@@ -20,6 +20,6 @@ class MTSCertMgmt$1
   public void onClick(View view)
   {
     this$0.setupListView();
-    App.getInstance().getMainActivity().updateCertState(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-363003803, 1136922442, -1508966427, -220516715, new byte[] { -18 })) > 1 ? 1 : 0);
+    App.getInstance().getMainActivity().selectTab(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-363003803, 1136922442, -1508966427, -220516715, new byte[] { -18 })) > 1 ? 1 : 0);
   }
 }

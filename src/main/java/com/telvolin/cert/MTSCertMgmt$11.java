@@ -103,7 +103,7 @@ class MTSCertMgmt$11
           {
             this$0.showDialog(2);
             this$0.setupListView();
-            App.getInstance().getMainActivity().updateCertState(0);
+            App.getInstance().getMainActivity().selectTab(0);
             return;
           }
           switch (result)

@@ -16,7 +16,7 @@ class MTSCertMgmt$13
   @Override
   public boolean onResult(ActionSender sender, int action)
   {
-    this$0.actionSender = null;
+    this$0.popup = null;
     return Integer.parseInt(StringDecoder.decodeBytesKeyTwo(979045986, new byte[] { 59 }, -167836688)) > 1;
   }
 }

@@ -27,7 +27,7 @@ class MTSCertMgmt$18
     if (button == (Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[] { 73 }, 2109585324, -1632698886, 1616165021, 2005247707)) > 2 ? 3 : secondButton))
     {
       this$0.setupListView();
-      App.getInstance().getMainActivity().openScreen(StringDecoder.decodeBytesKeyEleven(1571466323, -1971000782, 112075857, new byte[0], -1457302951),
+      App.getInstance().getMainActivity().navigate(StringDecoder.decodeBytesKeyEleven(1571466323, -1971000782, 112075857, new byte[0], -1457302951),
           Integer.parseInt(StringDecoder.decodeBytesKeyTwo(993581442, new byte[] { -31 }, 291545816)) > 1, null,
           Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] { -44 }, -1675118243, 1391107987)) <= 0 ? false : lastFlag);
     }

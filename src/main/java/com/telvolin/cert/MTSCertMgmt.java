@@ -189,7 +189,7 @@ public class MTSCertMgmt extends MTSCertList implements View.OnClickListener, Co
 		step1Btn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (step1Btn.isEnable()) {
+				if (step1Btn.isEnabled()) {
 					
 					if (TextUtils.isEmpty(idValue) == true) {
 						showPopup(StringDecoder.decodeBytesKeySeven(223534505, -615866244, 504059550, new byte[]{}));
@@ -308,7 +308,7 @@ public class MTSCertMgmt extends MTSCertList implements View.OnClickListener, Co
 		oldPwConfirmBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {			
-				if (oldPwInput.isEnable() == false) {
+				if (oldPwInput.isEnabled() == false) {
 					return;
 				}
 				
@@ -357,7 +357,7 @@ public class MTSCertMgmt extends MTSCertList implements View.OnClickListener, Co
 		titleOkBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				if (titleOkBtn.isEnable() == false) {
+				if (titleOkBtn.isEnabled() == false) {
 					return;
 				}
 				
@@ -418,19 +418,19 @@ public class MTSCertMgmt extends MTSCertList implements View.OnClickListener, Co
 	private void initDialogs() {
 		idDialog = new TextCommand(this, Integer.parseInt(StringDecoder.decodeBytesKeySeven(-276949496, 1344276097, -1466844124, new byte[]{})) > 1 ? 1 : 0,
 				Integer.parseInt(StringDecoder.decodeBytesKeySeven(-276949496, 1344276097, -1466844124, new byte[]{})) > 1 ? 1 : 0);
-		idDialog.setCommand(StringDecoder.decodeBytesKeyTwelve(1564412125, -1664511406, -737860992, -1134243985, new byte[]{}));
+		idDialog.setKey(StringDecoder.decodeBytesKeyTwelve(1564412125, -1664511406, -737860992, -1134243985, new byte[]{}));
 		
 		certDialog = new TextCommand(this, Integer.parseInt(StringDecoder.decodeBytesKeySeven(-276949496, 1344276097, -1466844124, new byte[]{})) > 1 ? 1 : 0,
 				Integer.parseInt(StringDecoder.decodeBytesKeySeven(-276949496, 1344276097, -1466844124, new byte[]{})) > 1 ? 1 : 0);
-		certDialog.setCommand(StringDecoder.decodeBytesKeyTwo(-232349682, new byte[]{}, -1788538));
+		certDialog.setKey(StringDecoder.decodeBytesKeyTwo(-232349682, new byte[]{}, -1788538));
 		
 		messageDialog = new TextCommand(this, Integer.parseInt(StringDecoder.decodeBytesKeySeven(-276949496, 1344276097, -1466844124, new byte[]{})) > 1 ? 1 : 0,
 				Integer.parseInt(StringDecoder.decodeBytesKeySeven(-276949496, 1344276097, -1466844124, new byte[]{})) > 1 ? 1 : 0);
-		messageDialog.setCommand(StringDecoder.decodeBytesKeySix(-1220434424, 1745258815, new byte[]{}, 656686717));
+		messageDialog.setKey(StringDecoder.decodeBytesKeySix(-1220434424, 1745258815, new byte[]{}, 656686717));
 		
 		stepDialog = new TextCommand(this, Integer.parseInt(StringDecoder.decodeBytesKeySeven(-276949496, 1344276097, -1466844124, new byte[]{})) > 1 ? 1 : 0,
 				Integer.parseInt(StringDecoder.decodeBytesKeySeven(-276949496, 1344276097, -1466844124, new byte[]{})) <= 1 ? 0 : 1);
-		stepDialog.setCommand(StringDecoder.decodeBytesKeySix(-1220434424, 1745258815, new byte[]{}, 656686717));
+		stepDialog.setKey(StringDecoder.decodeBytesKeySix(-1220434424, 1745258815, new byte[]{}, 656686717));
 	}
 	
 	@Override
@@ -481,10 +481,10 @@ public class MTSCertMgmt extends MTSCertList implements View.OnClickListener, Co
 		    tabParam.m_iShowingBtnCnt			= 2;
 		    tabParam.m_uifFont 					= FontHolder.forSize(12.0f);
 		    tabParam.m_uiSelFont 				= FontHolder.forSize(12.0f);
-		    tabParam.m_narrBtnTitle.setValues(titles);
-		    tabParam.m_arrBtnNormalImageID.setValues(normals);
-		    tabParam.m_arrBtnSelectedImageID.setValues(selects);
-		    tabParam.m_narrBtnID.setValues(btnIds);
+		    tabParam.m_narrBtnTitle.addArray(titles);
+		    tabParam.m_arrBtnNormalImageID.addArray(normals);
+		    tabParam.m_arrBtnSelectedImageID.addArray(selects);
+		    tabParam.m_narrBtnID.addArray(btnIds);
 		    tabParam.m_iBackgroundImage = R.drawable.c_tab_bg_gray;
 			tabParam.m_iTextColor = R.color.darkgray;
 		    tabParam.m_iSelectedTextColor = R.color.WHITE;
@@ -578,9 +578,10 @@ public class MTSCertMgmt extends MTSCertList implements View.OnClickListener, Co
 	
 	public void showPopup(String message) {
 		popup = new ActionSender(this, StringDecoder.decodeBytesKeySix(-1543543032, 247380867, new byte[]{}, -1285043934), message, StringDecoder.decodeBytesKeyThree(1775424519, -1975045713, new byte[]{}));
-		popup.setListener(new LLUIPopup.OnLUIModalListener() {
+		popup.setClickListener(new ActionSender.ConfirmCallback() {
 			@Override
-			public void onClick(int buttonIndex) {
+			public boolean onChoice(int buttonIndex) {
+				return false;
 			}
 		});
 		popup.show();
@@ -882,7 +883,7 @@ public class MTSCertMgmt extends MTSCertList implements View.OnClickListener, Co
 					public void onClick(DialogInterface dialog, int which) {
 						setupListView();
 						
-						App.getInstance().getMainActivity().setMenuIndex(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1914325622, -544017167, 707575035)) <= 1 ? 0 : 1);
+						App.getInstance().getMainActivity().selectTab(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1914325622, -544017167, 707575035)) <= 1 ? 0 : 1);
 					}
 				};
 				AlertDialog.Builder builder3 = (AlertDialog.Builder) builder2.getClass().getMethod(StringDecoder.decodeBytesKeyTwo(328378145, new byte[]{}, 1794801412), CharSequence.class, DialogInterface.OnClickListener.class).invoke(builder2, positiveText, positiveListner);
@@ -1001,7 +1002,7 @@ public class MTSCertMgmt extends MTSCertList implements View.OnClickListener, Co
 								return 0;
 							}
 							
-							MTSCertList.certManager = this;
+							MTSCertList.manager = this;
 							certificate = getCertificateAt(selectedIndex2);
 							
 							initChangePasswordViews();
@@ -1033,7 +1034,7 @@ public class MTSCertMgmt extends MTSCertList implements View.OnClickListener, Co
 						noticePopup.setTextGravity(Gravity.CENTER);
 						noticePopup.setListener(new LLUIPopup.OnLUIModalListener() {
 							@Override
-							public void onClick(int arg0) {
+							public void onBtnClick(int arg0) {
 								try {
 									showStep(0);
 								} catch (Exception e) {
@@ -1048,7 +1049,7 @@ public class MTSCertMgmt extends MTSCertList implements View.OnClickListener, Co
 						noticePopup.setTextGravity(Gravity.CENTER);
 						noticePopup.setListener(new LLUIPopup.OnLUIModalListener() {
 							@Override
-							public void onClick(int arg0) {
+							public void onBtnClick(int arg0) {
 								try {
 									showStep(0);
 								} catch (Exception e) {
@@ -1063,7 +1064,7 @@ public class MTSCertMgmt extends MTSCertList implements View.OnClickListener, Co
 						noticePopup.setTextGravity(Gravity.CENTER);
 						noticePopup.setListener(new LLUIPopup.OnLUIModalListener() {
 							@Override
-							public void onClick(int arg0) {
+							public void onBtnClick(int arg0) {
 								try {
 									showStep(0);
 								} catch (Exception e) {
@@ -1081,7 +1082,7 @@ public class MTSCertMgmt extends MTSCertList implements View.OnClickListener, Co
 						remainingPopup.setTextGravity(Gravity.CENTER);
 						remainingPopup.setListener(new LLUIPopup.OnLUIModalListener() {
 							@Override
-							public void onClick(int index) {
+							public void onBtnClick(int index) {
 								switch (index) {
 								case 1:
 									try {
@@ -1107,7 +1108,7 @@ public class MTSCertMgmt extends MTSCertList implements View.OnClickListener, Co
 						lockedPopup.setTextGravity(Gravity.CENTER);
 						lockedPopup.setListener(new LLUIPopup.OnLUIModalListener() {
 							@Override
-							public void onClick(int index) {
+							public void onBtnClick(int index) {
 								switch (index) {
 								case 1:
 									try {
@@ -1129,7 +1130,7 @@ public class MTSCertMgmt extends MTSCertList implements View.OnClickListener, Co
 						noticePopup.setTextGravity(Gravity.CENTER);
 						noticePopup.setListener(new LLUIPopup.OnLUIModalListener() {
 							@Override
-							public void onClick(int arg0) {
+							public void onBtnClick(int arg0) {
 								try {
 									showStep(0);
 								} catch (Exception e) {

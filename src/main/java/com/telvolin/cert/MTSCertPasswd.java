@@ -381,7 +381,7 @@ public class MTSCertPasswd extends Activity {
 								newPw1Label.setText(StringDecoder.reveal(new byte[] {}, -263675537, -1812257022, 966975861));
 								newPw2Label.setText(StringDecoder.reveal(new byte[] {}, -263675537, -1812257022, 966975861));
 								
-								App.getInstance().getMainActivity().closeCertPage(0);
+								App.getInstance().getMainActivity().selectTab(0);
 							}
 							break;
 							case -1001:
@@ -422,7 +422,7 @@ public class MTSCertPasswd extends Activity {
 					newPw1Label.setText(StringDecoder.resolve(-1476720375, 1306355530, new byte[] {}, -694557259, -1764918070));
 					newPw2Label.setText(StringDecoder.resolve(-1476720375, 1306355530, new byte[] {}, -694557259, -1764918070));
 					
-					App.getInstance().getMainActivity().closeCertPage(Integer.parseInt(StringDecoder.decode(new byte[] {}, -1771412228, 471632591)) > 1 ? 1 : 0);
+					App.getInstance().getMainActivity().selectTab(Integer.parseInt(StringDecoder.decode(new byte[] {}, -1771412228, 471632591)) > 1 ? 1 : 0);
 				}			
 			});
 			titleArea = (LinearLayout) findViewById(R.id.common_titlearea);
@@ -442,7 +442,7 @@ public class MTSCertPasswd extends Activity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == (Integer.parseInt(StringDecoder.extract(-1288846434, 427349591, 1271713975, -1870611800, new byte[] {})) > 5 ? 5 : KeyEvent.KEYCODE_BACK))
         {
-        	App.getInstance().getMainActivity().closeCertPage(Integer.parseInt(StringDecoder.unpack(929075481, new byte[] {}, -719024158, -668010530, 206816309)) > 1 ? 1 : 0);
+        	App.getInstance().getMainActivity().selectTab(Integer.parseInt(StringDecoder.unpack(929075481, new byte[] {}, -719024158, -668010530, 206816309)) > 1 ? 1 : 0);
         	return Integer.parseInt(StringDecoder.restore(203709224, new byte[] {}, 2111081951, -1215491414)) > 0;
         }
         return super.onKeyDown(keyCode, event);

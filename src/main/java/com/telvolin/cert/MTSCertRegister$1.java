@@ -55,9 +55,9 @@ class MTSCertRegister$1 implements View.OnClickListener
 				this$0.inputField.clearFocus();
 			}
 			App.getInstance().getMainActivity()
-					.updateMode(Integer.parseInt(StringDecoder.decode(-850267740, new byte[]{-97}, -676689266, 1376008017, 1840904610)) <= 1
+					.selectTab(Integer.parseInt(StringDecoder.decode(-850267740, new byte[]{-97}, -676689266, 1376008017, 1840904610)) <= 1
 					? 0 : i);
-			this$0.inputValue = StringDecoder.decode(460459942, -1960711216, -1642922334, 1114920283, new byte[0]);
+			this$0.lastAction = StringDecoder.decode(460459942, -1960711216, -1642922334, 1114920283, new byte[0]);
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}

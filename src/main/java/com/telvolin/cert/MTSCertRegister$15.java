@@ -15,7 +15,7 @@ class MTSCertRegister$15 implements ActionSender.ResultListener
     @Override
     public boolean onResult(ActionSender actionsender, int i)
     {
-        this$0.activeDialog = null;
+        this$0.dialog = null;
         return Integer.parseInt(StringDecoder.decode(-1740416246, 1041523644, 465194223, new byte[]{-117}, 1942166909)) > 1;
     }
 }

@@ -19,6 +19,6 @@ class MTSCertRegister$5
     public void onSelected(LLUIRadioButton lluiradiobutton, LLUIButton lluibutton)
         throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
     {
-        this$0.onTypeSelected(this$0.typeRadio.getSelectButtonID());
+        this$0.updateOptionButtons(this$0.radioButton.getSelectButtonID());
     }
 }

@@ -19,6 +19,6 @@ class MTSCertReissueStop$1
   @Override
   public void onClick(View view)
   {
-    App.getInstance().getMainActivity().navigateBack(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[] { 127 }, 1032773940, 1288900180, -1730314398, -1191801094)) > 1 ? 1 : 0);
+    App.getInstance().getMainActivity().selectTab(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[] { 127 }, 1032773940, 1288900180, -1730314398, -1191801094)) > 1 ? 1 : 0);
   }
 }

@@ -19,6 +19,6 @@ class MTSCertReissueStop$2
   public void onSelected(LLUIRadioButton radioButton, LLUIButton button)
     throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
   {
-    this$0.onSelectButton(this$0.radioButton.getSelectButtonID());
+    this$0.applyState(this$0.radioOne.getSelectButtonID());
   }
 }

@@ -16,7 +16,7 @@ class MTSCertReissueStop$7
   @Override
   public boolean onResult(ActionSender sender, int which)
   {
-    this$0.actionSender = null;
+    this$0.controller = null;
     return Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] { -114 }, -508747257, 126826060)) > 1;
   }
 }

@@ -195,7 +195,6 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
 
         reissueLayout = (LinearLayout) findViewById(R.id.cert_reisuue_layout);
 
-        initViews2();
         bindViews();
         resetState();
         showWaitCover();
@@ -232,7 +231,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
         certStepOne.setValues(ss);
     }
 
-    private void submitPrivateInfo() {
+    void submitPrivateInfo() {
         TextCommand dataFormB = this.dataFormB;
         Object[] os = new Object[Integer.parseInt(StringDecoder.decodeWrapped(1557600257, new byte[]{}, -556038827)) > 3 ? 4 : 3];
         os[Integer.parseInt(StringDecoder.decodeLeadingLong(new byte[]{-25}, -803275301, -1361254689, 1994774133, -1161648379)) > 1 ? 1 : 0] = certSerial;
@@ -929,7 +928,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
 			startActivityForResult(intent, 0);
 			activeFieldKey = fieldKey;
 		} catch (Throwable e) {
-			throw rethrowUnchecked(e);
+			throw rethrow$(e);
 		}
 	}
 
@@ -1103,8 +1102,8 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
                             (String) sb12.getClass()
                             .getMethod(StringDecoder.decodeBytesKey1(new byte[]{}, 1578610465, 1796846375))
                             .invoke(sb12));
-                    if (isResultHandlingEnabled()) {
-                        handleResultValues(encodedValue, rawValue);
+                    if (isStepComplete()) {
+                        setCertValues(encodedValue, rawValue);
                         return;
                     }
                     return;
@@ -1239,7 +1238,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
     protected void applyScreenMode(int screenMode) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException
     {
-        LaunchInfo launchInfo = App.getInstance().getMainActivity().getLaunchInfo();
+        LaunchInfo launchInfo = App.getInstance().getMainActivity().getViewController();
         if ((launchInfo != null) && (launchInfo.getTag() != null) && (launchInfo.getTag() instanceof String)) {
             String tag = (String) launchInfo.getTag();
             String expected = StringDecoder.reveal(1762442636, -1477833453,
@@ -1255,7 +1254,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
             args[Integer.parseInt(StringDecoder.unmask(new byte[]{}, -803275301, -1361254689, 1994774133, -1161648379)) <= 1 ? 0 : 1] = expected;
             if ((Boolean) method.invoke(tag, args)) {
                 launchInfo.setTag(null);
-                handleLaunchTag();
+                initViews();
             }
         }
     }
@@ -1281,7 +1280,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
                 String[] parts = (String[]) method.invoke(text, args);
             }
         } catch (Throwable error) {
-            throw rethrow(error);
+            throw rethrow$(error);
         }
     }
 
@@ -1388,7 +1387,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
                 }
             }
         } catch (Throwable error) {
-            throw rethrow(error);
+            throw rethrow$(error);
         }
     }
 
@@ -1591,7 +1590,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
 				showPanelTwo();
 			}
 		} catch (Throwable thrown) {
-			throw rethrow(thrown);
+			throw rethrow$(thrown);
 		}
 	}
 
@@ -1855,7 +1854,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
                                 this.otpKey = newOtpKey;
                                 setInputsEnabled(true);
                                 this.selectedIndex = 3;
-                                selectIndex(this.selectedIndex);
+                                showStep(this.selectedIndex);
                                 showPanelFive();
                                 return 0;
                             }
@@ -1865,13 +1864,13 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
                                     new byte[]{}), Object.class).invoke(otherKind, kind)) {
                                 setInputsEnabled(true);
                                 this.selectedIndex = 2;
-                                selectIndex(this.selectedIndex);
+                                showStep(this.selectedIndex);
                                 showPanelThree();
                                 return 0;
                             }
                             setInputsEnabled(true);
                             this.selectedIndex = 1;
-                            selectIndex(this.selectedIndex);
+                            showStep(this.selectedIndex);
                             return 0;
                         }
                         String certNumber = this.certNumber;
@@ -1882,7 +1881,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
                                 new byte[]{}), Object.class).invoke(certNumber, firstCompared)) {
                             setInputsEnabled(true);
                             this.selectedIndex = 0;
-                            selectIndex(this.selectedIndex);
+                            showStep(this.selectedIndex);
                             return 0;
                         }
                         String certNumber1 = this.certNumber;
@@ -1892,7 +1891,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
                                 new byte[]{}), Object.class).invoke(certNumber1, secondCompared)) {
                             setInputsEnabled(true);
                             this.selectedIndex = 0;
-                            selectIndex(this.selectedIndex);
+                            showStep(this.selectedIndex);
                             return 0;
                         }
                         String certNumber2 = this.certNumber;
@@ -1902,7 +1901,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
                                 new byte[]{}), Object.class).invoke(certNumber2, thirdCompared)) {
                             setInputsEnabled(true);
                             this.selectedIndex = 0;
-                            selectIndex(this.selectedIndex);
+                            showStep(this.selectedIndex);
                             return 0;
                         }
                         renbanInfo = StringDecoder.decodeBytesKeyTwo(596853274, new byte[]{}, 1734869453);
@@ -1972,7 +1971,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
                     message = page.getMessage();
                 }
                 showPopup(message);
-                refreshScreen();
+                resetState();
                 return 0;
             }
             startRequest(renbanInfo);

@@ -1,12 +1,12 @@
 package dorlato.asn1.sequence;
 
-import dorlato.asn1.ExtendedIntegerType;
+import dorlato.asn1.E;
 import dorlato.asn1.Sequence;
 import com.stealien.StringResources;
 
 public class ContainerSequence extends Sequence {
 
-	private ExtendedIntegerType identifier = new ExtendedIntegerType(StringResources.getString(232));
+	private E identifier = new E(StringResources.getString(232));
 	private ContentSequence body = new ContentSequence(StringResources.getString(233));
 	
 	public ContainerSequence(String paramName) {
@@ -26,11 +26,11 @@ public class ContainerSequence extends Sequence {
 		return super.encode();
 	}
 
-	public void setIdentifier(ExtendedIntegerType identifier) {
+	public void setIdentifier(E identifier) {
 		this.identifier = identifier;
 	}
 
-	public ExtendedIntegerType getIdentifier() {
+	public E getIdentifier() {
 		return identifier;
 	}
 
@@ -41,5 +41,17 @@ public class ContainerSequence extends Sequence {
 
 	public ContentSequence getBody() {
 		return body;
+	}
+
+	public void setVersion(E version) {
+		setIdentifier(version);
+	}
+
+	public void setContent(ContentSequence content) {
+		setBody(content);
+	}
+
+	public ContentSequence getContent() {
+		return getBody();
 	}
 }

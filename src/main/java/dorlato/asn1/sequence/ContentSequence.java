@@ -1,5 +1,6 @@
 package dorlato.asn1.sequence;
 
+import dorlato.asn1.ObjectIdentifier;
 import dorlato.asn1.OctetStringType;
 import dorlato.asn1.Sequence;
 import dorlato.certificate2.NamedValue;
@@ -7,7 +8,7 @@ import com.stealien.StringResources;
 
 public class ContentSequence extends Sequence {
 
-	private DerNamedString header = new DerNamedString(StringResources.getString(229));
+	private ObjectIdentifier header = new ObjectIdentifier(StringResources.getString(229));
 	private NamedValue algorithm = new NamedValue(StringResources.getString(230));
 	private OctetStringType content = new OctetStringType(StringResources.getString(231));
 	
@@ -17,7 +18,7 @@ public class ContentSequence extends Sequence {
 		initFields();
 	}
 	
-	public void setHeader(DerNamedString header) {
+	public void setHeader(ObjectIdentifier header) {
 		this.header = header;
 	}
 	
@@ -54,7 +55,27 @@ public class ContentSequence extends Sequence {
 		content.setTagNumber(0x00);
 	}
 
-	public DerNamedString getHeader() {
+	public ObjectIdentifier getHeader() {
 		return header;
+	}
+
+	public void setContentType(ObjectIdentifier contentType) {
+		setHeader(contentType);
+	}
+
+	public void setCipherInfo(NamedValue cipherInfo) {
+		setAlgorithm(cipherInfo);
+	}
+
+	public void setEncryptedData(OctetStringType encryptedData) {
+		setContent(encryptedData);
+	}
+
+	public NamedValue getCipherInfo() {
+		return getAlgorithm();
+	}
+
+	public OctetStringType getEncryptedData() {
+		return getContent();
 	}
 }

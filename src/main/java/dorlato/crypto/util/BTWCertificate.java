@@ -1,12 +1,12 @@
 package dorlato.crypto.util;
 
 import dorlato.asn1.OctetStringType;
-import dorlato.asn1.der.x509.PolicyInformation;
-import dorlato.asn1.der.ObjectIdentifier;
-import dorlato.asn1.der.Asn1OctetString;
-import dorlato.asn1.der.Asn1Object;
-import dorlato.asn1.der.Asn1InputStream;
-import dorlato.asn1.der.Asn1Sequence;
+import org.bouncycastle.asn1.x509.PolicyInformation;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.ASN1Sequence;
 import dorlato.certificate2.AuthorityKeyIdentifier2;
 import dorlato.util.ByteArrays;
 import dorlato.util.Hex2;
@@ -65,13 +65,13 @@ public class BTWCertificate {
 	 * The extension value is an OCTET STRING wrapping the DER of the real extension, so two reads
 	 * are needed: first the wrapper, then its contents.
 	 */
-	private Asn1Object parseExtension(String oid, byte[] val)
+	private ASN1Primitive parseExtension(String oid, byte[] val)
 			throws CertPathValidatorException {
 		try {
-			Asn1InputStream aIn = new Asn1InputStream(val);
-			Asn1OctetString octs = (Asn1OctetString) aIn.readObject();
+			ASN1InputStream aIn = new ASN1InputStream(val);
+			ASN1OctetString octs = (ASN1OctetString) aIn.readObject();
 
-			aIn = new Asn1InputStream(octs.getOctets());
+			aIn = new ASN1InputStream(octs.getOctets());
 			return aIn.readObject();
 		} catch (IOException e) {
 			throw new CertPathValidatorException(
@@ -82,7 +82,7 @@ public class BTWCertificate {
 	/**
 	 * Returns null when the certificate lacks the extension, so callers must check before casting.
 	 */
-	private Asn1Object getExtension(X509Extension ext, String oid)
+	private ASN1Primitive getExtension(X509Extension ext, String oid)
 			throws CertPathValidatorException {
 		byte[] extVal = ext.getExtensionValue(oid);
 
@@ -122,7 +122,7 @@ public class BTWCertificate {
 				oct.decodeContent(authorityKeyId);
 				AuthorityKeyIdentifier2 akid = new AuthorityKeyIdentifier2(S1(413));
 				akid.decodeContent((byte []) oct.getOctets());
-				authorityKeyId = (byte []) akid.encode().getOctets();
+				authorityKeyId = (byte []) akid.getKeyId().getOctets();
 
 			}
 
@@ -323,12 +323,12 @@ public class BTWCertificate {
 		if (x509Cert.getExtensionValue(S1(484)) != null) {
 			try {
 				// certificate policies extension
-				Asn1Sequence seq = (Asn1Sequence) getExtension(x509Cert, "2.5.29.32");
+				ASN1Sequence seq = (ASN1Sequence) getExtension(x509Cert, "2.5.29.32");
 				Enumeration e = seq.getObjects();
 				while (e.hasMoreElements()) {
 					Object objs = e.nextElement();
 					PolicyInformation pinfo = PolicyInformation.getInstance(objs);
-					ObjectIdentifier oid = pinfo.getPolicyIdentifier();
+					ASN1ObjectIdentifier oid = pinfo.getPolicyIdentifier();
 					if (policy == null) {
 						policy = oid.getId();
 					} else {

@@ -25,7 +25,7 @@ public class JobBeginPreLogin extends Job {
 
     @Override
     public int Begin() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        this.mConnMngr.m_EtcDC_PIIOCCIT.write(StringDecoder.decodeBytesKeyFour(new byte[0], -145108374, 1472767846, -337056452));
+        this.mConnMngr.m_EtcDC_PIIOCCIT.send(StringDecoder.decodeBytesKeyFour(new byte[0], -145108374, 1472767846, -337056452));
         int readData_AutoLogin = Integer.parseInt(StringDecoder.decodeBytesKeySix(-1388115708, -127466599, new byte[0], 1382195520));
         if (readData_AutoLogin > 0) {
             return 1;
@@ -42,8 +42,8 @@ public class JobBeginPreLogin extends Job {
         }
         switch (state) {
             case 0:
-                if (App.debugMode) {
-                    App.getInstance().getDebugConsole().sendMessage(StringDecoder.decodeBytesKeyTwo(-675777318, new byte[0], -2140340572));
+                if (App.useVerboseLog) {
+                    App.getInstance().getDeviceInfoLogger().log(StringDecoder.decodeBytesKeyTwo(-675777318, new byte[0], -2140340572));
                 }
                 boolean logFlag = Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1458832763, new byte[0], 1797197985, 1625019404, 1607454726)) > 1;
                 todayDate = StringDecoder.decodeBytesKeyNine(-319526905, new byte[0], 391673921, 1134232094, 422360243);
@@ -70,8 +70,8 @@ public class JobBeginPreLogin extends Job {
                 di.updateFileHash(fileHashVerNum_toIntegerVal, (byte[]) loginResult[3].getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[0], 85545130, 1452788051, -415285643, -1117266753)).invoke(loginResult[3]));
 
                 App.getInstance().getService().setLoginId(loginResult[1]);
-                App.getInstance().getService().setLoginType(0);
-                App.getInstance().getService().setLoginMode(1);
+                App.getInstance().getService().setFlag(0);
+                App.getInstance().getService().setMode(1);
                 return 1;
             case 1:
                 if ((V3MobilePlusManager.isCompromised() ? 9 : 1) == 9) {
@@ -79,32 +79,32 @@ public class JobBeginPreLogin extends Job {
                     this.mConnMngr.showErrorRootingPopup((String) Class.forName(StringDecoder.decodeBytesKeySix(1661487113, 477539093, new byte[0], 1530158979)).getMethod(StringDecoder.decodeBytesKeyTwelve(922644127, -273423342, -1803226589, -1085488730, new byte[0]), new Class[]{String.class, Object[].class}).invoke(null, new Object[]{StringDecoder.decodeBytesKeyEleven(-309538506, new byte[0], 735585346, -1073277884), new Object[]{(Integer) Class.forName(StringDecoder.decodeBytesKeyOne(new byte[0], 819919424, -151337357)).getMethod(StringDecoder.decodeBytesKeyTen(120641816, -1605908897, new byte[0], -593164567, 1670702104), new Class[]{Integer.TYPE}).invoke(null, new Object[]{Integer.valueOf(1000)})}}), StringDecoder.decodeBytesKeyEleven(-1937557752, new byte[0], 1416670832, 241279226));
                     return 1;
                 }
-                String[] list = App.getInstance().getService().getLoginInfo();
+                String[] list = App.getInstance().getService().getNames();
                 if (list.length > 12) {
                     String list_12 = list[12];
                     String list_12Value = (String) list_12.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(-19525072, 365377424, 395081092, 2089112281, new byte[0])).invoke(list_12);
                     if (((Integer) list_12Value.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-1015609387, -1447649723, -2011804015, new byte[0])).invoke(list_12Value)).intValue() != 0) {
                         String deviceHashStr = App.getInstance().getDeviceManager().getAppHash();
-                        if (App.getInstance().getMainActivity().getService().countDevice(deviceHashStr) <= 0) {
+                        if (App.getInstance().getMainActivity().getService().findIndex(deviceHashStr) <= 0) {
                             String myCode = TextHelper.fixLength(App.getInstance().getUserInfo().userCode, 8);
                             String userCodeTrim = App.getInstance().getUserInfo().userCode;
                             if (((Integer) userCodeTrim.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-1015609387, -1447649723, -2011804015, new byte[0])).invoke(userCodeTrim)).intValue() <= 0) {
                                 myCode = TextHelper.fixLength(StringDecoder.decodeBytesKeyTen(-1873630743, 1747962874, new byte[0], -271583479, 735223378), 8);
                             }
-                            this.mConnMngr.m_EtcDC_CRCLOG.insert(StringDecoder.decodeBytesKeyNine(1379092658, new byte[0], 1366299623, 2074812441, -162410825), TextHelper.fixLength(myCode, 8), TextHelper.fixLength(App.getInstance().getDeviceManager().getIpAddress(), 16), TextHelper.fixLength(list_12Value, 40), TextHelper.fixLength(deviceHashStr, 40));
+                            this.mConnMngr.m_EtcDC_CRCLOG.sendFormatted(StringDecoder.decodeBytesKeyNine(1379092658, new byte[0], 1366299623, 2074812441, -162410825), TextHelper.fixLength(myCode, 8), TextHelper.fixLength(App.getInstance().getDeviceManager().getIpAddress(), 16), TextHelper.fixLength(list_12Value, 40), TextHelper.fixLength(deviceHashStr, 40));
                             return 1;
                         }
                     }
                 }
-                if (App.debugMode) {
-                    App.getInstance().getDebugConsole().sendMessage(StringDecoder.decodeBytesKeyNine(-1164120685, new byte[0], -958609600, 1065493960, -389642128));
+                if (App.useVerboseLog) {
+                    App.getInstance().getDeviceInfoLogger().log(StringDecoder.decodeBytesKeyNine(-1164120685, new byte[0], -958609600, 1065493960, -389642128));
                 }
                 return 0;
             case 2:
                 final ActionSender actionSender = new ActionSender(App.getInstance().getMainActivity(), StringDecoder.decodeBytesKeyFour(new byte[0], -705610489, 2140630081, 496593574), StringDecoder.decodeBytesKeyEight(new byte[0], -1221269322, 335135019, -1673274204, 2087992475), StringDecoder.decodeBytesKeySeven(1949108611, -1630151574, 710944690, new byte[0]));
-                actionSender.setConfirmCallback(new ActionSender.ConfirmCallback() {
+                actionSender.setClickListener(new ActionSender.ConfirmCallback() {
                     @Override
-                    public boolean onConfirm(int priBtn) {
+                    public boolean onChoice(int priBtn) {
                         try {
                             boolean result = false;
                             if (priBtn == 0) {
@@ -136,8 +136,8 @@ public class JobBeginPreLogin extends Job {
                         throw (T) thrown;
                     }
                 });
-                actionSender.prepare();
-                actionSender.execute();
+                actionSender.build();
+                actionSender.show();
                 App.getInstance().getConnectionManager().onFinsishedConnection();
                 App.getInstance().getMainActivity().getHeroSViewManager().refresh();
                 return 4;

@@ -30,8 +30,8 @@ public class JobBeginRealLogin extends Job {
 	
 	@Override
 	public int Begin() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		if (App.isDebug) {
-			App.getInstance().getDebugConsole().log(StringDecoder.decode(-160159294, 1298536252,
+		if (App.useVerboseLog) {
+			App.getInstance().getDeviceInfoLogger().log(StringDecoder.decode(-160159294, 1298536252,
 					new byte[]{}));
 		}
 		byte flag
@@ -184,7 +184,7 @@ public class JobBeginRealLogin extends Job {
 								userId = TextHelper.toFixedLength(StringDecoder.decode(203033254, new byte[]{}, 265792113,
 										1110961350), 8);
 							}
-							mConnMngr.m_EtcDC_CRCLOG.insertLog(StringDecoder.decode(new byte[]{}, 454012802, -230358698, 180383505), TextHelper.toFixedLength(userId, 8), TextHelper.toFixedLength(App.getInstance().getDeviceManager().getDeviceInfo(), 16), TextHelper.toFixedLength(result, 40), TextHelper.toFixedLength(macid, 40));
+							mConnMngr.m_EtcDC_CRCLOG.sendFormatted(StringDecoder.decode(new byte[]{}, 454012802, -230358698, 180383505), TextHelper.toFixedLength(userId, 8), TextHelper.toFixedLength(App.getInstance().getDeviceManager().getDeviceInfo(), 16), TextHelper.toFixedLength(result, 40), TextHelper.toFixedLength(macid, 40));
 							return JOBSTATE_APPWIBYENJORECEIVE;
 						}
 						Logger2
@@ -204,14 +204,14 @@ public class JobBeginRealLogin extends Job {
 					// put last login id
 					PreferenceValue shredPref = App.getInstance().getMainActivity()
 							.getViewSharedPreference()
-							.getPreferences(
+							.getPreference(
 									StringDecoder.decode(1645126940, 1824677601,
 											new byte[]{}, -1841824654, 1938432409));
-					shredPref.put(
+					shredPref.putString(
 							StringDecoder.decode(762001943, 603886510, new byte[]{}, 734508396),
 							(StringScrambler
 									.encode(App.getInstance().getUserInfo().userId)));
-					shredPref.apply();
+					shredPref.commit();
 				}
 				
 				int status
@@ -220,8 +220,8 @@ public class JobBeginRealLogin extends Job {
 				
 				App.getInstance().getMainActivity()
 						.getHeroSViewManager().updateView();
-				if (App.isDebug) {
-					App.getInstance().getDebugConsole()
+				if (App.useVerboseLog) {
+					App.getInstance().getDeviceInfoLogger()
 							.log(StringDecoder.decode(-1074954848,
 									new byte[]{}, -974362559));
 				}
@@ -236,10 +236,10 @@ public class JobBeginRealLogin extends Job {
 						StringDecoder.decode(new byte[]{}, 251190326, -379985775));
 				
 				finishmessage
-						.setConfirmCallback(new ActionSender.ConfirmCallback() {
+						.setClickListener(new ActionSender.ConfirmCallback() {
 							
 							@Override
-							public boolean onButtonClick(int btn_type) {
+							public boolean onChoice(int btn_type) {
 								try {
 									boolean bRet
 											= false;

@@ -26,8 +26,8 @@ public class JobConnectPreLogin extends Job
 			IllegalAccessException, NoSuchMethodException,
 			InvocationTargetException
 	{
-		if (App.debugMode)
-			App.getInstance().getDebugLogger().writeLog(
+		if (App.useVerboseLog)
+			App.getInstance().getDeviceInfoLogger().log(
 					StringDecoder.decodeBytesKeyFour(new byte[]{}, -1622013976, 228023591, 282497294));
 
 		// The log line is assembled through reflective calls on the job's class and a StringBuilder.
@@ -66,12 +66,12 @@ public class JobConnectPreLogin extends Job
 						.getMethod(StringDecoder.decodeBytesKeyFive(-1043965122, new byte[]{}, 925128732, 521754124))
 						.invoke(withValue));
 					
-		App.getInstance().getService().setConnectionState(0);
+		App.getInstance().getService().setFlag(0);
 		App.getInstance().getService().connect();
 		
 		mConnMngr.setConnectionManagerState(0);
 		
-		App.getInstance().getService().notifyLoginComplete();
+		App.getInstance().getService().startSession();
 		
 		return 1;
 	}
@@ -121,8 +121,8 @@ public class JobConnectPreLogin extends Job
 			return 2;
 		}
 		
-		if (App.debugMode)
-			App.getInstance().getDebugLogger().writeLog(
+		if (App.useVerboseLog)
+			App.getInstance().getDeviceInfoLogger().log(
 					StringDecoder.decodeBytesKeyThree(904008996, 364947759, new byte[]{}));
 		return 0;
 	}

@@ -26,10 +26,10 @@ public class JobConnectRealLogin extends Job
 	public int Begin() throws ClassNotFoundException, IllegalAccessException,
 			NoSuchMethodException, InvocationTargetException
 	{
-		if (App.debugMode)
+		if (App.useVerboseLog)
 			App.getInstance()
-					.getDebugLogger()
-					.writeLog(
+					.getDeviceInfoLogger()
+					.log(
 							StringDecoder.decodeBytesKeyEleven(-598642923, -1955929505, 1212379920, new byte[]{}, 2066203468));
 
 		mConnMngr
@@ -115,8 +115,8 @@ public class JobConnectRealLogin extends Job
 		
 		App.getInstance().getMainActivity().getHeroSViewManager().hideProgress();
 		
-		if (App.debugMode)
-			App.getInstance().getDebugLogger().writeLog(
+		if (App.useVerboseLog)
+			App.getInstance().getDeviceInfoLogger().log(
 					StringDecoder.decodeBytesKeyFour(new byte[]{}, 1083017046, -1157484344, -1660303079));
 
 		return 0;

@@ -17,8 +17,8 @@ public class JobKeyExchange extends Job
 	public int Begin() throws ClassNotFoundException, IllegalAccessException,
 			NoSuchMethodException, InvocationTargetException
 	{		
-		if (App.debugMode)
-			App.getInstance().getDebugLogger().writeLog(
+		if (App.useVerboseLog)
+			App.getInstance().getDeviceInfoLogger().log(
 					StringDecoder.decodeBytesKeyOne(new byte[]{}, 1356742458, -305143416));
 
 		// The log line is assembled through reflective calls on the job's class and a StringBuilder.
@@ -57,7 +57,7 @@ public class JobKeyExchange extends Job
 						.getMethod(StringDecoder.decodeBytesKeyFive(-904450949, new byte[]{}, 1449528351, -2083436296))
 						.invoke(withValue));
 		
-		App.getInstance().getService().exchangeKeys();
+		App.getInstance().getService().sendAckOne();
 		App.getInstance().getMainActivity().getHeroSViewManager().showProgress();
 		
 		return 1;
@@ -109,10 +109,10 @@ public class JobKeyExchange extends Job
 		}
 		App.getInstance().getMainActivity().getHeroSViewManager().hideProgress();
 		
-		if (App.debugMode)
+		if (App.useVerboseLog)
 			App.getInstance()
-					.getDebugLogger()
-					.writeLog(
+					.getDeviceInfoLogger()
+					.log(
 							StringDecoder.decodeBytesKeyThree(630706258, 907709516, new byte[]{}));
 		return 0;
 	}

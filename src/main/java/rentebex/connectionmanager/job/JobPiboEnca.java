@@ -39,8 +39,8 @@ public class JobPiboEnca extends Job {
             mConnMngr.setLoginMode(Integer.parseInt(StringDecoder.decodeThreeIntsBytes(-1401879361, -279973829, 1535849146, new byte[]{})) > 5 ? 5 : 4);
             if(Integer.parseInt(StringDecoder.decodeTwoIntsBytes(229085083, -29900536, new byte[]{})) <= 1)
                 result = 0;
-            if(App.isDebugMode) {
-                App.getInstance().getLogger().log(StringDecoder.decodeBytesTwoInts(new byte[]{}, 803701537, 724027758));
+            if(App.useVerboseLog) {
+                App.getInstance().getDeviceInfoLogger().log(StringDecoder.decodeBytesTwoInts(new byte[]{}, 803701537, 724027758));
                 return result;
             }
         } else {
@@ -129,8 +129,8 @@ public class JobPiboEnca extends Job {
         int jobInt;
 
         Integer.parseInt(StringDecoder.decodeIntBytesTwoInts(834232023, new byte[]{}, -1023035179, 1061627580));
-        if(App.isDebugMode)
-            App.getInstance().getLogger().log(StringDecoder.decodeIntBytesThreeInts(-1851773509, new byte[]{}, 90326508, -1557797104, 1651457737));
+        if(App.useVerboseLog)
+            App.getInstance().getDeviceInfoLogger().log(StringDecoder.decodeIntBytesThreeInts(-1851773509, new byte[]{}, 90326508, -1557797104, 1651457737));
 
         boolean logEnabled = Integer.parseInt(StringDecoder.decodeTwoIntsBytes(229085083, -29900536, new byte[]{})) > 1;
         String logTag = StringDecoder.decodeTwoIntsBytesInt(-1913225239, 712666373, new byte[]{}, 1893068637);
@@ -249,7 +249,7 @@ public class JobPiboEnca extends Job {
                 break;
             case 1:
             case 2:
-                App.getInstance().getMainActivity().changeScreen(StringDecoder.decodeFourIntsBytes(-217842500, 1165339425, -1158770301, 404771492, new byte[]{}), false, null);
+                App.getInstance().getMainActivity().loadPageWithData(StringDecoder.decodeFourIntsBytes(-217842500, 1165339425, -1158770301, 404771492, new byte[]{}), false, null);
                 jobInt = 3;
                 break;
             default:

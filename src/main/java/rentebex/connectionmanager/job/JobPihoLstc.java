@@ -19,8 +19,8 @@ public class JobPihoLstc extends Job {
         if(args.length > (Integer.parseInt(StringDecoder.decodeThreeIntsBytes(1217794452, 1655194908, 1712902050, new byte[]{})) > 3 ? 3 : 2)) {
             new PopupController().handleMessage(2004, args);
             result = Integer.parseInt(StringDecoder.decodeTwoIntsBytesInt(-937952862, 2029548343, new byte[]{37}, 1517846702)) > 1 ? 1 : 0;
-            if(App.isDebugMode)
-                App.getInstance().getLogger().log(StringDecoder.decodeBytesFourInts(new byte[]{}, -598605802, 457638491, -1695113190, -1099869527));
+            if(App.useVerboseLog)
+                App.getInstance().getDeviceInfoLogger().log(StringDecoder.decodeBytesFourInts(new byte[]{}, -598605802, 457638491, -1695113190, -1099869527));
         }
 
         return result;
@@ -32,8 +32,8 @@ public class JobPihoLstc extends Job {
 
     @Override
     public int Begin() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        if(App.isDebugMode)
-            App.getInstance().getLogger().log(StringDecoder.decodeThreeIntsBytes(-4203529, 1285526031, -1898558168, new byte[]{}));
+        if(App.useVerboseLog)
+            App.getInstance().getDeviceInfoLogger().log(StringDecoder.decodeThreeIntsBytes(-4203529, 1285526031, -1898558168, new byte[]{}));
         String userId = makePacketLSTC();
         mConnMngr.m_EtcDC_LSTC.send(userId);
         if(Integer.parseInt(StringDecoder.decodeTwoIntsBytesInt(-743238380, 1375801728, new byte[]{-24}, -482893220)) > 0)
@@ -49,8 +49,8 @@ public class JobPihoLstc extends Job {
             case 0:
                 handleJobLstc((String[]) obj);
                 result = Integer.parseInt(StringDecoder.decodeTwoIntsBytesInt(-937952862, 2029548343, new byte[]{37}, 1517846702)) > 1 ? 1 : 0;
-                if(App.isDebugMode) {
-                    App.getInstance().getLogger().log(StringDecoder.decodeThreeIntsBytes(900973116, -361562841, -1849386511, new byte[]{}));
+                if(App.useVerboseLog) {
+                    App.getInstance().getDeviceInfoLogger().log(StringDecoder.decodeThreeIntsBytes(900973116, -361562841, -1849386511, new byte[]{}));
                 }
             break;
         }

@@ -616,7 +616,7 @@ public class JobPiioMtsc extends Job {
         Object[] appendArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 49407685, 1940947987)) > 0 ? 1 : 0];
         appendArgs[Integer.parseInt(StringDecoder.decodeBytesKeyThree(-219710244, -1540854669, new byte[]{})) > 1 ? 1 : 0] = packetPrefix;
         StringBuilder withPrefix = (StringBuilder) appendMethod.invoke(builder, appendArgs);
-        String key = App.buildKeyViaReflectionChecked();
+        String key = App.buildRawKeyViaReflection();
         Class<?> withPrefixClass = withPrefix.getClass();
         String keyAppendName = StringDecoder.decodeBytesKeySeven(383203917, 576436207, 1536143695, new byte[]{});
         Class[] keyTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 49407685, 1940947987)) > 0 ? 1 : 0];

@@ -33,7 +33,7 @@ public class JobShowCertselect extends Job {
 			
 		case 1:
 			if(App.getInstance().getMainActivity().getConnectionManager().getProcID() == 10) {
-				App.getInstance().getMainActivity().setConnectionFlag(Integer.parseInt(StringDecoder.decodeBytesKeyNine(2084960970, new byte[]{(byte) -30}, 1600179733, -1509531235, 753393052)) > 0 ? 1 : 0);
+				App.getInstance().getMainActivity().isFromCert = 1 == (Integer.parseInt(StringDecoder.decodeBytesKeyNine(2084960970, new byte[]{(byte) -30}, 1600179733, -1509531235, 753393052)) > 0 ? 1 : 0);
 			}
 			mConnMngr.setLoginMode(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{(byte) -126}, -330602130, 683585036, 1839025572)) > 2 ? 3 : 2);
 			if(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{(byte) -126}, -330602130, 683585036, 1839025572)) > 4) {
@@ -45,7 +45,7 @@ public class JobShowCertselect extends Job {
 			ret = Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1844330599, -1981245725, 177175948, -577753716, new byte[]{})) > 3 ? 4 : 3;
 			
 			if(App.getInstance().getConnectionManager().getProcID() == 10) {
-				App.getInstance().getMainActivity().setConnectionFlag(Integer.parseInt(StringDecoder.decodeBytesKeyNine(2084960970, new byte[]{(byte) -30}, 1600179733, -1509531235, 753393052)) <= 0 ? 0 : 1);
+				App.getInstance().getMainActivity().isFromCert = 1 == (Integer.parseInt(StringDecoder.decodeBytesKeyNine(2084960970, new byte[]{(byte) -30}, 1600179733, -1509531235, 753393052)) <= 0 ? 0 : 1);
 			}			
 			break;
 		
@@ -86,7 +86,7 @@ public class JobShowCertselect extends Job {
 		Logger2.logMessage(logEnabled, tag, (String) sbWithId.getClass().getMethod(StringDecoder.decodeBytesKeyTen(55234758, -529575782, new byte[]{}, 1118316811, 1077807660)).invoke(sbWithId));
 		mConnMngr.onFinsishedConnection();    	
     	
-        if(App.getInstance().getService().getLoginCount() <= 0 ) {
+        if(App.getInstance().getService().getCertificateCount() <= 0 ) {
 			if(mConnMngr.getConnectionManagerState() == 3) {
 				mConnMngr.showPopupForJob(m_jobID, 1, StringDecoder.decodeBytesKeyTen(414994788, -1230893397, new byte[]{}, 415387230, -1230560730), StringDecoder.decodeBytesKeyEight(new byte[]{}, -1345357716, 74357947, 1729703392, -380945334), StringDecoder.decodeBytesKeyEleven(-1769679337, -498000537, -172106322, new byte[]{}, -315941461), null, null);
 			}else {
@@ -96,13 +96,13 @@ public class JobShowCertselect extends Job {
 			boolean loginFlag = false;
 			if(!App.getInstance().getMainActivity().mStart) {
 				loginFlag = true;
-				if(!App.getInstance().getMainActivity().getSettings().isSaved()) {
-					String savedId = App.getInstance().getMainActivity().getSettings().getSavedId();
+				if(!App.getInstance().getMainActivity().getUserInfo().saveId) {
+					String savedId = App.getInstance().getMainActivity().getUserInfo().savedId;
 					String key = StringDecoder.decodeBytesKeyEleven(725850344, -885288651, 1576581077, new byte[]{}, -1562592560);
 					loginFlag = (Boolean) savedId.getClass().getMethod(StringDecoder.decodeBytesKeySeven(537263776, 72743777, 1063939901, new byte[]{}), Object.class).invoke(savedId, key);
 				}
 			}
-			App.getInstance().getMainActivity().setLoginFlag(StringDecoder.decodeBytesKeyEleven(725850344, -885288651, 1576581077, new byte[]{}, -1562592560), loginFlag);
+			App.getInstance().getMainActivity().prepareView(StringDecoder.decodeBytesKeyEleven(725850344, -885288651, 1576581077, new byte[]{}, -1562592560), loginFlag);
 		}
         
         return 1;

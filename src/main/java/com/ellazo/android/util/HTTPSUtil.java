@@ -102,7 +102,8 @@ public class HTTPSUtil {
 
     public static void main(String args[]) throws IOException {
         String strResp = "";
-        strResp = httpstest("https://203.0.113.10:8080/applettest/");
+        // The test server's address is a setting, this machine unless "https.test.url" names another.
+        strResp = httpstest(System.getProperty("https.test.url", "https://127.0.0.1:8080/applettest/"));
         System.out.println(strResp);
     }
     

@@ -89,7 +89,12 @@ public class ConnectProperties {
 	}
 
 	public static String getURL_certDownConfirmURL(){
-		if( KicaDefine.LIB_MODE == KicaDefine.MODE.DEV ){		//DEV
+		// The relay server is a setting, this machine unless "kica.relay.url" names another; an
+		// empty value leaves the LIB_MODE addresses below.
+		String relayUrl = System.getProperty("kica.relay.url", "https://127.0.0.1:8544");
+		if (relayUrl.length() > 1)
+			return relayUrl + "/web-relay/cert/confirm.sg";
+		else if( KicaDefine.LIB_MODE == KicaDefine.MODE.DEV ){		//DEV
 			return "https://relay-dev.example/web-relay/cert/confirm.sg";
 		}else if( KicaDefine.LIB_MODE == KicaDefine.MODE.STAGE ){	//STAGE
 			return "https://relay-dev.example/web-relay/cert/confirm.sg";

@@ -5,7 +5,9 @@ import android.os.Build;
 import com.ellazo.security.provider.ProviderUtil;
 import com.sg.openews.api.crypto.SGBase64;
 import com.sg.openews.api.crypto.SGMessageDigest;
+import com.sg.openews.api.exception.SGCryptoException;
 
+import java.io.IOException;
 import java.security.NoSuchAlgorithmException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -22,7 +24,7 @@ public class KicaUtil
 {
 
     @SneakyThrows
-    public static String getPINSecuValue(String secretKey, String uniqueKey)
+    public static String getPINSecuValue(String secretKey, String uniqueKey) throws SGCryptoException
     {
         SGMessageDigest md = null;
         String enc = null;
@@ -40,7 +42,7 @@ public class KicaUtil
     }
 
     @SneakyThrows
-    public static String getRelaySecuValue(String secretKey, String reqTxId)
+    public static String getRelaySecuValue(String secretKey, String reqTxId) throws SGCryptoException
     {
         SGMessageDigest md = null;
         String enc = null;
@@ -60,7 +62,7 @@ public class KicaUtil
 
 
     @SneakyThrows
-    public static String getPTSecuValue(String secretKey, String uniqueKey)
+    public static String getPTSecuValue(String secretKey, String uniqueKey) throws SGCryptoException
     {
         SGMessageDigest md = null;
         String enc = null;
@@ -78,7 +80,7 @@ public class KicaUtil
     }
 
     @SneakyThrows
-    public static String getBioSecuValue(String bio)
+    public static String getBioSecuValue(String bio) throws SGCryptoException, IOException
     {
         SGMessageDigest md = null;
         String enc = null;
@@ -142,7 +144,7 @@ public class KicaUtil
     }
 
     @SneakyThrows
-    public static String doEncryption(String val)
+    public static String doEncryption(String val) throws Exception
     {
 
         String str = null;
@@ -169,7 +171,7 @@ public class KicaUtil
     }
 
     @SneakyThrows
-    public static String doDecryption(String val)
+    public static String doDecryption(String val) throws Exception
     {
 
         String str = null;

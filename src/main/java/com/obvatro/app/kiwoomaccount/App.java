@@ -149,6 +149,36 @@ public class App extends MultiDexApplication {
 
     public static boolean isTestMode;
 
+    // which of two auth codes (first popup), page texts (ISA popups) and certificate keys (simple certificate) to use
+    public static boolean useFirstAuthCode;
+    public static boolean altTextMode;
+    public static boolean usePrimaryKey;
+
+    // Wide (tablet) layout of the certificate screens; phones keep the narrow margins.
+    public static boolean isWideLayout;
+
+    // 앱 상태 플래그 (접속·로그인·생명주기 처리에서 기록한다)
+    public static boolean isReady;
+    public static boolean appFinishing;
+    public static boolean introDone;
+    public static boolean notMemberLogin;
+    public static boolean realLoginFlag;
+    public static boolean lifecycleFlag;
+    public static boolean heroViewEnabled;
+    public static String updateUrl;
+    // set when a menu is refused, before the screen that explains it opens
+    public static boolean accessDeniedFlag;
+    public static boolean accessDeniedPending;
+    // 비대면 시작 화면의 페이지 열기 잠금, 회원가입 단계 생략·재시도 허용, 가입 결과를 받기 전 초기화 대기
+    public static boolean isPageLocked;
+    public static boolean skipSignUpSteps;
+    public static boolean retryAllowed;
+    public static boolean pendingInit;
+
+    static {
+        lateInit0();
+    }
+
     protected static void lateInit0() {
         useSecureKeypad = true;
         useAlternateScheme = false;
@@ -166,6 +196,10 @@ public class App extends MultiDexApplication {
         isStaging = false;
         videoPostMode = false;
         isTestMode = false;
+        useFirstAuthCode = false;
+        altTextMode = false;
+        usePrimaryKey = true;
+        pendingValue = "";
     }
 
     // Builds scheme + separator + main connection address through reflective StringBuilder.append calls.
@@ -253,7 +287,6 @@ public class App extends MultiDexApplication {
         }
     }
 
-    @Override
     protected void lateInit1() {}
 
     @Override
@@ -366,8 +399,8 @@ public class App extends MultiDexApplication {
         return mainActivity.getUserInfo();
     }
 
-    public void applyPushId(int pushId) {
-        getService().sendPushId(pushId);
+    public void applyPushId(int pushId) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        getService().sendNotify(pushId, null);
     }
 
     DeviceInfoLogger deviceInfoLogger;

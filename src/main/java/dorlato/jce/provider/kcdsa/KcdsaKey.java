@@ -1,7 +1,6 @@
 package dorlato.jce.provider.kcdsa;
 
-import dorlato.certificate2.PrivateKeyValue;
-
+import dorlato.asn1.E;
 import java.math.BigInteger;
 
 public class KcdsaKey implements KcdsaBaseKey {
@@ -47,7 +46,7 @@ public class KcdsaKey implements KcdsaBaseKey {
 	}
 
 	protected byte[] encode() {
-		PrivateKeyValue _ret = new PrivateKeyValue(com.stealien.const_.S1(645), value);
+		E _ret = new E(com.stealien.const_.S1(645), value);
 		return _ret.encode();
 	}
 

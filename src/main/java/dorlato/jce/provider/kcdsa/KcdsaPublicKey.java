@@ -1,7 +1,6 @@
 package dorlato.jce.provider.kcdsa;
 
-import dorlato.encoding.keys.KeyInfoEncoder;
-
+import dorlato.asn1.E;
 import com.stealien.StringResources;
 
 import java.math.BigInteger;
@@ -96,7 +95,7 @@ public final class KcdsaPublicKey
   public byte[] getEncoded()
   {
     // Only y is encoded here; the parameters are not part of the encoded form.
-    return (new KeyInfoEncoder(StringResources.getString(586),y)).encode();
+    return (new E(StringResources.getString(586),y)).encode();
   }
 
   /**

@@ -1,12 +1,10 @@
 package dorlato.jce.provider.kcdsa;
 
 import dorlato.asn1.BitString;
-import dorlato.asn1.ExtendedIntegerType;
+import dorlato.asn1.E;
 import dorlato.certificate2.AttributeTypeValue;
 import dorlato.certificate2.ExtensionSet;
 import dorlato.certificate2.NamedValue;
-import dorlato.certificate2.PrivateKeyValue;
-import dorlato.certificate2.PublicKeyValue;
 import dorlato.certificate2.SubjectPublicKeyInfo2;
 import dorlato.extensions.ExtensionHolder;
 import dorlato.util.Hex2;
@@ -248,7 +246,7 @@ public class KcdsaSigner {
 		// verify reads them back in this order.
 		AttributeTypeValue _ret = new AttributeTypeValue(com.stealien.const_.S1(619));
 		_ret.setOid(new BitString(com.stealien.const_.S1(620), _hash));
-		_ret.setValue(new ExtendedIntegerType(com.stealien.const_.S1(621), _s));
+		_ret.setValue(new E(com.stealien.const_.S1(621), _s));
 
 		return _ret.encode();
 	}
@@ -319,13 +317,13 @@ public class KcdsaSigner {
 	}
 
 	public byte[] encodePublicKey() {
-		PublicKeyValue _ret = new PublicKeyValue(com.stealien.const_.S1(626), publicKey);
+		E _ret = new E(com.stealien.const_.S1(626), publicKey);
 		return _ret.encode();
 	}
 
 	public void decodePublicKey(byte[] publicKey) {
 		try {
-			PublicKeyValue _ret = new PublicKeyValue("kcdsaPub");
+			E _ret = new E("kcdsaPub");
 			_ret.decode(publicKey);
 			this.publicKey = (BigInteger) _ret.getValue();
 		} catch (Exception ex) {
@@ -334,7 +332,7 @@ public class KcdsaSigner {
 	}
 
 	public byte[] encodePrivateKey() {
-		PrivateKeyValue _ret = new PrivateKeyValue(com.stealien.const_.S1(628), this.privateKey);
+		E _ret = new E(com.stealien.const_.S1(628), this.privateKey);
 		return _ret.encode();
 	}
 
@@ -471,7 +469,7 @@ public class KcdsaSigner {
 	 */
 	public void loadPrivateKey(byte[] _privateKey) {
 		try {
-			PrivateKeyValue _ret = new PrivateKeyValue("kcdsaPriv");
+			E _ret = new E("kcdsaPriv");
 			_ret.decode(_privateKey);
 			this.privateKey = (BigInteger) _ret.getValue();
 			publicKey = g.modPow(this.privateKey.modInverse(q), p);

@@ -77,23 +77,23 @@ public final class PkcsRsaPrivateKey implements RSAPrivateCrtKey {
 	@Override
 	public byte[] getEncoded() {
 		TenPartBlock t = new TenPartBlock("rprvk");
-		t.setFirstEntry(new dorlato.asn1.ExtendedIntegerType("ver",
+		t.setFirstEntry(new dorlato.asn1.E("ver",
 				BigInteger.ZERO));
-		t.setSecondEntry(new dorlato.asn1.ExtendedIntegerType("n",
+		t.setSecondEntry(new dorlato.asn1.E("n",
 				modulus));
-		t.setThirdEntry(new dorlato.asn1.ExtendedIntegerType("e",
+		t.setThirdEntry(new dorlato.asn1.E("e",
 				publicExponent));
-		t.setFourthEntry(new dorlato.asn1.ExtendedIntegerType("d",
+		t.setFourthEntry(new dorlato.asn1.E("d",
 				privateExponent));
-		t.setFifthEntry(new dorlato.asn1.ExtendedIntegerType("p",
+		t.setFifthEntry(new dorlato.asn1.E("p",
 				primeP));
-		t.setSixthEntry(new dorlato.asn1.ExtendedIntegerType("q",
+		t.setSixthEntry(new dorlato.asn1.E("q",
 				primeQ));
-		t.setSeventhEntry(new dorlato.asn1.ExtendedIntegerType("dp",
+		t.setSeventhEntry(new dorlato.asn1.E("dp",
 				primeExponentP));
-		t.setEighthEntry(new dorlato.asn1.ExtendedIntegerType("dq",
+		t.setEighthEntry(new dorlato.asn1.E("dq",
 				primeExponentQ));
-		t.setNinthEntry(new dorlato.asn1.ExtendedIntegerType("crt",
+		t.setNinthEntry(new dorlato.asn1.E("crt",
 				crtCoefficient));
 		return t.encode();
 	}

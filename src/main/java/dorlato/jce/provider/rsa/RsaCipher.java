@@ -181,8 +181,7 @@ public class RsaCipher extends CipherBase {
 	}
 
 	@Override
-	protected byte[] processBlock(final byte[] input, final int inputOffset, final int inputLen)
-		throws IllegalBlockSizeException, BadPaddingException {
+	protected byte[] processBlock(final byte[] input, final int inputOffset, final int inputLen) {
 		if (inputLen < 0) {
 			throw new IllegalArgumentException(const_.S1(784));
 		}

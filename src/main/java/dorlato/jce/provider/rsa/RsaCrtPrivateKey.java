@@ -1,7 +1,7 @@
 package dorlato.jce.provider.rsa;
 
 import dorlato.blocks.TenPartBlock;
-import dorlato.asn1.ExtendedIntegerType;
+import dorlato.asn1.E;
 import dorlato.util.SecureWiper;
 import com.stealien.const_;
 
@@ -143,15 +143,15 @@ public class RsaCrtPrivateKey implements RSAPrivateCrtKey
 
 	TenPartBlock rsaPrivateKey = new TenPartBlock(const_.S1(757));
 
-	rsaPrivateKey.setFirstEntry(new ExtendedIntegerType(const_.S1(758), BigInteger.ZERO));
-	rsaPrivateKey.setSecondEntry(new ExtendedIntegerType(const_.S1(759), modulus));
-	rsaPrivateKey.setThirdEntry(new ExtendedIntegerType(const_.S1(760), publicExponent));
-	rsaPrivateKey.setFourthEntry(new ExtendedIntegerType(const_.S1(761), privateExponent));
-	rsaPrivateKey.setFifthEntry(new ExtendedIntegerType(const_.S1(762), primeP));
-	rsaPrivateKey.setSixthEntry(new ExtendedIntegerType(const_.S1(763), primeQ));
-	rsaPrivateKey.setSeventhEntry(new ExtendedIntegerType(const_.S1(764), primeExponentP));
-	rsaPrivateKey.setEighthEntry(new ExtendedIntegerType(const_.S1(765), primeExponentQ));
-	rsaPrivateKey.setNinthEntry(new ExtendedIntegerType(const_.S1(766), crtCoefficient));
+	rsaPrivateKey.setFirstEntry(new E(const_.S1(758), BigInteger.ZERO));
+	rsaPrivateKey.setSecondEntry(new E(const_.S1(759), modulus));
+	rsaPrivateKey.setThirdEntry(new E(const_.S1(760), publicExponent));
+	rsaPrivateKey.setFourthEntry(new E(const_.S1(761), privateExponent));
+	rsaPrivateKey.setFifthEntry(new E(const_.S1(762), primeP));
+	rsaPrivateKey.setSixthEntry(new E(const_.S1(763), primeQ));
+	rsaPrivateKey.setSeventhEntry(new E(const_.S1(764), primeExponentP));
+	rsaPrivateKey.setEighthEntry(new E(const_.S1(765), primeExponentQ));
+	rsaPrivateKey.setNinthEntry(new E(const_.S1(766), crtCoefficient));
 
 	encoded = rsaPrivateKey.encode();
 

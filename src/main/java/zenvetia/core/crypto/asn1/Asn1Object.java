@@ -234,6 +234,21 @@ public abstract class Asn1Object
 		encoded = null;
 	}
 
+	/**
+	 * Prints the bytes as hexadecimal, sixteen a line, and hands back the same text.
+	 */
+	protected static String printHex(byte abyte0[])
+	{
+		StringBuffer sb = new StringBuffer();
+		for (int i = 0; i < abyte0.length; i++)
+		{
+			sb.append(Integer.toHexString((abyte0[i] >> 4) & 0xf)).append(Integer.toHexString(abyte0[i] & 0xf));
+			sb.append((i + 1) % 16 == 0 || i == abyte0.length - 1 ? "\n" : " ");
+		}
+		System.out.print(sb.toString());
+		return sb.toString();
+	}
+
 	protected final void spit()
 	{
 		for (int i = 0; i < depth; i++)

@@ -19,6 +19,7 @@ import com.sg.openews.api.key.impl.NPKIPrivateKey;
 import com.sg.openews.api.key.impl.RAWPrivateKey;
 
 import java.io.File;
+import java.io.IOException;
 import java.security.PrivateKey;
 
 /**
@@ -95,7 +96,7 @@ public class CMPUtil {
 				init.setIssuerCert(getIssuerCert(userInfo));
 				init.setKeyBackup(false);
 				init.setConnection(connection);
-				init.setListener(new InitializationListener(this, userInfo));
+				init.setListener(new SaveCertificateCatchListener(this, userInfo));
 				init.execute();
 			} finally {
 				connection.close();
@@ -201,7 +202,7 @@ public class CMPUtil {
 	 * RAW. The sign key is encrypted with the password and random, the KM key with the password
 	 * only.
 	 */
-	public void saveCertificate(String certPath, UserInfo userInfo, byte[] caPubs, SGCertificate sgcert, SGCertificate kmCert) {
+	public void saveCertificate(String certPath, UserInfo userInfo, byte[] caPubs, SGCertificate sgcert, SGCertificate kmCert) throws IOException {
 		try {
 			try {
 				if (userInfo.getSignKeyPair().getPrivate().getKeyType().toUpperCase().equals("RAW")) {

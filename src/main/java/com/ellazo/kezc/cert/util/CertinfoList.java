@@ -15,9 +15,9 @@ import java.util.Arrays;
 public class CertinfoList {
 
     final String certFileName = "signcert";
-    final String signPriNFile = "signpriN";
-    final String signPriPFile = "signpriP";
-    final String signPriBFile = "signpriB";
+    final String signPriNFile = "signPriN";
+    final String signPriPFile = "signPriP";
+    final String signPriBFile = "signPriB";
     final String kmCertFile = "kmcert.der";
     final String kmPriFile = "kmpri.key";
     final String signCertFile = "signCert";

@@ -47,6 +47,7 @@ import java.util.List;
 import privovik.sui.SUILabel;
 import unnamed.ActionSender;
 import unnamed.HeroSViewManager;
+import unnamed.AppController;
 import unnamed.V3MobilePlusManager;
 import android.app.Activity;
 import android.content.Context;
@@ -168,6 +169,7 @@ public class MainStartActivity extends NavigationController {
      * 히어로 에스뷰 매니저
      */
     private HeroSViewManager mHeroSViewManager;
+    private final AppController mAppController = new AppController();
 
     /**
      * 키움 핸들러
@@ -239,7 +241,7 @@ public class MainStartActivity extends NavigationController {
         boolean isNoticeNeed = tempBan2 > 1;
 
         try {
-            String strLaunchMode = App.getInstance().getAppState().getLaunchMode();
+            String strLaunchMode = App.pendingValue;
             if (strLaunchMode.length() > 0 && strLaunchMode.equals(StringDecoder.decodeBytesKeySix(656005548, -1362969477, new byte[]{}, -1085886369)))
             {
                 int tempBan3 = Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -989588101, 1877400197));
@@ -290,7 +292,7 @@ public class MainStartActivity extends NavigationController {
             }
             intent.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(1510608942, -798607557, -98902103, new byte[]{}, 1897580660), String.class, String.class).invoke(intent, StringDecoder.decodeBytesKeySix(1094485345, 2041145922, new byte[]{}, -953397241), StringDecoder.decodeBytesKeySeven(1474745015, -685740209, 95613973, new byte[0]));
             intent.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(1510608942, -798607557, -98902103, new byte[]{}, 1897580660), String.class, String.class).invoke(intent, StringDecoder.decodeBytesKeyThree(-1186243085, -1582070031, new byte[]{}), StringDecoder.decodeBytesKeySeven(1474745015, -685740209, 95613973, new byte[0]));
-            App.getInstance().getAppState().setLaunchMode(StringDecoder.decodeBytesKeySix(1956010861, -397335409, new byte[]{}, -1733956930));
+            App.pendingValue = StringDecoder.decodeBytesKeySix(1956010861, -397335409, new byte[]{}, -1733956930);
             pExtra = null;
         }
         else {
@@ -327,7 +329,7 @@ public class MainStartActivity extends NavigationController {
         if (!((Boolean) pAppLink.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-465593436, 1069670771, -830958478, new byte[]{}), Object.class).invoke(pAppLink, str3)).booleanValue()) {
             return;
         }
-        int[] pCodes = GlobalValues.$START_TYPE.codes;
+        int[] pCodes = GlobalValues.START_TYPE.START_LIST;
         if (nCode == 16) {
             GlobalValues.loginPending = true;
         }
@@ -343,7 +345,7 @@ public class MainStartActivity extends NavigationController {
                     String strPrefix = StringDecoder.decodeBytesKeySeven(1474745015, -685740209, 95613973, new byte[0]);
                     StringBuilder builder1 = (StringBuilder) builder.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(-769064513, -1671228407, -991268406, -777000263, new byte[]{}), String.class).invoke(builder, strPrefix);
                     StringBuilder builder2 = (StringBuilder) builder1.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(-769064513, -1671228407, -991268406, -777000263, new byte[]{}), int.class).invoke(builder1, nCode);
-                    activity.openView(str2, false, (String) builder2.getClass().getMethod(StringDecoder.decodeBytesKeySix(-1570912078, 1380223276, new byte[]{}, 1846601457)).invoke(builder2), true);
+                    activity.navigate(str2, false, (String) builder2.getClass().getMethod(StringDecoder.decodeBytesKeySix(-1570912078, 1380223276, new byte[]{}, 1846601457)).invoke(builder2), true);
                     return;
                 }
             }
@@ -359,7 +361,7 @@ public class MainStartActivity extends NavigationController {
                 String strPrefix = StringDecoder.decodeBytesKeySeven(1474745015, -685740209, 95613973, new byte[0]);
                 StringBuilder builder1 = (StringBuilder) builder.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(-769064513, -1671228407, -991268406, -777000263, new byte[]{}), String.class).invoke(builder, strPrefix);
                 StringBuilder builder2 = (StringBuilder) builder1.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(-769064513, -1671228407, -991268406, -777000263, new byte[]{}), int.class).invoke(builder1, nCode);
-                activity.openView(str2, false, (String) builder2.getClass().getMethod(StringDecoder.decodeBytesKeySix(-1570912078, 1380223276, new byte[]{107, -21, 78, 51, 109, -19, 115, 32}, 1846601457)).invoke(builder2), true);
+                activity.navigate(str2, false, (String) builder2.getClass().getMethod(StringDecoder.decodeBytesKeySix(-1570912078, 1380223276, new byte[]{107, -21, 78, 51, 109, -19, 115, 32}, 1846601457)).invoke(builder2), true);
                 return;
             }
         } else {
@@ -370,7 +372,7 @@ public class MainStartActivity extends NavigationController {
             String strPrefix = StringDecoder.decodeBytesKeySeven(1474745015, -685740209, 95613973, new byte[0]);
             StringBuilder builder1 = (StringBuilder) builder.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(-769064513, -1671228407, -991268406, -777000263, new byte[]{}), String.class).invoke(builder, strPrefix);
             StringBuilder builder2 = (StringBuilder) builder1.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(-769064513, -1671228407, -991268406, -777000263, new byte[]{}), int.class).invoke(builder1, nCode);
-            activity.openView(str2, false, (String) builder2.getClass().getMethod(StringDecoder.decodeBytesKeySix(-1570912078, 1380223276, new byte[]{107, -21, 78, 51, 109, -19, 115, 32}, 1846601457)).invoke(builder2), true);
+            activity.navigate(str2, false, (String) builder2.getClass().getMethod(StringDecoder.decodeBytesKeySix(-1570912078, 1380223276, new byte[]{107, -21, 78, 51, 109, -19, 115, 32}, 1846601457)).invoke(builder2), true);
         }
         
         
@@ -398,10 +400,10 @@ public class MainStartActivity extends NavigationController {
             label.setText(StringDecoder.decodeBytesKeyTwelve(917320651, -692211828, -1173631983, 801316575, new byte[]{}));
 
             ActionSender obj2 = new ActionSender(this, StringDecoder.decodeBytesKeySix(-415737323, -3158383, new byte[]{}, 1896199723), null, StringDecoder.decodeBytesKeyEight(new byte[]{}, -464868733, -1749398610, -384615234, 70613280), StringDecoder.decodeBytesKeyTwelve(181646187, -1980803515, -416577123, 1328130625, new byte[]{}));
-            obj2.setContentView(view);
-            obj2.setOnButtonClickListener((new ActionSender.ConfirmCallback() {
+            obj2.setCustomView(view);
+            obj2.setClickListener((new ActionSender.ConfirmCallback() {
                 @Override
-                public boolean onButtonClick(int which) {
+                public boolean onChoice(int which) {
                     switch(which) {
                         case 0:
                             App.getInstance().getMainActivity().getConnectionManager().doAppFinish();
@@ -425,9 +427,9 @@ public class MainStartActivity extends NavigationController {
             {
                 App.getInstance().getConnectionManager().m_CR = true;
                 ActionSender obj2 = new ActionSender(App.getInstance().getMainActivity(), StringDecoder.decodeBytesKeySix(-415737323, -3158383, new byte[]{}, 1896199723), StringDecoder.decodeBytesKeyFour(new byte[]{}, -1157563816, -540317788, 1598008546), StringDecoder.decodeBytesKeyFive(-280200141, new byte[]{}, -1379729978, -1558202257));
-                obj2.setOnButtonClickListener(new ActionSender.ConfirmCallback() {
+                obj2.setClickListener(new ActionSender.ConfirmCallback() {
                     @Override
-                    public boolean onButtonClick(int which) {
+                    public boolean onChoice(int which) {
                         if (which == 0)
                             App.getInstance().getConnectionManager().doAppFinishForUpdateNoti();
 
@@ -513,7 +515,7 @@ public class MainStartActivity extends NavigationController {
 
         mStart = Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -989588101, 1877400197)) > 0;
         App.introDone = false;
-        showView(StringDecoder.decodeBytesKeyOne(new byte[]{}, 716000853, -248064636));
+        openPage(StringDecoder.decodeBytesKeyOne(new byte[]{}, 716000853, -248064636));
     }
 
     private boolean isShowModalPopupOnBidaeMyeonMain(boolean backKeyCloseView) {
@@ -562,13 +564,13 @@ public class MainStartActivity extends NavigationController {
                 else if (v instanceof Step9_NewAccountShow) {
                     Step9_NewAccountShow bankview = (Step9_NewAccountShow)v;
                     if (bankview != null) {
-                        if (bankview.bankListModal != null) {
-                            bankview.bankListModal.dismiss();
-                            bankview.bankListModal = null;
+                        if (bankview.listModal != null) {
+                            bankview.listModal.dismiss();
+                            bankview.listModal = null;
                             isShowAnyModalView = Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -989588101, 1877400197)) > 0;
-                        } else if (bankview.branchListModal != null) {
-                            bankview.branchListModal.dismiss();
-                            bankview.branchListModal = null;
+                        } else if (bankview.subListModal != null) {
+                            bankview.subListModal.dismiss();
+                            bankview.subListModal = null;
                             isShowAnyModalView = Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -989588101, 1877400197)) > 0;
                         }
                     }
@@ -699,10 +701,10 @@ public class MainStartActivity extends NavigationController {
 
 		// INIT_MAIN_FRAME
 		initMainframe();
-		initNavigation();
+		buildTabItems();
 
-		App.getInstance().getSettingManager().applySettings();
-		App.getInstance().getCommandManager().execute(StringDecoder.decode(new byte[] {}, 716000853, -248064636), false, null, true);
+		App.getInstance().getGlobalData().init();
+		App.getInstance().getMainActivity().navigate(StringDecoder.decode(new byte[] {}, 716000853, -248064636), false, null, true);
 
 		if (checkV3()) {
 			startLogonProcess();
@@ -902,7 +904,7 @@ public class MainStartActivity extends NavigationController {
             Method method = listClass.getMethod(methodName, paramTypes);
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -989588101, 1877400197)) > 0 ? 1 : 0];
             args[Integer.parseInt(StringDecoder.decodeBytesKeyTen(246122561, -2071299097, new byte[]{}, 362156040, 775602327)) > 1 ? 1 : 0] = index;
-            int wingCode = ((CodeEntry) method.invoke(entryList, args)).getCode();
+            int wingCode = ((CodeEntry) method.invoke(entryList, args)).getCount();
             if (wingCode >= 1000) {
                 SUIPopup noticePopup = new SUIPopup(App.getInstance().getMainActivity());
                 noticePopup.setStyle(6);
@@ -934,7 +936,7 @@ public class MainStartActivity extends NavigationController {
     /** Shows a system notice popup. */
     public void SystemAlrimPopup(String pushName, String msg) throws IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        new SystemAlrimPopup(this).showAlarm(pushName, msg);
+        new SystemAlrimPopup(this).showPopup(pushName, msg);
     }
 
     /** Registers a WING entry by name when its code is positive. */
@@ -970,62 +972,62 @@ public class MainStartActivity extends NavigationController {
     /** Registers the popup screens that can be opened by name. */
     @Override
     public void registerPopupIntents() {
-        addPopupIntent(StringDecoder.decodeBytesKeyTen(-1004253603, -851850904, new byte[]{}, 1314684896, 455058521),
+        addTab(StringDecoder.decodeBytesKeyTen(-1004253603, -851850904, new byte[]{}, 1314684896, 455058521),
                 new Intent(this, Chogi_PopupView.class));
-        addPopupIntent(StringDecoder.decodeBytesKeySix(-1292964369, 289148248, new byte[]{}, 1401849801),
+        addTab(StringDecoder.decodeBytesKeySix(-1292964369, 289148248, new byte[]{}, 1401849801),
                 new Intent(this, Login_PopupView.class));
-        addPopupIntent(StringDecoder.decodeBytesKeyTwo(306467844, new byte[]{}, 1599247026),
+        addTab(StringDecoder.decodeBytesKeyTwo(306467844, new byte[]{}, 1599247026),
                 new Intent(this, CommonWebview_PopupView.class));
-        addPopupIntent(StringDecoder.decodeBytesKeyNine(-389197181, new byte[]{}, 941753754, -107582764, -279023859),
+        addTab(StringDecoder.decodeBytesKeyNine(-389197181, new byte[]{}, 941753754, -107582764, -279023859),
                 new Intent(this, MTSCertMain.class));
-        addPopupIntent(StringDecoder.decodeBytesKeyFour(new byte[]{}, -149009465, 1688108920, 465722868),
+        addTab(StringDecoder.decodeBytesKeyFour(new byte[]{}, -149009465, 1688108920, 465722868),
                 new Intent(this, MTSCertCopy.class));
-        addPopupIntent(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1846149906, -1106201032, -1858045104),
+        addTab(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1846149906, -1106201032, -1858045104),
                 new Intent(this, MTSCertMgmt.class));
-        addPopupIntent(StringDecoder.decodeBytesKeyEleven(424497986, 821592097, 2119706756, new byte[]{}, -236019001),
+        addTab(StringDecoder.decodeBytesKeyEleven(424497986, 821592097, 2119706756, new byte[]{}, -236019001),
                 new Intent(this, MTSCertRegister.class));
-        addPopupIntent(StringDecoder.decodeBytesKeyFive(-453322572, new byte[]{}, -994896149, 1006841156),
+        addTab(StringDecoder.decodeBytesKeyFive(-453322572, new byte[]{}, -994896149, 1006841156),
                 new Intent(this, MTSCertIssue.class));
-        addPopupIntent(StringDecoder.decodeBytesKeyFour(new byte[]{}, -476804801, -276051143, 1887072039),
+        addTab(StringDecoder.decodeBytesKeyFour(new byte[]{}, -476804801, -276051143, 1887072039),
                 new Intent(this, MTSCertPasswd.class));
-        addPopupIntent(StringDecoder.decodeBytesKeyTwelve(-1553846349, 292677296, -1631311175, -453414176, new byte[]{}),
+        addTab(StringDecoder.decodeBytesKeyTwelve(-1553846349, 292677296, -1631311175, -453414176, new byte[]{}),
                 new Intent(this, CertOnlineIdentity_PopupView.class));
-        addPopupIntent(StringDecoder.decodeBytesKeyTen(1322184477, -1002998923, new byte[]{}, -130002090, 1600233123),
+        addTab(StringDecoder.decodeBytesKeyTen(1322184477, -1002998923, new byte[]{}, -130002090, 1600233123),
                 new Intent(this, MTSCertReissueStop.class));
-        addPopupIntent(StringDecoder.decodeBytesKeyOne(new byte[]{}, 716000853, -248064636),
+        addTab(StringDecoder.decodeBytesKeyOne(new byte[]{}, 716000853, -248064636),
                 new Intent(this, StartBidaeMyon_Popup.class));
-        addPopupIntent(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1834843523, 76518666, -2099498171),
+        addTab(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1834843523, 76518666, -2099498171),
                 new Intent(this, BidaeMyeonMain_PopupView.class));
-        addPopupIntent(StringDecoder.decodeBytesKeyThree(-437632441, -1027077668, new byte[]{}),
+        addTab(StringDecoder.decodeBytesKeyThree(-437632441, -1027077668, new byte[]{}),
                 new Intent(this, BidaeMyonQNA_PopupView.class));
-        addPopupIntent(StringDecoder.decodeBytesKeySix(1442495527, 1856719117, new byte[]{}, -1140922786),
+        addTab(StringDecoder.decodeBytesKeySix(1442495527, 1856719117, new byte[]{}, -1140922786),
                 new Intent(this, SignUp_PopupView.class));
-        addPopupIntent(StringDecoder.decodeBytesKeyTen(-1148063579, -1826179915, new byte[]{}, 975573407, 2089639547),
+        addTab(StringDecoder.decodeBytesKeyTen(-1148063579, -1826179915, new byte[]{}, 975573407, 2089639547),
                 new Intent(this, ISASangpumGangip_PopupView.class));
-        addPopupIntent(StringDecoder.decodeBytesKeyFour(new byte[]{}, -2010147805, 1827772661, -1619042046),
+        addTab(StringDecoder.decodeBytesKeyFour(new byte[]{}, -2010147805, 1827772661, -1619042046),
                 new Intent(this, ISAJagyeogGyeogoa_PopupView.class));
-        addPopupIntent(StringDecoder.decodeBytesKeySix(1629937306, 1908739043, new byte[]{}, -2109101523),
+        addTab(StringDecoder.decodeBytesKeySix(1629937306, 1908739043, new byte[]{}, -2109101523),
                 new Intent(this, SiseAnalysis.class));
-        addPopupIntent(StringDecoder.decodeBytesKeySix(75433209, 398190813, new byte[]{}, 1743188108),
+        addTab(StringDecoder.decodeBytesKeySix(75433209, 398190813, new byte[]{}, 1743188108),
                 new Intent(this, RankingSearch.class));
-        addPopupIntent(StringDecoder.decodeBytesKeyTwo(-1166583420, new byte[]{}, -534859552), new Intent(this, ThemeGroup.class));
-        addPopupIntent(StringDecoder.decodeBytesKeyEleven(827710720, 640848651, -506755426, new byte[]{}, 1810307439),
+        addTab(StringDecoder.decodeBytesKeyTwo(-1166583420, new byte[]{}, -534859552), new Intent(this, ThemeGroup.class));
+        addTab(StringDecoder.decodeBytesKeyEleven(827710720, 640848651, -506755426, new byte[]{}, 1810307439),
                 new Intent(this, Eopjong.class));
-        addPopupIntent(StringDecoder.decodeBytesKeySeven(1465819705, -680526109, 756046735,
+        addTab(StringDecoder.decodeBytesKeySeven(1465819705, -680526109, 756046735,
                 new byte[]{}),
                 new Intent(this, MTSCertMgmt.class));
-        addPopupIntent(StringDecoder.decodeBytesKeyEleven(-259454877, -215492634, 672669636, new byte[]{},
+        addTab(StringDecoder.decodeBytesKeyEleven(-259454877, -215492634, 672669636, new byte[]{},
                 1084242647), new Intent(this, MTSCertLogon.class));
-        addPopupIntent(StringDecoder.decodeBytesKeyEleven(-1890741982, 554117472, -1053901657, new byte[]{},
+        addTab(StringDecoder.decodeBytesKeyEleven(-1890741982, 554117472, -1053901657, new byte[]{},
                 1656043330), new Intent(this, MTSCertCopy.class));
-        addPopupIntent(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1200427932, 594029447),
+        addTab(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1200427932, 594029447),
                 new Intent(this, MTSCertPasswd.class));
-        addPopupIntent(StringDecoder.decodeBytesKeySix(1528468381, -2031577900, new byte[]{},
+        addTab(StringDecoder.decodeBytesKeySix(1528468381, -2031577900, new byte[]{},
                 -1033200920), new Intent(this, MTSCertIssue.class));
-        addPopupIntent(StringDecoder.decodeBytesKeySeven(2015102766, 1922492539, -980792497,
+        addTab(StringDecoder.decodeBytesKeySeven(2015102766, 1922492539, -980792497,
                 new byte[]{}),
                 new Intent(this, MTSCertRegister.class));
-        addPopupIntent(StringDecoder.decodeBytesKeyFive(1335500392, new byte[]{}, 679605999, 743159055),
+        addTab(StringDecoder.decodeBytesKeyFive(1335500392, new byte[]{}, 679605999, 743159055),
                 new Intent(this, SimpleCertRegistration.class));
     }
 
@@ -1184,9 +1186,9 @@ public class MainStartActivity extends NavigationController {
                 StringDecoder.translate(-1888504658, new byte[]{}, -774766245, -1387029154),
                 StringDecoder.restore(new byte[]{}, -464868733, -1749398610, -384615234, 70613280),
                 StringDecoder.reveal(-1418191168, 940145729, new byte[]{}));
-        dialog.setCallback(new ActionSender.ConfirmCallback() {
+        dialog.setClickListener(new ActionSender.ConfirmCallback() {
             @Override
-            public boolean onConfirm(int which) {
+            public boolean onChoice(int which) {
                 boolean result = false;
                 switch (which) {
                     case 0:
@@ -1213,7 +1215,7 @@ public class MainStartActivity extends NavigationController {
 
     public boolean getCertStatus() {
         if (this.mConnectionManager.getLoginMode() < (Integer.parseInt(StringDecoder.unpack(691642462, -785604417, new byte[]{107}, -2096490107, -1385881112)) > 3 ? 4 : 3)
-                && !App.skipCertCheck
+                && !App.isTestMode
                 && this.mConnectionManager.isEmergencyID() != Integer.parseInt(StringDecoder.resolve(new byte[]{}, -989588101, 1877400197)) > 0) {
             if (Integer.parseInt(StringDecoder.unpack(246122561, -2071299097, new byte[]{124}, 362156040, 775602327)) > 1) {
                 return true;
@@ -1251,6 +1253,15 @@ public class MainStartActivity extends NavigationController {
         return this.mHeroSViewManager;
     }
 
+    /** 화면이 히어로 에스뷰를 쓰는지 여부 */
+    public boolean hasHeroView(String screenId) {
+        return App.heroViewEnabled && screenId != null;
+    }
+
+    public AppController getAppController() {
+        return this.mAppController;
+    }
+
     public RelativeLayout getIntroView() {
         return this.mIntroView;
     }
@@ -1268,7 +1279,7 @@ public class MainStartActivity extends NavigationController {
     }
 
     public int getSelectedPubCert() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        return this.mSharedPreference.getInt(StringDecoder.resolve(new byte[]{}, -785046566, -779260026),
+        return this.mSharedPreference.getIntWithDefault(StringDecoder.resolve(new byte[]{}, -785046566, -779260026),
                 Integer.parseInt(StringDecoder.unpack(246122561, -2071299097, new byte[]{124}, 362156040, 775602327)) <= 1 ? 0 : 1);
     }
 
@@ -1283,6 +1294,21 @@ public class MainStartActivity extends NavigationController {
     public ViewSharedPreference getViewSharedPreference() {
         return this.mViewSharedPreference;
     }
+
+    // a popup screen (common web view, ISA popups) asks to be kept while it hands over, and closes back to the screen under it
+    private boolean popupRetained;
+
+    public boolean isPopupRetained() {
+        return popupRetained;
+    }
+
+    public void setPopupRetained(boolean retained) {
+        popupRetained = retained;
+    }
+
+    public void closePopup(int result) {
+        navigate(getViewController().getText(), false, null, true);
+    }
 	public boolean isStayingOver2HourOnAppPause() {
 		return m_bStayingOver2HourOnAppPause;
 	}
@@ -1291,12 +1317,12 @@ public class MainStartActivity extends NavigationController {
 		Integer.parseInt(StringDecoder.decodeStringFromBytes(new byte[]{}, -989588101, 1877400197));
 		m_strBackViewID = a_strBackView;
 		StringDecoder.decodeStringKeySeven(1474745015, -685740209, 95613973, new byte[0]);
-		LaunchInfo launchInfo = getCurrentLaunchInfo();
+		LaunchInfo launchInfo = getViewController();
 		String strBackTitle = StringDecoder.decodeStringKeySeven(1474745015, -685740209, 95613973, new byte[0]);
-		if( launchInfo.getData() instanceof String ) {
-			strBackTitle = (String) launchInfo.getData();
-		} else if( launchInfo.getData() instanceof ItemList ) {
-			strBackTitle = (String)((ItemList) launchInfo.getData()).get(Integer.parseInt(StringDecoder.decodeStringSplitKeys(246122561, -2071299097, new byte[]{}, 362156040, 775602327)) > 1 ? 1 : 0);
+		if( launchInfo.getTag() instanceof String ) {
+			strBackTitle = (String) launchInfo.getTag();
+		} else if( launchInfo.getTag() instanceof ItemList ) {
+			strBackTitle = (String)((ItemList) launchInfo.getTag()).get(Integer.parseInt(StringDecoder.decodeStringSplitKeys(246122561, -2071299097, new byte[]{}, 362156040, 775602327)) > 1 ? 1 : 0);
 		}
 
 		String strCurrentId = getCurrentId();
@@ -1371,8 +1397,8 @@ public class MainStartActivity extends NavigationController {
 							stepLast.getClass().getMethod(StringDecoder.decodeStringKeyFive(-1380882884, new byte[]{}, 1938502425, -1895900944), new Class[]{}).invoke(stepLast);
 							stepLast.setStage(1);
 							stepLast.updatePopup();
-							stepLast.hideLayouts();
-							getViewNavigator().navigateTo(m_strBackViewID);
+							stepLast.showContentLayout();
+							openPage(m_strBackViewID);
 							return;
 						}
 					}
@@ -1388,17 +1414,17 @@ public class MainStartActivity extends NavigationController {
 		ActionSender dlg = new ActionSender(this, StringDecoder.decodeStringMixedKeys(-415737323, -3158383, new byte[]{}, 1896199723), strMessage,
 				StringDecoder.decodeStringFromBytesFourKeys(new byte[]{}, -464868733, -1749398610, -384615234, 70613280),
 				StringDecoder.decodeStringKeyFive(-280200141, new byte[]{}, -1379729978, -1558202257));
-		dlg.setConfirmCallback(new ActionSender.ConfirmCallback() {
+		dlg.setClickListener(new ActionSender.ConfirmCallback() {
 			@Override
-			public boolean onConfirm(int nIndex) {
+			public boolean onChoice(int nIndex) {
 				switch( nIndex ) {
 				case 0:
-					getViewNavigator().navigateTo(m_strBackViewID);
+					openPage(m_strBackViewID);
 					break;
 				case 1:
 					isShowModalPopupOnBidaeMyeonMain(Integer.parseInt(StringDecoder.decodeStringFromBytes(new byte[]{}, 1516858318, 1111879825)) > 0);
 					isShowModalPopupOnSignUp(Integer.parseInt(StringDecoder.decodeStringFromBytes(new byte[]{}, 1516858318, 1111879825)) > 0);
-					showView(m_strBackViewID, Integer.parseInt(StringDecoder.decodeStringFromBytes(new byte[]{}, 451312586, 926182154)) > 1, null,
+					navigate(m_strBackViewID, Integer.parseInt(StringDecoder.decodeStringFromBytes(new byte[]{}, 451312586, 926182154)) > 1, null,
 							Integer.parseInt(StringDecoder.decodeStringFromBytes(new byte[]{}, 1516858318, 1111879825)) > 0);
 					if( App.getInstance().getBidaeMyeonMainPopup() != null ) {
 						App.getInstance().getBidaeMyeonMainPopup().setCurrentIndex(Integer.parseInt(StringDecoder.decodeStringFromBytes(new byte[]{}, 451312586, 926182154)) > 1 ? 1 : 0);
@@ -1630,7 +1656,7 @@ public class MainStartActivity extends NavigationController {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            if (App.useSecureWindow) {
+            if (App.ENABLE_SECURITY) {
                 Window window = getWindow();
                 Class windowClass = window.getClass();
                 String methodName = StringDecoder.decodeBytesKeySix(101009168, -2119874177, new byte[]{}, 157328784);
@@ -1668,7 +1694,7 @@ public class MainStartActivity extends NavigationController {
                     new byte[]{}),
                     StrictMode.ThreadPolicy.class).invoke(null, policy);
 
-            App.getInstance().registerActivity(this);
+            App.getInstance().setMainActivity(this);
             isCreateView = true;
             startPermissionCheck();
             mGlobalData = new GlobalData(StringDecoder.decodeBytesKeyFour(new byte[]{}, -667159323,
@@ -1688,8 +1714,8 @@ public class MainStartActivity extends NavigationController {
             GlobalValues.loginPending = false;
             ScreenMetrics.initScreenMetrics(getWindowManager());
 
-            super.setupNavigation();
-            LocalActivityManager gLocalActivityManager = obtainLocalActivityManager();
+            super.setBarHeights();
+            LocalActivityManager gLocalActivityManager = getLocalActivityManager();
             gLocalActivityManager.getClass()
                     .getMethod(StringDecoder.decodeBytesKeyTwo(-639256609,
                     new byte[]{}, -719002373)).invoke(gLocalActivityManager);
@@ -1779,12 +1805,12 @@ public class MainStartActivity extends NavigationController {
 
         if (Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -989588101, 1877400197)) > 0)
             bret = true;
-        inAppCertDone = bret;
+        isFromCert = bret;
 
 
-        if (pendingView != null) {
+        if (currentKey != null) {
 
-            showViewPopup(pendingView, pendingId, pendingFlag, pendingExtra);
+            navigate(currentKey, pageLoading, pendingData, animating);
         }
     }
 
@@ -1845,12 +1871,12 @@ public class MainStartActivity extends NavigationController {
                     return true;
                 }
 
-                if (getViewState().isEmpty()) { // 종료 요청
+                if (getTabController().isEmpty()) { // 종료 요청
 
-                    App.getInstance().getMainActivity().showViewPopup(StringDecoder.decodeBytesKeyOne(new byte[]{}, 716000853, -248064636), false, null, true);
+                    App.getInstance().getMainActivity().navigate(StringDecoder.decodeBytesKeyOne(new byte[]{}, 716000853, -248064636), false, null, true);
 
                     if (App.getInstance().getBidaeMyeonMainPopup() != null) {
-                        App.getInstance().getBidaeMyeonMainPopup().setCount(0);
+                        App.getInstance().getBidaeMyeonMainPopup().setCurrentIndex(0);
                     }
 
                     exitAppPopup();
@@ -1860,13 +1886,13 @@ public class MainStartActivity extends NavigationController {
                 }
 
                 // 백팝업
-                String currentKey = getViewState().currentKey();
+                String currentKey = getTabController().peek();
 
 
                 int length = (Integer) currentKey.getClass().getMethod(StringDecoder.decodeBytesKeyNine(-201004177, new byte[]{}, 1177816027, -1184297153, -1992573079)).invoke(currentKey);
 
                 if (length > 9) {
-                    showViewPopup((String) currentKey.getClass().getMethod(StringDecoder.decodeBytesKeyThree(811548166, 1183213406, new byte[]{}), int.class, int.class).invoke(currentKey, 5, 11),
+                    navigate((String) currentKey.getClass().getMethod(StringDecoder.decodeBytesKeyThree(811548166, 1183213406, new byte[]{}), int.class, int.class).invoke(currentKey, 5, 11),
                             false,
                             (String) currentKey.getClass().getMethod(StringDecoder.decodeBytesKeyThree(811548166, 1183213406, new byte[]{}), int.class, int.class).invoke(currentKey, 2, 5),
                             true);
@@ -1878,14 +1904,14 @@ public class MainStartActivity extends NavigationController {
                     currentKey = (String) currentKey.getClass().getMethod(StringDecoder.decodeBytesKeyThree(811548166, 1183213406, new byte[]{}), int.class, int.class).invoke(currentKey, 5, 9);
                 }
 
-                setBlocked(false);
+                getViewController().setEnabled(false);
 
-                LaunchInfo launchInfo = getLaunchInfo();
+                LaunchInfo launchInfo = getViewController();
                 String code;
-                if (launchInfo.getValue() instanceof String) {
-                    code = (String) launchInfo.getValue();
-                } else if (launchInfo.getValue() instanceof ItemList) {
-                    ItemList itemList = (ItemList) launchInfo.getValue();
+                if (launchInfo.getTag() instanceof String) {
+                    code = (String) launchInfo.getTag();
+                } else if (launchInfo.getTag() instanceof ItemList) {
+                    ItemList itemList = (ItemList) launchInfo.getTag();
                     code = (String) itemList.get(0);
                 } else {
                     code = StringDecoder.decodeBytesKeySeven(1474745015, -685740209, 95613973, new byte[0]);
@@ -1901,13 +1927,13 @@ public class MainStartActivity extends NavigationController {
                             if (!(Boolean) currentId.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-465593436, 1069670771, -830958478, new byte[]{}), Object.class).invoke(currentId, StringDecoder.decodeBytesKeyFive(1335500392, new byte[]{}, 679605999, 743159055))) {
                                 currentId = getCurrentId();
                                 if (!(Boolean) currentId.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-465593436, 1069670771, -830958478, new byte[]{}), Object.class).invoke(currentId, StringDecoder.decodeBytesKeyFour(306467844, new byte[]{}, 1599247026))) {
-                                    showViewPopup(currentKey, false, null, true);
+                                    navigate(currentKey, false, null, true);
                                     return true;
                                 }
 
                                 if (!(Boolean) code.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-465593436, 1069670771, -830958478, new byte[]{}), Object.class).invoke(code, StringDecoder.decodeBytesKeyFive(930861555, new byte[]{}, -1443056277, -2142925725))) {
                                     if (!(Boolean) code.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-465593436, 1069670771, -830958478, new byte[]{}), Object.class).invoke(code, StringDecoder.decodeBytesKeyTwo(new byte[]{}, -945540086, -1768252706, -944252581))) {
-                                        showViewPopup(currentKey, false, null, true);
+                                        navigate(currentKey, false, null, true);
                                         return true;
                                     }
                                 }
@@ -1993,7 +2019,7 @@ public class MainStartActivity extends NavigationController {
                     new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTen(246122561, -2071299097, new byte[]{}, 362156040, 775602327)) > 1 ? 1 : 0]);
             mgrMethod.invoke(mgr, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTen(246122561, -2071299097, new byte[]{}, 362156040, 775602327)) > 1 ? 1 : 0]);
 
-            App.getInstance().getViewState().resetState();
+            App.getInstance().getMainActivity().getTabController().clear();
 
             String groupId = StringDecoder.decodeBytesKeySix(1629937306, 1908739043, new byte[]{}, -2109101523);
             boolean isModal = Integer.parseInt(StringDecoder.decodeBytesKeyTen(246122561, -2071299097, new byte[]{}, 362156040, 775602327)) > 1;
@@ -2002,9 +2028,9 @@ public class MainStartActivity extends NavigationController {
             if (Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -989588101, 1877400197)) > 0)
                 needReset = true;
 
-            showViewPopup(groupId, isModal, title, needReset);
+            navigate(groupId, isModal, title, needReset);
 
-            App.getInstance().getMainActivity().onAppReady();
+            App.getInstance().getConnectionManager().onFinsishedConnection();
         }
     }
 
@@ -2016,7 +2042,7 @@ public class MainStartActivity extends NavigationController {
                         StringDecoder.decodeThreeKeysBytesKey(1739230498, 72476037, -1897710325, new byte[]{}, -13706052),
                         StringDecoder.decodeBytesThreeKeys(new byte[]{}, -459370805, 1185256348, 1748584527));
 
-                App.getInstance().getSettings().applyPause();
+                App.getInstance().getGlobalData().commit();
 
                 App.lifecycleFlag = Integer.parseInt(StringDecoder.decodeBytesTwoKeys(new byte[]{}, -989588101, 1877400197)) > 0;
 
@@ -2031,12 +2057,12 @@ public class MainStartActivity extends NavigationController {
                         .invoke(manager,
                                 new Object[Integer.parseInt(StringDecoder.decodeTwoKeysBytesTwoKeys(246122561, -2071299097, new byte[]{}, 362156040, 775602327)) > 1 ? 1 : 0]);
 
-                if (App.getInstance().getFrameManager().getLoginMode()
+                if (App.getInstance().getConnectionManager().getLoginMode()
                         != (Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(1378247276, new byte[]{-46}, 1273308805, -889697213)) > 4 ? 5 : 4)) {
                     TimerTask pauseTimerTask = new TimerTask() {
                         @Override
                         public void run() {
-                            App.getInstance().getLogTracker().sendLogs();
+                            mNSWTracker.track();
                             mPauseThreadTimer = null;
                         }
                     };
@@ -2053,7 +2079,7 @@ public class MainStartActivity extends NavigationController {
                             .invoke(null);
                 }
 
-                getPageController().resetPage(StringDecoder.decodeTwoKeysBytesTwoKeys(246122561, -2071299097, new byte[]{}, 362156040, 775602327));
+                setCurrentPage(StringDecoder.decodeTwoKeysBytesTwoKeys(246122561, -2071299097, new byte[]{}, 362156040, 775602327));
 
                 getHeroSViewManager().pauseViews();
             }
@@ -2076,18 +2102,18 @@ public class MainStartActivity extends NavigationController {
         {
             if (command == 11)
             {
-                String acctNum = App.getInstance().getScreenManager().getCurrentId();
-                if (App.getInstance().getSettings().hasEntry(acctNum,
+                String acctNum = App.getInstance().getMainActivity().getCurrentId();
+                if (App.getInstance().getHeroSViewManager().isPermitted(acctNum,
                         Integer.parseInt(StringDecoder.decodeTwoKeysBytesTwoKeys(246122561, -2071299097, new byte[]{}, 362156040, 775602327)) > 1 ? 1 : 0))
                 {
-                    if ( !App.getInstance().getFrameManager().m_fromCertselect)
+                    if ( !App.getInstance().getConnectionManager().m_fromCertselect)
                     {
-                        BaseActivity currentActivity = (BaseActivity) App.getInstance().getScreenManager().getCurrentActivity();
+                        BaseActivity currentActivity = (BaseActivity) App.getInstance().getMainActivity().getCurrentActivity();
                         currentActivity.refresh();
                     }
                     else
                     {
-                        String firstId = App.getInstance().getScreenManager().getCurrentId();
+                        String firstId = App.getInstance().getMainActivity().getCurrentId();
                         String firstCandidate = StringDecoder.decodeBytesThreeKeys(new byte[]{}, -149009465, 1688108920, 465722868);
                         Class firstIdClass = firstId.getClass();
                         String firstCheckName = StringDecoder.decodeThreeKeysBytes(-465593436, 1069670771, -830958478, new byte[]{});
@@ -2098,13 +2124,13 @@ public class MainStartActivity extends NavigationController {
                         firstCheckArgs[Integer.parseInt(StringDecoder.decodeTwoKeysBytesTwoKeys(246122561, -2071299097, new byte[]{}, 362156040, 775602327)) > 1 ? 1 : 0] = firstCandidate;
                         if ((Boolean) firstCheck.invoke(firstId, firstCheckArgs))
                         {
-                            processLock(StringDecoder.decodeBytesThreeKeys(new byte[]{}, -149009465, 1688108920, 465722868),
+                            navigate(StringDecoder.decodeBytesThreeKeys(new byte[]{}, -149009465, 1688108920, 465722868),
                                     Integer.parseInt(StringDecoder.decodeTwoKeysBytesTwoKeys(246122561, -2071299097, new byte[]{}, 362156040, 775602327)) > 1, null,
                                     Integer.parseInt(StringDecoder.decodeBytesTwoKeys(new byte[]{}, -989588101, 1877400197)) > 0);
                         }
                         else
                         {
-                            String secondId = App.getInstance().getScreenManager().getCurrentId();
+                            String secondId = App.getInstance().getMainActivity().getCurrentId();
                             String secondCandidate = StringDecoder.decodeBytesThreeKeys(new byte[]{}, 1846149906, -1106201032, -1858045104);
                             Class secondIdClass = secondId.getClass();
                             String secondCheckName = StringDecoder.decodeThreeKeysBytes(-465593436, 1069670771, -830958478, new byte[]{});
@@ -2112,19 +2138,19 @@ public class MainStartActivity extends NavigationController {
                             secondCheckTypes[0] = Object.class;
                             if ((Boolean) secondIdClass.getMethod(secondCheckName, secondCheckTypes).invoke(secondId, secondCandidate))
                             {
-                                processLock(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 1846149906, -1106201032, -1858045104), false, null, true);
+                                navigate(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 1846149906, -1106201032, -1858045104), false, null, true);
                             }
                             else
                             {
-                                String thirdId = App.getInstance().getScreenManager().getCurrentId();
+                                String thirdId = App.getInstance().getMainActivity().getCurrentId();
                                 String thirdCandidate = StringDecoder.decodeBytesTwoKeys(new byte[]{}, 1200427932, 594029447);
                                 if ((Boolean) thirdId.getClass().getMethod(StringDecoder.decodeThreeKeysBytes(-465593436, 1069670771, -830958478, new byte[]{}), Object.class).invoke(thirdId, thirdCandidate))
                                 {
-                                    App.getInstance().getScreenManager().applyLock(StringDecoder.decodeBytesTwoKeys(new byte[]{}, 1200427932, 594029447), false);
+                                    App.getInstance().getMainActivity().prepareView(StringDecoder.decodeBytesTwoKeys(new byte[]{}, 1200427932, 594029447), false);
                                 }
                                 else
                                 {
-                                    App.getInstance().getFrameManager().BeginProcess(10);
+                                    App.getInstance().getConnectionManager().BeginProcess(10);
                                 }
                             }
                         }
@@ -2133,38 +2159,38 @@ public class MainStartActivity extends NavigationController {
             }
             else
             {
-                if ( !App.getInstance().getFrameManager().m_fromCertselect)
+                if ( !App.getInstance().getConnectionManager().m_fromCertselect)
                 {
-                    BaseActivity currentActivity = (BaseActivity) App.getInstance().getScreenManager().getCurrentActivity();
+                    BaseActivity currentActivity = (BaseActivity) App.getInstance().getMainActivity().getCurrentActivity();
                     currentActivity.refresh();
                 }
                 else
                 {
-                    String firstId = App.getInstance().getScreenManager().getCurrentId();
+                    String firstId = App.getInstance().getMainActivity().getCurrentId();
                     String firstCandidate = StringDecoder.decodeBytesThreeKeys(new byte[]{}, -149009465, 1688108920, 465722868);
                     if ((Boolean) firstId.getClass().getMethod(StringDecoder.decodeThreeKeysBytes(-465593436, 1069670771, -830958478, new byte[]{}), Object.class).invoke(firstId, firstCandidate))
                     {
-                        processLock(StringDecoder.decodeBytesThreeKeys(new byte[]{}, -149009465, 1688108920, 465722868), false, null, true);
+                        navigate(StringDecoder.decodeBytesThreeKeys(new byte[]{}, -149009465, 1688108920, 465722868), false, null, true);
                     }
                     else
                     {
-                        String secondId = App.getInstance().getScreenManager().getCurrentId();
+                        String secondId = App.getInstance().getMainActivity().getCurrentId();
                         String secondCandidate = StringDecoder.decodeBytesThreeKeys(new byte[]{}, 1846149906, -1106201032, -1858045104);
                         if ((Boolean) secondId.getClass().getMethod(StringDecoder.decodeThreeKeysBytes(-465593436, 1069670771, -830958478, new byte[]{}), Object.class).invoke(secondId, secondCandidate))
                         {
-                            processLock(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 1846149906, -1106201032, -1858045104), false, null, true);
+                            navigate(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 1846149906, -1106201032, -1858045104), false, null, true);
                         }
                         else
                         {
-                            String thirdId = App.getInstance().getScreenManager().getCurrentId();
+                            String thirdId = App.getInstance().getMainActivity().getCurrentId();
                             String thirdCandidate = StringDecoder.decodeBytesTwoKeys(new byte[]{}, 1200427932, 594029447);
                             if ((Boolean) thirdId.getClass().getMethod(StringDecoder.decodeThreeKeysBytes(-465593436, 1069670771, -830958478, new byte[]{}), Object.class).invoke(thirdId, thirdCandidate))
                             {
-                                App.getInstance().getScreenManager().applyLock(StringDecoder.decodeBytesTwoKeys(new byte[]{}, 1200427932, 594029447), false);
+                                App.getInstance().getMainActivity().prepareView(StringDecoder.decodeBytesTwoKeys(new byte[]{}, 1200427932, 594029447), false);
                             }
                             else
                             {
-                                App.getInstance().getFrameManager().BeginProcess(10);
+                                App.getInstance().getConnectionManager().BeginProcess(10);
                             }
                         }
                     }
@@ -2176,7 +2202,7 @@ public class MainStartActivity extends NavigationController {
         }
         else
         {
-            processLock(StringDecoder.decodeTwoKeysBytesTwoKeys(-1148063579, -1826179915, new byte[]{}, 975573407, 2089639547), true, null, true);
+            navigate(StringDecoder.decodeTwoKeysBytesTwoKeys(-1148063579, -1826179915, new byte[]{}, 975573407, 2089639547), true, null, true);
         }
 
         IoListClean();
@@ -2185,14 +2211,14 @@ public class MainStartActivity extends NavigationController {
     public void onRealLoginCompleteBySimpleReconnect()
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException
     {
-        if ( !App.getInstance().getFrameManager().m_fromCertselect)
+        if ( !App.getInstance().getConnectionManager().m_fromCertselect)
         {
-            BaseActivity currentActivity = (BaseActivity) App.getInstance().getScreenManager().getCurrentActivity();
+            BaseActivity currentActivity = (BaseActivity) App.getInstance().getMainActivity().getCurrentActivity();
             currentActivity.refresh();
         }
         else
         {
-            String firstId = App.getInstance().getScreenManager().getCurrentId();
+            String firstId = App.getInstance().getMainActivity().getCurrentId();
             String firstCandidate = StringDecoder.decodeBytesThreeKeys(new byte[]{}, -149009465, 1688108920, 465722868);
             Class firstIdClass = firstId.getClass();
             String firstCheckName = StringDecoder.decodeThreeKeysBytes(-465593436, 1069670771, -830958478, new byte[]{});
@@ -2203,13 +2229,13 @@ public class MainStartActivity extends NavigationController {
             firstCheckArgs[Integer.parseInt(StringDecoder.decodeTwoKeysBytesTwoKeys(246122561, -2071299097, new byte[]{}, 362156040, 775602327)) > 1 ? 1 : 0] = firstCandidate;
             if ((Boolean) firstCheck.invoke(firstId, firstCheckArgs))
             {
-                processLock(StringDecoder.decodeBytesThreeKeys(new byte[]{}, -149009465, 1688108920, 465722868),
+                navigate(StringDecoder.decodeBytesThreeKeys(new byte[]{}, -149009465, 1688108920, 465722868),
                         Integer.parseInt(StringDecoder.decodeTwoKeysBytesTwoKeys(246122561, -2071299097, new byte[]{}, 362156040, 775602327)) > 1,
                         null, Integer.parseInt(StringDecoder.decodeBytesTwoKeys(new byte[]{}, -989588101, 1877400197)) > 0);
             }
             else
             {
-                String secondId = App.getInstance().getScreenManager().getCurrentId();
+                String secondId = App.getInstance().getMainActivity().getCurrentId();
                 String secondCandidate = StringDecoder.decodeBytesThreeKeys(new byte[]{}, 1846149906, -1106201032, -1858045104);
                 Class secondIdClass = secondId.getClass();
                 String secondCheckName = StringDecoder.decodeThreeKeysBytes(-465593436, 1069670771, -830958478, new byte[]{});
@@ -2220,19 +2246,19 @@ public class MainStartActivity extends NavigationController {
                 secondCheckArgs[Integer.parseInt(StringDecoder.decodeTwoKeysBytesTwoKeys(246122561, -2071299097, new byte[]{}, 362156040, 775602327)) > 1 ? 1 : 0] = secondCandidate;
                 if ((Boolean) secondCheck.invoke(secondId, secondCheckArgs))
                 {
-                    processLock(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 1846149906, -1106201032, -1858045104), false, null, true);
+                    navigate(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 1846149906, -1106201032, -1858045104), false, null, true);
                 }
                 else
                 {
-                    String thirdId = App.getInstance().getScreenManager().getCurrentId();
+                    String thirdId = App.getInstance().getMainActivity().getCurrentId();
                     String thirdCandidate = StringDecoder.decodeBytesTwoKeys(new byte[]{}, 1200427932, 594029447);
                     if ((Boolean) thirdId.getClass().getMethod(StringDecoder.decodeThreeKeysBytes(-465593436, 1069670771, -830958478, new byte[]{}), Object.class).invoke(thirdId, thirdCandidate))
                     {
-                        App.getInstance().getScreenManager().applyLock(StringDecoder.decodeBytesTwoKeys(new byte[]{}, 1200427932, 594029447), false);
+                        App.getInstance().getMainActivity().prepareView(StringDecoder.decodeBytesTwoKeys(new byte[]{}, 1200427932, 594029447), false);
                     }
                     else
                     {
-                        App.getInstance().getFrameManager().BeginProcess(10);
+                        App.getInstance().getConnectionManager().BeginProcess(10);
                     }
                 }
             }
@@ -2280,7 +2306,7 @@ public class MainStartActivity extends NavigationController {
                     mPauseThreadTimer = null;
                 }
 
-                App.getInstance().getLogTracker().resumeTracking();
+                mNSWTracker.initSession();
 
                 afterResume();
                 checkAppLink();
@@ -2347,12 +2373,12 @@ public class MainStartActivity extends NavigationController {
 
     public ByteTracker registerRealtimes(Combiner trsn, String packageName) {
         int rank = Integer.parseInt(StringDecoder.restore(246122561, -2071299097, new byte[]{}, 362156040, 775602327)) > 1 ? 1 : 0;
-        int anchor = getService().getRealtimeAnchor(packageName);
+        int anchor = getService().lookupIndex(packageName);
         if (anchor > 0) {
             rank = (anchor >> 8 ) & 0xFF;
         }
 
-        byte[] regCodes = getService().getRealtimeCodes(packageName);
+        byte[] regCodes = getService().getBytes(packageName);
         if ( regCodes == null || regCodes.length <= 0) {
             return null;
         }
@@ -2405,7 +2431,7 @@ public class MainStartActivity extends NavigationController {
     }
 
     public void setGoingToViewIDtoMain(String viewID) {
-        setGoingToViewID(viewID);
+        setCurrentKey(viewID);
     }
 
     public void setIntroDnloadState(String downloadState) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -2434,7 +2460,7 @@ public class MainStartActivity extends NavigationController {
         findArgs[Integer.parseInt(StringDecoder.restore(246122561, -2071299097, new byte[]{}, 362156040, 775602327)) > 1 ? 1 : 0] = viewId;
         TextView textView = (TextView) findMethod.invoke(mIntroView, findArgs);
 
-        if (App.showVersionPrefix) {
+        if (App.isDeveloping) {
             StringBuilder builder = new StringBuilder();
             String prefix = StringDecoder.decipher(-756765292, new byte[]{}, -1795774879, -826954079);
             Class<?>[] appendTypes = new Class<?>[Integer.parseInt(StringDecoder.reveal(new byte[]{}, -989588101, 1877400197)) > 0 ? 1 : 0];

@@ -231,13 +231,13 @@ public class SimpleCertRegStep2View extends LinearLayout implements View.OnClick
         nextButton.setOnClickListener(this);
 
         webView = new WebViewWithCheck(App.getInstance().getMainActivity());
-        webView.setCheckEnabled(true);
+        webView.setCheckVisible(true);
         listModal = new SUIListModal(App.getInstance().getMainActivity(), webView, 470, 750, 5);
         listModal.setCloseBtnText(StringDecoder.decodeKeyBytesThreeKeys(-1777841270, new byte[]{}, 183918202, 2130854299, -2119210391));
         listModal.setOnlyUserClose(true);
         listModal.setOKBtnTextColorID(R.color.RED);
 
-        listModal.setOnLUIModalListener(new SUIListModal.$OnLUIModalListener() {
+        listModal.setOnLUIModalListener(new SUIListModal.OnLUIModalListener() {
             @Override
             public void onBtnClick(int m_BtnIndex) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
                 if (m_BtnIndex == (Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(1353538959, -585331221, -321675826, new byte[]{-48}, -1891183012)) > 0 ? 1 : 0)) {
@@ -248,7 +248,7 @@ public class SimpleCertRegStep2View extends LinearLayout implements View.OnClick
                     listModal.setmSubTitle(8, StringDecoder.decodeThreeKeysBytesKey(700897171, -110141330, -377404146, new byte[0], 2087497311));
                     listModal.setmBtnOption(8, StringDecoder.decodeThreeKeysBytesKey(700897171, -110141330, -377404146, new byte[0], 2087497311));
                     listModal.dismiss();
-                    webView.loadPage(StringDecoder.decodeKeyBytesThreeKeys(-1818386771, new byte[]{}, -1563852417, -531960557, 1924403594));
+                    webView.setUrl(StringDecoder.decodeKeyBytesThreeKeys(-1818386771, new byte[]{}, -1563852417, -531960557, 1924403594));
                     showModalWithMode(mode, StringDecoder.decodeTwoKeysBytes(-1245933715, -712697686, new byte[]{}), pendingValue);
                 } else if (m_BtnIndex == 0) {
                     listModal.dismiss();
@@ -314,7 +314,7 @@ public class SimpleCertRegStep2View extends LinearLayout implements View.OnClick
                         new Class[Integer.parseInt(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 605454412, 760280692, -2114574366)) > 1 ? 1 : 0])
                 .invoke(null, new Object[Integer.parseInt(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 605454412, 760280692, -2114574366)) > 1 ? 1 : 0]);
         builder = (StringBuilder) builder.getClass().getMethod(StringDecoder.decodeThreeKeysBytes(-338441470, -1542184113, -366223301, new byte[]{}), long.class).invoke(builder, id);
-        webView.loadPage((String) builder.getClass().getMethod(StringDecoder.decodeThreeKeysBytes(-1950664691, 1422172641, 1978770938, new byte[]{})).invoke(builder));
+        webView.setUrl((String) builder.getClass().getMethod(StringDecoder.decodeThreeKeysBytes(-1950664691, 1422172641, 1978770938, new byte[]{})).invoke(builder));
         listModal.setCloseBackKey(true);
         Window window = App.getInstance().getMainActivity().getWindow();
         listModal.showAtLocation((View) window.getClass().getMethod(StringDecoder.decodeTwoKeysBytesKey(-1625763417, -986371907, new byte[]{}, 941174670)).invoke(window), title);

@@ -3,7 +3,7 @@ package zenvetia.core.crypto.x509.valid;
 import java.security.AlgorithmParameters;
 import java.security.PublicKey;
 
-import zenvetia.core.crypto.x509.X500Name;
+import org.bouncycastle.asn1.x500.X500Name;
 
 /*
 * 인증서 유효성 검증에 필요한 값들 

@@ -209,7 +209,7 @@ public class HTTPSRequest {
 	 * @param url 실행할 서버 주소
 	 * @return 서버 응답 데이터, 응답 코드가 200이 아니면 null
 	 */
-	public String reqRelayAuthCode(String url) {
+	public String reqRelayAuthCode(String url) throws ResponseException {
 		
 		init(url);
 			
@@ -233,7 +233,7 @@ public class HTTPSRequest {
 	 * @param authcode
 	 * @return 서버 응답 데이터
 	 */
-	public String reqRelayCert(String url, String authcode) {
+	public String reqRelayCert(String url, String authcode) throws ResponseException {
 		
 		init(url);
 		setData(Conts.AUTHCODE, authcode);
@@ -262,7 +262,7 @@ public class HTTPSRequest {
 	 * 
 	 * @return 서버 응답 데이터
 	 */
-	public String sendRelayCert(String url, String authcode, String signature, String certificate, String pkcs12) {
+	public String sendRelayCert(String url, String authcode, String signature, String certificate, String pkcs12) throws ResponseException {
 		init(url);
 		
 		setData(Conts.AUTHCODE, authcode);
@@ -290,7 +290,7 @@ public class HTTPSRequest {
 	 * @param hash
 	 * @return 서버 응답 데이터
 	 */
-	public String sendRelayCertOk(String url, String hash) {
+	public String sendRelayCertOk(String url, String hash) throws ResponseException {
 		
 		init(url);
 		

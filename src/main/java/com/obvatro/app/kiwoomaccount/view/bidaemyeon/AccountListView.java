@@ -67,18 +67,18 @@ public class AccountListView extends BaseView implements View.OnClickListener, O
 	private void showConfirmPopup() {
 		String actionKey = StringDecoder.decodeBytesKeyEight(new byte[]{}, 467818184, 194029112, -572227403, -965111839);
 		ActionSender sender = new ActionSender(popupView, StringDecoder.decodeBytesKeyOne(new byte[]{}, 1474683989, 145158397), actionKey, StringDecoder.decodeBytesKeyOne(new byte[]{}, -442420559, -47553263), StringDecoder.decodeBytesKeySix(-297444101, -1754881761, new byte[]{}, -970827706));
-		sender.setConfirmCallback(new ActionSender.ConfirmCallback() {
+		sender.setClickListener(new ActionSender.ConfirmCallback() {
 			@Override
-			public boolean onConfirm(int requestCode) {
+			public boolean onChoice(int requestCode) {
 				if (requestCode == 1) {
 					refreshIfEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyNine(-226382583, new byte[]{48}, 1563421411, -1864521666, 1257893152)) > 1);
-					String currentAccount = App.getInstance().getMainActivity().getAccountInfo().getAccountNumber();
-					App.getInstance().getMainActivity().requestAccountData(currentAccount, Integer.parseInt(StringDecoder.decodeBytesKeyNine(-226382583, new byte[]{48}, 1563421411, -1864521666, 1257893152)) > 1, null, Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1276356109, new byte[]{-85}, -297290960)) > 0);
+					String currentAccount = TextHelper.getCurrentAccount();
+					App.getInstance().getMainActivity().navigate(currentAccount, Integer.parseInt(StringDecoder.decodeBytesKeyNine(-226382583, new byte[]{48}, 1563421411, -1864521666, 1257893152)) > 1, null, Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1276356109, new byte[]{-85}, -297290960)) > 0);
 				}
 				return Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1276356109, new byte[]{-85}, -297290960)) > 0;
 			}
 		});
-		sender.send();
+		sender.show();
 	}
 
 	public static String pickPositiveString(String first, String second) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {

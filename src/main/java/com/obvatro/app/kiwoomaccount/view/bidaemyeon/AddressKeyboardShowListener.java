@@ -2,7 +2,7 @@ package com.obvatro.app.kiwoomaccount.view.bidaemyeon;
 
 import privovik.lui.LLUITextInput;
 
-class AddressKeyboardShowListener implements LLUITextInput.$OnTextInputKeyboardShowListener {
+class AddressKeyboardShowListener implements LLUITextInput.OnTextInputKeyboardShowListener {
     final Step4_UserInfo userInfo;
 
     AddressKeyboardShowListener(Step4_UserInfo userInfo){ this.userInfo = userInfo; }

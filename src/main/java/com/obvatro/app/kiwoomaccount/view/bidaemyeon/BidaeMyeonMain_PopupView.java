@@ -153,10 +153,7 @@ public class BidaeMyeonMain_PopupView extends BaseActivity implements View.OnCli
 
 
     int resumeStepIndex = 0;
-	int selectedIndex = 0;
 	
-	private SUIButton btnOk;
-	private SUIButton btnCancel;
 	
 	public SUIListModal biotpShow_iListModal;
 	
@@ -261,7 +258,7 @@ public class BidaeMyeonMain_PopupView extends BaseActivity implements View.OnCli
             }
             secondaryButton.setVisibility(View.GONE);
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -350,7 +347,7 @@ public class BidaeMyeonMain_PopupView extends BaseActivity implements View.OnCli
             }
             return result;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -467,7 +464,7 @@ public class BidaeMyeonMain_PopupView extends BaseActivity implements View.OnCli
                 //CARD DEBUG END
                 return formatedBufflen;
             }
-            reportDecodeFailure(formatedBufflen);
+            getErrorMessage(formatedBufflen);
             return formatedBufflen;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -601,7 +598,7 @@ public class BidaeMyeonMain_PopupView extends BaseActivity implements View.OnCli
         popup.show();
     }
 
-    private void populateComboButton(SUIComboButton combo) {
+    void populateComboButton(SUIComboButton combo) {
         ItemList<String> memoList = new ItemList<>();
         if (this.accountInfoList != null) {
             int size = this.accountInfoList.size();
@@ -685,11 +682,7 @@ private void showPopupWithImage(int paramInt)
     biotpShow_iListModal.setOKBtnTextColorID(R.color.POPUP_TITLE);
     biotpShow_iListModal.setOnLUIModalListener(new SUIListModal.OnLUIModalListener()
     {
-      public void onOKModalListener(SUIListModal paramSUIListModal) {
-    	  
-      }
-      
-      public void onCancelModalListener(SUIListModal paramSUIListModal) {
+      public void onBtnClick(int btnID) {
     	  
       }
     });
@@ -699,7 +692,7 @@ private void showPopupWithImage(int paramInt)
     localSUIListModal.showAtLocation((View)localObject, StringDecoder.decodeTripleThenOne(2142891964, 29366560, 1144716110, new byte[]{}, -66823683), false);
     return;
     } catch (Throwable localThrowable) {
-    	throw rethrow$(localThrowable);}
+    	throw rethrow(localThrowable);}
   }
   
   private void showSmallPopup() {
@@ -740,11 +733,7 @@ private void showPopupWithImage(int paramInt)
     biotpShow_iListModal.setOKBtnTextColorID(R.color.POPUP_TITLE);
     biotpShow_iListModal.setOnLUIModalListener(new SUIListModal.OnLUIModalListener()
     {
-      public void onOKModalListener(SUIListModal paramSUIListModal) {
-    	  
-      }
-      
-      public void onCancelModalListener(SUIListModal paramSUIListModal) {
+      public void onBtnClick(int btnID) {
     	  
       }
     });
@@ -754,38 +743,38 @@ private void showPopupWithImage(int paramInt)
     localSUIListModal.showAtLocation((View)localObject, StringDecoder.decodeTripleThenOne(2142891964, 29366560, 1144716110, new byte[]{}, -66823683), false);
     return;
     } catch (Throwable localThrowable) {
-    	throw rethrow$(localThrowable);}
+    	throw rethrow(localThrowable);}
   }
   
   public void resetOkBtn()
   {
-    btnOk.setText(StringDecoder.decodeOneThenTriple(-685570844, new byte[]{}, -1113776466, 28893411, -1100505797));
-    btnOk.setEnable(Integer.parseInt(StringDecoder.decodeTrailingTriple(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0);
-    btnOk.setSelected(Integer.parseInt(StringDecoder.decodeTrailingTriple(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0);
+    primaryButton.setText(StringDecoder.decodeOneThenTriple(-685570844, new byte[]{}, -1113776466, 28893411, -1100505797));
+    primaryButton.setEnable(Integer.parseInt(StringDecoder.decodeTrailingTriple(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0);
+    primaryButton.setSelected(Integer.parseInt(StringDecoder.decodeTrailingTriple(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0);
   }
   
   public void updateLeftDisplay(String paramString1, int paramInt, boolean paramBoolean1, boolean paramBoolean2)
   {
-    btnCancel.setVisibility(paramInt);
-    btnCancel.setText(paramString1);
-    btnCancel.setEnable(paramBoolean1);
-    btnCancel.setSelected(paramBoolean2);
+    secondaryButton.setVisibility(paramInt);
+    secondaryButton.setText(paramString1);
+    secondaryButton.setEnable(paramBoolean1);
+    secondaryButton.setSelected(paramBoolean2);
   }
   
   public void setOkBtnState(String paramString, boolean paramBoolean1, boolean paramBoolean2)
   {
-    btnOk.setText(paramString);
-    btnOk.setEnable(paramBoolean1);
-    btnOk.setSelected(paramBoolean2);
+    primaryButton.setText(paramString);
+    primaryButton.setEnable(paramBoolean1);
+    primaryButton.setSelected(paramBoolean2);
   }
   
   public boolean getObtainedState()
   {
-    return btnOk.isSelected();
+    return primaryButton.isSelected();
   }
   
 	public void reDrawSelectedView() {	  
-		views[selectedIndex].onPause();
+		views[currentIndex].onPause();
 	}
 	
 	public void setSelectedIndex(int i) {
@@ -838,7 +827,7 @@ private void showPopupWithImage(int paramInt)
     localIntent.getClass().getMethod(StringDecoder.decodeTrailingTriple(new byte[]{}, 102409764, -84962247, 1687584882), String.class, boolean.class).invoke(localIntent, str11, true);
     startActivityForResult(localIntent, 0);
 	  } catch (Throwable localThrowable) {
-		  throw rethrow$(localThrowable);
+		  throw rethrow(localThrowable);
 	  }
   }
 
@@ -1511,7 +1500,7 @@ private void showPopupWithImage(int paramInt)
             }
             return str;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1591,7 +1580,7 @@ private void showPopupWithImage(int paramInt)
             arguments[0] = resId;
             return (String) method.invoke(resources, arguments);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1609,7 +1598,7 @@ private void showPopupWithImage(int paramInt)
             arguments[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) <= 1 ? 0 : 1] = resId;
             return (String) method.invoke(resources, arguments);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1651,7 +1640,7 @@ private void showPopupWithImage(int paramInt)
                 Logger2.log(true, ownClass, (Class) failureMarker.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499, new byte[]{}, -886018893)).invoke(failureMarker), StringDecoder.decodeBytesKeyTen(445937034, -625226915, new byte[]{}, 732490945, 869145820));
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1786,7 +1775,7 @@ private void showPopupWithImage(int paramInt)
             }
             return result;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -1908,7 +1897,7 @@ private void showPopupWithImage(int paramInt)
 
             populateComboButton(mAccOptionCombo);
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -2001,7 +1990,7 @@ private void showPopupWithImage(int paramInt)
 
             populateComboButton(mAccOptionCombo);
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -2078,7 +2067,7 @@ private void showPopupWithImage(int paramInt)
                             -542337543), Object.class).invoke(expectedValue, responseValue)) {
                         if (!GlobalValues.loginPending) {
                             App.getInstance().getMainActivity()
-                                    .showAlert(StringDecoder.deobfuscate(-1825163099, 517893634, new byte[]{}, -1353720629,
+                                    .navigate(StringDecoder.deobfuscate(-1825163099, 517893634, new byte[]{}, -1353720629,
                                     -273730471), false, null, true);
                             if (App.getInstance().getBidaeMyeonMainPopup() != null) {
                                 App.getInstance().getBidaeMyeonMainPopup().setCurrentIndex(0);
@@ -2132,7 +2121,7 @@ private void showPopupWithImage(int paramInt)
                 registrar.request(this, (String) requestArgument);
             }
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -2219,7 +2208,7 @@ private void showPopupWithImage(int paramInt)
                     .getMethod(StringDecoder.decodeText(-1964915581, new byte[]{}, -1366392324))
                     .invoke(requestText));
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -2231,7 +2220,7 @@ private void showPopupWithImage(int paramInt)
                 isFinished = Integer.parseInt(StringDecoder.decode(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0 ? 1 : 0;
             }
             if (currentIndex != 6) {
-                updateSecondaryButton(StringDecoder.decode(-2102323080, -1183698735, new byte[]{}, -795677694, 1028835328), 8,
+                updateLeftDisplay(StringDecoder.decode(-2102323080, -1183698735, new byte[]{}, -795677694, 1028835328), 8,
                         Integer.parseInt(StringDecoder.decode(new byte[]{}, -1962598056, -172947033)) > 1,
                         Integer.parseInt(StringDecoder.decode(new byte[]{}, -1962598056, -172947033)) > 1);
             }
@@ -2618,7 +2607,7 @@ private void showPopupWithImage(int paramInt)
                         views[8] = dummyStep;
                     } else {
                         if (selection != 19) {
-                            boolean debugEnabled = App.debugEnabled;
+                            boolean debugEnabled = App.useVerboseLog;
                             break configure;
                         }
                         this.titleLabel.setText(StringDecoder.decode(1191839201,
@@ -2643,7 +2632,7 @@ private void showPopupWithImage(int paramInt)
                 GlobalValues.pendingSelection = -1;
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -2809,7 +2798,7 @@ private void showPopupWithImage(int paramInt)
             primaryButton.setTextColorID(R.color.black);
             primaryButton.setOnClickListener(this);
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -2831,7 +2820,7 @@ private void showPopupWithImage(int paramInt)
                     View contentView = (View) viewMethod.invoke(contentFrame, args);
 
                     if(contentView instanceof Step7_CaptureIdCard ){
-                        updateSecondaryButton( StringDecoder.decodeBytesKeyTen(-2102323080, -1183698735, new byte[]{}, -795677694, 1028835328)
+                        updateLeftDisplay( StringDecoder.decodeBytesKeyTen(-2102323080, -1183698735, new byte[]{}, -795677694, 1028835328)
                                             , 8
                                             , ( Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 )
                                             , ( Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ) );
@@ -2973,7 +2962,7 @@ private void showPopupWithImage(int paramInt)
                 reportMethod.invoke(ex);
             }
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -3044,7 +3033,7 @@ private void showPopupWithImage(int paramInt)
                                     .getMethod(StringDecoder.decodeBytesKeyTwelve(-157971208, -1988235179, -181571145, 1526723901,
                                     new byte[]{}), int.class)
                                     .invoke(frameForEtype, 0) instanceof Step7_CaptureIdCardEtype)) {
-                                handlePrimaryClick();
+                                goToNextIfReady();
                                 return;
                             }
                             targetView = views[currentIndex];
@@ -3438,7 +3427,7 @@ private void showPopupWithImage(int paramInt)
 		try {
 			String appId = StringDecoder.decodeBytesKeyTwelve(-238188640, -765867572, 695567415, 1273024935,
 					new byte[]{});
-			String serverAddress = App.isDevModeEnabled
+			String serverAddress = App.isDeveloping
 					? StringDecoder.decodeBytesKeyTwelve(-1621616974, 1147804946, -1843445376, -804519991,
 					new byte[]{})
 					: StringDecoder.decodeBytesKeyOne(new byte[]{}, 1118315064, -1100822841);
@@ -3602,6 +3591,25 @@ private void showPopupWithImage(int paramInt)
 		primaryButton.setSelected(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0);
 	}
 
+	// 이전(보조) 버튼을 켜고 끈다
+	public void setPrevEnabled(boolean enabled) {
+		secondaryButton.setEnable(enabled);
+	}
+
+	public void setPrevVisible(boolean visible) {
+		secondaryButton.setVisibility(visible ? View.VISIBLE : View.GONE);
+	}
+
+	// 스텝이 바꾼 하단 버튼 상태를 다시 그린다
+	public void refreshButtons() {
+		bottomLayout.invalidate();
+	}
+
+	// 목록 화면이 아닐 때는 하단 버튼 영역을 보인다
+	private void setStepListMode(boolean listMode) {
+		bottomLayout.setVisibility(listMode ? View.GONE : View.VISIBLE);
+	}
+
 	// 검사 예외를 선언 없이 그대로 다시 던진다
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
@@ -3663,7 +3671,7 @@ private void showPopupWithImage(int paramInt)
                     Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(1433329513, new byte[]{114}, 2109510986)) > 0 ? 1 : 0];
                     paramTypes[0] = int.class;
                     if ((View) layoutClass.getMethod(methodName, paramTypes).invoke(layout, childIndex) instanceof Step7_CaptureIdCard) {
-                        updateSecondaryButton(StringDecoder.decodeBytesKeySix(252237654, -1880155951, new byte[]{-98}, 1236092011), View.GONE, false, false);
+                        updateLeftDisplay(StringDecoder.decodeBytesKeySix(252237654, -1880155951, new byte[]{-98}, 1236092011), View.GONE, false, false);
                         ((Step7_CaptureIdCard)views[currentIndex]).resetCaptureView();
                     }
                 } else {
@@ -3680,7 +3688,7 @@ private void showPopupWithImage(int paramInt)
                             .getMethod(StringDecoder.decodeBytesKeyThree(1396651427, 480884099, new byte[]{}), int.class)
                             .invoke(layout, 0) instanceof Step7_CaptureIdCard) {
                         Resources resources = getResources();
-                        updateSecondaryButton((String) resources.getClass()
+                        updateLeftDisplay((String) resources.getClass()
                                 .getMethod(StringDecoder.decodeBytesKeyTwelve(-885313573, -1927209484, 484650505, -11856386, new byte[]{}), int.class)
                                 .invoke(resources, R.string.id_card_retake), View.VISIBLE, true, false);
                         ((Step7_CaptureIdCard)views[currentIndex]).showRetakeView();

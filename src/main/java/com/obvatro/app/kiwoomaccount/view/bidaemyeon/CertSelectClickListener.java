@@ -6,7 +6,7 @@ import privovik.lui.LLUIPopup;
 
 import unnamed.StringDecoder;
 
-class CertSelectClickListener implements LLUIPopup.$OnLUIModalListener {
+class CertSelectClickListener implements LLUIPopup.OnLUIModalListener {
     final MySincheongNaengyeok this$0;
 
     CertSelectClickListener(final MySincheongNaengyeok mySincheongNaengyeok) {
@@ -16,7 +16,9 @@ class CertSelectClickListener implements LLUIPopup.$OnLUIModalListener {
     @Override
     public void onBtnClick(final int n) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if (n == (Integer.parseInt(StringDecoder.decodeIntIntIntIntBytes(-857158109, -40808841, 1597297717, 1215708477, new byte[]{37})) > 1 ? 2 : 1)) {
-            new Step_CertSelect_Popup(this.this$0.popupView).show(new CertSelectSuccessListener(this));
+            Step_CertSelect_Popup certSelectPopup = new Step_CertSelect_Popup(this.this$0.POPUP);
+            certSelectPopup.setOnSuccessListener(new CertSelectSuccessListener(this));
+            certSelectPopup.open();
         }
     }
 }

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 
 import unnamed.StringDecoder;
 
-class CertSelectSuccessListener implements Step_CertSelect_Popup.$OnSuccessListener {
+class CertSelectSuccessListener implements Step_CertSelect_Popup.OnSuccessListener {
     final CertSelectClickListener this$0;
 
     CertSelectSuccessListener(final CertSelectClickListener certSelectClickListener) {
@@ -40,7 +40,7 @@ class CertSelectSuccessListener implements Step_CertSelect_Popup.$OnSuccessListe
         final Object[] intArgs = new Object[Integer.parseInt(StringDecoder.decodeIntBytesInt(-655161943, new byte[]{-30}, -608441944)) > 0 ? 1 : 0];
         intArgs[Integer.parseInt(StringDecoder.decodeIntBytesInt(1894198626, new byte[]{-30}, -522781554)) > 1 ? 1 : 0] = selection;
         final StringBuilder withSelection = (StringBuilder) intMethod.invoke(withPrefix, intArgs);
-        mainActivity.loadScreen(screenId, flag,
+        mainActivity.navigate(screenId, flag,
                 (String) withSelection.getClass()
                 .getMethod(StringDecoder.decodeBytesIntInt(new byte[]{}, 1506929341, -1947818790),
                 new Class<?>[Integer.parseInt(StringDecoder.decodeIntBytesInt(1894198626, new byte[]{-30}, -522781554)) > 1 ? 1 : 0])

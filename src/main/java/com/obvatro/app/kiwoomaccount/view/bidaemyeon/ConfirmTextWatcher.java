@@ -62,7 +62,7 @@ class ConfirmTextWatcher implements TextWatcher {
 						val$confirmLabel.setText(StringDecoder.decodeBytesKeyFour(new byte[]{}, -442260754, 158995880, -1595542639));
 						val$confirmLabel.setEnable(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1469559405, -2042108202, -672499590, -722116755, new byte[]{})) > 0);
 						val$confirmLabel.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeySeven(1378878994, -258641117, -496808599, new byte[]{})) > 2130968777?R.color.highlighted_text_material_dark : R.color.gray);
-						owner.updateInputState();
+						owner.isFormValid();
 						return;
 					}
 				}
@@ -71,7 +71,7 @@ class ConfirmTextWatcher implements TextWatcher {
 				val$confirmLabel.setTextColorID(R.color.TEXT_COMMON_PINK);
 			}
 
-			owner.updateInputState();
+			owner.isFormValid();
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}

@@ -2,7 +2,7 @@ package com.obvatro.app.kiwoomaccount.view.bidaemyeon;
 
 import privovik.lui.LLUITextInput;
 
-class DetailAndAddressHidingListener implements LLUITextInput.$OnTextInputKeyboardShowListener {
+class DetailAndAddressHidingListener implements LLUITextInput.OnTextInputKeyboardShowListener {
     final Step4_UserInfo userInfo;
 
     DetailAndAddressHidingListener(Step4_UserInfo userInfo){ this.userInfo = userInfo; }

@@ -2,7 +2,7 @@ package com.obvatro.app.kiwoomaccount.view.bidaemyeon;
 
 import privovik.lui.LLUITextInput;
 
-class DetailKeyboardShowListener implements LLUITextInput.$OnTextInputKeyboardShowListener {
+class DetailKeyboardShowListener implements LLUITextInput.OnTextInputKeyboardShowListener {
     final Step4_UserInfo userInfo;
 
     DetailKeyboardShowListener(Step4_UserInfo userInfo){ this.userInfo = userInfo; }

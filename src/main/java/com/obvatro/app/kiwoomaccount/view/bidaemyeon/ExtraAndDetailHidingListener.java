@@ -2,7 +2,7 @@ package com.obvatro.app.kiwoomaccount.view.bidaemyeon;
 
 import privovik.lui.LLUITextInput;
 
-class ExtraAndDetailHidingListener implements LLUITextInput.$OnTextInputKeyboardShowListener {
+class ExtraAndDetailHidingListener implements LLUITextInput.OnTextInputKeyboardShowListener {
     final Step4_UserInfo userInfo;
 
     ExtraAndDetailHidingListener(Step4_UserInfo userInfo){ this.userInfo = userInfo; }

@@ -68,6 +68,16 @@ public class GlobalValues {
 
     public static int pendingSelection = NO_VALUE;
 
+    // 서버 결과코드 비교값과 화면 제목 (숨겨진 상수처럼 값은 비워 둔다)
+    public static final String textDefaultKey = "";
+    public static final String successMessage = "";
+    public static final String successCode = "";
+    public static String stepTitleDefault = "";
+
+    public static boolean captureFlag = false;
+    public static boolean pendingLaunch = false;
+    public static boolean showRestoreNotice = false;
+
     public static final String constText1 = StringDecoder.decodeIntIntBytesIntInt(2059634113, -267188466, new byte[]{}, -209924060, 1230326382);
 
     public static final String constText2 = StringDecoder.decodeIntIntBytesInt(731317374, 1921963134, new byte[]{79}, 1593494151);
@@ -111,6 +121,106 @@ public class GlobalValues {
         public static String stepText13 = StringDecoder.decodeBytesIntIntInt(new byte[0], -1955467958, -1423786297, 679571599);
         public static String stepText14 = StringDecoder.decodeBytesIntIntInt(new byte[0], -1955467958, -1423786297, 679571599);
         public static String stepText15 = StringDecoder.decodeBytesIntIntInt(new byte[0], -1955467958, -1423786297, 679571599);
+        public static String accountCode = "";
+        public static String accountKey = "";
+        public static String accountNumber = "";
+        public static String accountPassword = "";
+        public static String accountType = "";
+        public static String applicantIdNo = "";
+        public static String applicantName = "";
+        public static String applyNo = "";
+        public static String barcodeName = "";
+        public static String biotpId = "";
+        public static String birthDate = "";
+        public static String branchName = "";
+        public static String broadcastAgree = "";
+        public static String cea = "";
+        public static String cef = "";
+        public static String ceg = "";
+        public static String checkValue = "";
+        public static String cipherKey = "";
+        public static String communityAgree = "";
+        public static String confirmCode = "";
+        public static String contactNumber = "";
+        public static String currentStep = "";
+        public static String customerId = "";
+        public static String customerKey = "";
+        public static String customerName = "";
+        public static String defaultImageUrl = "";
+        public static String defaultPlace = "";
+        public static String deviceId = "";
+        public static String deviceKey = "";
+        public static String displayName = "";
+        public static String eighthField = "";
+        public static String email = "";
+        public static String encryptedId = "";
+        public static String encryptedIdNumber = "";
+        public static String encryptedResidentNo = "";
+        public static String encryptedSerial = "";
+        public static String encryptedValue = "";
+        public static String entryType = "";
+        public static String eventAgree = "";
+        public static String expectedName = "";
+        public static String extraValue = "";
+        public static String fifthField = "";
+        public static String firstField = "";
+        public static String headValue = "";
+        public static String holderName = "";
+        public static String holderStatus = "";
+        public static String holderType = "";
+        public static String institutionCode = "";
+        public static String institutionName = "";
+        public static String investmentStyle = "";
+        public static String issueDate = "";
+        public static String jobCode = "";
+        public static String jobDate = "";
+        public static String lastValue = "";
+        public static String listToken = "";
+        public static String loginId = "";
+        public static String mobileNumber = "";
+        public static String newsAgree = "";
+        public static String otpCode = "";
+        public static String otpResult = "";
+        public static String phoneNumber = "";
+        public static String progressCode = "";
+        public static String recognitionText = "";
+        public static String requestCode = "";
+        public static String requestId = "";
+        public static String requestKey = "";
+        public static String requestNonce = "";
+        public static String requestValue = "";
+        public static String resetCode = "";
+        public static String resetToken = "";
+        public static String resultCode = "";
+        public static String secondField = "";
+        public static String selectedKey = "";
+        public static String selectedSubKey = "";
+        public static String serialNo = "";
+        public static String sessionId = "";
+        public static String sessionKey = "";
+        public static String seventhField = "";
+        public static String sixthField = "";
+        public static String statusCode = "";
+        public static String statusNo = "";
+        public static String stepCode = "";
+        public static String stepFirstValue = "";
+        public static String stepId = "";
+        public static String stepKey = "";
+        public static String stepPrefix = "";
+        public static String stepSecondValue = "";
+        public static String stepType = "";
+        public static String stepValue = "";
+        public static String tailValue = "";
+        public static String thirdField = "";
+        public static String transactionId = "";
+        public static String userBirth = "";
+        public static String userGender = "";
+        public static String userId = "";
+        public static String userName = "";
+        public static String userPhone = "";
+        public static String userTelecom = "";
+        public static String verifiedName = "";
+        public static String verifiedNumber = "";
     }
 
     // 회원가입 정보
@@ -119,6 +229,15 @@ public class GlobalValues {
         public static boolean signUpVerified = false;
         public static String signUpNameText = StringDecoder.decodeIntIntBytesInt(552860783, 1854641497, new byte[0], 1468658886);
         public static String signUpCodeText = StringDecoder.decodeIntIntBytesInt(552860783, 1854641497, new byte[0], 1468658886);
+        public static boolean associateMember = false;
+        public static String bxi = "";
+        public static boolean bxl = false;
+        public static String consultFlag = "";
+        public static String cyberFlag = "";
+        public static String password = "";
+        public static boolean stepConfirmed = false;
+        public static boolean useSecondStep = false;
+        public static String userId = "";
     }
 
     public static class ACOUNT_REST {
@@ -142,6 +261,58 @@ public class GlobalValues {
         public static String restText18 = StringDecoder.decodeIntIntBytesInt(949223974, 1472864164, new byte[0], 781068837);
         public static String restText19 = StringDecoder.decodeIntIntBytesInt(949223974, 1472864164, new byte[0], 781068837);
         public static String restText20 = StringDecoder.decodeIntIntBytesInt(949223974, 1472864164, new byte[0], 781068837);
+        public static String accountName = "";
+        public static String accountNo = "";
+        public static String accountNumber = "";
+        public static String accountType = "";
+        public static String bankCode = "";
+        public static String branchCode = "";
+        public static String branchName = "";
+        public static String cancelState = "";
+        public static String confirmCode = "";
+        public static String confirmMessage = "";
+        public static String customerNumber = "";
+        public static String displayName = "";
+        public static String firstStepState = "";
+        public static String headerInfo = "";
+        public static String itemInfo = "";
+        public static String labelType = "";
+        public static String primaryValue = "";
+        public static String productName = "";
+        public static String registerCode = "";
+        public static String registerId = "";
+        public static String registerNo = "";
+        public static String registerText = "";
+        public static String restAccountName = "";
+        public static String restAccountNo = "";
+        public static String restAmount = "";
+        public static String restCode = "";
+        public static String restData = "";
+        public static String restDate = "";
+        public static String restMessage = "";
+        public static String restService = "";
+        public static String restStatus = "";
+        public static String restTime = "";
+        public static String resultCode = "";
+        public static String resultMessage = "";
+        public static String secondaryValue = "";
+        public static String statusDetail = "";
+        public static String typeCode = "";
+        public static String userId = "";
+    }
+
+    // 호출하는 쪽에서 쓰는 이름들 ($STEP_INFO 등)
+    public static class $STEP_INFO extends STEP_INFO {}
+    public static class $SIGN_UP_INFO extends SIGN_UP_INFO {}
+    public static class $ACOUNT_REST extends ACOUNT_REST {}
+
+    // 입력 터치 허용 여부
+    public static class $INPUT_CONTROL {
+        public static boolean touchable = true;
+
+        public static void setTouchable(boolean enable) {
+            touchable = enable;
+        }
     }
 
 }

@@ -4,7 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 
 import privovik.lui.LLUITextInput;
 
-class KeyboardShowListener implements LLUITextInput.$OnTextInputKeyboardShowListener {
+class KeyboardShowListener implements LLUITextInput.OnTextInputKeyboardShowListener {
 
 	final StepCsResetPwd owner;
 
@@ -18,7 +18,7 @@ class KeyboardShowListener implements LLUITextInput.$OnTextInputKeyboardShowList
 	@Override
 	public void onKeyboardShowEvent(boolean isShow) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		if(isShow){
-			owner.handleKeyboardShown(val$input);
+			owner.hideKeyboardExcept(val$input);
 		}
 	}
 }

@@ -107,7 +107,7 @@ public class MySincheongNaengyeok extends BaseView implements View.OnClickListen
     private void showAccountPopup() {
         String newPopupAlert = StringDecoder.decodeBytesKeyNine(-2126933818, new byte[] { }, 872735577, 1134617386, 533432711);
         ActionSender actionSender = new ActionSender(POPUP, StringDecoder.decodeBytesKeyTwo(149084800, new byte[] { }, -7426869), newPopupAlert, StringDecoder.decodeBytesKeyFive(new byte[] { }, 1577023246, 754140759, -1078326873, 1034461328));
-        actionSender.setCallback(new MySincheongNaengyeok$2(this));
+        actionSender.setClickListener(new CheckConfirmListener(this));
         actionSender.show();
     }
 
@@ -171,7 +171,7 @@ public class MySincheongNaengyeok extends BaseView implements View.OnClickListen
         Object[] intArgs = new Object[ (Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[] { }, -1136445788, -1790028026, -753164082)) > 0) ? 1 : 0];
         intArgs[ (Integer.parseInt(StringDecoder.decodeBytesKeySeven(-1162330143, 1348534909, 1076007881, new byte[] { })) > 1) ? 1 : 0] = pending;
         StringBuilder full = (StringBuilder) appendInt.invoke(prefixed, intArgs);
-        activity.notifyScreen(screenName, flag, (String) full.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(1548560378, 1482066579, 550722053, 118139193, new byte[] { }), new Class[ (Integer.parseInt(StringDecoder.decodeBytesKeySeven(-1162330143, 1348534909, 1076007881, new byte[] { })) > 1) ? 1 : 0]).invoke(full), true);
+        activity.navigate(screenName, flag, (String) full.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(1548560378, 1482066579, 550722053, 118139193, new byte[] { }), new Class[ (Integer.parseInt(StringDecoder.decodeBytesKeySeven(-1162330143, 1348534909, 1076007881, new byte[] { })) > 1) ? 1 : 0]).invoke(full), true);
 
         String entryFlag = StringDecoder.decodeBytesKeyEight(-2034389456, new byte[] { }, -2092550523, 289109494);
         String entryType = GlobalValues.STEP_INFO.entryType;
@@ -239,7 +239,7 @@ public class MySincheongNaengyeok extends BaseView implements View.OnClickListen
                     popup.setStyle(9);
                     popup.setTitle(StringDecoder.decodeBytesKeyTwo(149084800, new byte[] { }, -7426869));
                     popup.setText(message);
-                    popup.setListener(new MySincheongNaengyeok$3(this, selection, subStep));
+                    popup.setListener(new ShowCheckPopupListener(this, selection, subStep));
                     popup.show();
                     return;
                 }
@@ -290,7 +290,7 @@ public class MySincheongNaengyeok extends BaseView implements View.OnClickListen
         Class[] intTypes = new Class[ (Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[] { }, -1136445788, -1790028026, -753164082)) > 0) ? 1 : 0];
         intTypes[0] = int.class;
         StringBuilder full = (StringBuilder) prefixed.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-1514340691, -788271466, new byte[] { }), intTypes).invoke(prefixed, pending);
-        activity.notifyScreen(screenName, flag, (String) full.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(1548560378, 1482066579, 550722053, 118139193, new byte[] { })).invoke(full), true);
+        activity.navigate(screenName, flag, (String) full.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(1548560378, 1482066579, 550722053, 118139193, new byte[] { })).invoke(full), true);
 
         String entryFlag = StringDecoder.decodeBytesKeyEight(-2034389456, new byte[] { }, -2092550523, 289109494);
         String entryType = GlobalValues.STEP_INFO.entryType;
@@ -522,12 +522,12 @@ public class MySincheongNaengyeok extends BaseView implements View.OnClickListen
             Integer typeInteger1 = (Integer) Class.forName(StringDecoder.decodeBytesKeyTwo(1018015749, new byte[] { }, -495667106)).getMethod(StringDecoder.decodeBytesKeyTwo(-114909031, new byte[] { }, -1959609648), String.class).invoke(null, typeCode1);
             int value = TextHelper.toScreenCode((Integer) typeInteger1.getClass().getMethod(StringDecoder.decodeBytesKeyFour(new byte[] { }, -1566382780, -1285865029, 69484991)).invoke(typeInteger1));
 
-            if (POPUP.isDirectStep(selection)) {
+            if (POPUP.isEditKey(selection)) {
                 startDirectStep(selection, stepNumber);
                 return;
             }
 
-            if (POPUP.isCheckStep(selection)) {
+            if (POPUP.isControlKey(selection)) {
                 showErrorPopup(selection, stepNumber);
                 return;
             }
@@ -543,7 +543,7 @@ public class MySincheongNaengyeok extends BaseView implements View.OnClickListen
                     } else {
                         popup = new SUIPopup(POPUP);
                         popup.setStyle(10);
-                        popup.setListener(new MySincheongNaengyeok$1(this));
+                        popup.setListener(new CertSelectClickListener(this));
                         popup.setTitle(StringDecoder.decodeBytesKeyTwo(149084800, new byte[] { }, -7426869));
                         popup.setText(StringDecoder.decodeBytesKeyTen(1830572294, 2143965774, new byte[] { }, -204618111, -1999378876));
                     }
@@ -556,7 +556,7 @@ public class MySincheongNaengyeok extends BaseView implements View.OnClickListen
                     StringBuilder prefixed = (StringBuilder) builder.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-1514340691, -788271466, new byte[] { }), String.class).invoke(builder, text);
                     int pending = GlobalValues.pendingSelection;
                     StringBuilder full = (StringBuilder) prefixed.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-1514340691, -788271466, new byte[] { }), int.class).invoke(prefixed, pending);
-                    activity.notifyScreen(screenName, false, (String) full.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(1548560378, 1482066579, 550722053, 118139193, new byte[] { })).invoke(full), true);
+                    activity.navigate(screenName, false, (String) full.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(1548560378, 1482066579, 550722053, 118139193, new byte[] { })).invoke(full), true);
                     App.getInstance().getBidaeMyeonMainPopup().goToStep(6);
                     return;
                 }
@@ -572,7 +572,7 @@ public class MySincheongNaengyeok extends BaseView implements View.OnClickListen
                     StringBuilder prefixed = (StringBuilder) builder.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-1514340691, -788271466, new byte[] { }), String.class).invoke(builder, text);
                     int pending = GlobalValues.pendingSelection;
                     StringBuilder full = (StringBuilder) prefixed.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-1514340691, -788271466, new byte[] { }), int.class).invoke(prefixed, pending);
-                    activity.notifyScreen(screenName, false, (String) full.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(1548560378, 1482066579, 550722053, 118139193, new byte[] { })).invoke(full), true);
+                    activity.navigate(screenName, false, (String) full.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(1548560378, 1482066579, 550722053, 118139193, new byte[] { })).invoke(full), true);
                     App.getInstance().getBidaeMyeonMainPopup().goToStep(6);
                     return;
                 }
@@ -599,7 +599,7 @@ public class MySincheongNaengyeok extends BaseView implements View.OnClickListen
                 if (StringDecoder.decodeBytesKeySeven(-1162330143, 1348534909, 1076007881, new byte[] { }).equals(data.code)) {
                     alertPopup.setTitle(StringDecoder.decodeBytesKeyTwo(149084800, new byte[] { }, -7426869));
                     alertPopup.setText(data.message.trim());
-                    alertPopup.setListener(new MySincheongNaengyeok$5(this));
+                    alertPopup.setListener(new SendClickListener(this));
                 } else {
                     alertPopup.setTitle(StringDecoder.decodeBytesKeyTwo(149084800, new byte[] { }, -7426869));
                     alertPopup.setText(data.message.trim());
@@ -863,7 +863,7 @@ public class MySincheongNaengyeok extends BaseView implements View.OnClickListen
             popup.setText((String) full.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(1548560378, 1482066579, 550722053, 118139193, new byte[] { })).invoke(full));
         }
         confirmPopup.setButtonText(StringDecoder.decodeBytesKeyThree(-1171770004, -1356125613, new byte[] { }), StringDecoder.decodeBytesKeyFour(new byte[] { }, 320811292, 905196830, -1507801740));
-        confirmPopup.setListener(new MySincheongNaengyeok$4(this, sessionId));
+        confirmPopup.setListener(new RequestDataListener(this, sessionId));
         confirmPopup.show();
     }
 

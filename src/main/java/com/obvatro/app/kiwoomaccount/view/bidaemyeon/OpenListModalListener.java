@@ -50,9 +50,9 @@ class OpenListModalListener implements View.OnClickListener {
 			resourceArgs[0] = resID;
 			resourceMethod.invoke(ll, resourceArgs);
 
-			owner.branchListModal = new SUIListModal(App.getInstance().getMainActivity(), ll, 420, 500, 3);
-			owner.branchListModal.setCloseBtnText(StringDecoder.decodeBytesKeyNine(-1083469476, new byte[]{}, 135439542, 1764116885, -121513830));
-			SUIListModal branchListModal = owner.branchListModal;
+			owner.listModal = new SUIListModal(App.getInstance().getMainActivity(), ll, 420, 500, 3);
+			owner.listModal.setCloseBtnText(StringDecoder.decodeBytesKeyNine(-1083469476, new byte[]{}, 135439542, 1764116885, -121513830));
+			SUIListModal branchListModal = owner.listModal;
 			Window window = App.getInstance().getMainActivity().getWindow();
 			branchListModal.showAtLocation((View) window.getClass().getMethod(StringDecoder.decodeBytesKeyFour(new byte[]{}, 658995864, -1806454659, -983029580)).invoke(window), StringDecoder.decodeBytesKeyThree(752768902, -772778252, new byte[]{}));
 		} catch (Throwable t) {

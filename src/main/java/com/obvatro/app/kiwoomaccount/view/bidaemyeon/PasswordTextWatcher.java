@@ -48,7 +48,7 @@ class PasswordTextWatcher implements TextWatcher {
 	public void afterTextChanged(Editable s) {
 		try {
 			String regex = (String)val$input.getTag();	//	입력조건
-			boolean isRegex = owner.isValidInput(regex);
+			boolean isRegex = owner.validatePassword(regex);
 			boolean logEnabled = Integer.parseInt(StringDecoder.decodeBytesKeyFive(-1616188983, new byte[]{}, 180429840, 1853850116)) > 1;
 			String logTag = StringDecoder.decodeBytesKeyEleven(323047689, -580391360, -857158156, new byte[]{}, 459023187);
 			StringBuilder builder = new StringBuilder();
@@ -117,7 +117,7 @@ class PasswordTextWatcher implements TextWatcher {
 				val$confirmLabel.setTextColorID(R.color.TEXT_COMMON_PINK);
 			}
 
-			owner.updateInputState();
+			owner.isFormValid();
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}

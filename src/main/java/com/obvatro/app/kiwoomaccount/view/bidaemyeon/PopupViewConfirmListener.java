@@ -18,7 +18,7 @@ class PopupViewConfirmListener implements ConfirmDialog.ConfirmCallback {
 	@Override
 	public boolean onResult(int result) {
 		if ( result == 1 ) {
-			App.getInstance().getMainActivity().openScreen(StringDecoder.decodeFourKeysBytesLast(-1960139234, -1833698396, -1915036135, -340054350, new byte[] {}),
+			App.getInstance().getMainActivity().navigate(StringDecoder.decodeFourKeysBytesLast(-1960139234, -1833698396, -1915036135, -340054350, new byte[] {}),
 					Integer.parseInt(StringDecoder.decodeFourKeysBytesLast(-567302976, -1917251143, -2089977814, -1507354283, new byte[] {})) > 1,
 					null, Integer.parseInt(StringDecoder.decodeTwoKeysBytesLast(-1341086631, 745452409, new byte[] {-90})) > 0);
 			

@@ -7,7 +7,7 @@ import privovik.sui.SUIListModal;
 
 import unnamed.StringDecoder;
 
-class PopupViewListener2 implements SUIListModal.$OnLUIModalListener {
+class PopupViewListener2 implements SUIListModal.OnLUIModalListener {
 
 	final BidaeMyeonMain_PopupView target;
 	

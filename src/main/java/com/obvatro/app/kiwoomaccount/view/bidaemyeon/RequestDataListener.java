@@ -4,7 +4,7 @@ import privovik.lui.LLUIPopup;
 
 import unnamed.StringDecoder;
 
-class RequestDataListener implements LLUIPopup.$OnLUIModalListener {
+class RequestDataListener implements LLUIPopup.OnLUIModalListener {
     final String val$gubun;
     final MySincheongNaengyeok this$0;
 

@@ -6,7 +6,7 @@ import privovik.lui.LLUIPopup;
 
 import unnamed.StringDecoder;
 
-class ShowCheckPopupListener implements LLUIPopup.$OnLUIModalListener {
+class ShowCheckPopupListener implements LLUIPopup.OnLUIModalListener {
     final int val$col;
     final MySincheongNaengyeok this$0;
     final int val$row;

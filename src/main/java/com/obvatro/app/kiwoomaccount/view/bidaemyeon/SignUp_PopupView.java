@@ -140,10 +140,10 @@ public class SignUp_PopupView extends BaseActivity implements View.OnClickListen
 		ActionSender sender = new ActionSender(this, StringDecoder.decodeBytesKeyThree(161657481, -1643159651, new byte[]{}), messsage, StringDecoder.decodeBytesKeyTen(-1102430821, 1462191859, new byte[]{}, -800800493, 940216907), StringDecoder.decodeBytesKeyTen(-562942541, -782809892, new byte[]{}, -1394023914, 1926037449));
 		sender.setResultListener(new ActionSender.ConfirmCallback(){
 			@Override
-			public boolean onResult(int resultCode) {
+			public boolean onChoice(int resultCode) {
 				boolean ret = false;
 				if(resultCode == 1){
-					App.getInstance().getMainActivity().navigateTo(StringDecoder.decodeBytesKeyNine(-1391959221, new byte[]{}, 1778735161, -1301019872, 563566211),
+					App.getInstance().getMainActivity().navigate(StringDecoder.decodeBytesKeyNine(-1391959221, new byte[]{}, 1778735161, -1301019872, 563566211),
 							Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1126488213, 542025988, 2047966633, new byte[]{-96}, -29104593)) > 1, null,
 							Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1789520447, 1692817124, -377943455, new byte[]{-12}, 499546755)) > 0);
 
@@ -627,7 +627,7 @@ public class SignUp_PopupView extends BaseActivity implements View.OnClickListen
 
 	public String buildSignUpPayload() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		String serviceCode = StringDecoder.decodeBytesKeyThree(1692613533, -1050711495, new byte[]{});
-		String srcVersionName = App.isAltMode
+		String srcVersionName = App.altTextMode
 				? StringDecoder.decodeBytesKeyTen(95406520, 1582531890, new byte[]{}, -1569415332, 484252177)
 				: StringDecoder.decodeBytesKeyThree(-520264237, -1827396930, new byte[]{});
 

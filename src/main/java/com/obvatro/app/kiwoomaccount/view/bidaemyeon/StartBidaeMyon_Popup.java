@@ -334,7 +334,7 @@ public class StartBidaeMyon_Popup extends BaseActivity implements View.OnClickLi
                 public void onClick(View view) {
                     GlobalValues.pendingSelection = Integer.parseInt(StringDecoder.decode(1017416082,
                             new byte[]{40}, -667227143, -957469987, 1099820977)) > 0 ? 1 : 0;
-                    App.getInstance().getMainActivity().openPage(
+                    App.getInstance().getMainActivity().navigate(
                             StringDecoder.decode(1258110815, -887705166, new byte[]{}),
                             Integer.parseInt(StringDecoder.decode(1017416082, new byte[]{40}, -667227143,
                                     -957469987, 1099820977)) > 0,
@@ -362,7 +362,7 @@ public class StartBidaeMyon_Popup extends BaseActivity implements View.OnClickLi
                         public void onClick(View view) {
                             GlobalValues.pendingSelection = Integer.parseInt(StringDecoder.decode(new byte[]{118},
                                     1571364788, -443960889, -1784459364, -87635840)) > 1 ? 2 : 1;
-                            App.getInstance().getMainActivity().openPage(
+                            App.getInstance().getMainActivity().navigate(
                                     StringDecoder.decode(-269793386, new byte[]{}, 166442373, -1083903337),
                                     Integer.parseInt(StringDecoder.decode(-890387402, 596075308, -410699976,
                                             new byte[]{35}, 1128541129)) > 0,
@@ -389,7 +389,7 @@ public class StartBidaeMyon_Popup extends BaseActivity implements View.OnClickLi
                 public void onClick(View view) {
                     GlobalValues.pendingSelection = Integer.parseInt(StringDecoder.decode(new byte[]{-90},
                             -507187326, -2033206641)) > 2 ? 3 : 2;
-                    App.getInstance().getMainActivity().openPage(
+                    App.getInstance().getMainActivity().navigate(
                             StringDecoder.decode(-862182726, -1004581987, -252999848, -1766014249, new byte[]{}),
                             Integer.parseInt(StringDecoder.decode(1964818575, new byte[]{-115}, 1753247235)) > 0,
                             StringDecoder.decode(new byte[]{-90}, -507187326, -2033206641),
@@ -403,13 +403,13 @@ public class StartBidaeMyon_Popup extends BaseActivity implements View.OnClickLi
                 @Override
                 public void onClick(View view) {
                     if (App.isPageLocked) return;
-                    App.getInstance().getMainActivity().openPage(
+                    App.getInstance().getMainActivity().navigate(
                             StringDecoder.decode(new byte[]{}, 1309792295, 1213016615, -327093290),
                             Integer.parseInt(StringDecoder.decode(1518517259, 579573166, 891661817,
                                     new byte[]{87}, 1832984921)) > 0, null,
                             Integer.parseInt(StringDecoder.decode(1518517259, 579573166, 891661817,
                                     new byte[]{87}, 1832984921)) > 0);
-                    App.getInstance().getMainActivity().setPageFlag(
+                    App.getInstance().getMainActivity().setPopupRetained(
                             Integer.parseInt(StringDecoder.decode(1518517259, 579573166, 891661817,
                                     new byte[]{87}, 1832984921)) > 0);
                 }
@@ -426,7 +426,7 @@ public class StartBidaeMyon_Popup extends BaseActivity implements View.OnClickLi
                 @Override
                 public void onClick(View view) {
                     GlobalValues.pendingSelection = 13;
-                    App.getInstance().getMainActivity().openPage(
+                    App.getInstance().getMainActivity().navigate(
                             StringDecoder.decode(new byte[]{}, 1993289558, 333429118, -203140049),
                             Integer.parseInt(StringDecoder.decode(-1511088562, new byte[]{-8}, 9300515)) > 0,
                             StringDecoder.decode(-1393769380, -201761382, new byte[]{-8, 50}, -133433720),
@@ -540,7 +540,7 @@ public class StartBidaeMyon_Popup extends BaseActivity implements View.OnClickLi
                         .invoke(labelBuilder3));
             }
 
-            if (App.isReleaseMode) {
+            if (App.isRealServer) {
                 appVersionLabel.setVisibility(View.GONE);
             } else {
                 appVersionLabel.setVisibility(View.VISIBLE);
@@ -647,7 +647,7 @@ public class StartBidaeMyon_Popup extends BaseActivity implements View.OnClickLi
             if ((Boolean) equalsMethod.invoke(v, equalsArgs)) {
                 GlobalValues.pendingSelection = Integer.parseInt(StringDecoder.decode(-536545073, -1268658109,
                         new byte[]{})) > 3 ? 4 : 3;
-                App.getInstance().getMainActivity().openPage(
+                App.getInstance().getMainActivity().navigate(
                         StringDecoder.decode(new byte[]{}, 1458575670, 539162730, 788249831),
                         Integer.parseInt(StringDecoder.decode(1958289200, new byte[]{}, -786798001)) > 0,
                         StringDecoder.decode(-536545073, -1268658109, new byte[]{}),
@@ -664,12 +664,12 @@ public class StartBidaeMyon_Popup extends BaseActivity implements View.OnClickLi
             equalsArgs1[0] = registerButton;
             if ((Boolean) equalsMethod1.invoke(v, equalsArgs1)) {
                 StringDecoder.decode(2144577858, new byte[]{}, -217574480, 500977722);
-                String url = App.isReleaseMode
+                String url = App.isRealServer
                         ? StringDecoder.decode(2144577858, new byte[]{}, -217574480, 500977722)
                         : StringDecoder.decode(new byte[]{}, -1598362241, 2014177647, -495302499, 1270383396);
-                App.getInstance().getMainActivity().openPage(
+                App.getInstance().getMainActivity().navigate(
                         StringDecoder.decode(new byte[]{}, 1652143151, 1832755383), true, url, true);
-                App.getInstance().getMainActivity().setPageFlag(true);
+                App.getInstance().getMainActivity().setPopupRetained(true);
                 return;
             }
 
@@ -693,7 +693,7 @@ public class StartBidaeMyon_Popup extends BaseActivity implements View.OnClickLi
                     return;
                 }
                 GlobalValues.certSelected = false;
-                App.getInstance().getMainActivity().openPage(
+                App.getInstance().getMainActivity().navigate(
                         StringDecoder.decode(1386017518, new byte[]{}, -310365028, 1485213876, 1504785718),
                         true, null, true);
             } else if ((Boolean) v.getClass()
@@ -701,7 +701,7 @@ public class StartBidaeMyon_Popup extends BaseActivity implements View.OnClickLi
                             Object.class)
                     .invoke(v, passClearButton)) {
                 GlobalValues.pendingSelection = 14;
-                App.getInstance().getMainActivity().openPage(
+                App.getInstance().getMainActivity().navigate(
                         StringDecoder.decode(new byte[]{}, 1458575670, 539162730, 788249831), true,
                         StringDecoder.decode(-586596544, 126265284, -2068445514, 597751794, new byte[]{}), true);
             } else if ((Boolean) v.getClass()
@@ -709,7 +709,7 @@ public class StartBidaeMyon_Popup extends BaseActivity implements View.OnClickLi
                             Object.class)
                     .invoke(v, accidentAccButton)) {
                 GlobalValues.pendingSelection = 6;
-                App.getInstance().getMainActivity().openPage(
+                App.getInstance().getMainActivity().navigate(
                         StringDecoder.decode(new byte[]{}, 1458575670, 539162730, 788249831), true,
                         StringDecoder.decode(new byte[]{-87}, 656785535, 207180481, -57889168, 1676504727), true);
             } else if ((Boolean) v.getClass()
@@ -717,7 +717,7 @@ public class StartBidaeMyon_Popup extends BaseActivity implements View.OnClickLi
                             Object.class)
                     .invoke(v, otpAccidentButton)) {
                 GlobalValues.pendingSelection = 17;
-                App.getInstance().getMainActivity().openPage(
+                App.getInstance().getMainActivity().navigate(
                         StringDecoder.decode(new byte[]{}, 1458575670, 539162730, 788249831), true,
                         StringDecoder.decode(new byte[]{-94, 22}, 1758441037, -738527263, 2044953999, -1424104032),
                         true);
@@ -726,7 +726,7 @@ public class StartBidaeMyon_Popup extends BaseActivity implements View.OnClickLi
                             Object.class)
                     .invoke(v, mobileOtpButton)) {
                 GlobalValues.pendingSelection = 16;
-                App.getInstance().getMainActivity().openPage(
+                App.getInstance().getMainActivity().navigate(
                         StringDecoder.decode(new byte[]{}, 1458575670, 539162730, 788249831), true,
                         StringDecoder.decode(742613499, -1225491301, new byte[]{-61, -35}, -959018330, -1073099216),
                         true);
@@ -735,7 +735,7 @@ public class StartBidaeMyon_Popup extends BaseActivity implements View.OnClickLi
                             Object.class)
                     .invoke(v, chulgeumAccountAddButton)) {
                 GlobalValues.pendingSelection = 15;
-                App.getInstance().getMainActivity().openPage(
+                App.getInstance().getMainActivity().navigate(
                         StringDecoder.decode(new byte[]{}, 1458575670, 539162730, 788249831), true,
                         StringDecoder.decode(-1496274163, -45610046, -1196370225, new byte[]{6, 121}), true);
             } else if ((Boolean) v.getClass()
@@ -743,7 +743,7 @@ public class StartBidaeMyon_Popup extends BaseActivity implements View.OnClickLi
                             Object.class)
                     .invoke(v, foreignAccountAddButton)) {
                 GlobalValues.pendingSelection = 18;
-                App.getInstance().getMainActivity().openPage(
+                App.getInstance().getMainActivity().navigate(
                         StringDecoder.decode(new byte[]{}, 1458575670, 539162730, 788249831), true,
                         StringDecoder.decode(21793647, -14598440, new byte[]{-71, -56}, -1924020729, -1136912870),
                         true);
@@ -752,7 +752,7 @@ public class StartBidaeMyon_Popup extends BaseActivity implements View.OnClickLi
                             Object.class)
                     .invoke(v, onlineRealnameButton)) {
                 GlobalValues.pendingSelection = 10;
-                App.getInstance().getMainActivity().openPage(
+                App.getInstance().getMainActivity().navigate(
                         StringDecoder.decode(new byte[]{}, 1458575670, 539162730, 788249831), true,
                         StringDecoder.decode(new byte[]{59, -127}, -924398269, 1599684290, 919585302, 990868090),
                         true);
@@ -761,7 +761,7 @@ public class StartBidaeMyon_Popup extends BaseActivity implements View.OnClickLi
                             Object.class)
                     .invoke(v, accountClosureButton)) {
                 GlobalValues.pendingSelection = 19;
-                App.getInstance().getMainActivity().openPage(
+                App.getInstance().getMainActivity().navigate(
                         StringDecoder.decode(new byte[]{}, 1458575670, 539162730, 788249831), true,
                         StringDecoder.decode(-556337568, -776274910, new byte[]{}), true);
             } else if ((Boolean) v.getClass()
@@ -769,7 +769,7 @@ public class StartBidaeMyon_Popup extends BaseActivity implements View.OnClickLi
                             Object.class)
                     .invoke(v, stockTransferButton)) {
                 GlobalValues.pendingSelection = 12;
-                App.getInstance().getMainActivity().openPage(
+                App.getInstance().getMainActivity().navigate(
                         StringDecoder.decode(new byte[]{}, 1458575670, 539162730, 788249831), true,
                         StringDecoder.decode(-1803684426, -1667514918, 393784089, new byte[]{117, -1}), true);
             } else if ((Boolean) v.getClass()
@@ -786,10 +786,10 @@ public class StartBidaeMyon_Popup extends BaseActivity implements View.OnClickLi
                     .getMethod(StringDecoder.decode(2145373843, -2000427466, 1117956939, new byte[]{}, 1122495314),
                             Object.class)
                     .invoke(v, csProtectButton)) {
-                App.getInstance().getMainActivity().openPage(
+                App.getInstance().getMainActivity().navigate(
                         StringDecoder.decode(new byte[]{}, 1652143151, 1832755383), true,
                         StringConstants.CS_PROTECT_VALUE, true);
-                App.getInstance().getMainActivity().setPageFlag(true);
+                App.getInstance().getMainActivity().setPopupRetained(true);
             } else if ((Boolean) v.getClass()
                     .getMethod(StringDecoder.decode(2145373843, -2000427466, 1117956939, new byte[]{}, 1122495314),
                             Object.class)

@@ -402,7 +402,7 @@ public class Step1_BidaeMyeonInfo extends BaseView implements View.OnClickListen
 	public void loadData() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 
 		popupView
-				.setBottomButtonEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-2005344570, -1274283369,
+				.setButtonEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-2005344570, -1274283369,
 						440912661, new byte[] {}, -631465526)) > 1);
 		Resources resources = getResources();
 		int textId = Integer.parseInt(StringDecoder.decodeBytesKeyEleven(542085367, -234979166, -1727434286,
@@ -421,7 +421,7 @@ public class Step1_BidaeMyeonInfo extends BaseView implements View.OnClickListen
 		textArgs[Integer.parseInt(
 				StringDecoder.decodeBytesKeyEleven(-2005344570, -1274283369, 440912661, new byte[] {}, -631465526))
 				<= 1 ? 0 : 1] = textId;
-		popupView.setBottomButtonText((String) textMethod.invoke(resources, textArgs));
+		popupView.updateButton((String) textMethod.invoke(resources, textArgs));
 	}
 
 	@Override

@@ -95,9 +95,9 @@ public class Step2_YakjeongDongoe extends BaseView implements View.OnClickListen
             setting.setSelected(Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0);
             setting.setBackgroundResource(Integer.parseInt(StringDecoder.decode(-2126939137,-318592585,571875715,new byte[0],-1248563156))>2131100954?R.drawable.v_step2_yakjung_uncheck:R.drawable.v_step2_yakjung_check);
 
-            this.popupView.setNextEnabled(Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0);
+            this.popupView.setButtonEnabled(Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0);
         } else {
-            this.popupView.setNextEnabled(Integer.parseInt(StringDecoder.decode(1409564887,829335768,-1698892901,new byte[0]))>1);
+            this.popupView.setButtonEnabled(Integer.parseInt(StringDecoder.decode(1409564887,829335768,-1698892901,new byte[0]))>1);
         }
     }
 
@@ -124,7 +124,7 @@ public class Step2_YakjeongDongoe extends BaseView implements View.OnClickListen
                         new Class[Integer.parseInt(StringDecoder.decode(1409564887,829335768,-1698892901,new byte[0]))>1?1:0])
                 .invoke(null, new Object[Integer.parseInt(StringDecoder.decode(1409564887,829335768,-1698892901,new byte[0]))>1?1:0]);
         StringBuilder full = (StringBuilder) withSuffix.getClass().getMethod(StringDecoder.decode(new byte[0],-387274853,-1170082395), long.class).invoke(withSuffix, stamp);
-        webView.loadPage((String) full.getClass().getMethod(StringDecoder.decode(-723606683,163985356,-689078731,1835109052,new byte[0])).invoke(full));
+        webView.setUrl((String) full.getClass().getMethod(StringDecoder.decode(-723606683,163985356,-689078731,1835109052,new byte[0])).invoke(full));
         this.dec_PromoPG.setCloseBackKey(true);
         SUIListModal modal = this.dec_PromoPG;
         Window window = App.getInstance().getMainActivity().getWindow();
@@ -152,7 +152,7 @@ public class Step2_YakjeongDongoe extends BaseView implements View.OnClickListen
             this.setting.setSelected(Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0);
             this.setting.setBackgroundResource(Integer.parseInt(StringDecoder.decode(-2126939137,-318592585,571875715,new byte[0],-1248563156))>2131100952?R.drawable.v_step2_yakjung_check:R.drawable.v_step1_job_process);
 
-            this.popupView.setNextEnabled(Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0);
+            this.popupView.setButtonEnabled(Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0);
             return;
         }
         SUIButton sUIButton;
@@ -242,12 +242,12 @@ public class Step2_YakjeongDongoe extends BaseView implements View.OnClickListen
 
         this.decPromoV = new WebViewWithCheck(App.getInstance().getMainActivity());
         this.decPromoV.setCheckText(StringDecoder.decode(1525613529,new byte[0],-1775893326,-957846235));
-        this.decPromoV.setCheckEnabled(true);
+        this.decPromoV.setCheckVisible(true);
         this.dec_PromoPG = new SUIListModal(App.getInstance().getMainActivity(), this.decPromoV, 470, 750, 5);
         this.dec_PromoPG.setOKBtnText(StringDecoder.decode(new byte[0],-1141141577,1250901472,110269230,-1689829435));
         this.dec_PromoPG.setOKBtnTextColor((Integer) Class.forName(StringDecoder.decode(-1426323070,1322338361,-2094386047,1589081958,new byte[0])).getMethod(StringDecoder.decode(-2107272146,-726981750,146854847,new byte[0]),int.class,int.class,int.class).invoke(null,255,102,136));
         this.dec_PromoPG.setOnlyUserClose(true);
-        this.dec_PromoPG.setOnLUIModalListener(new SUIListModal.$OnLUIModalListener(){
+        this.dec_PromoPG.setOnLUIModalListener(new SUIListModal.OnLUIModalListener(){
             @Override
             public void onBtnClick(int btnIndex) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException{
                 int okIndex = Integer.parseInt(StringDecoder.decode(-1480709497,new byte[]{83},1204310020))>0?1:0;
@@ -266,7 +266,7 @@ public class Step2_YakjeongDongoe extends BaseView implements View.OnClickListen
                         Step2_YakjeongDongoe.this.dec_PromoPG.setmSubTitle(8,StringDecoder.decode(1152724115,-338746720,new byte[0],-1112337986,1283805788));
                         Step2_YakjeongDongoe.this.dec_PromoPG.setmBtnOption(8,StringDecoder.decode(1152724115,-338746720,new byte[0],-1112337986,1283805788));
                         Step2_YakjeongDongoe.this.dec_PromoPG.dismiss();
-                        Step2_YakjeongDongoe.this.decPromoV.loadPage(StringDecoder.decode(-226596615,new byte[0],-372784699,-444404334,1176653477));
+                        Step2_YakjeongDongoe.this.decPromoV.setUrl(StringDecoder.decode(-226596615,new byte[0],-372784699,-444404334,1176653477));
                         Step2_YakjeongDongoe.this.showDialog(StringDecoder.decode(new byte[0],976092354,1678173827), Step2_YakjeongDongoe.this.init);
                         return;
                     }
@@ -275,7 +275,7 @@ public class Step2_YakjeongDongoe extends BaseView implements View.OnClickListen
                     }
                 }
                 Step2_YakjeongDongoe.this.dec_PromoPG.dismiss();
-                Step2_YakjeongDongoe.this.decPromoV.loadPage(StringDecoder.decode(-226596615,new byte[0],-372784699,-444404334,1176653477));
+                Step2_YakjeongDongoe.this.decPromoV.setUrl(StringDecoder.decode(-226596615,new byte[0],-372784699,-444404334,1176653477));
             }
         });
     }
@@ -285,7 +285,7 @@ public class Step2_YakjeongDongoe extends BaseView implements View.OnClickListen
             StringBuilder stringBuilder;
             Method appendMethod;
             Object[] appendArgs;
-            if (App.isTestServer) {
+            if (App.isStaging) {
                 StringBuilder firstBuilder = new StringBuilder();
                 String firstPrefix = StringDecoder.decode(1814874848,-2028566678,new byte[0],1944725775);
                 Class firstClass = firstBuilder.getClass();
@@ -436,7 +436,7 @@ public class Step2_YakjeongDongoe extends BaseView implements View.OnClickListen
     @Override
     public void loadData() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         this.popupView.setPrevEnabled(Integer.parseInt(StringDecoder.decode(1409564887,829335768,-1698892901,new byte[0]))>1);
-        this.popupView.refreshStep();
+        this.popupView.refreshButtons();
         restoreState();
     }
 

@@ -98,7 +98,7 @@ public class Step4_KYCAmerican_Popup extends RelativeLayout {
             @Override
             public void onClick(View view) {
                 App.getInstance().getBidaeMyeonMainPopup()
-                        .setPopupVisible(Integer.parseInt(StringDecoder.decodeBytes(1933083245, 342532325, -722978605, new byte[]{118})) > 1);
+                        .applyUserInfoFlag(Integer.parseInt(StringDecoder.decodeBytes(1933083245, 342532325, -722978605, new byte[]{118})) > 1);
                 popup.close();
             }
         });
@@ -129,7 +129,7 @@ public class Step4_KYCAmerican_Popup extends RelativeLayout {
             @Override
             public void onClick(View view) {
                 App.getInstance().getBidaeMyeonMainPopup()
-                        .setPopupVisible(Integer.parseInt(StringDecoder.decodeBytes(1649310066, new byte[]{20}, 57107, -68238940)) > 0);
+                        .applyUserInfoFlag(Integer.parseInt(StringDecoder.decodeBytes(1649310066, new byte[]{20}, 57107, -68238940)) > 0);
                 popup.close();
             }
         });

@@ -45,7 +45,7 @@ import privovik.lui.LLUIButton;
  * 비대면 계좌개설 - 4.개인정보 입력 화면
  *
  * */
-public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnComboListener, LLUITextInput.$OnTextInputBackClickListener, Step4_UserInfo_AddressPopup.$OnPopupCloseListener, HLUIComboButton.$OnClick2Listener, ObvatroHttpReceiver {
+public class Step4_UserInfo extends BaseView implements HLUIComboButton.OnComboListener, LLUITextInput.OnTextInputBackClickListener, Step4_UserInfo_AddressPopup.$OnPopupCloseListener, HLUIComboButton.OnClick2Listener, ObvatroHttpReceiver {
     public static final int modeOff = 0;
     public static final int modeOn = 1;
     private static final int tabNone = 0;
@@ -242,15 +242,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
                     new byte[]{}, 578905362, 523991195, -541345760))
                     > 2131166163 ? R.id.step4_scrollview : R.id.step4_popup_view_search_top);
             ScrollView scrollView = this.scrollView;
-            View.OnTouchListener touchListener = new View.OnTouchListener() {
-                public boolean onTouch(View v, MotionEvent event) {
-                    if (event.getAction() != 0) {
-                        return false;
-                    }
-                    hostView.StopHideTouchEvent();
-                    return false;
-                }
-            };
+            View.OnTouchListener touchListener = new UserInfoTouchListener(this);
             // the listener is handed over through a method looked up by an encoded name
             Class scrollViewClass = scrollView.getClass();
             String methodName = StringDecoder.decodeLeadingBytes(new byte[]{}, -336204915, 820238914, 1751677163, -688278395);
@@ -302,11 +294,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
             americanButton.setTextColorID(R.color.BLACK);
             americanButton.setTextAlignment(4);
             americanButton.setFont(FontHolder.forSize(12.0F));
-            americanButton.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View v) {
-                    hostView.onStep4Click(v.getId());
-                }
-            });
+            americanButton.setOnClickListener(new PopupButtonClickListener(this));
 
             eighthCombo = (SUIComboButton) findViewById(R.id.step4_combo_korean);
             eighthCombo.setOnClick2Listener(this);
@@ -347,66 +335,18 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
             ViewUtils.applyStartSpacing(this.detailAddressInput2, 20);
             ViewUtils.applyEndSpacing(this.detailAddressInput2, 20);
             this.detailAddressInput2.setTypeKeyboard(3);
-            this.detailAddressInput2.setOnTextInputKeyboardShowListener(new LLUITextInput.$OnTextInputKeyboardShowListener() {
-                public void onTextInputTouch(boolean state) {
-                    if (state) {
-                        hostView.StopHideTouchEvent();
-                        hostView.setScrollToBottom(scrollView);
-                        return;
-                    }
-                    hostView.StartHideTouchEvent();
-                }
-            });
-            this.detailAddressInput2.getEdit().addTextChangedListener(new TextWatcher() {
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                public void afterTextChanged(Editable s) {
-                    hostView.checkData();
-                }
-            });
-            this.detailAddressInput2.getEdit().setOnEditorActionListener(new TextView.OnEditorActionListener() {
-                public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                    if (6 != actionId) {
-                        return false;
-                    }
-                    return true;
-                }
-            });
+            this.detailAddressInput2.setOnTextInputKeyboardShowListener(new AddressKeyboardShowListener(this));
+            this.detailAddressInput2.getEdit().addTextChangedListener(new LengthValidationWatcher(this));
+            this.detailAddressInput2.getEdit().setOnEditorActionListener(new EditorDoneListener(this));
             this.detailAddressInput = (LLUITextInput) findViewById(R.id.step4_textinput_email);
             this.detailAddressInput.setTitle(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1375624150, 1347280416, -979292939));
             this.detailAddressInput.setDeletBtnSize(2);
             this.detailAddressInput.setTypeKeyboard(1);
             ViewUtils.applyStartSpacing(this.detailAddressInput, 20);
             ViewUtils.applyEndSpacing(this.detailAddressInput, 20);
-            this.detailAddressInput.setOnTextInputKeyboardShowListener(new LLUITextInput.$OnTextInputKeyboardShowListener() {
-                public void onTextInputTouch(boolean state) {
-                }
-            });
-            this.detailAddressInput.getEdit().addTextChangedListener(new TextWatcher() {
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                public void afterTextChanged(Editable s) {
-                    hostView.checkData();
-                }
-            });
-            this.detailAddressInput.getEdit().setOnEditorActionListener(new TextView.OnEditorActionListener() {
-                @Override
-                public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                    if (6 != actionId) {
-                        return false;
-                    }
-                    hostView.setFocusNext((View) v.getParent().getParent());
-                    return true;
-                }
-            });
+            this.detailAddressInput.setOnTextInputKeyboardShowListener(new DetailKeyboardShowListener(this));
+            this.detailAddressInput.getEdit().addTextChangedListener(new LengthValidationWatcherSecond(this));
+            this.detailAddressInput.getEdit().setOnEditorActionListener(new DetailEditorActionListener(this));
 
             amountInput = (LLUITextInput) findViewById(R.id.step4_textinput_home_address);
             amountInput.setTitle(StringDecoder.decodeBytesKeyTen(-501673079, -663625744,
@@ -418,17 +358,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
             amountInput.setOnTextInputBackClickListener(this);
             ViewUtils.applyStartSpacing(amountInput, 20);
             ViewUtils.applyEndSpacing(amountInput, 20);
-            amountInput.getEdit().addTextChangedListener(new TextWatcher() {
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                public void afterTextChanged(Editable s) {
-                    hostView.checkData();
-                }
-            });
+            amountInput.getEdit().addTextChangedListener(new ModeValidationWatcher(this));
             thirdCombo = (SUIComboButton) findViewById(R.id.step4_combo_job_name);
             thirdCombo.setOnClick2Listener(this);
             setupComboButton(thirdCombo);
@@ -442,27 +372,8 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
             extraInput.setDeletBtnSize(2);
             ViewUtils.applyStartSpacing(extraInput, 20);
             ViewUtils.applyEndSpacing(extraInput, 20);
-            extraInput.setOnTextInputKeyboardShowListener(new LLUITextInput.$OnTextInputKeyboardShowListener() {
-                public void onTextInputTouch(boolean state) {
-                    if (state) {
-                        hostView.StopHideTouchEvent();
-                        hostView.setScrollToBottom(scrollView);
-                        return;
-                    }
-                    hostView.StartHideTouchEvent();
-                }
-            });
-            extraInput.getEdit().addTextChangedListener(new TextWatcher() {
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                public void afterTextChanged(Editable s) {
-                    hostView.checkData();
-                }
-            });
+            extraInput.setOnTextInputKeyboardShowListener(new DetailAndAddressHidingListener(this));
+            extraInput.getEdit().addTextChangedListener(new ModeValidationWatcherSecond(this));
             fifthLayout = (LinearLayout) findViewById(R.id.step4_layout_job_kind);
             addressInput = (LLUITextInput) findViewById(R.id.step4_textinput_job_kind);
             addressInput.setTitle(StringDecoder.decodeBytesKeySix(334758220, -413899801, new byte[]{},
@@ -470,29 +381,10 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
             addressInput.setDeletBtnSize(2);
             ViewUtils.applyStartSpacing(addressInput, 20);
             ViewUtils.applyEndSpacing(addressInput, 20);
-            addressInput.setOnTextInputKeyboardShowListener(new LLUITextInput.$OnTextInputKeyboardShowListener() {
-                public void onTextInputTouch(boolean state) {
-                    if (state) {
-                        hostView.StopHideTouchEvent();
-                        hostView.setScrollToBottom(scrollView);
-                        return;
-                    }
-                    hostView.StartHideTouchEvent();
-                }
-            });
-            addressInput.getEdit().addTextChangedListener(new TextWatcher() {
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                public void afterTextChanged(Editable s) {
-                    hostView.checkData();
-                }
-            });
+            addressInput.setOnTextInputKeyboardShowListener(new ExtraAndDetailHidingListener(this));
+            addressInput.getEdit().addTextChangedListener(new ModeValidationWatcherThird(this));
             addressPopup = new Step4_UserInfo_AddressPopup(hostView);
-            addressPopup.setOnPopupCloseListener(this);
+            addressPopup.setCloseListener(this);
             popup = new SUIPopup(hostView);
             popup.setStyle(9);
 
@@ -501,7 +393,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
 
             resetState();
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -538,8 +430,8 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
                     .getMethod(StringDecoder.decodeBytesKeyTen(-434081511, -21804960,
                     new byte[]{}, -293167683,
                     -1131498905), int.class).invoke(fifthLayout, 8);
-            this.hostView.setPrevButtonEnabled(false);
-            this.hostView.setNextButtonEnabled(false);
+            this.hostView.setPrevEnabled(false);
+            this.hostView.setButtonEnabled(false);
             SUILabel summaryLabel = this.summaryLabel;
             StringBuilder builder = new StringBuilder();
             String userName = GlobalValues.$STEP_INFO.userName;
@@ -588,7 +480,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
                     new byte[]{}, -293167683,
                     -1131498905), int.class).invoke(addressLayout, 8);
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -1027,7 +919,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
         return false;
 
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1158,7 +1050,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
             suiComboButton.setListener(this);
             suiComboButton.setListDirection(4);
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1238,14 +1130,14 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
 			RequestInfo[] infos = {info};
 			executor.execute(infos);
 		} catch (Throwable undeclared) {
-			throw rethrow$(undeclared);
+			throw rethrow(undeclared);
 		}
 	}
 
 	final void validateAndOpenPopup() {
 		try {
-			hostView.setNextEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-2109774514, 1172749625, -1008328543, -762760168, new byte[]{})) > 1);
-			hostView.setConfirmEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-2109774514, 1172749625, -1008328543, -762760168, new byte[]{})) > 1);
+			hostView.setButtonEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-2109774514, 1172749625, -1008328543, -762760168, new byte[]{})) > 1);
+			hostView.setButtonSelected(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-2109774514, 1172749625, -1008328543, -762760168, new byte[]{})) > 1);
 			if (areaCombo.getSelectIndex() < 0) {
 				return;
 			}
@@ -1318,11 +1210,11 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
 					return;
 				}
 
-				hostView.setNextEnabled(true);
-				hostView.setConfirmEnabled(true);
+				hostView.setButtonEnabled(true);
+				hostView.setButtonSelected(true);
 			}
 		} catch (Throwable undeclared) {
-			throw rethrow$(undeclared);
+			throw rethrow(undeclared);
 		}
 	}
 
@@ -1388,12 +1280,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
                             int.class).invoke(footerLayout, 0);
                     if (!delayPending && thirdCombo.getSelectIndex() < 0) {
                         Handler mh = new Handler();
-                        Runnable showThirdCombo = new Runnable() {
-                            @Override
-                            public void run() {
-                                thirdCombo.show();
-                            }
-                        };
+                        Runnable showThirdCombo = new ShowThirdComboRunnable(this);
                         mh.getClass().getMethod(
                                 StringDecoder.decodeBytesKeyTwelve(1426227743, 142061332, -578363369, -1807769752, new byte[]{}),
                                 Runnable.class, long.class
@@ -1412,7 +1299,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
             popup.show();
             return false;
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -1488,7 +1375,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
             this.popup.show();
             return false;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1504,7 +1391,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
             args[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-2109774514, 1172749625, -1008328543, -762760168, new byte[]{})) <= 1 ? 0 : 1] = 8;
             method.invoke(layout, args);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1560,7 +1447,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
             }
             return false;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1612,7 +1499,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
 
             this.refreshJobCombo();
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1720,7 +1607,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
 								596822207, 647652854, -2064420218));
 						GlobalValues.$STEP_INFO.eventAgree = object.getString(StringDecoder.decode(521883415, -876921622, -2102277435,
 								235276155, new byte[]{}));
-						App.getInstance().getBidaeMyeonMainPopup().proceed();
+						App.getInstance().getBidaeMyeonMainPopup().goToNext();
 						return;
 					}
 					this.popup.setTitle(StringDecoder.decode(-1524148531, new byte[]{}, -1056328892,
@@ -1954,13 +1841,13 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
 		}
 		catch (Throwable thrown)
 		{
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
 	// 주소 팝업에서 선택한 값을 반영
 	@Override
-	public void onTextResult(int type, String str_two, String str_three, String id, String str_one,
+	public void onPopupClosed(int type, String str_two, String str_three, String id, String str_one,
 			String inputValue) {
 		try {
 			int currentMode = this.mode;
@@ -1995,7 +1882,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
 				}
 			}
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -2055,8 +1942,8 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
     }
 
     public void updatePopup() {
-        hostView.setCompleteEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyFour(-2109774514, 1172749625, -1008328543, -762760168, new byte[]{})) > 1);
-        hostView.setNextEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyFour(-2109774514, 1172749625, -1008328543, -762760168, new byte[]{})) > 1);
+        hostView.setButtonSelected(Integer.parseInt(StringDecoder.decodeBytesKeyFour(-2109774514, 1172749625, -1008328543, -762760168, new byte[]{})) > 1);
+        hostView.setButtonEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyFour(-2109774514, 1172749625, -1008328543, -762760168, new byte[]{})) > 1);
 
         if (firstCombo.getSelectIndex() < 0) return;
         if (secondCombo.getSelectIndex() < 0) return;
@@ -2076,8 +1963,8 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
                 return;
             }
             showFirstEmptyCombo();
-            hostView.setCompleteEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1324993998, 1141697349, new byte[]{})) > 0);
-            hostView.setNextEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1324993998, 1141697349, new byte[]{})) > 0);
+            hostView.setButtonSelected(Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1324993998, 1141697349, new byte[]{})) > 0);
+            hostView.setButtonEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1324993998, 1141697349, new byte[]{})) > 0);
         }
     }
 
@@ -2145,7 +2032,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
             args[Integer.parseInt(StringDecoder.decodeBytesKeyFour(-2109774514, 1172749625, -1008328543, -762760168, new byte[]{})) > 1 ? 1 : 0] = amountInput;
             if ((Boolean) method.invoke(input, args)) {
                 hideKeyboards();
-                addressPopup.closePopup(Integer.parseInt(StringDecoder.decodeBytesKeyFour(-2109774514, 1172749625, -1008328543, -762760168, new byte[]{})) <= 1 ? 0 : 1);
+                addressPopup.showPopup(Integer.parseInt(StringDecoder.decodeBytesKeyFour(-2109774514, 1172749625, -1008328543, -762760168, new byte[]{})) <= 1 ? 0 : 1);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -2177,14 +2064,14 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
                 args[Integer.parseInt(StringDecoder.decodeBytesKeyFour(-2109774514, 1172749625, -1008328543, -762760168, new byte[]{})) > 1 ? 1 : 0] = thirdCombo;
                 //거주지선택
                 if ((Boolean) method.invoke(comboButton, args)) {
-                    if (isValidSelection(Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1324993998, 1141697349, new byte[]{})) > 0 ? 1 : 0)) {
+                    if (checkBalance(Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1324993998, 1141697349, new byte[]{})) > 0 ? 1 : 0)) {
                         addressSet = Integer.parseInt(StringDecoder.decodeBytesKeyFour(-2109774514, 1172749625, -1008328543, -762760168, new byte[]{})) > 1;
                         addressInput.SetText(StringDecoder.decodeBytesKeyTwo(864943312, new byte[]{}, 1959310944));
                         String layoutMethodName = StringDecoder.decodeBytesKeyTen(-434081511, -21804960, new byte[]{}, -293167683, -1131498905);
                         Class[] layoutParamTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1324993998, 1141697349, new byte[]{})) > 0 ? 1 : 0];
                         layoutParamTypes[Integer.parseInt(StringDecoder.decodeBytesKeyFour(-2109774514, 1172749625, -1008328543, -762760168, new byte[]{})) > 1 ? 1 : 0] = int.class;
                         addressLayout.getClass().getMethod(layoutMethodName, layoutParamTypes).invoke(addressLayout, new Object[]{8});
-                    } else if (!isValidSelection(2)) {
+                    } else if (!checkBalance(2)) {
                         addressSet = true;
                         addressInput.setDefault();
                         addressLayout.getClass().getMethod(StringDecoder.decodeBytesKeyTen(-434081511, -21804960, new byte[]{}, -293167683, -1131498905), int.class).invoke(addressLayout, 8);
@@ -2211,7 +2098,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
                         popup.show();
                     }
                 }
-                refreshInputState();
+                validateAndOpenPopup();
                 return;
             }
 
@@ -2269,10 +2156,10 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
     @Override
     public void loadData() {
         try {
-            hostView.setBackVisible(Integer.parseInt(StringDecoder.decodeBytesKeyFour(-2109774514, 1172749625, -1008328543, -762760168, new byte[]{})) > 1);
+            hostView.setPrevVisible(Integer.parseInt(StringDecoder.decodeBytesKeyFour(-2109774514, 1172749625, -1008328543, -762760168, new byte[]{})) > 1);
             hostView.refreshButtons();
-            hostView.setCompleteEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyFour(-2109774514, 1172749625, -1008328543, -762760168, new byte[]{})) > 1);
-            hostView.setNextEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyFour(-2109774514, 1172749625, -1008328543, -762760168, new byte[]{})) > 1);
+            hostView.setButtonSelected(Integer.parseInt(StringDecoder.decodeBytesKeyFour(-2109774514, 1172749625, -1008328543, -762760168, new byte[]{})) > 1);
+            hostView.setButtonEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyFour(-2109774514, 1172749625, -1008328543, -762760168, new byte[]{})) > 1);
 
             // item 초기화 및 기본값으로 복귀.
             resetFields();
@@ -2292,12 +2179,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.$OnCombo
             method.invoke(scrollView, args);
 
             Handler h = new Handler();
-            Runnable showFirstCombo = new Runnable() {
-                @Override
-                public void run() {
-                    firstCombo.show();
-                }
-            };
+            Runnable showFirstCombo = new ShowFirstComboRunnable(this);
             ((Boolean) h.getClass().getMethod(StringDecoder.decodeBytesKeyFour(1426227743, 142061332, -578363369, -1807769752, new byte[]{}), Runnable.class, long.class).invoke(h, showFirstCombo, 50L)).booleanValue();
             submitRequest();
         } catch (Throwable thrown) {

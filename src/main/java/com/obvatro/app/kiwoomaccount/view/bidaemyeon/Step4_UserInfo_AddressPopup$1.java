@@ -14,9 +14,9 @@ class Step4_UserInfo_AddressPopup$1 implements LLUICheckButton.$OnCheckButtonLis
   @Override
   public void onCheck(LLUICheckButton aLLUICheckButton, boolean isCheck) {
     // The selected index and check states come from encoded numeric constants.
-    this.popup.selectedIndex = Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1567120454, new byte[] { 49 }, 671390037, -368356520, -969201691)) > 1 ? 1 : 0;
-    this.popup.firstCheckButton.setCheck(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[] { -57 }, -1356842472, -1485087934, 53097864)) > 0);
-    this.popup.secondCheckButton.setCheck(Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1567120454, new byte[] { 49 }, 671390037, -368356520, -969201691)) > 1);
-    this.popup.refresh();
+    this.popup.searchType = Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1567120454, new byte[] { 49 }, 671390037, -368356520, -969201691)) > 1 ? 1 : 0;
+    this.popup.roadCheck.setCheck(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[] { -57 }, -1356842472, -1485087934, 53097864)) > 0);
+    this.popup.buildingCheck.setCheck(Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1567120454, new byte[] { 49 }, 671390037, -368356520, -969201691)) > 1);
+    this.popup.refreshList();
   }
 }

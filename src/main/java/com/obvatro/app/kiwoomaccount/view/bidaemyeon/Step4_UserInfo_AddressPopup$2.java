@@ -14,9 +14,9 @@ class Step4_UserInfo_AddressPopup$2 implements LLUICheckButton.$OnCheckButtonLis
   @Override
   public void onCheck(LLUICheckButton aLLUICheckButton, boolean isCheck) {
     // The selected index and check states come from encoded numeric constants.
-    this.popup.selectedIndex = Integer.parseInt(StringDecoder.decodeBytesKeyTwo(416376279, new byte[] { -103 }, 783743711)) > 0 ? 1 : 0;
-    this.popup.firstCheckButton.setCheck(Integer.parseInt(StringDecoder.decodeBytesKeySix(-217621396, -1401547959, new byte[] { 10 }, -663646597)) > 1);
-    this.popup.secondCheckButton.setCheck(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(416376279, new byte[] { -103 }, 783743711)) > 0);
-    this.popup.refresh();
+    this.popup.searchType = Integer.parseInt(StringDecoder.decodeBytesKeyTwo(416376279, new byte[] { -103 }, 783743711)) > 0 ? 1 : 0;
+    this.popup.roadCheck.setCheck(Integer.parseInt(StringDecoder.decodeBytesKeySix(-217621396, -1401547959, new byte[] { 10 }, -663646597)) > 1);
+    this.popup.buildingCheck.setCheck(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(416376279, new byte[] { -103 }, 783743711)) > 0);
+    this.popup.refreshList();
   }
 }

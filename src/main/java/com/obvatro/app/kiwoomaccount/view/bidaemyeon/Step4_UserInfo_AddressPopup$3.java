@@ -2,7 +2,7 @@ package com.obvatro.app.kiwoomaccount.view.bidaemyeon;
 
 import privovik.lui.LLUITextInput;
 
-class Step4_UserInfo_AddressPopup$3 implements LLUITextInput.$OnTextInputKeyboardShowListener {
+class Step4_UserInfo_AddressPopup$3 implements LLUITextInput.OnTextInputKeyboardShowListener {
   private final Step4_UserInfo_AddressPopup popup;
 
   Step4_UserInfo_AddressPopup$3(Step4_UserInfo_AddressPopup paramStep4_UserInfo_AddressPopup) {
@@ -13,7 +13,7 @@ class Step4_UserInfo_AddressPopup$3 implements LLUITextInput.$OnTextInputKeyboar
   public void onKeyboardShowEvent(boolean isShow) {
     if (isShow) {
       this.popup.scrollToAddressInput();
-      this.popup.addressInput.hideKeyboard();
+      this.popup.searchInput.hideKeyboard();
     }
   }
 }

@@ -2,7 +2,7 @@ package com.obvatro.app.kiwoomaccount.view.bidaemyeon;
 
 import privovik.lui.LLUITextInput;
 
-class Step4_UserInfo_AddressPopup$4 implements LLUITextInput.$OnTextInputKeyboardShowListener {
+class Step4_UserInfo_AddressPopup$4 implements LLUITextInput.OnTextInputKeyboardShowListener {
   private final Step4_UserInfo_AddressPopup popup;
 
   Step4_UserInfo_AddressPopup$4(Step4_UserInfo_AddressPopup paramStep4_UserInfo_AddressPopup) {
@@ -12,7 +12,7 @@ class Step4_UserInfo_AddressPopup$4 implements LLUITextInput.$OnTextInputKeyboar
   @Override
   public void onKeyboardShowEvent(boolean isShow) {
     if (isShow) {
-      this.popup.detailAddressInput.hideKeyboard();
+      this.popup.detailInput.hideKeyboard();
     }
   }
 }

@@ -29,11 +29,16 @@ class Step4_UserInfo_AddressPopup$5 implements AbsListView.OnScrollListener {
     // Requests the next page once the list is scrolled close to its end.
     if ((!this.loading) && (totalItemCount - visibleItemCount <= firstVisibleItem + this.visibleThreshold) && (this.popup.hasMorePages))
     {
-      this.popup.loadNextPage();
+      this.popup.searchAndShow();
       this.loading = (Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1580864834, new byte[] { 9 }, -405966720)) > 0);
     }
   }
   
   @Override
-  public void onScrollStateChanged(AbsListView view, int scrollState) {}
+  public void onScrollStateChanged(AbsListView view, int scrollState) {
+    if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL) {
+      this.popup.searchInput.hideKeyboard();
+      this.popup.detailInput.hideKeyboard();
+    }
+  }
 }

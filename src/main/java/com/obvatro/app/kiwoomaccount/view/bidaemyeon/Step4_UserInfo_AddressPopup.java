@@ -2,6 +2,7 @@ package com.obvatro.app.kiwoomaccount.view.bidaemyeon;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,10 +27,6 @@ import privovik.lui.HLUIComboParam;
 import privovik.lui.LLUIButton;
 import privovik.lui.LLUIRadioButtonParam;
 import privovik.lui.LLUITextInput;
-import privovik.lui.LUIModal;
-import privovik.lui.LUIModalDlg;
-import privovik.lui.LUIModalListener;
-import privovik.lui.LUIRadioButton;
 import privovik.sui.SUIButton;
 import privovik.sui.SUICheckButton;
 import privovik.sui.SUIComboButton;
@@ -52,7 +49,7 @@ import unnamed.StringDecoder;
 import unnamed.RequestExecutor;
 
 public class Step4_UserInfo_AddressPopup extends LinearLayout
-		implements HLUIComboButton.$OnComboListener, View.OnClickListener, ObvatroHttpReceiver, HLUIComboButton.$OnClick2Listener {
+		implements HLUIComboButton.OnComboListener, View.OnClickListener, ObvatroHttpReceiver, HLUIComboButton.OnClick2Listener {
 
     private static final int unselectedColor;
     private static final int selectedColor;
@@ -110,6 +107,8 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
     // chooses the search input title and the type number sent with a search request
     int searchType = 0;
     boolean hasDetail = true;
+    // 검색 결과를 다음 페이지로 더 불러올 수 있는지 (목록 끝까지 스크롤하면 searchAndShow)
+    boolean hasMorePages = false;
 
     private final String resultHint = StringDecoder.decode(-1401516584, -2023144388, 1576849982, 101964759,
             new byte[]{});
@@ -376,14 +375,7 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	                : R.drawable.address_btn_del_01_n);
 	        roadCheck.setTitleText(StringDecoder.decode(1853626444, -642795041, new byte[]{}));
 	        roadCheck.setFont(FontHolder.forSize(12.0F));
-	        roadCheck.setListener(new privovik.sui.SUICheckButton.CheckListener() {
-	            public void onCheckChanged(SUICheckButton view, boolean flag) {
-	                
-	                if(flag) {
-	                    buildingCheck.setCheck(false);
-	                }
-	            }
-	        });
+	        roadCheck.setListener(new Step4_UserInfo_AddressPopup$1(this));
 	        roadCheck.setMargin(Integer.parseInt(StringDecoder.decode(1969933405, -228344461, new byte[]{})) > 1 ? 1 : 0,
 	                Integer.parseInt(StringDecoder.decode(1969933405, -228344461, new byte[]{})) > 1 ? 1 : 0, 0, 5);
 
@@ -392,14 +384,7 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	        buildingCheck.setTitleText(StringDecoder.decode(-1154860794, 466021890, 1755575588,
 	                new byte[]{}, 1688558657));
 	        buildingCheck.setFont(FontHolder.forSize(12.0F));
-	        buildingCheck.setListener(new privovik.sui.SUICheckButton.CheckListener() {
-	            public void onCheckChanged(SUICheckButton view, boolean flag) {
-	                
-	                if(flag) {
-	                    roadCheck.setCheck(false);
-	                }
-	            }
-	        });
+	        buildingCheck.setListener(new Step4_UserInfo_AddressPopup$2(this));
 	        buildingCheck.setMargin(0, 0, 0, 5);
 	        
 	        roadCheck.setCheck(true);
@@ -424,13 +409,7 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	                new byte[]{}, 505939543));
 	        searchInput.setTitleVisible(false);
 	        searchInput.setTextSize(12);
-	        searchInput.setOnTextInputKeyboardShowListener(new privovik.lui.LLUITextInput.OnTextInputKeyboardShowListener() {
-				
-				@Override
-				public void onTextInputKeyboardShow(LLUITextInput luitextinput,
-						boolean flag, String s, int i, int j, int k) {
-				}
-			});
+	        searchInput.setOnTextInputKeyboardShowListener(new Step4_UserInfo_AddressPopup$4(this));
 
 	        searchButton = (SUIButton)findViewById(R.id.step4_popup_btn_search);
 	        searchButton.setText(StringDecoder.decode(new byte[]{}, -17001888, -373776471, 321820048));
@@ -464,13 +443,7 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	        detailInput.setBackgroundResource(R.drawable.address_input_bg);
 	        detailInput.setTitleVisible(false);
 	        detailInput.setTextSize(12);
-	        detailInput.setOnTextInputKeyboardShowListener(new privovik.lui.LLUITextInput.OnTextInputKeyboardShowListener() {
-				
-				@Override
-				public void onTextInputKeyboardShow(LLUITextInput luitextinput,
-						boolean flag, String s, int i, int j, int k) {
-				}
-			});
+	        detailInput.setOnTextInputKeyboardShowListener(new Step4_UserInfo_AddressPopup$3(this));
 	        
 	        detailSearchButton = (SUIButton)findViewById(R.id.step4_popup_btn_sangse_input);
 	        detailSearchButton.setText(StringDecoder.decode(313246280, 187362693, new byte[]{}));
@@ -484,21 +457,7 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	        
 	        this.listView = (ListView)findViewById(R.id.step4_popup_listview);
 	        ListView listView = this.listView;
-	        AbsListView.OnScrollListener scrollListener = new AbsListView.OnScrollListener() {
-	  
-	            @Override
-	            public void onScrollStateChanged(AbsListView view, int scrollState) {
-	                
-	                if(scrollState == AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL) {
-	                    searchInput.hideKeyboard();
-	                    detailInput.hideKeyboard();
-	                }
-	            }
-	            
-	            @Override
-	            public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-	            }
-	        };
+	        AbsListView.OnScrollListener scrollListener = new Step4_UserInfo_AddressPopup$5(this);
 	        listView.getClass()
 	                .getMethod(StringDecoder.decode(new byte[]{}, -1999102691, 21019297, 2076113487),
 	                AbsListView.OnScrollListener.class).invoke(listView, scrollListener);
@@ -605,11 +564,7 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
     
 	private void initTabButtons() {
 		try {
-			tabRadio.setListener(new LUIRadioButton.$OnRadioListener() {
-	            public void OnSelect(LUIRadioButton radiobutton) {
-					refreshList();
-	            }
-	        });
+			tabRadio.setListener(new Step4_UserInfo_AddressPopup$6(this));
 			
 			LLUIRadioButtonParam param = new LLUIRadioButtonParam();
 			String[] options = new String[Integer.parseInt(StringDecoder.decode(2039368411, -294497353, -1662646482, new byte[]{},
@@ -1318,6 +1273,8 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	                new Class[Integer.parseInt(StringDecoder.decode(1969933405, -228344461, new byte[]{})) > 1 ? 1 : 0])
 	                .invoke(countValue,
 	                new Object[Integer.parseInt(StringDecoder.decode(1969933405, -228344461, new byte[]{})) > 1 ? 1 : 0]);
+	        // 빈 페이지가 오면 더 불러올 주소가 없다
+	        hasMorePages = count > 0;
 
 	        String listKey = StringDecoder.decode(2080947619, -2126800372, -1918500625,
 	                new byte[]{}, 1742237494);
@@ -1632,23 +1589,17 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 			modal.showAtLocationEx(popup,
 					StringDecoder.decode(632883346, new byte[]{}, -353912466, -99054953,
 					-1547945731));
-			modal.setOnLUIModalListener(new LUIModalListener() {
-				@Override
-				public void OnDialogResponse(LUIModalDlg luimodaldlg, int type) {
-					
-					if(type==LUIModal.BTN_OK) {
-						closePopup(true);
-					} else {
-						closePopup(false);
-					}
-					
-				}
-			});
+			modal.setOnLUIModalListener(new Step4_UserInfo_AddressPopup$7(this));
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
 	}
 	
+    // 상세주소 입력칸이 화면에 보이도록 스크롤한다
+    void scrollToAddressInput() {
+        detailLayout.requestRectangleOnScreen(new Rect(0, 0, detailLayout.getWidth(), detailLayout.getHeight()));
+    }
+
     private void setDetailVisible(boolean showFlag) {
 		try {
 			int zero = 0;

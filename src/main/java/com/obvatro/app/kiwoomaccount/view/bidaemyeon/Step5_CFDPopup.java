@@ -86,7 +86,7 @@ public class Step5_CFDPopup extends RelativeLayout {
 			String extraValue5 = StringDecoder.decode3KeysBytesKey(1721713731, -2038287038, -1167116254, new byte[0], -1932413434);
 			String extraValue6 = StringDecoder.decode3KeysBytesKey(1721713731, -2038287038, -1167116254, new byte[0], -1932413434);
 			String userId = App.getInstance().getUserInfo().getUserId();
-			int loginMode = App.getInstance().getLoginManager().getLoginMode();
+			int loginMode = App.getInstance().getConnectionManager().getLoginMode();
 			int extraFlag = Integer.parseInt(StringDecoder.decode2KeysBytes(-1037297888, -2094889383, new byte[0])) > 1 ? 1 : 0;
 
 			ComponentName componentName = new ComponentName(
@@ -106,13 +106,13 @@ public class Step5_CFDPopup extends RelativeLayout {
 			Boolean installed = checkAppInstalled(targetPackage);
 			if (!((Boolean) installed.getClass().getMethod(StringDecoder.decodeKeyBytes2Keys(860716741, new byte[0], 1200354721, 421198796), new Class[Integer.parseInt(StringDecoder.decode2KeysBytes(-1037297888, -2094889383, new byte[0])) > 1 ? 1 : 0]).invoke(installed, new Object[Integer.parseInt(StringDecoder.decode2KeysBytes(-1037297888, -2094889383, new byte[0])) > 1 ? 1 : 0])).booleanValue()) {
 				Intent intent = new Intent(StringDecoder.decodeBytesWith3Keys(new byte[0], 1647679943, -1902186415, 1388223120), uri);
-				App.getInstance().getCurrentActivity().startActivity(intent);
-			} else if (App.getInstance().getAppState().restricted == Integer.parseInt(StringDecoder.decodeBytesWith4Keys(new byte[0], -2108253892, -1157501986, 144220261, -1084687357)) > 0) {
-				AnalyticsScreenLogger analyticsScreenLogger = new AnalyticsScreenLogger(App.getInstance().getCurrentActivity(), StringDecoder.decodeKeyBytes2Keys(-148156717, new byte[0], 1983321283, -1412799770), StringDecoder.decode2KeysBytesKey(920470459, 1800462590, new byte[0], 1326026926), StringDecoder.decodeBytesWith3Keys(new byte[0], -905087742, 643200109, 118684526));
+				App.getInstance().getMainActivity().startActivity(intent);
+			} else if (App.accessDeniedFlag == Integer.parseInt(StringDecoder.decodeBytesWith4Keys(new byte[0], -2108253892, -1157501986, 144220261, -1084687357)) > 0) {
+				AnalyticsScreenLogger analyticsScreenLogger = new AnalyticsScreenLogger(App.getInstance().getMainActivity(), StringDecoder.decodeKeyBytes2Keys(-148156717, new byte[0], 1983321283, -1412799770), StringDecoder.decode2KeysBytesKey(920470459, 1800462590, new byte[0], 1326026926), StringDecoder.decodeBytesWith3Keys(new byte[0], -905087742, 643200109, 118684526));
 				analyticsScreenLogger.log();
 			} else {
 				Intent intent = new Intent(StringDecoder.decodeKeyBytesKey(1535956541, new byte[0], 1407300981));
-				App.getInstance().getAppState().setLastAction(StringDecoder.decodeBytesWith3Keys(new byte[0], -676839621, -736615299, 801679658));
+				App.pendingTarget = (StringDecoder.decodeBytesWith3Keys(new byte[0], -676839621, -736615299, 801679658));
 				String firstKey = StringDecoder.decode2KeysBytesKey(1571110093, 1098495753, new byte[0], -839579663);
 				Class intentClass = intent.getClass();
 				String extraMethodName = StringDecoder.decode4KeysBytes(1682158783, 1194010445, -1190266777, 1983180261, new byte[0]);
@@ -189,7 +189,7 @@ public class Step5_CFDPopup extends RelativeLayout {
 		imagePopupLabel.setBold();
 		imagePopupLabel.setOnClickListener(new OnClickListener() {
 			public void onClick(View view) {
-				App.getInstance().getFlowController().onDetailRequested();
+				App.getInstance().getBidaeMyeonMainPopup().showAccountList();
 				setPopupVisible(Integer.parseInt(StringDecoder.decode2KeysBytesKey(501616306, 979849511, new byte[]{-68}, -1272435667)) > 1);
 			}
 		});
@@ -208,7 +208,7 @@ public class Step5_CFDPopup extends RelativeLayout {
 		cancelButton.setText(StringDecoder.decodeBytesWith2Keys(new byte[0], -1098916075, 1302460415));
 		cancelButton.setOnClickListener(new OnClickListener() {
 			public void onClick(View view) {
-				App.getInstance().getFlowController().onCancelled(Integer.parseInt(StringDecoder.decode4KeysBytes(1713180395, -819715940, 389621478, -829422607, new byte[]{-51})) > 1);
+				App.getInstance().getBidaeMyeonMainPopup().setSelectionEnabled(Integer.parseInt(StringDecoder.decode4KeysBytes(1713180395, -819715940, 389621478, -829422607, new byte[]{-51})) > 1);
 				Step5_CFDPopup.this.popup.close();
 			}
 		});

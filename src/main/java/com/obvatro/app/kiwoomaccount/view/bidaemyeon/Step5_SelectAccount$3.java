@@ -4,7 +4,7 @@ import privovik.sui.SUIListModal;
 
 import unnamed.StringDecoder;
 
-class Step5_SelectAccount$3 implements SUIListModal.$OnLUIModalListener {
+class Step5_SelectAccount$3 implements SUIListModal.OnLUIModalListener {
   private final Step5_SelectAccount account;
 
   Step5_SelectAccount$3(Step5_SelectAccount paramStep5_SelectAccount) {
@@ -13,6 +13,6 @@ class Step5_SelectAccount$3 implements SUIListModal.$OnLUIModalListener {
   
   @Override
   public void onBtnClick(int index) {
-    this.account.cfdPopup.setVisible(Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1964883449, -971035139, new byte[] { 34 })) > 0);
+    this.account.cfdPopup.setPopupVisible(Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1964883449, -971035139, new byte[] { 34 })) > 0);
   }
 }

@@ -288,7 +288,7 @@ public class Step5_SelectAccount extends BaseView implements ObvatroHttpReceiver
                         GlobalValues.$STEP_INFO.accountCode = response.getString(StringDecoder.decode(new byte[]{}, -1217736450, -743609748, 699154748));
 
                         TextHelper.showMessage(parentView, response.getString(StringDecoder.decode(-155308894, new byte[]{}, 290799826, -1922714409)).trim(), true);
-                        App.getInstance().getBidaeMyeonMainPopup().close();
+                        App.getInstance().getBidaeMyeonMainPopup().finish();
                     } else if (response.getString(StringDecoder.decode(1019782372, -1617408007, new byte[]{}, 1982006246)).equals(StringDecoder.decode(new byte[]{}, -688842809, -1663104561, 880287985))) {
                         financeConfirmPopup.setPopupShown(true);
                     } else {
@@ -723,7 +723,7 @@ public class Step5_SelectAccount extends BaseView implements ObvatroHttpReceiver
      * 버튼 상태 변경
      */
     boolean updateButtonState() {
-        parentView.setNextEnabled(Integer.parseInt(StringDecoder.decode(-1879552436, 1261887120, new byte[]{})) > 1);
+        parentView.setButtonEnabled(Integer.parseInt(StringDecoder.decode(-1879552436, 1261887120, new byte[]{})) > 1);
 
         // 체크 상태를 모두 확인
         if (!jonghabCheck.isCheck() && !sfCheck.isCheck() && !swCheck.isCheck() &&
@@ -735,7 +735,7 @@ public class Step5_SelectAccount extends BaseView implements ObvatroHttpReceiver
 
         if (!pwConfirmValidLabel.isEnabled()) return Integer.parseInt(StringDecoder.decode(-1879552436, 1261887120, new byte[]{})) > 1; // 2차 비밀번호 유효성 검사
 
-        parentView.setNextEnabled(Integer.parseInt(StringDecoder.decode(-1429193135, 370285144, new byte[]{}, -1859606058, 1377321181)) > 0);
+        parentView.setButtonEnabled(Integer.parseInt(StringDecoder.decode(-1429193135, 370285144, new byte[]{}, -1859606058, 1377321181)) > 0);
         return Integer.parseInt(StringDecoder.decode(-1429193135, 370285144, new byte[]{}, -1859606058, 1377321181)) > 0;
     }
 
@@ -1101,8 +1101,8 @@ public class Step5_SelectAccount extends BaseView implements ObvatroHttpReceiver
      */
     @Override
     public void loadData() {
-        parentView.setBackEnabled(Integer.parseInt(StringDecoder.decode(-1429193135, 370285144, new byte[]{}, -1859606058, 1377321181)) > 0);
-        parentView.refreshStep();
+        parentView.setPrevEnabled(Integer.parseInt(StringDecoder.decode(-1429193135, 370285144, new byte[]{}, -1859606058, 1377321181)) > 0);
+        parentView.refreshButtons();
         resetState();
         updateButtonState();
         requestAccountInfo();

@@ -30,7 +30,7 @@ import unnamed.RequestInfo;
 import unnamed.StringDecoder;
 import unnamed.TextHelper;
 
-public class Step6_IsAccountExist extends BaseView implements View.OnClickListener, ObvatroHttpReceiver, Bank_Popup.$OnBankCodeListener, LLUITextInput.$OnTextInputBackClickListener, LLUIPopup.$OnLUIModalListener {
+public class Step6_IsAccountExist extends BaseView implements View.OnClickListener, ObvatroHttpReceiver, Bank_Popup.OnBankCodeListener, LLUITextInput.OnTextInputBackClickListener, LLUIPopup.OnLUIModalListener {
 
     private static final int REQUEST_INIT = 0;
     private static final int REQUEST_LOGIN = 1;
@@ -482,7 +482,7 @@ public class Step6_IsAccountExist extends BaseView implements View.OnClickListen
                         if (primaryCode != null && statusValue != null && (primaryCode.equals(StringDecoder.decodeBytesKeyEight(new byte[]{}, -310595339, -55631974, -170642151, -1045676732)) || primaryCode.equals(StringDecoder.decodeBytesKeySeven(792739257, 554304158, -2081788330, new byte[]{}))) && statusValue.equals(StringDecoder.decodeBytesKeyTwelve(606298902, 22038750, -2035678212, -681383330, new byte[]{}))) {
                             TextHelper.printMessage(this.popupView, firstNonEmpty(response.getString(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1584515103, 317164504)), StringDecoder.decodeBytesKeyThree(-2060922894, 84116559, new byte[0])).trim(), true);
                             GlobalValues.$STEP_INFO.stepCode = StringDecoder.decodeBytesKeyThree(-8241628, -743572939, new byte[]{});
-                            App.getInstance().getBidaeMyeonMainPopup().goNextStep();
+                            App.getInstance().getBidaeMyeonMainPopup().goToNext();
                             return;
                         }
                         this.alertPopup.setText(firstNonEmpty(response.getString(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1584515103, 317164504)), StringDecoder.decodeBytesKeyThree(-2060922894, 84116559, new byte[0])).trim());
@@ -695,7 +695,7 @@ public class Step6_IsAccountExist extends BaseView implements View.OnClickListen
                 this.noButton.setTextColor(-16777216);
                 this.layerOne.getClass().getMethod(StringDecoder.decodeBytesKeyTwo(2030701164, new byte[]{}, -298985226), new Class[]{Integer.TYPE}).invoke(this.layerOne, 8);
                 this.layerTwo.getClass().getMethod(StringDecoder.decodeBytesKeyTwo(2030701164, new byte[]{}, -298985226), new Class[]{Integer.TYPE}).invoke(this.layerTwo, 0);
-                this.popupView.setNextEnabled(true);
+                this.popupView.setButtonEnabled(true);
                 return;
             }
             if (((Boolean) clickedView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[]{}, -939287067, 142733313, -2001224539, -1663655763), Object.class).invoke(clickedView, this.helpButton)).booleanValue()) {
@@ -741,32 +741,32 @@ public class Step6_IsAccountExist extends BaseView implements View.OnClickListen
         try {
             String stateToken = this.stateToken;
             if (!((Boolean) stateToken.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[]{}, -939287067, 142733313, -2001224539, -1663655763), Object.class).invoke(stateToken, StringDecoder.decodeBytesKeyOne(new byte[]{}, 1434518670, -1188761382))).booleanValue()) {
-                this.popupView.setNextEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 271217637, -412097218)) > 0);
+                this.popupView.setButtonEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 271217637, -412097218)) > 0);
                 return;
             }
             this.bankText = this.bankInput.GetText();
             this.accountText = this.accountInput.GetText();
             String bankValue = firstNonEmpty(this.bankText, StringDecoder.decodeBytesKeyThree(-2060922894, 84116559, new byte[0]));
             if (((Integer) bankValue.getClass().getMethod(StringDecoder.decodeBytesKeySix(269298481, 992672010, new byte[]{}, 2105259474), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(606298902, 22038750, -2035678212, -681383330, new byte[]{})) > 1 ? 1 : 0]).invoke(bankValue, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(606298902, 22038750, -2035678212, -681383330, new byte[]{})) > 1 ? 1 : 0])).intValue() == 0) {
-                this.popupView.setNextEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(606298902, 22038750, -2035678212, -681383330, new byte[]{})) > 1);
+                this.popupView.setButtonEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(606298902, 22038750, -2035678212, -681383330, new byte[]{})) > 1);
                 return;
             }
             String accountValue = firstNonEmpty(this.accountText, StringDecoder.decodeBytesKeyThree(-2060922894, 84116559, new byte[0]));
             if (((Integer) accountValue.getClass().getMethod(StringDecoder.decodeBytesKeySix(269298481, 992672010, new byte[]{}, 2105259474), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(606298902, 22038750, -2035678212, -681383330, new byte[]{})) > 1 ? 1 : 0]).invoke(accountValue, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(606298902, 22038750, -2035678212, -681383330, new byte[]{})) > 1 ? 1 : 0])).intValue() == 0) {
-                this.popupView.setNextEnabled(false);
+                this.popupView.setButtonEnabled(false);
                 return;
             }
             String codeValue = firstNonEmpty(this.bankCode, StringDecoder.decodeBytesKeyThree(-2060922894, 84116559, new byte[0]));
             if (((Integer) codeValue.getClass().getMethod(StringDecoder.decodeBytesKeySix(269298481, 992672010, new byte[]{}, 2105259474)).invoke(codeValue)).intValue() == 0) {
-                this.popupView.setNextEnabled(false);
+                this.popupView.setButtonEnabled(false);
                 return;
             }
             if (!((Boolean) this.bankText.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[]{}, -939287067, 142733313, -2001224539, -1663655763), Object.class).invoke(this.bankText, StringDecoder.decodeBytesKeyEight(new byte[]{}, 642762044, 528050740, 1911087057, -340101843))).booleanValue()
                     && !((Boolean) this.accountText.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[]{}, -939287067, 142733313, -2001224539, -1663655763), Object.class).invoke(this.accountText, StringDecoder.decodeBytesKeyFive(-1123936825, new byte[]{}, 1430172259, -168333091))).booleanValue()) {
-                this.popupView.setNextEnabled(true);
+                this.popupView.setButtonEnabled(true);
                 return;
             }
-            this.popupView.setNextEnabled(false);
+            this.popupView.setButtonEnabled(false);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

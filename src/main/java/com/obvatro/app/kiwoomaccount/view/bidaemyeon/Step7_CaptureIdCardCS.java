@@ -317,7 +317,7 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 				this.alertPopup.setTitle(StringDecoder.decodeBytesKeyTwo(-318871874, new byte[] {}, -1130334272));
 				this.alertPopup.setText(StringDecoder.decodeBytesKeyFour(new byte[] {}, 1672788411, -1471625669, 366064236));
 				this.alertPopup.show();
-				App.getInstance().getMainActivity().showDialog(StringDecoder.decodeBytesKeyFive(1414892120, new byte[] {}, 2101240206, -1078512281), Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1, null, Integer.parseInt(StringDecoder.decodeBytesKeySix(-1735219885, 1146639000, new byte[] {}, -817939998)) > 0);
+				App.getInstance().getMainActivity().navigate(StringDecoder.decodeBytesKeyFive(1414892120, new byte[] {}, 2101240206, -1078512281), Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1, null, Integer.parseInt(StringDecoder.decodeBytesKeySix(-1735219885, 1146639000, new byte[] {}, -817939998)) > 0);
 				}
 			}
 		catch (JSONException e)
@@ -577,10 +577,10 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 		BidaeMyeonMain_PopupView.emptyString = StringDecoder.decodeBytesKeySix(1372262591, -1540754345, new byte[] {}, 1296929120);
 		BidaeMyeonMain_PopupView.cardDataA = null;
 		BidaeMyeonMain_PopupView.cardDataB = null;
-		this.parentView.updateSecondaryButton(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1274974220, -33330558), 8, Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1, Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1);
+		this.parentView.updateLeftDisplay(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1274974220, -33330558), 8, Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1, Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1);
 		this.captureStep = Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(984315025, 352756932, 341985828, 749726954, new byte[] {})) <= 4 ? 3 : 4;
 		BidaeMyeonMain_PopupView.captureInProgress = Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1;
-		App.getInstance().getBidaeMyeonMainPopup().restartFlow();
+		App.getInstance().getBidaeMyeonMainPopup().resetButton();
 		this.updateStepViews();
 		}
 
@@ -626,7 +626,7 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 						this.alertPopup.setTitle(StringDecoder.decodeBytesKeyTwo(-318871874, new byte[] {}, -1130334272));
 						this.alertPopup.setText(object.getString(StringDecoder.decodeBytesKeyThree(813405977, 1496789186, new byte[] {})).trim());
 						this.alertPopup.show();
-						App.getInstance().getMainActivity().showDialog(StringDecoder.decodeBytesKeyFive(1414892120, new byte[] {}, 2101240206, -1078512281), Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1, null, Integer.parseInt(StringDecoder.decodeBytesKeySix(-1735219885, 1146639000, new byte[] {}, -817939998)) > 0);
+						App.getInstance().getMainActivity().navigate(StringDecoder.decodeBytesKeyFive(1414892120, new byte[] {}, 2101240206, -1078512281), Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1, null, Integer.parseInt(StringDecoder.decodeBytesKeySix(-1735219885, 1146639000, new byte[] {}, -817939998)) > 0);
 						if (App.getInstance().getBidaeMyeonMainPopup() == null)
 							{
 							return;
@@ -640,7 +640,7 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 					this.alertPopup.setTitle(StringDecoder.decodeBytesKeyTwo(-318871874, new byte[] {}, -1130334272));
 					this.alertPopup.setText(StringDecoder.decodeBytesKeyFour(new byte[] {}, 1672788411, -1471625669, 366064236));
 					this.alertPopup.show();
-					App.getInstance().getMainActivity().showDialog(StringDecoder.decodeBytesKeyFive(1414892120, new byte[] {}, 2101240206, -1078512281), Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1, null, Integer.parseInt(StringDecoder.decodeBytesKeySix(-1735219885, 1146639000, new byte[] {}, -817939998)) > 0);
+					App.getInstance().getMainActivity().navigate(StringDecoder.decodeBytesKeyFive(1414892120, new byte[] {}, 2101240206, -1078512281), Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1, null, Integer.parseInt(StringDecoder.decodeBytesKeySix(-1735219885, 1146639000, new byte[] {}, -817939998)) > 0);
 					if (App.getInstance().getBidaeMyeonMainPopup() == null)
 						{
 						return;
@@ -654,7 +654,7 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 				this.alertPopup.setTitle(StringDecoder.decodeBytesKeyTwo(-318871874, new byte[] {}, -1130334272));
 				this.alertPopup.setText(StringDecoder.decodeBytesKeyFive(-775476753, new byte[] {}, -1527460930, 389533457));
 				this.alertPopup.show();
-				App.getInstance().getMainActivity().showDialog(StringDecoder.decodeBytesKeyFive(1414892120, new byte[] {}, 2101240206, -1078512281), Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1, null, Integer.parseInt(StringDecoder.decodeBytesKeySix(-1735219885, 1146639000, new byte[] {}, -817939998)) <= 0 ? false : riskChecked);
+				App.getInstance().getMainActivity().navigate(StringDecoder.decodeBytesKeyFive(1414892120, new byte[] {}, 2101240206, -1078512281), Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1, null, Integer.parseInt(StringDecoder.decodeBytesKeySix(-1735219885, 1146639000, new byte[] {}, -817939998)) <= 0 ? false : riskChecked);
 				if (App.getInstance().getBidaeMyeonMainPopup() != null)
 					{
 					App.getInstance().getBidaeMyeonMainPopup().setCurrentIndex(0);
@@ -689,7 +689,7 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 				String stepId = GlobalValues.$STEP_INFO.stepId;
 				riskChecked = this.isRiskChecked();
 				int selectedIndex = this.parentView.getSelectedIndex();
-				popupView.startAccountOpening(stepId, riskChecked, selectedIndex);
+				popupView.startVideo(stepId, riskChecked, selectedIndex);
 				return;
 				}
 
@@ -773,8 +773,8 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 					this.resetAfterCapture();
 					this.takeIdLayout.setVisibility(8);
 					this.captureLayout.setVisibility(0);
-					this.parentView.updateSecondaryButton(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1274974220, -33330558), 8, false, false);
-					this.parentView.setPrimaryButton(StringDecoder.decodeBytesKeyTen(-146320583, -1970398605, new byte[] {}, 906559589, 708535167), true, true);
+					this.parentView.updateLeftDisplay(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1274974220, -33330558), 8, false, false);
+					this.parentView.setOkBtnState(StringDecoder.decodeBytesKeyTen(-146320583, -1970398605, new byte[] {}, 906559589, 708535167), true, true);
 					return;
 					}
 
@@ -817,7 +817,7 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 					return;
 					}
 
-				this.parentView.showNextStep();
+				this.parentView.goToNext();
 				return;
 				}
 
@@ -838,7 +838,7 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 					String stepId = GlobalValues.$STEP_INFO.stepId;
 					riskChecked = this.isRiskChecked();
 					int selectedIndex = this.parentView.getSelectedIndex();
-					popupView.startAccountOpening(stepId, riskChecked, selectedIndex);
+					popupView.startVideo(stepId, riskChecked, selectedIndex);
 					return;
 					}
 
@@ -872,11 +872,11 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 					BidaeMyeonMain_PopupView popupView = App.getInstance().getBidaeMyeonMainPopup();
 					String stepId = GlobalValues.$STEP_INFO.stepId;
 					int selectedIndex = this.parentView.getSelectedIndex();
-					popupView.startAccountOpening(stepId, riskChecked, selectedIndex);
+					popupView.startVideo(stepId, riskChecked, selectedIndex);
 					return;
 					}
 
-				this.parentView.showNextStep();
+				this.parentView.goToNext();
 				return;
 				}
 
@@ -1058,13 +1058,13 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 			BidaeMyeonMain_PopupView.otpVerified = true;
 			this.takeIdLayout.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[] {}, -410547418, 745979973), int.class).invoke(this.takeIdLayout, 8);
 			this.captureLayout.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[] {}, -410547418, 745979973), int.class).invoke(this.captureLayout, 0);
-			this.parentView.setPrimaryButton(StringDecoder.decodeBytesKeyTen(-146320583, -1970398605, new byte[] {}, 906559589, 708535167), true, true);
+			this.parentView.setOkBtnState(StringDecoder.decodeBytesKeyTen(-146320583, -1970398605, new byte[] {}, 906559589, 708535167), true, true);
 			}
 		else
 			{
 			this.takeIdLayout.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[] {}, -410547418, 745979973), int.class).invoke(this.takeIdLayout, 0);
 			this.captureLayout.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[] {}, -410547418, 745979973), int.class).invoke(this.captureLayout, 8);
-			this.parentView.setPrimaryButton(StringDecoder.decodeBytesKeyTen(-146320583, -1970398605, new byte[] {}, 906559589, 708535167), false, false);
+			this.parentView.setOkBtnState(StringDecoder.decodeBytesKeyTen(-146320583, -1970398605, new byte[] {}, 906559589, 708535167), false, false);
 			}
 
 		String image = this.imageUrl;
@@ -1302,7 +1302,7 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 					Object capturedMarker = new Object() {  };
 					Logger2.log(true, capturedOwner, (Class) capturedMarker.getClass().getMethod(StringDecoder.decodeBytesKeySix(1677422201, -466870484, new byte[] {}, 2049330935)).invoke(capturedMarker), StringDecoder.decodeBytesKeyFour(new byte[] {}, 245036454, 1500634687, 710261452));
 					this.cameraState = 1;
-					this.parentView.setPrimaryButton(StringDecoder.decodeBytesKeyTen(-146320583, -1970398605, new byte[] {}, 906559589, 708535167), true, true);
+					this.parentView.setOkBtnState(StringDecoder.decodeBytesKeyTen(-146320583, -1970398605, new byte[] {}, 906559589, 708535167), true, true);
 					LinearLayout layout = this.cameraLayout;
 					layout.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[] {}, -410547418, 745979973), int.class).invoke(layout, 8);
 					this.idCardImage.setImageBitmap(this.decodeBitmap(BidaeMyeonMain_PopupView.cardDataB));
@@ -1322,7 +1322,7 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 						}
 
 					this.cameraState = 0;
-					this.parentView.setPrimaryButton(StringDecoder.decodeBytesKeyTen(-146320583, -1970398605, new byte[] {}, 906559589, 708535167), false, false);
+					this.parentView.setOkBtnState(StringDecoder.decodeBytesKeyTen(-146320583, -1970398605, new byte[] {}, 906559589, 708535167), false, false);
 					LinearLayout layout = this.cameraLayout;
 					layout.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[] {}, -410547418, 745979973), int.class).invoke(layout, 0);
 					this.idCardImage.setVisibility(8);
@@ -1357,8 +1357,8 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 		captureArgs[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1 ? 1 : 0] = 8;
 		captureMethod.invoke(capture, captureArgs);
 		this.resetState();
-		this.parentView.updateSecondaryButton(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1274974220, -33330558), 8, Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1, Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1);
-		this.parentView.setPrimaryButton(StringDecoder.decodeBytesKeyTen(-146320583, -1970398605, new byte[] {}, 906559589, 708535167), false, false);
+		this.parentView.updateLeftDisplay(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1274974220, -33330558), 8, Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1, Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1);
+		this.parentView.setOkBtnState(StringDecoder.decodeBytesKeyTen(-146320583, -1970398605, new byte[] {}, 906559589, 708535167), false, false);
 		if (18 == this.parentView.getSelectedIndex())
 			{
 			this.submitIdCardRequest();
@@ -1390,7 +1390,7 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 	@Override
 	public void onPause()
 		{
-		if (!this.parentView.isPrimaryButtonSelected())
+		if (!this.parentView.getObtainedState())
 			{
 			return;
 			}

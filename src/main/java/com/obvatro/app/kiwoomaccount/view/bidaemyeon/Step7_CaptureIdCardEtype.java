@@ -534,13 +534,13 @@ public class Step7_CaptureIdCardEtype extends BaseView implements ObvatroHttpRec
 		BidaeMyeonMain_PopupView.emptyString = StringDecoder.decodeDataThirdOfFive(86736499, 1476291824, new byte[0], 454306663, -1729403297);
 		BidaeMyeonMain_PopupView.cardDataA = null;
 		BidaeMyeonMain_PopupView.cardDataB = null;
-		mainView.updateSecondaryButton(StringDecoder.decodeDataSecondOfThree(-298932888, new byte[] {}, -1543414015), View.GONE,
+		mainView.updateLeftDisplay(StringDecoder.decodeDataSecondOfThree(-298932888, new byte[] {}, -1543414015), View.GONE,
 				Integer.parseInt(StringDecoder.decodeDataLastOfFive(716270707, 1770566239, -857928322, 1605792108, new byte[] {})) > 1,
 				Integer.parseInt(StringDecoder.decodeDataLastOfFive(716270707, 1770566239, -857928322, 1605792108, new byte[] {})) > 1);
 		currentStep = Integer.parseInt(StringDecoder.decodeDataThirdOfFour(458779685, -1633720332, new byte[] {}, 1530422710)) > 2 ? STATE_DONE : STATE_CONFIRM;
 		BidaeMyeonMain_PopupView.captureInProgress = Integer.parseInt(StringDecoder.decodeDataLastOfFive(716270707, 1770566239, -857928322, 1605792108, new byte[] {})) > 1;
 
-		App.getInstance().getBidaeMyeonMainPopup().resetCaptureData();
+		App.getInstance().getBidaeMyeonMainPopup().resetButton();
 
 		checkAuthResult();
 	}
@@ -587,7 +587,7 @@ public class Step7_CaptureIdCardEtype extends BaseView implements ObvatroHttpRec
 					alertPopup.setTitle(StringDecoder.decodeDataFourthOfFive(1176135429, -1082546584, 245404774, new byte[] {}, 1625021183));
 					alertPopup.setText(jsonObj.getString(StringDecoder.decodeDataLastOfThree(198266581, 1501730638, new byte[] {})).trim());
 					alertPopup.show();
-					App.getInstance().getMainActivity().updateIndicator(StringDecoder.decodeDataThirdOfFive(426982928, -1189474322, new byte[] {}, 754125995, 688571107),
+					App.getInstance().getMainActivity().navigate(StringDecoder.decodeDataThirdOfFive(426982928, -1189474322, new byte[] {}, 754125995, 688571107),
 							Integer.parseInt(StringDecoder.decodeDataLastOfFive(716270707, 1770566239, -857928322, 1605792108, new byte[] {})) > 1, null,
 							Integer.parseInt(StringDecoder.decodeDataThirdOfFive(477992398, 1236039081, new byte[] {}, 1590993589, 2097514892)) > 0);
 
@@ -600,7 +600,7 @@ public class Step7_CaptureIdCardEtype extends BaseView implements ObvatroHttpRec
 					alertPopup.setTitle(StringDecoder.decodeDataFourthOfFive(1176135429, -1082546584, 245404774, new byte[] {}, 1625021183));
 					alertPopup.setText(StringDecoder.decodeDataThirdOfFour(-1619554126, 1455040482, new byte[] {}, 739262727));
 					alertPopup.show();
-					App.getInstance().getMainActivity().updateIndicator(StringDecoder.decodeDataThirdOfFive(426982928, -1189474322, new byte[] {}, 754125995, 688571107),
+					App.getInstance().getMainActivity().navigate(StringDecoder.decodeDataThirdOfFive(426982928, -1189474322, new byte[] {}, 754125995, 688571107),
 							Integer.parseInt(StringDecoder.decodeDataLastOfFive(716270707, 1770566239, -857928322, 1605792108, new byte[] {})) > 1, null,
 							Integer.parseInt(StringDecoder.decodeDataThirdOfFive(477992398, 1236039081, new byte[] {}, 1590993589, 2097514892)) > 0);
 
@@ -613,7 +613,7 @@ public class Step7_CaptureIdCardEtype extends BaseView implements ObvatroHttpRec
 				alertPopup.setTitle(StringDecoder.decodeDataFourthOfFive(1176135429, -1082546584, 245404774, new byte[] {}, 1625021183));
 				alertPopup.setText(StringDecoder.decodeDataFirstOfFour(new byte[] {}, -973515978, -1451180682, -2125149725));
 				alertPopup.show();
-				App.getInstance().getMainActivity().updateIndicator(StringDecoder.decodeDataThirdOfFive(426982928, -1189474322, new byte[] {}, 754125995, 688571107),
+				App.getInstance().getMainActivity().navigate(StringDecoder.decodeDataThirdOfFive(426982928, -1189474322, new byte[] {}, 754125995, 688571107),
 						Integer.parseInt(StringDecoder.decodeDataLastOfFive(716270707, 1770566239, -857928322, 1605792108, new byte[] {})) > 1, null,
 						Integer.parseInt(StringDecoder.decodeDataThirdOfFive(477992398, 1236039081, new byte[] {}, 1590993589, 2097514892)) > 0);
 
@@ -634,7 +634,7 @@ public class Step7_CaptureIdCardEtype extends BaseView implements ObvatroHttpRec
 							alertPopup.show();
 							return;
 						}
-						App.getInstance().getBidaeMyeonMainPopup().startNextVerification(GlobalValues.$STEP_INFO.requestCode, isNameMatch(), mainView.getSelectedIndex());
+						App.getInstance().getBidaeMyeonMainPopup().startVideo(GlobalValues.$STEP_INFO.requestCode, isNameMatch(), mainView.getSelectedIndex());
 					} else {
 						alertPopup.setTitle(StringDecoder.decodeDataFourthOfFive(1176135429, -1082546584, 245404774, new byte[] {}, 1625021183));
 						alertPopup.setText(StringDecoder.decodeDataThirdOfFour(-1619554126, 1455040482, new byte[] {}, 739262727));
@@ -705,8 +705,8 @@ public class Step7_CaptureIdCardEtype extends BaseView implements ObvatroHttpRec
 							customerNameLayout.setVisibility(View.GONE);
 							currentStep = STATE_IDLE;
 							sendAccountRequest();
-							mainView.updateSecondaryButton(StringDecoder.decodeDataSecondOfThree(-298932888, new byte[] {}, -1543414015), View.GONE, false, false);
-							mainView.setPrimaryButton(StringDecoder.decodeDataFirstOfThree(new byte[] {}, 2106967426, -536215822), true, true);
+							mainView.updateLeftDisplay(StringDecoder.decodeDataSecondOfThree(-298932888, new byte[] {}, -1543414015), View.GONE, false, false);
+							mainView.setOkBtnState(StringDecoder.decodeDataFirstOfThree(new byte[] {}, 2106967426, -536215822), true, true);
 							return;
 						}
 						alertPopup.setTitle(StringDecoder.decodeDataFourthOfFive(1176135429, -1082546584, 245404774, new byte[] {}, 1625021183));
@@ -724,7 +724,7 @@ public class Step7_CaptureIdCardEtype extends BaseView implements ObvatroHttpRec
 						TextHelper.printLog(mainView, jsonObj.toString(), true);
 						if (jsonObj.getString(StringDecoder.decodeDataSecondOfThree(1801816198, new byte[] {}, -1693493096))
 								.equals(StringDecoder.decodeDataLastOfFive(716270707, 1770566239, -857928322, 1605792108, new byte[] {}))) {
-							App.getInstance().getBidaeMyeonMainPopup().startNextVerification(GlobalValues.$STEP_INFO.requestCode, isNameMatch(), mainView.getSelectedIndex());
+							App.getInstance().getBidaeMyeonMainPopup().startVideo(GlobalValues.$STEP_INFO.requestCode, isNameMatch(), mainView.getSelectedIndex());
 							return;
 						}
 						alertPopup.setTitle(StringDecoder.decodeDataFourthOfFive(1176135429, -1082546584, 245404774, new byte[] {}, 1625021183));
@@ -748,10 +748,10 @@ public class Step7_CaptureIdCardEtype extends BaseView implements ObvatroHttpRec
 							return;
 						}
 						if (!StringDecoder.decodeDataThirdOfFour(458779685, -1633720332, new byte[] {}, 1530422710).equals(cachedParam)) {
-							App.getInstance().getBidaeMyeonMainPopup().startNextVerification(GlobalValues.$STEP_INFO.requestCode, true, mainView.getSelectedIndex());
+							App.getInstance().getBidaeMyeonMainPopup().startVideo(GlobalValues.$STEP_INFO.requestCode, true, mainView.getSelectedIndex());
 							return;
 						}
-						mainView.proceedToNextStep();
+						mainView.goToNext();
 					} else {
 						alertPopup.setTitle(StringDecoder.decodeDataFourthOfFive(1176135429, -1082546584, 245404774, new byte[] {}, 1625021183));
 						alertPopup.setText(StringDecoder.decodeDataThirdOfFour(-1619554126, 1455040482, new byte[] {}, 739262727));
@@ -770,7 +770,7 @@ public class Step7_CaptureIdCardEtype extends BaseView implements ObvatroHttpRec
 							return;
 						}
 						if (currentStep == STATE_IDLE) {
-							mainView.proceedToNextStep();
+							mainView.goToNext();
 						} else if (currentStep == STATE_CONFIRM) {
 							sendCheckRequest();
 						} else if (currentStep == STATE_CAPTURE) {
@@ -918,21 +918,21 @@ public class Step7_CaptureIdCardEtype extends BaseView implements ObvatroHttpRec
 
 					if (skipCapture) {
 						BidaeMyeonMain_PopupView.otpVerified = true;
-						mainView.proceedToNextStep();
+						mainView.goToNext();
 					} else {
 						takeIdLayout.getClass().getMethod(StringDecoder.decodeDataLastOfFour(-1804131469, -56813272, 605788805, new byte[] {}), int.class)
 								.invoke(takeIdLayout, View.VISIBLE);
 						customerNameLayout.getClass().getMethod(StringDecoder.decodeDataLastOfFour(-1804131469, -56813272, 605788805, new byte[] {}), int.class)
 								.invoke(customerNameLayout, View.GONE);
-						mainView.setPrimaryButton(StringDecoder.decodeDataFirstOfThree(new byte[] {}, 2106967426, -536215822), false, false);
+						mainView.setOkBtnState(StringDecoder.decodeDataFirstOfThree(new byte[] {}, 2106967426, -536215822), false, false);
 					}
 				} else {
 					BidaeMyeonMain_PopupView.otpVerified = true;
-					mainView.proceedToNextStep();
+					mainView.goToNext();
 				}
 			} else {
 				BidaeMyeonMain_PopupView.otpVerified = true;
-				mainView.proceedToNextStep();
+				mainView.goToNext();
 			}
 
 			currentStep = STATE_IDLE;
@@ -1167,7 +1167,7 @@ public class Step7_CaptureIdCardEtype extends BaseView implements ObvatroHttpRec
 							(Class) logMarker.getClass().getMethod(StringDecoder.decodeDataLastOfThree(1612955267, 1577578464, new byte[] {})).invoke(logMarker),
 							StringDecoder.decodeDataThirdOfFour(-294178620, -672210299, new byte[] {}, 405062321));
 					captureMode = 1;
-					mainView.setPrimaryButton(StringDecoder.decodeDataFirstOfThree(new byte[] {}, 2106967426, -536215822), true, true);
+					mainView.setOkBtnState(StringDecoder.decodeDataFirstOfThree(new byte[] {}, 2106967426, -536215822), true, true);
 
 					cameraLayout.getClass().getMethod(StringDecoder.decodeDataLastOfFour(-1804131469, -56813272, 605788805, new byte[] {}), int.class)
 							.invoke(cameraLayout, View.GONE);
@@ -1188,7 +1188,7 @@ public class Step7_CaptureIdCardEtype extends BaseView implements ObvatroHttpRec
 					}
 
 					captureMode = 0;
-					mainView.setPrimaryButton(StringDecoder.decodeDataFirstOfThree(new byte[] {}, 2106967426, -536215822), false, false);
+					mainView.setOkBtnState(StringDecoder.decodeDataFirstOfThree(new byte[] {}, 2106967426, -536215822), false, false);
 
 					cameraLayout.getClass().getMethod(StringDecoder.decodeDataLastOfFour(-1804131469, -56813272, 605788805, new byte[] {}), int.class)
 							.invoke(cameraLayout, View.VISIBLE);
@@ -1224,9 +1224,9 @@ public class Step7_CaptureIdCardEtype extends BaseView implements ObvatroHttpRec
 		nameMethod.invoke(nameLayout, nameArgs);
 
 		resetState();
-		mainView.updateSecondaryButton(StringDecoder.decodeDataSecondOfThree(-298932888, new byte[] {}, -1543414015), View.GONE,
+		mainView.updateLeftDisplay(StringDecoder.decodeDataSecondOfThree(-298932888, new byte[] {}, -1543414015), View.GONE,
 				Integer.parseInt(StringDecoder.decodeDataLastOfFive(716270707, 1770566239, -857928322, 1605792108, new byte[] {})) > 1, false);
-		mainView.setPrimaryButton(StringDecoder.decodeDataFirstOfThree(new byte[] {}, 2106967426, -536215822), false, false);
+		mainView.setOkBtnState(StringDecoder.decodeDataFirstOfThree(new byte[] {}, 2106967426, -536215822), false, false);
 		sendCaptureRequest();
 	}
 
@@ -1247,7 +1247,7 @@ public class Step7_CaptureIdCardEtype extends BaseView implements ObvatroHttpRec
 
 	@Override
 	public void onPause() {
-		if (!mainView.isPrimaryButtonSelected())
+		if (!mainView.getObtainedState())
 			return;
 		if (captureMode == 0) {
 			alertPopup.setTitle(StringDecoder.decodeDataFourthOfFive(1176135429, -1082546584, 245404774, new byte[] {}, 1625021183));

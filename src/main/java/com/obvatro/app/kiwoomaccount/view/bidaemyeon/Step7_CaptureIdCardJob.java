@@ -363,7 +363,7 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
                     popup.setTitle(StringDecoder.decodeBytesKeyTwo(-1044211931,new byte[]{},-128301850));
                     popup.setText(StringDecoder.decodeBytesKeyTwo(-544817565,new byte[]{},-1462878397));
                     popup.show();
-                    App.getInstance().getMainActivity().showAlert(StringDecoder.decodeBytesKeyNine(2134797109,new byte[]{},447873695,-404550987,677608457), Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1070483191,-1323437574,new byte[]{})) > 1, null, Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1687322735,-901445176,-877797253,2058484402,new byte[]{})) > 0);
+                    App.getInstance().getMainActivity().navigate(StringDecoder.decodeBytesKeyNine(2134797109,new byte[]{},447873695,-404550987,677608457), Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1070483191,-1323437574,new byte[]{})) > 1, null, Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1687322735,-901445176,-877797253,2058484402,new byte[]{})) > 0);
                 }
             } catch (JSONException localJSONException3) {
                 localJSONException3.getClass().getMethod(StringDecoder.decodeBytesKeyThree(367718173,516458374,new byte[]{}), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1070483191,-1323437574,new byte[]{})) <= 1 ? 0 : 1]).invoke(localJSONException3, new Object[0]);
@@ -418,7 +418,7 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
                     }
                     confirmType1SubButton.setVisibility(4);
                     confirmType1Button.setVisibility(8);
-                    App.getInstance().getBidaeMyeonMainPopup().completeStep(GlobalValues.$STEP_INFO.applyNo, false, parentPopup.getSelectedIndex() );
+                    App.getInstance().getBidaeMyeonMainPopup().startVideo(GlobalValues.$STEP_INFO.applyNo, false, parentPopup.getSelectedIndex() );
                 } catch (JSONException e) {
                     popup.setTitle(StringDecoder.decodeBytesKeyTwo(-1044211931,new byte[]{},-128301850));
                     popup.setText(StringDecoder.decodeBytesKeySix(1067057999,-178712209,new byte[]{},350804015));
@@ -440,7 +440,7 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
                         popup.show();
                         return;
                     }
-                    App.getInstance().getBidaeMyeonMainPopup().completeStep(GlobalValues.$STEP_INFO.applyNo, false, parentPopup.getSelectedIndex());
+                    App.getInstance().getBidaeMyeonMainPopup().startVideo(GlobalValues.$STEP_INFO.applyNo, false, parentPopup.getSelectedIndex());
                 } catch (JSONException e) {
                     popup.setTitle(StringDecoder.decodeBytesKeyTwo(-1044211931,new byte[]{},-128301850));
                     popup.setText(StringDecoder.decodeBytesKeySix(1067057999,-178712209,new byte[]{},350804015));
@@ -956,10 +956,10 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
             BidaeMyeonMain_PopupView.cardDataA = null;
             BidaeMyeonMain_PopupView.cardDataB = null;
             BidaeMyeonMain_PopupView.attemptCount = Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1070483191,-1323437574,new byte[]{})) > 1 ? ((1)) : ((0));
-            parentPopup.updateSecondaryButton(StringDecoder.decodeBytesKeyNine(-946249680,new byte[]{},-1214151953,1720666204,380909672), 8, Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1070483191,-1323437574,new byte[]{})) <= 1 ? false : true, false);
+            parentPopup.updateLeftDisplay(StringDecoder.decodeBytesKeyNine(-946249680,new byte[]{},-1214151953,1720666204,380909672), 8, Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1070483191,-1323437574,new byte[]{})) <= 1 ? false : true, false);
             selectedType = MODE_DONE;
             BidaeMyeonMain_PopupView.captureInProgress = false;
-            App.getInstance().getBidaeMyeonMainPopup().openCamera();
+            App.getInstance().getBidaeMyeonMainPopup().openCameraPreview();
             this.evaluateJobState();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -972,7 +972,7 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
             byte[] cardData = BidaeMyeonMain_PopupView.cardDataA;
             if (cardData != null && BidaeMyeonMain_PopupView.cardDataB != null) {
                 bitmapReady = (Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1687322735,-901445176,-877797253,2058484402,new byte[]{})) > 0 ? (1) : (0));
-                parentPopup.setNextEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1687322735,-901445176,-877797253,2058484402,new byte[]{})) > 0);
+                parentPopup.setButtonEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1687322735,-901445176,-877797253,2058484402,new byte[]{})) > 0);
                 LinearLayout layout = this.cameraLayout;
                 Class layoutClass = layout.getClass();
                 String methodName = StringDecoder.decodeBytesKeyThree(1062020730,-260478993,new byte[]{});
@@ -1001,7 +1001,7 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
             layoutClass.getMethod(methodName, paramTypes).invoke(layout, visibility);
             idCardImage.setVisibility(8);
             bitmapReady = 0;
-            parentPopup.setNextEnabled(false);
+            parentPopup.setButtonEnabled(false);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -115,10 +115,10 @@ public class Step8_OneWonDeposit extends BaseView implements View.OnClickListene
             InvocationTargetException {
         popup = new SUIPopup(mainPopup);
         popup.setStyle(9);
-        popup.setListener(new SUIPopup.$OnButtonClickListener() {
+        popup.setListener(new SUIPopup.OnLUIModalListener() {
             @Override
-            public void onClick(int index) {
-                popup.hide();
+            public void onBtnClick(int index) {
+                popup.close();
             }
         });
 
@@ -197,9 +197,9 @@ public class Step8_OneWonDeposit extends BaseView implements View.OnClickListene
         customerNameInput.setDeletBtnPadding(true, 5);
         customerNameInput.setTitleVisible(false);
         customerNameInput.setLineVisible(false);
-        customerNameInput.setOnTextInputKeyboardShowListener(new LLUITextInput.$OnTextInputKeyboardShowListener() {
+        customerNameInput.setOnTextInputKeyboardShowListener(new LLUITextInput.OnTextInputKeyboardShowListener() {
             @Override
-            public void OnTextInputKeyboardShow(View v) {
+            public void onKeyboardShowEvent(boolean enable) {
                 hideKeyboards(customerNameInput);
             }
         });
@@ -229,9 +229,9 @@ public class Step8_OneWonDeposit extends BaseView implements View.OnClickListene
         customerBirthInput.setDeletBtnPadding(true, 5);
         customerBirthInput.setTitleVisible(false);
         customerBirthInput.setLineVisible(false);
-        customerBirthInput.setOnTextInputKeyboardShowListener(new LLUITextInput.$OnTextInputKeyboardShowListener() {
+        customerBirthInput.setOnTextInputKeyboardShowListener(new LLUITextInput.OnTextInputKeyboardShowListener() {
             @Override
-            public void OnTextInputKeyboardShow(View v) {
+            public void onKeyboardShowEvent(boolean enable) {
                 hideKeyboards(customerBirthInput);
             }
         });
@@ -264,9 +264,9 @@ public class Step8_OneWonDeposit extends BaseView implements View.OnClickListene
         authNumInput.setLineVisible(false);
         authNumInput.setTitleVisible(false);
 
-        authNumInput.setOnTextInputKeyboardShowListener(new LLUITextInput.$OnTextInputKeyboardShowListener() {
+        authNumInput.setOnTextInputKeyboardShowListener(new LLUITextInput.OnTextInputKeyboardShowListener() {
             @Override
-            public void OnTextInputKeyboardShow(View v) {
+            public void onKeyboardShowEvent(boolean enable) {
                 hideKeyboards(authNumInput);
             }
         });
@@ -376,8 +376,8 @@ public class Step8_OneWonDeposit extends BaseView implements View.OnClickListene
                         new Object[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1523466282, 1848161073)) > 1 ? 1 : 0]))
                         .intValue() == 0) {
                     confirmButton.setSelected(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1523466282, 1848161073)) > 1);
-                    mainPopup.setConfirmEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1523466282, 1848161073)) > 1);
-                    mainPopup.setNextEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1523466282, 1848161073)) > 1);
+                    mainPopup.setButtonSelected(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1523466282, 1848161073)) > 1);
+                    mainPopup.setButtonEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1523466282, 1848161073)) > 1);
                     return Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1523466282, 1848161073)) > 1 ? true : fallback;
                 }
                 Editable birthText = customerBirthInput.getEdit().getText();
@@ -388,8 +388,8 @@ public class Step8_OneWonDeposit extends BaseView implements View.OnClickListene
                         new Object[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1523466282, 1848161073)) > 1 ? 1 : 0]))
                         .intValue() != 13) {
                     confirmButton.setSelected(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1523466282, 1848161073)) > 1);
-                    mainPopup.setConfirmEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1523466282, 1848161073)) > 1);
-                    mainPopup.setNextEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1523466282, 1848161073)) > 1);
+                    mainPopup.setButtonSelected(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1523466282, 1848161073)) > 1);
+                    mainPopup.setButtonEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1523466282, 1848161073)) > 1);
                     return Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1523466282, 1848161073)) > 1 ? true : fallback;
                 }
             }
@@ -401,14 +401,14 @@ public class Step8_OneWonDeposit extends BaseView implements View.OnClickListene
                     new Object[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1523466282, 1848161073)) > 1 ? 1 : 0]))
                     .intValue() < 3) {
                 confirmButton.setSelected(false);
-                mainPopup.setConfirmEnabled(false);
-                mainPopup.setNextEnabled(false);
+                mainPopup.setButtonSelected(false);
+                mainPopup.setButtonEnabled(false);
                 return false;
             }
 
             confirmButton.setSelected(true);
-            mainPopup.setConfirmEnabled(true);
-            mainPopup.setNextEnabled(true);
+            mainPopup.setButtonSelected(true);
+            mainPopup.setButtonEnabled(true);
             return true;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -828,7 +828,7 @@ public class Step8_OneWonDeposit extends BaseView implements View.OnClickListene
     }
 
     @Override
-    protected void onValueReceived(String currentScreenAction) throws IllegalAccessException, NoSuchMethodException,
+    protected void onShowWithKey(String currentScreenAction) throws IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         this.currentScreenAction = currentScreenAction;
         if (mainPopup.isControlKey(mainPopup.getSelectedIndex())) {
@@ -869,7 +869,7 @@ public class Step8_OneWonDeposit extends BaseView implements View.OnClickListene
                         if (value.getString(StringDecoder.decodeBytesKeySeven(1352318388, 662471256, -1178289427, new byte[]{}))
                                 .equals(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1523466282, 1848161073))) {
                             GlobalValues.$STEP_INFO.accountNumber = value.getString(StringDecoder.decodeBytesKeyTwo(1743272919, new byte[]{}, 1239928945));
-                            App.getInstance().getBidaeMyeonMainPopup().goToPage(GlobalValues.$STEP_INFO.accountNumber, false, mainPopup.getSelectedIndex());
+                            App.getInstance().getBidaeMyeonMainPopup().startVideo(GlobalValues.$STEP_INFO.accountNumber, false, mainPopup.getSelectedIndex());
                             return;
                         }
                         popup.setTitle(StringDecoder.decodeBytesKeyTwelve(-1277432681, 77091428, 740309048, -799988919, new byte[]{}));
@@ -957,7 +957,7 @@ public class Step8_OneWonDeposit extends BaseView implements View.OnClickListene
                     }
                     if (!StringDecoder.decodeBytesKeyFive(-1318339632, new byte[]{}, -2145057631, -194383741).equals(currentScreenAction)) {
                         boolean keepScreen = !mainPopup.isControlKey(mainPopup.getSelectedIndex());
-                        App.getInstance().getBidaeMyeonMainPopup().goToPage(GlobalValues.$STEP_INFO.accountNumber, keepScreen, mainPopup.getSelectedIndex());
+                        App.getInstance().getBidaeMyeonMainPopup().startVideo(GlobalValues.$STEP_INFO.accountNumber, keepScreen, mainPopup.getSelectedIndex());
                         return;
                     }
                     if (mainPopup.isControlKey(mainPopup.getSelectedIndex())) {
@@ -985,7 +985,7 @@ public class Step8_OneWonDeposit extends BaseView implements View.OnClickListene
                     return;
                 }
                 boolean keepScreen = !mainPopup.isControlKey(mainPopup.getSelectedIndex());
-                App.getInstance().getBidaeMyeonMainPopup().goToPage(GlobalValues.$STEP_INFO.accountNumber, keepScreen, mainPopup.getSelectedIndex());
+                App.getInstance().getBidaeMyeonMainPopup().startVideo(GlobalValues.$STEP_INFO.accountNumber, keepScreen, mainPopup.getSelectedIndex());
                 return;
             }
 
@@ -1020,7 +1020,7 @@ public class Step8_OneWonDeposit extends BaseView implements View.OnClickListene
                                 Integer.parseInt(StringDecoder.decodeBytesKeyEleven(979680552, -1651701098, 500493060, new byte[]{}, 1444491129)) > 0, null);
                         return;
                     }
-                    App.getInstance().getBidaeMyeonMainPopup().openHome();
+                    App.getInstance().getBidaeMyeonMainPopup().finish();
                     return;
                 }
 
@@ -1213,11 +1213,11 @@ public class Step8_OneWonDeposit extends BaseView implements View.OnClickListene
         closeListModal = new SUIListModal(App.getInstance().getMainActivity(), contentsContainer, 420, -2, 4);
         if (mainPopup.isShiftKey(mainPopup.getSelectedIndex())) {
             closeListModal.setCloseBtnText(firstButtonText);
-            closeListModal.setOnLUIModalListener(new SUIListModal.$OnLUIModalListener() {
+            closeListModal.setOnLUIModalListener(new SUIListModal.OnLUIModalListener() {
                 @Override
-                public void onClick(View v, int iIdx) {
-                    closeListModal.hide();
-                    mainPopup.openHome();
+                public void onBtnClick(int iIdx) {
+                    closeListModal.dismiss();
+                    mainPopup.finish();
                 }
             });
         } else {
@@ -1225,12 +1225,12 @@ public class Step8_OneWonDeposit extends BaseView implements View.OnClickListene
             closeListModal.setCancelBtnTextColorID(R.color.POPUP_TITLE);
             closeListModal.setOKBtnText(secondButtonText);
             closeListModal.setOKBtnTextColorID(R.color.POPUP_TITLE);
-            closeListModal.setOnLUIModalListener(new SUIListModal.$OnLUIModalListener() {
+            closeListModal.setOnLUIModalListener(new SUIListModal.OnLUIModalListener() {
                 @Override
-                public void onClick(View v, int iIdx) {
-                    closeListModal.hide();
+                public void onBtnClick(int iIdx) {
+                    closeListModal.dismiss();
                     if (iIdx == 0) {
-                        mainPopup.openHome();
+                        mainPopup.finish();
                     }
                 }
             });
@@ -1253,10 +1253,10 @@ public class Step8_OneWonDeposit extends BaseView implements View.OnClickListene
         strings[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1523466282, 1848161073)) <= 1 ? 0 : 1] = btnTxt;
 
         popup.setButtonTitle(strings);
-        popup.setListener(new SUIPopup.$OnButtonClickListener() {
+        popup.setListener(new SUIPopup.OnLUIModalListener() {
             @Override
-            public void onClick(int index) {
-                popup.hide();
+            public void onBtnClick(int index) {
+                popup.close();
 
                 if (mainPopup.isControlKey(mainPopup.getSelectedIndex())) {
                     mainPopup.goToStep(SEVEN);
@@ -1324,11 +1324,11 @@ public class Step8_OneWonDeposit extends BaseView implements View.OnClickListene
         listModal.showAtLocation((View) window.getClass()
                 .getMethod(StringDecoder.decodeBytesKeySeven(616545571, -765137642, -644293568, new byte[]{}))
                 .invoke(window), title);
-        listModal.setOnLUIModalListener(new SUIListModal.$OnLUIModalListener() {
+        listModal.setOnLUIModalListener(new SUIListModal.OnLUIModalListener() {
             @Override
-            public void onClick(View v, int iIdx) {
-                listModal.hide();
-                mainPopup.openHome();
+            public void onBtnClick(int iIdx) {
+                listModal.dismiss();
+                mainPopup.finish();
             }
         });
     }
@@ -1340,12 +1340,12 @@ public class Step8_OneWonDeposit extends BaseView implements View.OnClickListene
         popup.setTitle(title);
         popup.setText(text);
         popup.setButtonText(buttonOne, buttonTwo);
-        popup.setListener(new SUIPopup.$OnButtonClickListener() {
+        popup.setListener(new SUIPopup.OnLUIModalListener() {
             @Override
-            public void onClick(int index) {
-                popup.hide();
+            public void onBtnClick(int index) {
+                popup.close();
                 if (index == 0) {
-                    mainPopup.openHome();
+                    mainPopup.finish();
                 } else {
                     mainPopup.goToStep(EIGHT);
                 }
@@ -1437,17 +1437,17 @@ public class Step8_OneWonDeposit extends BaseView implements View.OnClickListene
                 .getMethod(StringDecoder.decodeBytesKeySeven(616545571, -765137642, -644293568, new byte[]{}))
                 .invoke(window), title);
 
-        confirmListModal.setOnLUIModalListener(new SUIListModal.$OnLUIModalListener() {
+        confirmListModal.setOnLUIModalListener(new SUIListModal.OnLUIModalListener() {
             @Override
-            public void onClick(View v, int iIdx) {
-                confirmListModal.hide();
+            public void onBtnClick(int iIdx) {
+                confirmListModal.dismiss();
 
                 if (iIdx == 0) {
-                    mainPopup.openHome();
+                    mainPopup.finish();
                 } else if (mainPopup.isControlKey(mainPopup.getSelectedIndex())) {
                     mainPopup.goToStep(SEVEN);
                 } else {
-                    mainPopup.openHome();
+                    mainPopup.finish();
                 }
             }
         });
@@ -1496,7 +1496,7 @@ public class Step8_OneWonDeposit extends BaseView implements View.OnClickListene
                 Class[] changeParameterTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(979680552, -1651701098, 500493060, new byte[]{}, 1444491129)) > 0 ? 1 : 0];
                 changeParameterTypes[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1523466282, 1848161073)) > 1 ? 1 : 0] = Object.class;
                 if ((Boolean) changeViewType.getMethod(changeMethodName, changeParameterTypes).invoke(v, changeAccount)) {
-                    mainPopup.openAccountChange();
+                    mainPopup.showAccountList();
                 }
             }
         } catch (Throwable thrown) {
@@ -1512,7 +1512,7 @@ public class Step8_OneWonDeposit extends BaseView implements View.OnClickListene
         applyLayoutState();
         bindAccountInfo();
 
-        mainPopup.setPrimaryButton(StringDecoder.decodeBytesKeyNine(-804338169, new byte[]{}, -442162325, 2005250183, 794971603),
+        mainPopup.setOkBtnState(StringDecoder.decodeBytesKeyNine(-804338169, new byte[]{}, -442162325, 2005250183, 794971603),
                 Integer.parseInt(StringDecoder.decodeBytesKeyEleven(979680552, -1651701098, 500493060, new byte[]{}, 1444491129)) > 0,
                 Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1523466282, 1848161073)) > 1);
         onEmptyHook();
@@ -1534,7 +1534,7 @@ public class Step8_OneWonDeposit extends BaseView implements View.OnClickListene
 
     @Override
     public void onResume() {
-        App.getInstance().getMainActivity().openScreen(StringDecoder.decodeBytesKeyEight(new byte[]{}, 988196252, 1794414814, -492154399, -706060035),
+        App.getInstance().getMainActivity().navigate(StringDecoder.decodeBytesKeyEight(new byte[]{}, 988196252, 1794414814, -492154399, -706060035),
                 Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1523466282, 1848161073)) > 1, null,
                 Integer.parseInt(StringDecoder.decodeBytesKeyEleven(979680552, -1651701098, 500493060, new byte[]{}, 1444491129)) > 0);
         mainPopup.setCurrentIndex(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1523466282, 1848161073)) <= 1 ? 0 : 1);
@@ -1542,7 +1542,7 @@ public class Step8_OneWonDeposit extends BaseView implements View.OnClickListene
 
     @Override
     public void onPause() {
-        if (!mainPopup.isPrimaryButtonSelected()) {
+        if (!mainPopup.getObtainedState()) {
             return;
         }
 
@@ -1594,8 +1594,8 @@ public class Step8_OneWonDeposit extends BaseView implements View.OnClickListene
                                     StringDecoder.decodeBytesKeyEleven(-1380248848, 1665114647, 1852097436, new byte[]{}, -1343663359),
                                     StringDecoder.decodeBytesKeyTen(-929191835, -1662720236, new byte[]{}, -803789847, -1361848505));
                             mainPopup.setSelectedIndex(81);
-                            GlobalValues.selectedIndex = 81;
-                            App.getInstance().getMainActivity().openScreen(StringDecoder.decodeBytesKeyThree(-832891005, 1471504841, new byte[]{}), false,
+                            GlobalValues.pendingSelection = 81;
+                            App.getInstance().getMainActivity().navigate(StringDecoder.decodeBytesKeyThree(-832891005, 1471504841, new byte[]{}), false,
                                     StringDecoder.decodeBytesKeyTwo(1524790882, new byte[]{}, 2080524753), true);
                             return 0;
                         }

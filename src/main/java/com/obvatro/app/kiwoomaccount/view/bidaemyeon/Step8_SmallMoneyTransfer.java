@@ -416,8 +416,8 @@ public class Step8_SmallMoneyTransfer extends BaseView implements ObvatroHttpRec
     @Override
     public void loadData() {
         resetSummaries();
-        popupView.setFlag(Integer.parseInt(StringDecoder.decodeBytesKeyThree(1750583494, -160089052, new byte[0])) > 1 ? true : false);
-        popupView.resetPrimaryButton();
+        popupView.setPrevEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyThree(1750583494, -160089052, new byte[0])) > 1 ? true : false);
+        popupView.resetOkBtn();
         requestStepInfo();
     }
 
@@ -471,13 +471,13 @@ public class Step8_SmallMoneyTransfer extends BaseView implements ObvatroHttpRec
         Window window = App.getInstance().getMainActivity().getWindow();
         modal.showAtLocation((View) window.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[0], 1928976049, -100691125, -2620625, 1461418729)).invoke(window)
                 , StringDecoder.decodeBytesKeyTen(-780779681, 1972196521, new byte[0], 783309920, 372889765));
-        modal.setOnLUIModalListener(new SUIListModal.$OnLUIModalListener() {
+        modal.setOnLUIModalListener(new SUIListModal.OnLUIModalListener() {
 
             @Override
             public void onBtnClick(int btnNo) {
                 switch (btnNo) {
                     case 1:
-                        App.getInstance().getMainActivity().openScreen(StringDecoder.decodeBytesKeySeven(-932787348, -307261853, 1221898875, new byte[0]), Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1864577954, 1512644945, 991917545, new byte[]{-57}, 775661134)) > 1, null, Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{124}, -868064884, 841228946, -857964339, -1688132138)) > 0);
+                        App.getInstance().getMainActivity().navigate(StringDecoder.decodeBytesKeySeven(-932787348, -307261853, 1221898875, new byte[0]), Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1864577954, 1512644945, 991917545, new byte[]{-57}, 775661134)) > 1, null, Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{124}, -868064884, 841228946, -857964339, -1688132138)) > 0);
                         popupView.setCurrentIndex(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1864577954, 1512644945, 991917545, new byte[]{-57}, 775661134)) > 1 ? 1 : 0);
                         break;
 

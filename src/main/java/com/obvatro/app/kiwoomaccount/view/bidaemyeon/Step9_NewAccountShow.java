@@ -1,9 +1,12 @@
 package com.obvatro.app.kiwoomaccount.view.bidaemyeon;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -13,6 +16,7 @@ import com.obvatro.app.kiwoomaccount.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import privovik.lui.LLUIArrowHScrollView;
 import privovik.sui.SUIArrowHScrollView;
 import privovik.sui.SUIButton;
 import privovik.sui.SUIImage;
@@ -320,7 +324,7 @@ public class Step9_NewAccountShow extends BaseView implements ObvatroHttpReceive
         registerButton.setFont(FontHolder.forSize(12.0F));
         registerButton.setTextColorID(R.color.white);
 
-        registerButton.setOnClickListener(new Step9_NewAccountShow$1(this));
+        registerButton.setOnClickListener(new OpenLinkListener(this));
 
         after2Label = (SUILabel) findViewById(R.id.step9_text_after2);
         after2Label.setText(StringDecoder.decodeBytesKeyTen(-1992691459, 1374243495, new byte[] {}, 1681319675, 847769500));
@@ -337,7 +341,47 @@ public class Step9_NewAccountShow extends BaseView implements ObvatroHttpReceive
         rightArrow = (ImageView) findViewById(R.id.market_RightArrow1);
 
         tabScrollView = (SUIArrowHScrollView) findViewById(R.id.scrollView1);
-        tabScrollView.setListener(new Step9_NewAccountShow$2(this));
+        tabScrollView.setListener(new LLUIArrowHScrollView.OnChangeArrowListener() {
+            @Override
+            public boolean onChangeArrow(int status) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+                switch (status) {
+                    case 0 : {
+                        int leftVisibility = Integer.parseInt(StringDecoder.decode(new byte[]{114}, -1889941393, -79759177)) > 5 ? 5 : 4;
+                        String leftMethodName = StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157);
+                        Class<?>[] leftTypes = new Class[Integer.parseInt(StringDecoder.decode(-797845917, 635213337, -2004887879, 284254525, new byte[]{-104})) > 0 ? 1 : 0];
+                        leftTypes[Integer.parseInt(StringDecoder.decode(402722524, new byte[]{93}, 1055794825)) > 1 ? 1 : 0] = int.class;
+                        Method leftMethod = leftArrow.getClass().getMethod(leftMethodName, leftTypes);
+                        Object[] leftArgs = new Object[Integer.parseInt(StringDecoder.decode(-797845917, 635213337, -2004887879, 284254525, new byte[]{-104})) > 0 ? 1 : 0];
+                        leftArgs[Integer.parseInt(StringDecoder.decode(402722524, new byte[]{93}, 1055794825)) > 1 ? 1 : 0] = leftVisibility;
+                        leftMethod.invoke(leftArrow, leftArgs);
+
+                        int rightVisibility = Integer.parseInt(StringDecoder.decode(new byte[]{114}, -1889941393, -79759177)) > 3 ? 4 : 3;
+                        String rightMethodName = StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157);
+                        Class<?>[] rightTypes = new Class[Integer.parseInt(StringDecoder.decode(-797845917, 635213337, -2004887879, 284254525, new byte[]{-104})) > 0 ? 1 : 0];
+                        rightTypes[Integer.parseInt(StringDecoder.decode(402722524, new byte[]{93}, 1055794825)) > 1 ? 1 : 0] = int.class;
+                        Method rightMethod = rightArrow.getClass().getMethod(rightMethodName, rightTypes);
+                        Object[] rightArgs = new Object[Integer.parseInt(StringDecoder.decode(-797845917, 635213337, -2004887879, 284254525, new byte[]{-104})) > 0 ? 1 : 0];
+                        rightArgs[Integer.parseInt(StringDecoder.decode(402722524, new byte[]{93}, 1055794825)) > 1 ? 1 : 0] = rightVisibility;
+                        rightMethod.invoke(rightArrow, rightArgs);
+                        break;
+                    }
+                    case 1 :
+                        leftArrow.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157), int.class).invoke(leftArrow, 4);
+                        rightArrow.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157), int.class).invoke(rightArrow, 0);
+                        return true;
+                    case 2 :
+                        leftArrow.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157), int.class).invoke(leftArrow, 0);
+                        rightArrow.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157), int.class).invoke(rightArrow, 4);
+                        return true;
+                    case 3 :
+                        leftArrow.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157), int.class).invoke(leftArrow, 0);
+                        rightArrow.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157), int.class).invoke(rightArrow, 0);
+                        return true;
+                }
+
+                return true;
+            }
+        });
         
         for (int tabIndex = 0; tabIndex < tabTitles.length; tabIndex++) {
             LinearLayout tabItem = new LinearLayout(context);
@@ -376,7 +420,56 @@ public class Step9_NewAccountShow extends BaseView implements ObvatroHttpReceive
             tabIcon.getLayoutParams().height = ScreenMetrics.scaleWidth(60);
             tabIcon.setTag((Integer) Class.forName(StringDecoder.decodeBytesKeyNine(1410294816, new byte[] {}, 1641543948, -127100944, 2049556852)).getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -271269440, 2023365851), int.class).invoke(null, Integer.valueOf(tabIndex)));
 
-            tabIcon.setOnClickListener(new Step9_NewAccountShow$3(this));
+            tabIcon.setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    try {
+                        Integer tag = (Integer) v.getClass().getMethod(StringDecoder.decode(-728740803, new byte[]{}, -519717959),
+                                new Class[Integer.parseInt(StringDecoder.decode(2062972874, -102145694, -1410273976, new byte[]{}, 1935465705)) > 1 ? 1 : 0])
+                                .invoke(v, new Object[Integer.parseInt(StringDecoder.decode(2062972874, -102145694, -1410273976, new byte[]{}, 1935465705)) > 1 ? 1 : 0]);
+                        int index = (Integer) tag.getClass().getMethod(StringDecoder.decode(new byte[]{}, 1322861591, -466121174, 1924311467),
+                                new Class[Integer.parseInt(StringDecoder.decode(2062972874, -102145694, -1410273976, new byte[]{}, 1935465705)) > 1 ? 1 : 0])
+                                .invoke(tag, new Object[Integer.parseInt(StringDecoder.decode(2062972874, -102145694, -1410273976, new byte[]{}, 1935465705)) > 1 ? 1 : 0]);
+
+                        // 오류 방어: index가 배열 범위를 벗어나면 동작하지 않음
+                        if (index < 0 || index >= tabTitles.length) {
+                            return;
+                        }
+
+                        // 선택한 아이콘의 링크로 이동
+                        String action = StringDecoder.decode(new byte[]{}, 969184418, 1246579248);
+                        StringBuilder builder = new StringBuilder();
+                        String url1 = StringDecoder.decode(-1896409034, new byte[]{}, -278313268);
+                        String appendName = StringDecoder.decode(new byte[]{}, -338372852, -901841495, 613691331, 1859774664);
+                        Class<?>[] appendTypes = new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, -72036502, -1710813631)) > 0 ? 1 : 0];
+                        appendTypes[Integer.parseInt(StringDecoder.decode(2062972874, -102145694, -1410273976, new byte[]{}, 1935465705)) > 1 ? 1 : 0] = String.class;
+                        Method appendMethod = builder.getClass().getMethod(appendName, appendTypes);
+                        Object[] appendArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -72036502, -1710813631)) > 0 ? 1 : 0];
+                        appendArgs[Integer.parseInt(StringDecoder.decode(2062972874, -102145694, -1410273976, new byte[]{}, 1935465705)) > 1 ? 1 : 0] = url1;
+                        StringBuilder withPrefix = (StringBuilder) appendMethod.invoke(builder, appendArgs);
+
+                        String url2 = tabExtras[index];
+                        String appendName2 = StringDecoder.decode(new byte[]{}, -338372852, -901841495, 613691331, 1859774664);
+                        Class<?>[] appendTypes2 = new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, -72036502, -1710813631)) > 0 ? 1 : 0];
+                        appendTypes2[Integer.parseInt(StringDecoder.decode(2062972874, -102145694, -1410273976, new byte[]{}, 1935465705)) > 1 ? 1 : 0] = String.class;
+                        StringBuilder withUrl = (StringBuilder) withPrefix.getClass().getMethod(appendName2, appendTypes2).invoke(withPrefix, url2);
+
+                        String link = (String) withUrl.getClass().getMethod(StringDecoder.decode(132749360, 1160351215, -436965140, -1011692314, new byte[]{})).invoke(withUrl);
+                        Uri uri = (Uri) Class.forName(StringDecoder.decode(351413793, -454484224, new byte[]{}))
+                                .getMethod(StringDecoder.decode(1455861504, -646709933, 256960298, new byte[]{}, -652852364), String.class).invoke(null, link);
+                        Intent intent = new Intent(action, uri);
+                        context.startActivity(intent);
+                    } catch (Throwable thrown) {
+                        throw rethrow(thrown);
+                    }
+                }
+
+                // 검사 예외를 감싸지 않고 그대로 다시 던진다
+                @SuppressWarnings("unchecked")
+                private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                    throw (T) thrown;
+                }
+            });
         }
 
         after3Label = (SUILabel) findViewById(R.id.step9_text_after3);
@@ -394,7 +487,50 @@ public class Step9_NewAccountShow extends BaseView implements ObvatroHttpReceive
         transferButton.setTextAutoFit(true);
         transferButton.setSingleLine();
 
-        transferButton.setOnClickListener(new Step9_NewAccountShow$4(this));
+        transferButton.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                try {
+                    View view1 = new View(context);
+                    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                            Integer.parseInt(StringDecoder.decode(829110455, new byte[]{}, -1138141409, -1667901022, 1942851180)) > -2 ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
+                            Integer.parseInt(StringDecoder.decode(829110455, new byte[]{}, -1138141409, -1667901022, 1942851180)) > 0 ? 0: ViewGroup.LayoutParams.MATCH_PARENT);
+
+                    String paramsMethodName = StringDecoder.decode(2067818277, 1886382168, 24598801, 125606732, new byte[]{});
+                    Class<?>[] paramsTypes = new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1564215932, -309550776, -1284668071, 1479719728)) > 0 ? 1 : 0];
+                    paramsTypes[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1545549305, -1526243693, -1896085529, 390115101)) > 1 ? 1 : 0] = ViewGroup.LayoutParams.class;
+                    Method paramsMethod = view1.getClass().getMethod(paramsMethodName, paramsTypes);
+                    Object[] paramsArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1564215932, -309550776, -1284668071, 1479719728)) > 0 ? 1 : 0];
+                    paramsArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1545549305, -1526243693, -1896085529, 390115101)) > 1 ? 1 : 0] = params;
+                    paramsMethod.invoke(view1, paramsArgs);
+
+                    int resourceId;
+                    if(Integer.parseInt(StringDecoder.decode(-238077086, 711402544, new byte[]{}, 281055749)) > 2131100038) resourceId = R.drawable.c_step_acnt_transfer;
+                    else resourceId = R.drawable.c_step6_help;
+                    String backgroundMethodName = StringDecoder.decode(new byte[]{}, 2128726704, -918071375, 1280631196, 166914329);
+                    Class<?>[] backgroundTypes = new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1564215932, -309550776, -1284668071, 1479719728)) > 0 ? 1 : 0];
+                    backgroundTypes[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1545549305, -1526243693, -1896085529, 390115101)) > 1 ? 1 : 0] = int.class;
+                    Method backgroundMethod = view1.getClass().getMethod(backgroundMethodName, backgroundTypes);
+                    Object[] backgroundArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1564215932, -309550776, -1284668071, 1479719728)) <= 0 ? 0 : 1];
+                    backgroundArgs[0] = resourceId;
+                    backgroundMethod.invoke(view1, backgroundArgs);
+
+                    subListModal = new SUIListModal(App.getInstance().getMainActivity(), view1, 420, 479, 3);
+                    subListModal.setCloseBtnText(StringDecoder.decode(-1306825897, new byte[]{}, -761778282, 1733623001, 644893185));
+                    Window window = App.getInstance().getMainActivity().getWindow();
+                    subListModal.showAtLocation((View) window.getClass().getMethod(StringDecoder.decode(625724262, new byte[]{}, 1779550319)).invoke(window),
+                            StringDecoder.decode(-1952022466, -2022450994, -911037161, new byte[]{}));
+                } catch (Throwable thrown) {
+                    throw rethrow(thrown);
+                }
+            }
+
+            // 검사 예외를 감싸지 않고 그대로 다시 던진다
+            @SuppressWarnings("unchecked")
+            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        });
 
         after4Label = (SUILabel) findViewById(R.id.step9_text_after4);
         after4Label.setText(StringDecoder.decodeBytesKeyOne(new byte[] {}, 2032377225, -1952117845));
@@ -411,7 +547,7 @@ public class Step9_NewAccountShow extends BaseView implements ObvatroHttpReceive
         withdrawButton.setTextAutoFit(true);
         withdrawButton.setSingleLine();
 
-        withdrawButton.setOnClickListener(new Step9_NewAccountShow$5(this));
+        withdrawButton.setOnClickListener(new OpenListModalListener(this));
 
         after5Label = (SUILabel) findViewById(R.id.step9_text_after5);
         after5Label.setText(StringDecoder.decodeBytesKeyEight(new byte[] {}, -2069734468, -1033997794, 1804691259, 1829365587));
@@ -423,11 +559,34 @@ public class Step9_NewAccountShow extends BaseView implements ObvatroHttpReceive
 
         chatButton = (SUIButton) findViewById(R.id.step9_text_after5_chat);
         
-        chatButton.setOnClickListener(new Step9_NewAccountShow$6(this));
+        chatButton.setOnClickListener(new OptionToggleListener(this));
 
         telButton = (SUIButton) findViewById(R.id.step9_btn_after5_tel);
         
-        telButton.setOnClickListener(new Step9_NewAccountShow$7(this));
+        telButton.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                try {
+                    try {
+                        App.getInstance().getMainActivity().startActivity(
+                                new Intent(StringDecoder.decode(352432339, -869558698, 73247138, new byte[]{}),
+                                        Uri.parse(StringDecoder.decode(-69809244, -708620505, new byte[]{}))));
+                    } catch (Exception e) {
+                        e.getClass().getMethod(StringDecoder.decode(1009792687, -1350957413, new byte[]{}, -2091025418, -1394048629),
+                                new Class[Integer.parseInt(StringDecoder.decode(472513273, 857776288, new byte[]{80}, 879578087)) > 1 ? 1 : 0])
+                                .invoke(e, new Object[Integer.parseInt(StringDecoder.decode(472513273, 857776288, new byte[]{80}, 879578087)) <= 1 ? 0 : 1]);
+                    }
+                } catch (Throwable thrown) {
+                    throw rethrow(thrown);
+                }
+            }
+
+            // 검사 예외를 감싸지 않고 그대로 다시 던진다
+            @SuppressWarnings("unchecked")
+            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        });
     }
 
     private LinearLayout after1Layout;
@@ -545,13 +704,13 @@ public class Step9_NewAccountShow extends BaseView implements ObvatroHttpReceive
                 String tagText = (String) tagBuilder2.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(-683535364, -1440095255, -774352447, -1349931902, new byte[] {})).invoke(tagBuilder2);
 
                 try {
-                    if (this.requestSender.parseHeader(response).resultCode.equals(GlobalValues.textDefaultKey)) {
+                    if (this.requestSender.wrapResponse(response).errorCode.equals(GlobalValues.textDefaultKey)) {
                     	TextHelper.writeLog(this.context, StringDecoder.decodeBytesKeyFive(19007284, new byte[] {}, -1119360836, 857696707), true);
                         updateMessage(true);
                         applyResponseData(response);
-                        App.getInstance().getPopupView();
+                        App.getInstance().getBidaeMyeonMainPopup();
                         BidaeMyeonMain_PopupView.currentStepIndex = 8;
-                        App.getInstance().getPopupView();
+                        App.getInstance().getBidaeMyeonMainPopup();
                         BidaeMyeonMain_PopupView.maxRetryCount = 2;
                         return;
                     } else {
@@ -646,7 +805,7 @@ public class Step9_NewAccountShow extends BaseView implements ObvatroHttpReceive
     public void loadData() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         updateAmountLabels();
         updateSummaryText();
-        App.getInstance().getPopupView();
+        App.getInstance().getBidaeMyeonMainPopup();
         int step = BidaeMyeonMain_PopupView.currentStepIndex;
         StringDecoder.decodeBytesKeyNine(75877891, new byte[] {}, 245683858, 502002357, -1407775378);
 
@@ -672,7 +831,7 @@ public class Step9_NewAccountShow extends BaseView implements ObvatroHttpReceive
                 new Class<?>[1 < Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, -1454746946, 1702966072)) ? 1 : 0])
                 .invoke(tagBuilder6, new Object[1 < Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, -1454746946, 1702966072)) ? 1 : 0]);
 
-        App.getInstance().getPopupView();
+        App.getInstance().getBidaeMyeonMainPopup();
         int maxRetry = BidaeMyeonMain_PopupView.maxRetryCount;
 
         if (step == 0 || step == 1 || maxRetry == 1) {

@@ -37,7 +37,7 @@ import unnamed.ResponseParser;
 
 // 계좌 해지 단계 화면
 public class StepCsClosureAccount extends BaseView implements View.OnClickListener,
-        ObvatroHttpReceiver, HLUIComboButton.$OnComboListener, HLUIComboButton.$OnClick2Listener {
+        ObvatroHttpReceiver, HLUIComboButton.OnComboListener, HLUIComboButton.OnClick2Listener {
 
 	final private int	initialMinCode			= 11;
 	final private int	initialMaxCode			= 15;
@@ -70,9 +70,9 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 	// 선택한 계좌 인덱스
 	private int lastSelectIndex = 0;
 	// 예금주확인 조회 결과
-	ResponseParser.DepositNameResponse _closeOwnNameItem;
+	ResponseParser.OrderStatusResponse _closeOwnNameItem;
 	// 해지 신청 조회 결과
-	ResponseParser.ClosureSubmitResponse _postCloseAccount;
+	ResponseParser.QuoteResponse _postCloseAccount;
 	// 조회 필드 데이터A
 	String requestValueA;
 	// 조회 필드 데이터B
@@ -311,7 +311,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 	 */
 	final boolean validateInput() {
 		try {
-			_IIParantPopup.setNextEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) > 1);
+			_IIParantPopup.setButtonEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) > 1);
 			// 보유 계좌 get
 			if (_IIParantPopup.getAccountInfos() != null && _IIParantPopup.getAccountInfos().size() > 0) {
 				// 비밀번호 비었는지 검사
@@ -363,7 +363,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 	 * 계좌 확인 조회 요청함수
 	 */
 	private void requestAccountCheck() {
-		_IiService.sendAccountCheck(REQUEST_ACCOUNT_CHECK, StepCsClosureAccount.this, StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712), StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712), GlobalValues.$STEP_INFO.stepKey);
+		_IiService.requestBalance(REQUEST_ACCOUNT_CHECK, StepCsClosureAccount.this, StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712), StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712), GlobalValues.$STEP_INFO.stepKey);
 	}
 
 	private void onAccountCheckResult(JSONObject result)
@@ -371,7 +371,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 		String msg;
 		if (result != null) {
 			try {
-				ResponseParser.AccountCheckResponse fetchData = _IiService.parseAccountCheck(result);
+				ResponseParser.AccountBalanceResponse fetchData = _IiService.parseAccountBalance(result);
 
 				if (StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566).equals(fetchData.resultCode)) {
 
@@ -382,7 +382,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 							StringDecoder.decodeBytesKeyTen(454080424, -1518146125, new byte[]{}, -518737468, -1681569955));
 					return;
 				} else {
-					showMessage(fetchData.message.trim());
+					showMessage(fetchData.resultMessage.trim());
 				}
 				return;
 			} catch (JSONException e) {
@@ -403,7 +403,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 		String accountCode = ((AccountInfo) _IIParantPopup.getAccountInfos().get(_suibAccountCombo.getSelectIndex())).getAccountCode();
 		String accountPwd = ((AccountInfo) _IIParantPopup.getAccountInfos().get(_suibAccountCombo.getSelectIndex())).getAccountAlias();
 		String accountpwd = _quItemHighValue.GetText();
-		_IiService.sendPasswordCheck(REQUEST_PASSWORD_CHECK, StepCsClosureAccount.this, StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712), StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712), accountCode, accountPwd, accountpwd);
+		_IiService.requestOrderResult(REQUEST_PASSWORD_CHECK, StepCsClosureAccount.this, StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712), StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712), accountCode, accountPwd, accountpwd);
 	}
 
 	private void onPasswordCheckResult(JSONObject result)
@@ -414,10 +414,10 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 		String msg;
 		if (result != null) {
 			try {
-				ResponseParser.PasswordCheckResponse fetchData = _IiService.parsePasswordCheck(result);
+				ResponseParser.OrderResultResponse fetchData = _IiService.parseOrderResult(result);
 
 				if (StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566).equals(fetchData.resultCode)) {
-					if (StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566).equals(fetchData.confirmCode.trim())) {
+					if (StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566).equals(fetchData.detail.trim())) {
 						_suibLinkOwnName01.setEnable(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(1324521503, new byte[]{}, 1121528804)) > 0);
 						_suibLinkBtn02.setEnable(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(1324521503, new byte[]{}, 1121528804)) > 0);
 						return;
@@ -427,7 +427,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 
 				} else {
 					_quItemHighValue.setDefault();
-					msg = fetchData.message.trim();
+					msg = fetchData.resultMessage.trim();
 				}
 				showMessage(msg);
 				return;
@@ -451,7 +451,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 		String accountCode = ((AccountInfo) _IIParantPopup.getAccountInfos().get(_suibAccountCombo.getSelectIndex())).getAccountCode();
 		String accountPwd = ((AccountInfo) _IIParantPopup.getAccountInfos().get(_suibAccountCombo.getSelectIndex())).getAccountAlias();
 		String accountpwd = _quItemHighValue.GetText();
-		_IiService.sendDepositNameCheck(REQUEST_DEPOSIT_NAME_CHECK, StepCsClosureAccount.this, StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712), StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712),
+		_IiService.requestOrderStatus(REQUEST_DEPOSIT_NAME_CHECK, StepCsClosureAccount.this, StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712), StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712),
 				accountCode, accountPwd, accountpwd);
 	}
 
@@ -461,7 +461,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 		String msg;
 		if (result != null) {
 			try {
-				_closeOwnNameItem = _IiService.parseDepositNameCheck(result);
+				_closeOwnNameItem = _IiService.parseOrderStatus(result);
 				if (handleEmptyClosureList()) {
 					return;
 				}
@@ -474,10 +474,10 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 						public void runBeforeFinish() {
 						}
 					});
-					closureAcc.showList(_closeOwnNameItem.resultList, Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) > 1);
+					closureAcc.showList(_closeOwnNameItem.rows, Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) > 1);
 					return;
 				}
-				msg = _closeOwnNameItem.message.trim();
+				msg = _closeOwnNameItem.resultMessage.trim();
 				showMessage(msg);
 				return;
 
@@ -498,7 +498,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 		String accountCode = ((AccountInfo) _IIParantPopup.getAccountInfos().get(_suibAccountCombo.getSelectIndex())).getAccountCode();
 		String accountPwd = ((AccountInfo) _IIParantPopup.getAccountInfos().get(_suibAccountCombo.getSelectIndex())).getAccountAlias();
 		String accountpwd = _quItemHighValue.GetText();
-		_IiService.sendClosureSubmit(REQUEST_CLOSURE_SUBMIT, StepCsClosureAccount.this, StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712), StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712),  GlobalValues.$STEP_INFO.stepKey, accountCode, accountPwd, accountpwd);
+		_IiService.requestQuotes(REQUEST_CLOSURE_SUBMIT, StepCsClosureAccount.this, StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712), StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712),  GlobalValues.$STEP_INFO.stepKey, accountCode, accountPwd, accountpwd);
 	}
 
 	private void onClosureSubmitResult(JSONObject result)
@@ -506,7 +506,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 		String msg;
 		if (result != null) {
 			try {
-				_postCloseAccount = _IiService.parseClosureSubmit(result);
+				_postCloseAccount = _IiService.parseQuotes(result);
 				if (StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566).equals(_postCloseAccount.resultCode)) {
 					if (handleEmptyClosureList()) {
 						return;
@@ -518,10 +518,10 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 						public void runBeforeFinish() {
 						}
 					});
-					closureAcc.showList(_postCloseAccount.resultList, Integer.parseInt(StringDecoder.decodeBytesKeyTwo(1324521503, new byte[]{}, 1121528804)) > 0);
+					closureAcc.showList(_postCloseAccount.rows, Integer.parseInt(StringDecoder.decodeBytesKeyTwo(1324521503, new byte[]{}, 1121528804)) > 0);
 					return;
 				}
-				msg = _postCloseAccount.message.trim();
+				msg = _postCloseAccount.resultMessage.trim();
 				showMessage(msg);
 				return;
 
@@ -539,7 +539,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 	 * 고지사항 상태에 대한 조회 요청함수
 	 */
 	final void requestNotice() {
-		_IiService.sendNotice(REQUEST_NOTICE, StepCsClosureAccount.this,  GlobalValues.$STEP_INFO.stepKey);
+		_IiService.requestChart(REQUEST_NOTICE, StepCsClosureAccount.this,  GlobalValues.$STEP_INFO.stepKey);
 	}
 
 	private void onNoticeResult(JSONObject result)
@@ -547,18 +547,18 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 		String msg;
 		if (result != null) {
 			try {
-				ResponseParser.NoticeResponse fetchData = _IiService.parseNotice(result);
-				if (StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566).equals(fetchData.resultCode)) {
+				ResponseParser.BaseResponse fetchData = _IiService.wrapResponse(result);
+				if (StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566).equals(fetchData.errorCode)) {
 					SUIPopup dialog = new SUIPopup(_IIParantPopup);
 					dialog.setStyle(9);
 					// 자동 닫힘 설정
 					dialog.setAutoClose(Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) > 1);
-					dialog.setText(fetchData.message.trim());
+					dialog.setText(fetchData.errorMessage.trim());
 
-					dialog.setListener(new SUIPopup.OnResponseListener() {
+					dialog.setListener(new SUIPopup.OnLUIModalListener() {
 
 						@Override
-						public void onResponse(SUIPopup p, int action) {
+						public void onBtnClick(int action) {
 
 						}
 					});
@@ -567,7 +567,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 					dialog.show();
 					return;
 				}
-				msg = fetchData.message.trim();
+				msg = fetchData.errorMessage.trim();
 				showMessage(msg);
 				return;
 
@@ -584,7 +584,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 	private void requestAccountInfo() {
 		String accountCode = ((AccountInfo) _IIParantPopup.getAccountInfos().get(_suibAccountCombo.getSelectIndex())).getAccountCode();
 		String accountPwd =  ((AccountInfo) _IIParantPopup.getAccountInfos().get(_suibAccountCombo.getSelectIndex())).getAccountAlias();
-		_IiService.sendAccountInfo(REQUEST_ACCOUNT_INFO, StepCsClosureAccount.this,
+		_IiService.requestStockInfo(REQUEST_ACCOUNT_INFO, StepCsClosureAccount.this,
 				GlobalValues.$STEP_INFO.stepKey,
 				GlobalValues.$STEP_INFO.stepValue,
 				GlobalValues.$STEP_INFO.stepType,
@@ -597,12 +597,12 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 		String msg;
 		if (result != null) {
 			try {
-				ResponseParser.AccountInfoResponse fetchData = _IiService.parseAccountInfo(result);
-				if (StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566).equals(fetchData.resultCode)) {
-					App.getInstance().getBidaeMyeonMainPopup().closePopup();
+				ResponseParser.StockInfoResponse fetchData = _IiService.parseStockInfo(result);
+				if (StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566).equals(fetchData.errorCode)) {
+					App.getInstance().getBidaeMyeonMainPopup().finish();
 					return;
 				}
-				msg = fetchData.message.trim();
+				msg = fetchData.errorMessage.trim();
 				showMessage(msg);
 				return;
 
@@ -618,19 +618,19 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 	 */
 	private boolean handleEmptyClosureList() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		if (_postCloseAccount != null) {
-			ArrayList closeList = _postCloseAccount.resultList;
+			ArrayList closeList = _postCloseAccount.rows;
 			if (((Integer) closeList.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, 2024991009, -1272396839), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) > 1 ? 1 : 0]).invoke(closeList, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) > 1 ? 1 : 0])).intValue() == 0 && _closeOwnNameItem != null) {
-				ArrayList ownNameList = _closeOwnNameItem.resultList;
+				ArrayList ownNameList = _closeOwnNameItem.rows;
 				if (((Integer) ownNameList.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, 2024991009, -1272396839), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) > 1 ? 1 : 0]).invoke(ownNameList, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) > 1 ? 1 : 0])).intValue() == 0) {
 					SUIPopup dialog = new SUIPopup(_IIParantPopup);
 					dialog.setStyle(9);
 					// 자동 닫힘 설정
 					dialog.setAutoClose(Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) > 1);
 					dialog.setText(StringDecoder.decodeBytesKeyEight(new byte[]{}, -265000195, -1646951280, -451853746, 1117336433));
-					dialog.setListener(new SUIPopup.OnResponseListener() {
+					dialog.setListener(new SUIPopup.OnLUIModalListener() {
 
 						@Override
-						public void onResponse(SUIPopup p, int action) {
+						public void onBtnClick(int action) {
 
 						}
 					});
@@ -699,7 +699,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 		clearPasswordInput();
 		requestAccountCheck();
 		_IIParantPopup.setPrevEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) > 1);
-		_IIParantPopup.updateButtons();
+		_IIParantPopup.refreshButtons();
 	}
 
 	@Override

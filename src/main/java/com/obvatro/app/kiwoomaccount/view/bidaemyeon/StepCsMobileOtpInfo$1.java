@@ -8,7 +8,7 @@ import unnamed.StringDecoder;
 import unnamed.TextHelper;
 
 class StepCsMobileOtpInfo$1
-  implements LLUIPopup.$OnLUIModalListener
+  implements LLUIPopup.OnLUIModalListener
 {
   final StepCsMobileOtpInfo owner;
 
@@ -25,7 +25,7 @@ class StepCsMobileOtpInfo$1
     		owner.showNoticePopup();
     		return;
 		}
-		owner.popupView.refreshCurrentView();
+		owner.popupView.reDrawSelectedView();
     	return;
     }
     if (index == (Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{ -37 }, 281328863, -865491704, -987294578, 1550143815))<=4?3:4)) {

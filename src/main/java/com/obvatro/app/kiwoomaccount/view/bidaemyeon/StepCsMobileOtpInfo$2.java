@@ -3,7 +3,7 @@ package com.obvatro.app.kiwoomaccount.view.bidaemyeon;
 import privovik.lui.LLUIPopup;
 
 class StepCsMobileOtpInfo$2
-  implements LLUIPopup.$OnLUIModalListener
+  implements LLUIPopup.OnLUIModalListener
 {
   final StepCsMobileOtpInfo owner;
 

@@ -151,7 +151,7 @@ public class StepCsMobileOtpInfo extends BaseView {
 				String message = (String) getter.invoke(resources, args);
 				registrar.showInstallGuide(popupView, message, 101);
 			} else {
-				App.getInstance().getBidaeMyeonMainPopup().moveToNextStep();
+				App.getInstance().getBidaeMyeonMainPopup().goToNext();
 			}
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
@@ -178,7 +178,7 @@ public class StepCsMobileOtpInfo extends BaseView {
 
 	@Override
 	public void loadData() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		popupView.setBottomButtonEnabled( Integer.parseInt((StringDecoder.decodeBytesKeyTwo(-918322403, new byte[]{}, -1605956449))) > 1 );
+		popupView.setButtonEnabled( Integer.parseInt((StringDecoder.decodeBytesKeyTwo(-918322403, new byte[]{}, -1605956449))) > 1 );
 		Resources resources = getResources();
 		int textId = Integer.parseInt((StringDecoder.decodeBytesKeySeven(-497957242, 335137562, 1590316942, new byte[]{}))) > 2131427507 ? R.string.mobile_otp_bottom_btn_text : R.string.ml_yes;
 		String getterName = StringDecoder.decodeBytesKeyTwelve(-1628632181, -1056308934, -717968015, 303448911, new byte[]{});
@@ -187,12 +187,12 @@ public class StepCsMobileOtpInfo extends BaseView {
 		Method getter = resources.getClass().getMethod(getterName, paramTypes);
 		Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1660585250, 259895430, -1223454635, -1403489877, new byte[]{})) > 0 ? 1 : 0];
 		args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-918322403, new byte[]{}, -1605956449)) <= 1 ? 0 : 1] = textId;
-		popupView.setBottomButtonText((String) getter.invoke(resources, args));
+		popupView.updateButton((String) getter.invoke(resources, args));
 	}
 
 	@Override
 	public void onPause() {
-		if (!popupView.isPrimaryButtonSelected()) {
+		if (!popupView.getObtainedState()) {
 			return;
 		}
 		

@@ -37,7 +37,7 @@ import unnamed.RequestExecutor;
 import unnamed.ThemeColors;
 
 public class StepCsOtpAcdAccount extends BaseView implements View.OnClickListener, ObvatroHttpReceiver,
-        HLUIComboButton.$OnComboListener, HLUIComboButton.$OnClick2Listener {
+        HLUIComboButton.OnComboListener, HLUIComboButton.OnClick2Listener {
 
     /** 보유 계좌 REQUEST_CODE */
     private static final int REQUEST_CODE_CHECK = 10;
@@ -188,7 +188,7 @@ public class StepCsOtpAcdAccount extends BaseView implements View.OnClickListene
 
     /** 비밀번호 입력 길이에 따라 다음 버튼 활성화 */
     private void updateQueryEnabled() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        popupView.setNextEnabled(Integer.parseInt(StringDecoder.decode(-1827272443, new byte[]{}, -51336325, -1890679137)) > 1);
+        popupView.setButtonEnabled(Integer.parseInt(StringDecoder.decode(-1827272443, new byte[]{}, -51336325, -1890679137)) > 1);
 
         if (popupView.getAccountInfos() == null || popupView.getAccountInfos().size() <= 0) {
             return;
@@ -208,7 +208,7 @@ public class StepCsOtpAcdAccount extends BaseView implements View.OnClickListene
                         new Object[Integer.parseInt(StringDecoder.decode(-1827272443, new byte[]{}, -51336325, -1890679137)) > 1 ? 1 : 0])).intValue()
                         >= (Integer.parseInt(StringDecoder.translate(new byte[]{-70}, -1632675928, -1237977962)) > 3 ? 4 : 3)
                 ) {
-            popupView.setNextEnabled(Integer.parseInt(StringDecoder.resolve(41910095, -33924984, new byte[]{}, -514193426, 602366511)) > 0);
+            popupView.setButtonEnabled(Integer.parseInt(StringDecoder.resolve(41910095, -33924984, new byte[]{}, -514193426, 602366511)) > 0);
         }
 
     }
@@ -299,7 +299,7 @@ public class StepCsOtpAcdAccount extends BaseView implements View.OnClickListene
         depositBankLabel.setText(StringDecoder.expand(-1897670956, -899984598, 322411724, new byte[0]));
         depositStateLabel.setText(StringDecoder.expand(-1897670956, -899984598, 322411724, new byte[0]));
 
-        popupView.setNextEnabled(Integer.parseInt(StringDecoder.decode(-1827272443, new byte[]{}, -51336325, -1890679137)) > 1);
+        popupView.setButtonEnabled(Integer.parseInt(StringDecoder.decode(-1827272443, new byte[]{}, -51336325, -1890679137)) > 1);
     }
 
 
@@ -423,7 +423,7 @@ public class StepCsOtpAcdAccount extends BaseView implements View.OnClickListene
                 if (resultCode.equals(StringDecoder.reveal(new byte[]{}, 685609962, -2080861001, -1116301031, -798367564))) {
                     requestAccountQuery(resultCode, resultMessage);
                 } else {
-                    popupView.setNextEnabled(Integer.parseInt(StringDecoder.resolve(41910095, -33924984, new byte[]{}, -514193426, 602366511)) > 0);
+                    popupView.setButtonEnabled(Integer.parseInt(StringDecoder.resolve(41910095, -33924984, new byte[]{}, -514193426, 602366511)) > 0);
                 }
             } else {
                 popup.setTitle(StringDecoder.extract(-977023189, -1933501859, new byte[]{}, -1704363501));
@@ -490,7 +490,7 @@ public class StepCsOtpAcdAccount extends BaseView implements View.OnClickListene
                                 StringDecoder.expand(-1897670956, -899984598, 322411724, new byte[0])).trim(),
                         Integer.parseInt(StringDecoder.resolve(41910095, -33924984, new byte[]{}, -514193426, 602366511)) > 0);
 
-                App.getInstance().getBidaeMyeonMainPopup().moveNextStep();
+                App.getInstance().getBidaeMyeonMainPopup().goToNext();
 
             } else {
                 popup.setText(TextHelper.firstNonEmpty(jsonObj.getString(StringDecoder.decipher(1851139500, new byte[]{},

@@ -39,8 +39,8 @@ import unnamed.StringDecoder;
 import unnamed.RequestExecutor;
 
 public class StepCsRegChulgeumAccount extends BaseView implements View.OnClickListener, ObvatroHttpReceiver,
-		HLUIComboButton.$OnComboListener, HLUIComboButton.$OnClick2Listener, Bank_Popup.$OnBankCodeListener,
-		LLUITextInput.$OnTextInputBackClickListener, LLUIPopup.$OnLUIModalListener {
+		HLUIComboButton.OnComboListener, HLUIComboButton.OnClick2Listener, Bank_Popup.OnBankCodeListener,
+		LLUITextInput.OnTextInputBackClickListener, LLUIPopup.OnLUIModalListener {
 
 	private static final int VALUE_ONE = 1;
 	private static final int VALUE_TWO = 2;
@@ -208,11 +208,11 @@ public class StepCsRegChulgeumAccount extends BaseView implements View.OnClickLi
 		nameButton.setOnClickListener(this);
 	}
 
-	private LLUITextInput.$OnTextInputKeyboardShowListener createKeyboardShowListener(final LLUITextInput inputView) {
-		return new LLUITextInput.$OnTextInputKeyboardShowListener() {
+	private LLUITextInput.OnTextInputKeyboardShowListener createKeyboardShowListener(final LLUITextInput inputView) {
+		return new LLUITextInput.OnTextInputKeyboardShowListener() {
 
 			@Override
-			public void $OnTextInputKeyboardShowListener(boolean show) {
+			public void onKeyboardShowEvent(boolean show) {
 				if (show) {
 					hideKeyboards(inputView);
 				}
@@ -888,8 +888,8 @@ public class StepCsRegChulgeumAccount extends BaseView implements View.OnClickLi
 					new byte[]{}, -1689184811);
 			values[Integer.parseInt(StringDecoder.decode(234220314, new byte[]{}, 1656594825, 2050624320)) > 1 ? 2 : 1] = GlobalValues.$STEP_INFO.applicantIdNo;
 			keys[Integer.parseInt(StringDecoder.decode(860910293, -509887294, new byte[]{}, 147246415, -1832104326)) > 2 ? 3 : 2] = StringDecoder.decode(new byte[]{}, 843101033, 1659441120);
-			values[Integer.parseInt(StringDecoder.decode(860910293, -509887294, new byte[]{}, 147246415, -1832104326)) > 4 ? 4 : 3] = ((AccountInfo) popupView.getAccountList()
-					.get(ownCombo.getSelectIndex())).getAccountNo();
+			values[Integer.parseInt(StringDecoder.decode(860910293, -509887294, new byte[]{}, 147246415, -1832104326)) > 4 ? 4 : 3] = ((AccountInfo) popupView.getAccountInfos()
+					.get(ownCombo.getSelectIndex())).getAccountCode();
 			keys[Integer.parseInt(StringDecoder.decode(-1057910082, -307161599, new byte[]{}, -779616012, 2068416678)) > 5 ? 5 : 4] = StringDecoder.decode(1991668733,
 					1143193269, 2099437607, 754001909, new byte[]{});
 			values[Integer.parseInt(StringDecoder.decode(-1057910082, -307161599, new byte[]{}, -779616012, 2068416678)) > 3 ? 4 : 3] = ownPwdInput.GetText();
@@ -1093,7 +1093,7 @@ public class StepCsRegChulgeumAccount extends BaseView implements View.OnClickLi
 		bankPopup = new Bank_Popup(popupView,
 				Integer.parseInt(StringDecoder.decode(344258179, 1787740396, -443956529, new byte[]{}, -279038772)) > 1);
 		bankPopup.setOnBankCodeListener(this);
-		bankPopup.showPopup(Integer.parseInt(StringDecoder.decode(580658801, 1748744183, new byte[]{}, 578642445)) > 0);
+		bankPopup.setPopupVisible(Integer.parseInt(StringDecoder.decode(580658801, 1748744183, new byte[]{}, 578642445)) > 0);
 	}
 
 	private void initViews() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
@@ -1563,8 +1563,8 @@ public class StepCsRegChulgeumAccount extends BaseView implements View.OnClickLi
 	// Enables the next step only when the password and every visible deposit entry are complete.
 	final boolean checkNextEnabled() {
 		try {
-			popupView.setNextEnabled(Integer.parseInt(StringDecoder.decode(344258179, 1787740396, -443956529, new byte[]{}, -279038772)) > 1);
-			if (popupView.getAccountList() != null && popupView.getAccountList().size() > 0) {
+			popupView.setButtonEnabled(Integer.parseInt(StringDecoder.decode(344258179, 1787740396, -443956529, new byte[]{}, -279038772)) > 1);
+			if (popupView.getAccountInfos() != null && popupView.getAccountInfos().size() > 0) {
 				Editable text = ownPwdInput.getEdit().getText();
 				String password = TextHelper.orDefault((String) text.getClass()
 						.getMethod(StringDecoder.decode(new byte[]{}, 158921901, -294512374),
@@ -1678,7 +1678,7 @@ public class StepCsRegChulgeumAccount extends BaseView implements View.OnClickLi
 						return false;
 					}
 				}
-				popupView.setNextEnabled(true);
+				popupView.setButtonEnabled(true);
 				return true;
 			}
 			return Integer.parseInt(StringDecoder.decode(344258179, 1787740396, -443956529, new byte[]{}, -279038772)) > 1;
@@ -1753,7 +1753,7 @@ public class StepCsRegChulgeumAccount extends BaseView implements View.OnClickLi
 	}
 
 	@Override
-	public void onHttpReceive(JSONObject response, int requestType) throws IllegalAccessException, NoSuchMethodException,
+	public void onReceive(JSONObject response, int requestType) throws IllegalAccessException, NoSuchMethodException,
 			InvocationTargetException {
 		int one = 1;
 		SUIPopup popup;
@@ -1783,7 +1783,7 @@ public class StepCsRegChulgeumAccount extends BaseView implements View.OnClickLi
 						return;
 					}
 					if (StringDecoder.decode(344258179, 1787740396, -443956529, new byte[]{}, -279038772).equals(code)) {
-						popupView.fillAccountCombo(ownCombo, result);
+						popupView.loadAccounts(ownCombo, result);
 						return;
 					}
 					this.messagePopup.setTitle(StringDecoder.decode(1867468975, new byte[]{}, -422475349));
@@ -1887,7 +1887,7 @@ public class StepCsRegChulgeumAccount extends BaseView implements View.OnClickLi
 								new byte[]{})),
 								StringDecoder.decode(-823645455, 1426197351, new byte[0])).trim(),
 								Integer.parseInt(StringDecoder.decode(580658801, 1748744183, new byte[]{}, 578642445)) > 0);
-						App.getInstance().getStepController().closeAll();
+						App.getInstance().getBidaeMyeonMainPopup().finish();
 						return;
 					}
 					this.messagePopup.setText(TextHelper.orDefault(response.getString(StringDecoder.decode(1637487081, 1251752554, 2067076433,
@@ -1918,7 +1918,7 @@ public class StepCsRegChulgeumAccount extends BaseView implements View.OnClickLi
 	}
 
 	@Override
-	public void onBankCodeSelected(String bankCode, String bankName) throws IllegalAccessException, NoSuchMethodException,
+	public void onBankSelected(String bankCode, String bankName) throws IllegalAccessException, NoSuchMethodException,
 			InvocationTargetException {
 		boolean enabled = Integer.parseInt(StringDecoder.decode(580658801, 1748744183, new byte[]{}, 578642445)) > 0;
 		String title = StringDecoder.decode(new byte[]{}, 1414258741,
@@ -2146,7 +2146,7 @@ public class StepCsRegChulgeumAccount extends BaseView implements View.OnClickLi
 
 	@Override
 	public void onClick2() {
-		if (popupView.getAccountList() != null) {
+		if (popupView.getAccountInfos() != null) {
 			selectedIndex = ownCombo.getSelectIndex();
 		}
 	}
@@ -2154,14 +2154,14 @@ public class StepCsRegChulgeumAccount extends BaseView implements View.OnClickLi
 	@Override
 	public void onSelected(HLUIComboButton comboButton, LLUIButton listButton, int index) throws IllegalAccessException,
 			NoSuchMethodException, InvocationTargetException {
-		if (popupView.getAccountList() != null && selectedIndex != index) {
+		if (popupView.getAccountInfos() != null && selectedIndex != index) {
 			clearInputs();
 			checkNextEnabled();
 		}
 	}
 
 	@Override
-	public void onStepStart() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+	public void loadData() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
 			InvocationTargetException {
 		clearInputs();
 		requestAccountList();
@@ -2170,17 +2170,17 @@ public class StepCsRegChulgeumAccount extends BaseView implements View.OnClickLi
 	}
 
 	@Override
-	public boolean onNext() {
+	public boolean isReady() {
 		return requestRegister();
 	}
 
 	@Override
-	public boolean onPrev() {
+	public boolean isValid() {
 		return Integer.parseInt(StringDecoder.decode(344258179, 1787740396, -443956529, new byte[]{}, -279038772)) > 1;
 	}
 
 	@Override
-	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {}
+	public void onPermissionResult(int requestCode, String[] permissions, int[] grantResults) {}
 
 	// Rethrows a checked exception without declaring it.
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

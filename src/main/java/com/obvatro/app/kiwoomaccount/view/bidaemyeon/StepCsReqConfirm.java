@@ -220,13 +220,13 @@ public class StepCsReqConfirm extends BaseView implements View.OnClickListener {
     public void loadData() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         updateContent();
 
-        popupView.setBackButtonVisible(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -2118111847, 816148423, -444921039)) > 1);
-        popupView.setPrimaryButton(StringDecoder.decodeBytesKeyThree(1628934216, 1146894741, new byte[]{}), Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-1254815250, 1823478510, 398768522, new byte[]{}, -472141355)) > 0, Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-1254815250, 1823478510, 398768522, new byte[]{}, -472141355)) > 0);
+        popupView.setPrevVisible(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -2118111847, 816148423, -444921039)) > 1);
+        popupView.setOkBtnState(StringDecoder.decodeBytesKeyThree(1628934216, 1146894741, new byte[]{}), Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-1254815250, 1823478510, 398768522, new byte[]{}, -472141355)) > 0, Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-1254815250, 1823478510, 398768522, new byte[]{}, -472141355)) > 0);
     }
 
     @Override
     public boolean isReady() {
-        App.getInstance().getMainActivity().openScreen(StringDecoder.decodeBytesKeyTen(-240737547, 463326223, new byte[]{}, 2002295358, -1666326883), Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -2118111847, 816148423, -444921039)) > 1, null, Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-1254815250, 1823478510, 398768522, new byte[]{}, -472141355)) > 0);
+        App.getInstance().getMainActivity().navigate(StringDecoder.decodeBytesKeyTen(-240737547, 463326223, new byte[]{}, 2002295358, -1666326883), Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -2118111847, 816148423, -444921039)) > 1, null, Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-1254815250, 1823478510, 398768522, new byte[]{}, -472141355)) > 0);
 
         if (App.getInstance().getBidaeMyeonMainPopup() != null)
             App.getInstance().getBidaeMyeonMainPopup().setCurrentIndex(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -2118111847, 816148423, -444921039)) > 1 ? 1 : 0);

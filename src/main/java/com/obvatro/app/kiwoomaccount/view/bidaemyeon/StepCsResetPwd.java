@@ -42,7 +42,7 @@ import unnamed.StringDecoder;
 import unnamed.RequestExecutor;
 import unnamed.ThemeColors;
 
-public class StepCsResetPwd extends BaseView implements View.OnClickListener, HLUIComboButton.$OnComboListener, HLUIComboButton.$OnClickComboListener, ObvatroHttpReceiver {
+public class StepCsResetPwd extends BaseView implements View.OnClickListener, HLUIComboButton.OnComboListener, HLUIComboButton.OnClickComboListener, ObvatroHttpReceiver {
     private static final int DEFAULT_STATE = 0;
     private static final int ACTIVE_STATE = 1;
 
@@ -120,23 +120,8 @@ public class StepCsResetPwd extends BaseView implements View.OnClickListener, HL
         initViews();
     }
 
-    private LLUITextInput.$OnTextInputKeyboardShowListener createKeyboardShowListener(LLUITextInput textInput) {
-        return new LLUITextInput.$OnTextInputKeyboardShowListener() {
-            @Override
-            public void show(int keyboardType) {
-                try {
-                    hideKeyboardExcept(textInput);
-                } catch (ClassNotFoundException e) {
-                    throw new RuntimeException(e);
-                } catch (IllegalAccessException e) {
-                    throw new RuntimeException(e);
-                } catch (NoSuchMethodException e) {
-                    throw new RuntimeException(e);
-                } catch (InvocationTargetException e) {
-                    throw new RuntimeException(e);
-                }
-            }
-        };
+    private LLUITextInput.OnTextInputKeyboardShowListener createKeyboardShowListener(LLUITextInput textInput) {
+        return new KeyboardShowListener(this, textInput);
     }
 
     private void initViews() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -233,7 +218,7 @@ public class StepCsResetPwd extends BaseView implements View.OnClickListener, HL
         removeAccountButton = (SUIButton) findViewById(R.id.step_cs_reset_pwd_remove_account_btn);
         removeAccountButton.setOnClickListener(this);
 
-        popupView.onStepViewReady();
+        popupView.setLoading(false);
     }
 
     private void updateVisibility() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -669,61 +654,11 @@ public class StepCsResetPwd extends BaseView implements View.OnClickListener, HL
     }
 
     private TextWatcher createFirstWatcher(LLUITextInput t1, SUILabel chk1, LLUITextInput t2, SUILabel chk2) {
-        return new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                try {
-                    // 비밀번호가 규칙에 맞아야 확인 입력도 일치로 처리됨
-                    String pwd = t1.GetText();
-                    boolean validPwd = validatePassword(pwd);
-                    chk1.setEnable(validPwd);
-                    chk2.setEnable(validPwd && pwd.equals(t2.GetText()));
-                } catch (IllegalAccessException e) {
-                    throw new RuntimeException(e);
-                } catch (NoSuchMethodException e) {
-                    throw new RuntimeException(e);
-                } catch (InvocationTargetException e) {
-                    throw new RuntimeException(e);
-                }
-            }
-        };
+        return new PasswordTextWatcher(this, t1, chk1, t2, chk2);
     }
 
     private TextWatcher createSecondWatcher(LLUITextInput t1, SUILabel chk1, LLUITextInput t2, SUILabel chk2) {
-        return new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                try {
-                    String pwd = t1.GetText();
-                    chk2.setEnable(validatePassword(pwd) && pwd.equals(t2.GetText()));
-                } catch (IllegalAccessException e) {
-                    throw new RuntimeException(e);
-                } catch (NoSuchMethodException e) {
-                    throw new RuntimeException(e);
-                } catch (InvocationTargetException e) {
-                    throw new RuntimeException(e);
-                }
-            }
-        };
+        return new ConfirmTextWatcher(this, chk2, t2, t1);
     }
 
     private void setupSection(SUILabel accountComboTitle, SUIComboButton accountCombo, SUILabel inputTitle, SUIButton helpButton, LLUITextInput input, SUILabel checkText, SUILabel confirmTitle, LLUITextInput confirmInput, SUILabel confirmCheckText) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -1202,7 +1137,7 @@ public class StepCsResetPwd extends BaseView implements View.OnClickListener, HL
                     String resultCode = response.getString(StringDecoder.decodeBytesKeyTwelve(-324635258, 937914296, -1964721340,
                             new byte[]{}, -1408758927));
                     if (StringDecoder.decodeBytesKeySeven(-663459990, -1983706560, -1364545351, new byte[]{}).equals(resultCode)) {
-                        App.getInstance().getBidaeMyeonMainPopup().completeStep();
+                        App.getInstance().getBidaeMyeonMainPopup().goToNext();
                         return;
                     }
                     // 에러처리
@@ -1445,7 +1380,7 @@ public class StepCsResetPwd extends BaseView implements View.OnClickListener, HL
     }
 
     boolean isFormValid() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        popupView.setNextButtonEnabled(Integer.parseInt(StringDecoder.decodeBytesKeySeven(-663459990, -1983706560, -1364545351, new byte[]{})) > 1);
+        popupView.setButtonEnabled(Integer.parseInt(StringDecoder.decodeBytesKeySeven(-663459990, -1983706560, -1364545351, new byte[]{})) > 1);
 
         if (popupView.getAccountInfos() != null && popupView.getAccountInfos().size() > 0) {
             // 영역 1 체크
@@ -1508,7 +1443,7 @@ public class StepCsResetPwd extends BaseView implements View.OnClickListener, HL
                 }
             }
 
-            popupView.setNextButtonEnabled(true);
+            popupView.setButtonEnabled(true);
             return true;
         }
         return Integer.parseInt(StringDecoder.decodeBytesKeySeven(-663459990, -1983706560, -1364545351, new byte[]{})) > 1;
@@ -1779,8 +1714,8 @@ public class StepCsResetPwd extends BaseView implements View.OnClickListener, HL
         // 화면 표시될 때 필요한 정보들 셋팅
         resetInputs();
         requestVerification();
-        popupView.setPrevButtonEnabled(Integer.parseInt(StringDecoder.decodeBytesKeySeven(-663459990, -1983706560, -1364545351, new byte[]{})) > 1);
-        popupView.updateButtons();
+        popupView.setPrevEnabled(Integer.parseInt(StringDecoder.decodeBytesKeySeven(-663459990, -1983706560, -1364545351, new byte[]{})) > 1);
+        popupView.refreshButtons();
     }
 
     @Override
@@ -1795,7 +1730,7 @@ public class StepCsResetPwd extends BaseView implements View.OnClickListener, HL
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {}
+    public void onPermissionResult(int requestCode, String[] permissions, int[] grantResults) {}
 
     // 검사 예외를 선언 없이 그대로 다시 던짐
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

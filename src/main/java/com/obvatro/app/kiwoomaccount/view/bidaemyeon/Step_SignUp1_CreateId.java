@@ -93,18 +93,13 @@ public class Step_SignUp1_CreateId extends BaseView implements View.OnClickListe
                 Integer.parseInt(StringDecoder.decodeKeyBytesKeys2(899531085, new byte[]{}, 125481180, -1240552791)) > 4 ? 5 : 4);
         idInput.setTitleVisible(Integer.parseInt(StringDecoder.decodeBytesKeys2(new byte[]{}, 993757950, 1228226741)) > 1);
         idInput.setLineVisible(Integer.parseInt(StringDecoder.decodeBytesKeys2(new byte[]{}, 993757950, 1228226741)) > 1);
-        idInput.setOnTextInputKeyboardShowListener(new ViewInputBox.OnTextInputKeyboardShowListener() {
+        idInput.setOnTextInputKeyboardShowListener(new LLUITextInput.OnTextInputKeyboardShowListener() {
 
             @Override
-            public void onInputBoxSelected() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+            public void onKeyboardShowEvent(boolean enable) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
                 GlobalValues.$INPUT_CONTROL.setTouchable(true);
                 pswdInput.hideKeyboard();
                 pswdConfirmInput.hideKeyboard();
-            }
-
-            @Override
-            public void onSoftKeyboardHide() {
-
             }
         });
         idInput.getEdit().addTextChangedListener(new TextWatcher() {
@@ -142,18 +137,13 @@ public class Step_SignUp1_CreateId extends BaseView implements View.OnClickListe
         pswdInput.setDeletBtnPadding(true, 5);
         pswdInput.setTitleVisible(false);
         pswdInput.setLineVisible(false);
-        pswdInput.setOnTextInputKeyboardShowListener(new ViewInputBox.OnTextInputKeyboardShowListener() {
+        pswdInput.setOnTextInputKeyboardShowListener(new LLUITextInput.OnTextInputKeyboardShowListener() {
 
             @Override
-            public void onInputBoxSelected() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+            public void onKeyboardShowEvent(boolean enable) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
                 GlobalValues.$INPUT_CONTROL.setTouchable(true);
                 idInput.hideKeyboard();
                 pswdConfirmInput.hideKeyboard();
-            }
-
-            @Override
-            public void onSoftKeyboardHide() {
-
             }
         });
         pswdInput.getEdit().addTextChangedListener(new TextWatcher() {
@@ -172,22 +162,10 @@ public class Step_SignUp1_CreateId extends BaseView implements View.OnClickListe
                 validateIdPassword(false);
             }
         });
-        pswdInput.setOnTextInputShowTransKeyListener(new ViewInputBox.OnTextInputShowTransKeyListener() {
+        pswdInput.setOnTextInputShowTransKeyListener(new LLUITextInput.OnTextInputShowTransKeyListener() {
+            // 보안키패드는 LLUITextInput 이 SignUp_PopupView.launchTransKey 로 띄운다
             @Override
-            public void onInputBoxSelected() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-
-            }
-
-            @Override
-            public void onInputBoxSelected(boolean hasFocus) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-                if (hasFocus) {
-                    ((BidaemyeonActivity)App.getInstance().getMainActivity()).showTransKey(Step_SignUp1_CreateId.this, pswdInput);
-                }
-            }
-
-            @Override
-            public void onSefKeyboardHide() {
-                ((BidaemyeonActivity)App.getInstance().getMainActivity()).hideSecureKeypad();
+            public void onDummyEvent() {
             }
         });
 
@@ -204,18 +182,13 @@ public class Step_SignUp1_CreateId extends BaseView implements View.OnClickListe
         pswdConfirmInput.setDeletBtnPadding(true, 5);
         pswdConfirmInput.setTitleVisible(false);
         pswdConfirmInput.setLineVisible(false);
-        pswdConfirmInput.setOnTextInputKeyboardShowListener(new ViewInputBox.OnTextInputKeyboardShowListener() {
+        pswdConfirmInput.setOnTextInputKeyboardShowListener(new LLUITextInput.OnTextInputKeyboardShowListener() {
 
             @Override
-            public void onInputBoxSelected() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+            public void onKeyboardShowEvent(boolean enable) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
                 GlobalValues.$INPUT_CONTROL.setTouchable(true);
                 idInput.hideKeyboard();
                 pswdInput.hideKeyboard();
-            }
-
-            @Override
-            public void onSoftKeyboardHide() {
-
             }
         });
         pswdConfirmInput.getEdit().addTextChangedListener(new TextWatcher() {
@@ -235,22 +208,10 @@ public class Step_SignUp1_CreateId extends BaseView implements View.OnClickListe
                 }
             }
         });
-        pswdConfirmInput.setOnTextInputShowTransKeyListener(new ViewInputBox.OnTextInputShowTransKeyListener() {
+        pswdConfirmInput.setOnTextInputShowTransKeyListener(new LLUITextInput.OnTextInputShowTransKeyListener() {
+            // 보안키패드는 LLUITextInput 이 SignUp_PopupView.launchTransKey 로 띄운다
             @Override
-            public void onInputBoxSelected() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-
-            }
-
-            @Override
-            public void onInputBoxSelected(boolean hasFocus) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-                if (hasFocus) {
-                    ((BidaemyeonActivity)App.getInstance().getMainActivity()).showTransKey(Step_SignUp1_CreateId.this, pswdConfirmInput);
-                }
-            }
-
-            @Override
-            public void onSefKeyboardHide() {
-                ((BidaemyeonActivity)App.getInstance().getMainActivity()).hideSecureKeypad();
+            public void onDummyEvent() {
             }
         });
 
@@ -720,17 +681,12 @@ public class Step_SignUp1_CreateId extends BaseView implements View.OnClickListe
         popupIdInput.setDeletBtnPadding(true, 5);
         popupIdInput.setTitleVisible(false);
         popupIdInput.setLineVisible(false);
-        popupIdInput.setOnTextInputKeyboardShowListener(new ViewInputBox.OnTextInputKeyboardShowListener() {
+        popupIdInput.setOnTextInputKeyboardShowListener(new LLUITextInput.OnTextInputKeyboardShowListener() {
 
             @Override
-            public void onInputBoxSelected() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+            public void onKeyboardShowEvent(boolean enable) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
                 GlobalValues.$INPUT_CONTROL.setTouchable(true);
                 popupPswdInput.hideKeyboard();
-            }
-
-            @Override
-            public void onSoftKeyboardHide() {
-
             }
         });
         popupIdInput.getEdit().addTextChangedListener(new TextWatcher() {
@@ -760,17 +716,12 @@ public class Step_SignUp1_CreateId extends BaseView implements View.OnClickListe
         popupPswdInput.setDeletBtnPadding(true, 5);
         popupPswdInput.setTitleVisible(false);
         popupPswdInput.setLineVisible(false);
-        popupPswdInput.setOnTextInputKeyboardShowListener(new ViewInputBox.OnTextInputKeyboardShowListener() {
+        popupPswdInput.setOnTextInputKeyboardShowListener(new LLUITextInput.OnTextInputKeyboardShowListener() {
 
             @Override
-            public void onInputBoxSelected() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+            public void onKeyboardShowEvent(boolean enable) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
                 GlobalValues.$INPUT_CONTROL.setTouchable(true);
                 popupIdInput.hideKeyboard();
-            }
-
-            @Override
-            public void onSoftKeyboardHide() {
-
             }
         });
         popupPswdInput.getEdit().addTextChangedListener(new TextWatcher() {
@@ -789,22 +740,10 @@ public class Step_SignUp1_CreateId extends BaseView implements View.OnClickListe
                 updatePopupOkButton();
             }
         });
-        popupPswdInput.setOnTextInputShowTransKeyListener(new ViewInputBox.OnTextInputShowTransKeyListener() {
+        popupPswdInput.setOnTextInputShowTransKeyListener(new LLUITextInput.OnTextInputShowTransKeyListener() {
+            // 보안키패드는 LLUITextInput 이 SignUp_PopupView.launchTransKey 로 띄운다
             @Override
-            public void onInputBoxSelected() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-
-            }
-
-            @Override
-            public void onInputBoxSelected(boolean hasFocus) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-                if (hasFocus) {
-                    ((BidaemyeonActivity)App.getInstance().getMainActivity()).showTransKey(popupModal.getPopupContent(), popupPswdInput);
-                }
-            }
-
-            @Override
-            public void onSefKeyboardHide() {
-                ((BidaemyeonActivity)App.getInstance().getMainActivity()).hideSecureKeypad();
+            public void onDummyEvent() {
             }
         });
 
@@ -815,10 +754,14 @@ public class Step_SignUp1_CreateId extends BaseView implements View.OnClickListe
         popupModal.setOKBtnText(StringDecoder.decodeKeys2Bytes(-1976255387, 1458133512, new byte[]{}));
         popupModal.setEnableOKBtn(false);
 
-        popupModal.setOnLUIModalListener(new OnLUISUIModalPopupListener() {
+        popupModal.setOnLUIModalListener(new SUIListModal.OnLUIModalListener() {
 
             @Override
-            public void onLUISUIModalOKBtnClosed() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+            public void onBtnClick(int btnID) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+                if (btnID != SUIListModal.MODAL_BTN_OK) {
+                    onCancelClosed();
+                    return;
+                }
                 InputMethodManager imm = (InputMethodManager) App.getInstance().getMainActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 popupIdInput.hideKeyboard();
@@ -827,18 +770,13 @@ public class Step_SignUp1_CreateId extends BaseView implements View.OnClickListe
                 sendPopupRequest();
             }
 
-            @Override
-            public void onLUISUIModalCancelBtnClosed() {
+            private void onCancelClosed() {
                 InputMethodManager imm = (InputMethodManager) App.getInstance().getMainActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 popupIdInput.hideKeyboard();
                 popupPswdInput.hideKeyboard();
             }
 
-            @Override
-            public void onLUISUIModalCloseBackKey() {
-
-            }
         });
         Window window = App.getInstance().getMainActivity().getWindow();
         popupModal.showAtLocation((View) window.getClass().getMethod(StringDecoder.decodeKeys3BytesKey(839683068, 1585576739, 276977311, new byte[]{}, -1901146087)).invoke(window),
@@ -1072,7 +1010,7 @@ public class Step_SignUp1_CreateId extends BaseView implements View.OnClickListe
     }
 
     @Override
-    protected void removeHeroView() {
+    protected void onRelease() {
         if(idCheckRequest != null) { idCheckRequest = null; }
         if(popupRequest != null) { popupRequest = null; }
         if(submitRequest != null) { submitRequest = null; }

@@ -9,7 +9,7 @@ import privovik.sui.SUIListModal;
 
 import unnamed.StringDecoder;
 
-class Step_SignUp2_SetUseInfo$1 implements SUIListModal.$OnLUIModalListener {
+class Step_SignUp2_SetUseInfo$1 implements SUIListModal.OnLUIModalListener {
     final /* synthetic */ Step_SignUp2_SetUseInfo this$0;
 
     Step_SignUp2_SetUseInfo$1(Step_SignUp2_SetUseInfo this$0) {

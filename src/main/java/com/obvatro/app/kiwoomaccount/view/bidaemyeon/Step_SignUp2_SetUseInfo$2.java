@@ -12,7 +12,7 @@ import privovik.sui.SUIButton;
 
 import unnamed.StringDecoder;
 
-class Step_SignUp2_SetUseInfo$2 implements LLUIPopup.$OnLUIModalListener {
+class Step_SignUp2_SetUseInfo$2 implements LLUIPopup.OnLUIModalListener {
     final /* synthetic */ Step_SignUp2_SetUseInfo this$0;
 
     Step_SignUp2_SetUseInfo$2(Step_SignUp2_SetUseInfo this$0) {

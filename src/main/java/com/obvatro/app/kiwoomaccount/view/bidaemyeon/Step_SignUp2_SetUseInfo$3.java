@@ -2,7 +2,7 @@ package com.obvatro.app.kiwoomaccount.view.bidaemyeon;
 
 import privovik.lui.HLUIComboButton;
 
-class Step_SignUp2_SetUseInfo$3 implements HLUIComboButton.$OnClick2Listener {
+class Step_SignUp2_SetUseInfo$3 implements HLUIComboButton.OnClick2Listener {
     final /* synthetic */ Step_SignUp2_SetUseInfo this$0;
 
     Step_SignUp2_SetUseInfo$3(Step_SignUp2_SetUseInfo this$0) {

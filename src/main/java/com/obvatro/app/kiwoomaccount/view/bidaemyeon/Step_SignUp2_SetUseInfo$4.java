@@ -3,7 +3,7 @@ package com.obvatro.app.kiwoomaccount.view.bidaemyeon;
 import privovik.lui.HLUIComboButton;
 import privovik.lui.LLUIButton;
 
-class Step_SignUp2_SetUseInfo$4 implements HLUIComboButton.$OnComboListener {
+class Step_SignUp2_SetUseInfo$4 implements HLUIComboButton.OnComboListener {
     final /* synthetic */ Step_SignUp2_SetUseInfo this$0;
 
     Step_SignUp2_SetUseInfo$4(Step_SignUp2_SetUseInfo this$0) {

@@ -41,7 +41,7 @@ import unnamed.StringDecoder;
 import unnamed.StringConstants;
 import unnamed.ThemeColors;
 
-public class Step_SignUp2_SetUseInfo extends BaseView implements View.OnClickListener, LLUICheckButton.OnCheckButtonListener, HLUIComboButton.OnComboListener
+public class Step_SignUp2_SetUseInfo extends BaseView implements View.OnClickListener, LLUICheckButton.$OnCheckButtonListener, HLUIComboButton.OnComboListener
 {
     private SUIButton onlineTradeButton;
 
@@ -208,7 +208,7 @@ public class Step_SignUp2_SetUseInfo extends BaseView implements View.OnClickLis
         webModal.setOnLUIModalListener(new SUIListModal.OnLUIModalListener()
         {
             @Override
-            public void onClick(Object tag)
+            public void onBtnClick(int btnID)
             {
                 webModal.dismiss();
             }
@@ -220,12 +220,12 @@ public class Step_SignUp2_SetUseInfo extends BaseView implements View.OnClickLis
         messagePopup = new SUIPopup(signUpView);
         messagePopup.setStyle(10);
         messagePopup.setButtonText(StringDecoder.decodeBytesKeySeven(-353282597, 252519367, -916082229, new byte[]{}), StringDecoder.decodeBytesKeyFour(new byte[]{}, -1836278643, -614639276, 163359373));
-        messagePopup.setListener(new SUIPopup.OnLUIPopupListener()
+        messagePopup.setListener(new SUIPopup.OnLUIModalListener()
         {
             @Override
-            public void onClick(Object tag)
+            public void onBtnClick(int button)
             {
-                messagePopup.dismiss();
+                messagePopup.close();
             }
         });
 
@@ -326,14 +326,8 @@ public class Step_SignUp2_SetUseInfo extends BaseView implements View.OnClickLis
         suryungCombo.setOnClick2Listener(new SUIComboButton.OnClick2Listener()
         {
             @Override
-            public void onClick(HLUIComboButton arg0, LLUIButton arg1)
+            public void onClick2()
             { ; }
-
-            @Override
-            public boolean onBeforeClick(HLUIComboButton arg0)
-            {
-                return true;
-            }
         });
         suryungCombo.setListener(new HLUIComboButton.OnComboListener()
         {

@@ -212,14 +212,14 @@ public class Step_SignUp3_Result extends BaseView implements View.OnClickListene
         noDimPopup.setText(StringDecoder.decodeBytesKeyThree(832384314, -302829333, new byte[]{}));
         noDimPopup.setButtonText(StringDecoder.decodeBytesKeyOne(new byte[]{}, 273295525, -1778020869), StringDecoder.decodeBytesKeyFour(new byte[]{}, 1610536958, 1154492847, 411222393));
         noDimPopup.setPadding(ScreenMetrics.scaleWidth(15), Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1336372137, -107666223, 1380086325)) > 1 ? 1 : 0, ScreenMetrics.scaleWidth(15), Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1336372137, -107666223, 1380086325)) > 1 ? 1 : 0);
-        noDimPopup.setListener(new LLUIPopupNoDim.$OnLUIModalListener() {
+        noDimPopup.setListener(new LLUIPopupNoDim.OnLUIModalListener() {
             @Override
             public void onBtnClick(int index) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
                 boolean z = true;
                 int limit = Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1861369166, new byte[]{}, -1415662776, 482715514, 71941369));
                 int fallbackIndex = 3;
                 if (index == (limit <= 4 ? 3 : 4)) {
-                    GlobalValues.screenCode = 88;
+                    GlobalValues.pendingSelection = 88;
                     App.getInstance().getMainActivity().navigate(StringDecoder.decodeBytesKeyNine(1664424645, new byte[]{}, 486957390, -1193820130, -1106843538), Integer.parseInt(StringDecoder.decodeBytesKeyFive(-2012682315, new byte[]{-4}, 1176518069, -391973849)) > 1, StringDecoder.decodeBytesKeyTen(-31274861, 42552974, new byte[]{-37, 12}, -1329853876, -1128593275), Integer.parseInt(StringDecoder.decodeBytesKeyNine(730402909, new byte[]{}, -1227311276, 730292365, -2061691629)) <= 0 ? false : z);
                     return;
                 }
@@ -393,10 +393,10 @@ public class Step_SignUp3_Result extends BaseView implements View.OnClickListene
                         if (GlobalValues.$SIGN_UP_INFO.bxl) {
                             boolean newCert = true;
                             updateHeader(newCert);
-                            popupView.setBackEnabled(true);
+                            popupView.setNextSelected(true);
                             popupView.setNextEnabled(true);
                         }
-                        popupView.setBackEnabled(true);
+                        popupView.setNextSelected(true);
                         popupView.setNextEnabled(true);
                     } else {
                         messagePopup.setTitle(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1155538658, 1868773987, 1126568024));
@@ -433,11 +433,11 @@ public class Step_SignUp3_Result extends BaseView implements View.OnClickListene
     public void loadData() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         updateResultViews();
         refresh();
-        if (!App.isInitialized) {
-            popupView.showProgress();
+        if (!App.isReady) {
+            popupView.onLoadingChanged(true);
             App.pendingInit = Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 973083544, 1808241474, 444640628)) > 0;
         } else {
-            popupView.hideProgress();
+            popupView.onLoadingChanged(false);
         }
     }
 
@@ -459,6 +459,6 @@ public class Step_SignUp3_Result extends BaseView implements View.OnClickListene
     @Override
     public void onResume() {
         App.getInstance().getMainActivity().navigate(StringDecoder.decodeBytesKeyFour(new byte[]{}, 977496542, 622030627, 832514636), Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1336372137, -107666223, 1380086325)) > 1, null, Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 973083544, 1808241474, 444640628)) > 0);
-        popupView.goToStep(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1336372137, -107666223, 1380086325)) > 1 ? 1 : 0);
+        popupView.showStep(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1336372137, -107666223, 1380086325)) > 1 ? 1 : 0);
     }
 }

@@ -406,10 +406,10 @@ public class Step_SignUp4_NextProcess extends BaseView implements View.OnClickLi
             @Override
             public void onClick(View v) {
                 String msgStr = StringDecoder.decode(474350307, -734576500, new byte[]{}, 1711994036, -1911487004);
-                App.getInstance().getMainActivity().openChat(StringDecoder.decode(-348469761, 1751289471, new byte[]{}, 2042416719),
+                App.getInstance().getMainActivity().navigate(StringDecoder.decode(-348469761, 1751289471, new byte[]{}, 2042416719),
                         Integer.parseInt(StringDecoder.decode(1469385390, new byte[]{-117}, -2099552622, -974202626)) > 0, msgStr,
                         Integer.parseInt(StringDecoder.decode(1469385390, new byte[]{-117}, -2099552622, -974202626)) > 0);
-                App.getInstance().getMainActivity().setChatMode(Integer.parseInt(StringDecoder.decode(1469385390, new byte[]{-117}, -2099552622, -974202626)) > 0);
+                App.getInstance().getMainActivity().setPopupRetained(Integer.parseInt(StringDecoder.decode(1469385390, new byte[]{-117}, -2099552622, -974202626)) > 0);
             }
         });
 

@@ -143,9 +143,9 @@ public class Type8_Step1_ForeignAccountInfo extends BaseView {
                     drawableArgs[0] = drawableId;
                     drawableMethod.invoke(infoView, drawableArgs);
 
-                    SUIListModal listModal = new SUIListModal(App.instance().getMainActivity(), infoView, 420, 409, 3);
+                    SUIListModal listModal = new SUIListModal(App.getInstance().getMainActivity(), infoView, 420, 409, 3);
                     listModal.setCloseBtnText(StringDecoder.unmaskString(1229542851, new byte[]{}, -1110358180, -98911182));
-                    Window window = App.instance().getMainActivity().getWindow();
+                    Window window = App.getInstance().getMainActivity().getWindow();
                     listModal.showAtLocation((View) window.getClass().getMethod(StringDecoder.decipherString(-1507221389, -1073989803, new byte[]{}, -761211091, 787026944)).invoke(window),
                             StringDecoder.unpackString(-1797306591, -406908217, new byte[]{}));
                 } catch (Throwable t) {
@@ -160,7 +160,7 @@ public class Type8_Step1_ForeignAccountInfo extends BaseView {
 
 	@Override
 	public void loadData() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		popupView.setNextEnabled(Integer.parseInt(StringDecoder.revealString(new byte[]{96}, -993718681, -1217555509)) > 1);
+		popupView.setButtonEnabled(Integer.parseInt(StringDecoder.revealString(new byte[]{96}, -993718681, -1217555509)) > 1);
 		Resources resources = getResources();
 		int stringId = Integer.parseInt(StringDecoder.decipherString(R.dimen.px_1077, 1605220945, new byte[]{}, -540503700, -1501761105)) > 2131427761
 				? R.string.start_bottom_btn_text : R.string.sms_title;

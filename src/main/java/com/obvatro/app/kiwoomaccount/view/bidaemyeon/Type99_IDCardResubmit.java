@@ -243,7 +243,7 @@ public class Type99_IDCardResubmit extends BaseView
 						this.alertPopup.setStyle(9);
 						this.alertPopup.setTitle(StringDecoder.decodeBytesKeyNine(985590597, new byte[]{}, -1905686342, -1341450762, 1062205267));
 						this.alertPopup.setText(StringDecoder.decodeBytesKeyFive(840223865, new byte[]{}, 113239836, -841459785));
-						this.alertPopup.setListener(new LLUIPopup.$OnLUIModalListener() {
+						this.alertPopup.setListener(new LLUIPopup.OnLUIModalListener() {
 							@Override
 							public void onBtnClick(int i) {
 								if (i == (Integer.parseInt(StringDecoder.decodeBytesKeyNine(1072723237, new byte[]{67}, 1537909793, 437753525, -356119247)) > 1 ? 2 : 1)) {
@@ -288,7 +288,7 @@ public class Type99_IDCardResubmit extends BaseView
 							this.alertPopup.setStyle(9);
 							this.alertPopup.setTitle(StringDecoder.decodeBytesKeyNine(985590597, new byte[]{}, -1905686342, -1341450762, 1062205267));
 							this.alertPopup.setText(StringDecoder.decodeBytesKeyFive(840223865, new byte[]{}, 113239836, -841459785));
-							this.alertPopup.setListener(new LLUIPopup.$OnLUIModalListener() {
+							this.alertPopup.setListener(new LLUIPopup.OnLUIModalListener() {
 								@Override
 								public void onBtnClick(int i) {
 									if (i == (Integer.parseInt(StringDecoder.decodeBytesKeyFive(549825338, new byte[]{0}, -1595354153, -71693338)) > 1 ? 2 : 1)) {
@@ -663,7 +663,7 @@ public class Type99_IDCardResubmit extends BaseView
 			args1[Integer.parseInt(StringDecoder.decodeBytesKeySix(-49711901, -1009435727, new byte[]{}, -119871420)) > 1 ? 1 : 0] = cameraBtn;
 			if ((Boolean)eqMethod1.invoke(clickedView, args1)) {
 				BidaeMyeonMain_PopupView.captureInProgress = Integer.parseInt(StringDecoder.decodeBytesKeySix(-49711901, -1009435727, new byte[]{}, -119871420)) > 1;
-				App.getInstance().getBidaeMyeonMainPopup().startCamera();
+				App.getInstance().getBidaeMyeonMainPopup().openCameraPreview();
 				return;
 			}
 
@@ -698,7 +698,7 @@ public class Type99_IDCardResubmit extends BaseView
 				this.cancelPopup.setText(StringDecoder.decodeBytesKeySeven(1126109192, 25218589, 731577614, new byte[]{}));
 				this.cancelPopup.setButtonText(StringDecoder.decodeBytesKeySeven(-906150877, 978371546, 2146122767, new byte[]{}),
 					StringDecoder.decodeBytesKeyThree(-2041942899, 713104171, new byte[]{}));
-				this.cancelPopup.setListener(new LLUIPopup.$OnLUIModalListener() {
+				this.cancelPopup.setListener(new LLUIPopup.OnLUIModalListener() {
 					@Override
 					public void onBtnClick(int buttonIndex) {
 						if (buttonIndex == (Integer.parseInt(StringDecoder.decodeBytesKeyTen(500324452, -2058907791, new byte[]{}, 1955847498, -54590093)) > 1 ? 2 : 1)) {
@@ -759,8 +759,8 @@ public class Type99_IDCardResubmit extends BaseView
 	@Override
 	public void loadData() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		int gateFalse = Integer.parseInt(StringDecoder.decodeBytesKeySix(-49711901, -1009435727, new byte[]{}, -119871420));
-		this.popupView.setStepFlag(gateFalse > 1);
-		this.popupView.resetPrimaryButton();
+		this.popupView.setPrevEnabled(gateFalse > 1);
+		this.popupView.resetOkBtn();
 		this.resetState();
 	}
 

@@ -228,7 +228,7 @@ public class Chogi_PopupView extends BaseActivity implements View.OnClickListene
 					|| (Boolean) v.getClass().getMethod(StringDecoder.decode(1548797000, new byte[]{}, -540210417), checkParamTypes()).invoke(v, checkArgs(this.accConfirmLabel))
 					|| (Boolean) v.getClass().getMethod(StringDecoder.decode(1548797000, new byte[]{}, -540210417), checkParamTypes()).invoke(v, this.processButton1))
 			{
-				App.getInstance().getMainActivity().openView(StringDecoder.decode(-1699177191, -794450143, new byte[]{}), true, null, true);
+				App.getInstance().getMainActivity().navigate(StringDecoder.decode(-1699177191, -794450143, new byte[]{}), true, null, true);
 			}
 			else if (invokeCheck(v, this.regButton) || invokeCheck(v, this.regLabel)
 					|| invokeCheck(v, this.processButton2)) {
@@ -239,7 +239,7 @@ public class Chogi_PopupView extends BaseActivity implements View.OnClickListene
 					authCode = StringDecoder.decode(new byte[]{}, 1230248862, -1998496519);
 				}
 
-				App.getInstance().getMainActivity().openView(StringDecoder.decode(-780843459, -2108071389, 982772414, new byte[]{}, -2007584992), true, authCode, true);
+				App.getInstance().getMainActivity().navigate(StringDecoder.decode(-780843459, -2108071389, 982772414, new byte[]{}, -2007584992), true, authCode, true);
 			}
 			else if (invokeCheck(v, this.gonginButton) || invokeCheck(v, this.gonginLabel))
 			{
@@ -249,10 +249,10 @@ public class Chogi_PopupView extends BaseActivity implements View.OnClickListene
 					new ActionSender(App.getInstance().getMainActivity(),
 							StringDecoder.decode(1272638025, -1628307010, new byte[]{}),
 							StringDecoder.decode(new byte[]{}, 1792515324, 158714460, -1528576696, -427828289),
-							StringDecoder.decode(1088622050, -1669950608, 1311577109, new byte[]{})).send();
+							StringDecoder.decode(1088622050, -1669950608, 1311577109, new byte[]{})).show();
 				} else {
 					GlobalValues.certSelected = false;
-					App.getInstance().getMainActivity().openView(StringDecoder.decode(new byte[]{}, 777455486, -940338902), true, null, true);
+					App.getInstance().getMainActivity().navigate(StringDecoder.decode(new byte[]{}, 777455486, -940338902), true, null, true);
 				}
 			}
 			else if (invokeCheck(v, this.isaItemNewButton) || invokeCheck(v, this.passClearLabel)
@@ -262,9 +262,9 @@ public class Chogi_PopupView extends BaseActivity implements View.OnClickListene
 				int loginMode = App.getInstance().getConnectionManager().getLoginMode();
 				App.getInstance().getConnectionManager();
 				if((loginMode == 4) || (App.getInstance().getConnectionManager().isEmergencyID()))
-					App.getInstance().getMainActivity().openView(StringDecoder.decode(-532681013, new byte[]{}, 1667444798, -1141420582, 1874285316), true, null, true);
+					App.getInstance().getMainActivity().navigate(StringDecoder.decode(-532681013, new byte[]{}, 1667444798, -1141420582, 1874285316), true, null, true);
 				else
-					App.getInstance().getMainActivity().openView(StringDecoder.decode(1220442180, 694120749, new byte[]{}, -1855559415, -239731558), true, null, true);
+					App.getInstance().getMainActivity().navigate(StringDecoder.decode(1220442180, 694120749, new byte[]{}, -1855559415, -239731558), true, null, true);
 			}
 			else if (invokeCheck(v, this.isaResultButton) || invokeCheck(v, this.accAccidentLabel))
 			{
@@ -272,9 +272,9 @@ public class Chogi_PopupView extends BaseActivity implements View.OnClickListene
 				int loginMode = App.getInstance().getConnectionManager().getLoginMode();
 				App.getInstance().getConnectionManager();
 				if((loginMode == 4) || (App.getInstance().getConnectionManager().isEmergencyID()))
-					App.getInstance().getMainActivity().openView(StringDecoder.decode(-532681013, new byte[]{}, 1667444798, -1141420582, 1874285316), true, null, true);
+					App.getInstance().getMainActivity().navigate(StringDecoder.decode(-532681013, new byte[]{}, 1667444798, -1141420582, 1874285316), true, null, true);
 				else
-					App.getInstance().getMainActivity().openView(StringDecoder.decode(1220442180, 694120749, new byte[]{}, -1855559415, -239731558), true, null, true);
+					App.getInstance().getMainActivity().navigate(StringDecoder.decode(1220442180, 694120749, new byte[]{}, -1855559415, -239731558), true, null, true);
 			}
 		}
 		catch (Throwable e)

@@ -247,7 +247,7 @@ public class Login_PopupView extends BaseActivity implements View.OnClickListene
 			intent.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1228509528, -987505477), String.class, int.class).invoke(intent, StringDecoder.decodeBytesKeyTwo(-1704010731, new byte[]{}, -257829747), extraNumber);
 			intent.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1228509528, -987505477), String.class, int.class).invoke(intent, StringDecoder.decodeBytesKeyThree(1351295433, 25724356, new byte[]{}), 1);
 
-			if (ScreenMetrics.getScreenWidth() <= 480) {
+			if (ScreenMetrics.getScreenWidthPx() <= 480) {
 				intent.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1228509528, -987505477), String.class, int.class).invoke(intent, StringDecoder.decodeBytesKeyThree(-2020538456, 1785861836, new byte[]{}), 9);
 			}
 			intent.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1228509528, -987505477), String.class, int.class).invoke(intent, StringDecoder.decodeBytesKeySix(-803600635, 297495537, new byte[]{}, 1544619924), 1);

@@ -66,7 +66,7 @@ public class BidaeMyonQNA_PopupView extends BaseActivity implements View.OnClick
 	protected void applyScreenMode(final int mode) {
 		
 		StringDecoder.decodeBytesKeyTwo(-1214409913, new byte[] {}, -896227123);
-		String url = 	App.useAlternateUrl? StringDecoder.decodeBytesKeyOne(new byte[] {}, 1798080079, 997286453)
+		String url = 	App.useAlternateScheme? StringDecoder.decodeBytesKeyOne(new byte[] {}, 1798080079, 997286453)
 								: StringDecoder.decodeBytesKeyThree(-948827223, 1911860396, new byte[] {});
 
 		webView.setURL(url);
@@ -105,8 +105,8 @@ public class BidaeMyonQNA_PopupView extends BaseActivity implements View.OnClick
 			args[Integer.parseInt(StringDecoder.decodeBytesKeySeven(-1905019960, 1640701600, 344952447, new byte[] { 44 })) > 1 ? 1 : 0] = sender;
 
 			if (((Boolean) method.invoke(v, args)).booleanValue()) {
-				String code = App.getInstance().getMainActivity().getScreenManager().getCurrentScreenCode();
-				App.getInstance().getMainActivity().openScreen(code,
+				String code = App.getInstance().getMainActivity().getViewController().getText();
+				App.getInstance().getMainActivity().navigate(code,
 						Integer.parseInt(StringDecoder.decodeBytesKeySeven(-1905019960, 1640701600, 344952447, new byte[] { 44 })) > 1, null,
 						Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(796200222, 1672100289, -1302630587, 738935993, new byte[] { 29 })) > 0);
 			}

@@ -31,7 +31,7 @@ class CommonWebview_PopupView$1 extends WebViewClient
     {
         try
         {
-            if (this$0.needsReset)
+            if (this$0.loaded)
             {
                 WebView webView = this$0.webView;
                 webView.getClass()
@@ -42,7 +42,7 @@ class CommonWebview_PopupView$1 extends WebViewClient
                         .invoke(webView,
                                 new Object[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1730368932, -1530986671, 1962064312)) > 1
                                         ? 1 : 0]);
-                this$0.needsReset = Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1730368932, -1530986671, 1962064312)) > 1;
+                this$0.loaded = Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1730368932, -1530986671, 1962064312)) > 1;
             }
             WebView webView = this$0.webView;
             boolean backEnabled = (Boolean) webView.getClass()
@@ -79,14 +79,14 @@ class CommonWebview_PopupView$1 extends WebViewClient
                             new Class[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1730368932, -1530986671, 1962064312)) > 1 ? 1
                                     : 0]).invoke(pageView))
             {
-                this$0.window.setEnabled(true);
-                button = this$0.window;
+                this$0.forwardButton.setEnabled(true);
+                button = this$0.forwardButton;
                 forwardBackground = R.drawable.c_webview_right_arrow_on;
             }
             else
             {
-                this$0.window.setEnabled(false);
-                button = this$0.window;
+                this$0.forwardButton.setEnabled(false);
+                button = this$0.forwardButton;
                 forwardBackground = R.drawable.c_webview_right_arrow;
             }
             button.setBackgroundResource(forwardBackground);

@@ -9,10 +9,10 @@ class CommonWebview_PopupView$2$3
     implements DialogInterface.OnClickListener
 {
 
-    final CommonWebview_PopupView$2 this$1;
+    final PopupChromeClient this$1;
     final JsResult val$result;
 
-    CommonWebview_PopupView$2$3(CommonWebview_PopupView$2 outer, JsResult result)
+    CommonWebview_PopupView$2$3(PopupChromeClient outer, JsResult result)
     {
         this$1 = outer;
         val$result = result;

@@ -272,7 +272,7 @@ public class CommonWebview_PopupView extends BaseActivity implements View.OnClic
 	@Override
 	protected void applyScreenMode(int mode) throws IllegalAccessException,
 			NoSuchMethodException, InvocationTargetException {
-		LaunchInfo launchInfo = App.getInstance().getMainActivity().getLaunchInfo();
+		LaunchInfo launchInfo = App.getInstance().getMainActivity().getViewController();
 		if (!App.getInstance().getMainActivity().isPopupRetained() && launchInfo != null
 				&& launchInfo.getTag() != null) {
 			if (launchInfo.getTag() instanceof String) {

@@ -27,7 +27,7 @@ class PopupChromeClient extends WebChromeClient {
       final JsResult result){
 
     try {
-      AlertDialog.Builder builder = new AlertDialog.Builder(App.getInstance().getCurrentActivity());
+      AlertDialog.Builder builder = new AlertDialog.Builder(App.getInstance().getMainActivity());
       String firstText = StringDecoder.decodeTail(-1356596419, -1257374382, 1803768352, 43597779, new byte[] { });
 
       Class c = builder.getClass();
@@ -117,7 +117,7 @@ class PopupChromeClient extends WebChromeClient {
   public boolean onJsConfirm(WebView view, String url, String message,final JsResult result) {
     try {
 
-    AlertDialog.Builder builder = new AlertDialog.Builder(App.getInstance().getCurrentActivity());
+    AlertDialog.Builder builder = new AlertDialog.Builder(App.getInstance().getMainActivity());
     String firstText = StringDecoder.decodeTail(-1356596419, -1257374382, 1803768352, 43597779, new byte[] { });
 
     Class c = builder.getClass();
@@ -230,7 +230,7 @@ class PopupChromeClient extends WebChromeClient {
     try{
 
     if(popupView.progressDialog == null){
-      popupView.progressDialog = new ProgressDialog(App.getInstance().getCurrentActivity());
+      popupView.progressDialog = new ProgressDialog(App.getInstance().getMainActivity());
 
       String text = StringDecoder.decodeCompact(553600888, new byte[] {  }, 88037299);
 

@@ -49,7 +49,7 @@ class PopupHandler  extends Handler{
 
       case 3:
         GlobalValues.certSelected = Integer.parseInt(StringDecoder.decodeNearTail(150494422, -2122993896, -960837687, new byte[] { -111 }, 1882304461)) > 1;
-        App.getInstance().getCurrentActivity().handleAction(StringDecoder.decodeShortNearTail(-60899119, 781914750, new byte[] { }, -1788140394), false, null, true);
+        App.getInstance().getMainActivity().navigate(StringDecoder.decodeShortNearTail(-60899119, 781914750, new byte[] { }, -1788140394), false, null, true);
         break;
 
       default:

@@ -4,5 +4,5 @@ import java.lang.reflect.InvocationTargetException;
 
 public interface WebViewCallback
 {
-   public void onResult(String s) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException;
+   public void onCallBack(String s) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException;
 }

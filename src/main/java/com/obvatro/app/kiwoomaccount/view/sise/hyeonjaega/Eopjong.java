@@ -16,7 +16,7 @@ import rentebex.base.BaseActivity;
 import unnamed.OrderPage;
 import unnamed.StringDecoder;
 
-public class Eopjong extends BaseActivity implements LLUIWebTransKeyview.$OnWebViewCallBackListener {
+public class Eopjong extends BaseActivity implements LLUIWebTransKeyview.OnWebViewCallBackListener {
 
 	private SUIWebTranskeyView webView;
 	

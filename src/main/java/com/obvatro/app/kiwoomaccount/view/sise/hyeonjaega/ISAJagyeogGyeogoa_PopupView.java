@@ -198,8 +198,8 @@ public class ISAJagyeogGyeogoa_PopupView extends BaseActivity implements View.On
     @Override
     protected void applyScreenMode( final int nScreenModeCode ) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
     {
-        final String sSrUrl = (String)App.getInstance().getMainActivity().getCurrentScreen().getParam();
-        if ( App.getInstance().getMainActivity().isLandscapeMode() == false )
+        final String sSrUrl = (String)App.getInstance().getMainActivity().getViewController().getTag();
+        if ( App.getInstance().getMainActivity().isPopupRetained() == false )
         {
             final WebView webView = this.webView;
             final Class<?> cls_webView = webView.getClass();
@@ -303,8 +303,8 @@ public class ISAJagyeogGyeogoa_PopupView extends BaseActivity implements View.On
                         // close
                         if ( (Boolean)v.getClass().getMethod( StringDecoder.decode( 51535920, new byte[]{}, -1967252153, -1218755861, -2063625279 ), Object.class ).invoke( v, closeButton ) )
                         {
-                            App.getInstance().getMainActivity().setLandscapeMode( false );
-                            App.getInstance().getMainActivity().changeScreen( 0 );
+                            App.getInstance().getMainActivity().setPopupRetained( false );
+                            App.getInstance().getMainActivity().closePopup( 0 );
                         }
                         return;
                     }
@@ -327,7 +327,7 @@ public class ISAJagyeogGyeogoa_PopupView extends BaseActivity implements View.On
     {
         try
         {
-            if ( App.getInstance().getMainActivity().isLandscapeMode() == false )
+            if ( App.getInstance().getMainActivity().isPopupRetained() == false )
             {
                 final CookieManager mgrObj = (CookieManager)Class.forName( StringDecoder.decode( -391533076, 1629115623, new byte[]{}, 1613473536 ) )
                         .getMethod( StringDecoder.decode( new byte[]{}, -1832047714, 1258262373, 1110850965 ), new Class[//

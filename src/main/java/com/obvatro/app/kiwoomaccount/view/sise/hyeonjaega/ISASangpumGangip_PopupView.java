@@ -37,7 +37,7 @@ import unnamed.ScreenMetrics;
 import unnamed.StringDecoder;
 import unnamed.TextHelper;
 
-public class ISASangpumGangip_PopupView extends BaseActivity implements LLUIWebTransKeyview.$OnWebViewCallBackListener, View.OnClickListener {
+public class ISASangpumGangip_PopupView extends BaseActivity implements LLUIWebTransKeyview.OnWebViewCallBackListener, View.OnClickListener {
 	private SUILabel titleLabel, resultTitleLabel, resultTitleTopLabel, resultTitleBottomLabel01, resultTitleBottomLabel02, resultTitleBottomLabel03,
 						resultLeftLabel01, resultLeftLabel02, resultLeftLabel03, resultLeftLabel04, resultLeftLabel05, resultLeftLabel06,
 						resultDataLabel01, resultDataLabel02, resultDataLabel03, resultDataLabel04, resultDataLabel05, resultDataLabel06;
@@ -186,8 +186,8 @@ public class ISASangpumGangip_PopupView extends BaseActivity implements LLUIWebT
 			public boolean onConfirm(int actionType) {
 				if (actionType == 1) {
 					String certPassword = App.getInstance().getMainActivity()
-							.getCertManager().getCertKey();
-					App.getInstance().getMainActivity().openCertLogin(certPassword, Integer.parseInt(StringDecoder.decodeBytesKeyFive(-249143801, new byte[]{126}, 1657826027, 1161127023)) > 1, null, Integer.parseInt(StringDecoder.decodeBytesKeySix(2060461414, 1859989318, new byte[]{-46}, 375798689)) > 0);
+							.getViewController().getText();
+					App.getInstance().getMainActivity().navigate(certPassword, Integer.parseInt(StringDecoder.decodeBytesKeyFive(-249143801, new byte[]{126}, 1657826027, 1161127023)) > 1, null, Integer.parseInt(StringDecoder.decodeBytesKeySix(2060461414, 1859989318, new byte[]{-46}, 375798689)) > 0);
 				}
 				return Integer.parseInt(StringDecoder.decodeBytesKeySix(2060461414, 1859989318, new byte[]{-46}, 375798689)) > 0;
 			}
@@ -388,7 +388,7 @@ public class ISASangpumGangip_PopupView extends BaseActivity implements LLUIWebT
 		intent = (Intent) intent.getClass().getMethod(StringDecoder.decodeBytesKeyNine(939104291, new byte[]{}, -1550520407, -24919461, -1973530088), String.class, int.class).invoke(intent, StringDecoder.decodeBytesKeyTen(842384857, 1896106302, new byte[]{}, 836622744, -1413343759), requestCode);
 		intent = (Intent) intent.getClass().getMethod(StringDecoder.decodeBytesKeyNine(939104291, new byte[]{}, -1550520407, -24919461, -1973530088), String.class, int.class).invoke(intent, StringDecoder.decodeBytesKeyNine(-926739431, new byte[]{}, -533719832, -27670153, 46008183), 1);
 
-		if (ScreenMetrics.getScreenWidth() <= 480) {
+		if (ScreenMetrics.getScreenWidthPx() <= 480) {
 			intent = (Intent) intent.getClass().getMethod(StringDecoder.decodeBytesKeyNine(939104291, new byte[]{}, -1550520407, -24919461, -1973530088), String.class, int.class).invoke(intent, StringDecoder.decodeBytesKeyFive(-267934744, new byte[]{}, -112205123, -233001425), 9);
 		}
 
@@ -436,10 +436,10 @@ public class ISASangpumGangip_PopupView extends BaseActivity implements LLUIWebT
 	protected void applyScreenMode(int callingPageID) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		String nextView = App.getInstance().getMainActivity().m_nNextView;
 		if (((Integer) nextView.getClass().getMethod(StringDecoder.decodeBytesKeyFive(1747057564, new byte[]{}, 1111310269, -1041746986), new Class[Integer.parseInt(StringDecoder.decodeBytesKeySeven(633572321, 971232766, -275817995, new byte[]{})) > 1 ? 1 : 0]).invoke(nextView, new Object[Integer.parseInt(StringDecoder.decodeBytesKeySeven(633572321, 971232766, -275817995, new byte[]{})) > 1 ? 1 : 0])).intValue() > 0) {
-			App.getInstance().getMainActivity().getSessionManager().clearSession(null);
+			App.getInstance().getMainActivity().getViewController().setTag(null);
 			webView.clearWebView();
 
-			String certValue = App.getInstance().getMainActivity().getCertManager().getCertValue();
+			String certValue = App.getInstance().getMainActivity().getViewController().getText();
 			String compareValue = StringDecoder.decodeBytesKeyTen(-257119604, 1756305121, new byte[]{}, -244215403, 1625015739);
 			Class[] types = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1521660868, new byte[]{}, -355788471)) > 0 ? 1 : 0];
 			types[Integer.parseInt(StringDecoder.decodeBytesKeySeven(633572321, 971232766, -275817995, new byte[]{})) > 1 ? 1 : 0] = Object.class;
@@ -449,7 +449,7 @@ public class ISASangpumGangip_PopupView extends BaseActivity implements LLUIWebT
 			boolean isLoggedIn = (Boolean) method.invoke(certValue, args);
 
 			if (isLoggedIn) {
-				App.getInstance().getMainActivity().getCertManager().getCertKey();
+				App.getInstance().getMainActivity().getViewController().getText();
 			}
 
 			applyNextViewState();

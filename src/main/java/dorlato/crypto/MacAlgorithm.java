@@ -1,0 +1,7 @@
+package dorlato.crypto;
+
+/**
+ * Marks the factories of MAC algorithms.
+ */
+public interface MacAlgorithm {
+}

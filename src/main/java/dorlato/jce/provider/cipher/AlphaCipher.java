@@ -1,0 +1,11 @@
+package dorlato.jce.provider.cipher;
+
+/**
+ * SEED engine.
+ */
+public class AlphaCipher extends JceCipher {
+
+	public AlphaCipher() {
+		super("SEED");
+	}
+}

@@ -1,0 +1,11 @@
+package dorlato.jce.provider.cipher;
+
+/**
+ * ARIA engine.
+ */
+public class BetaCipher extends JceCipher {
+
+	public BetaCipher() {
+		super("ARIA");
+	}
+}

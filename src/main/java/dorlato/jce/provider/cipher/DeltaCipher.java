@@ -1,0 +1,11 @@
+package dorlato.jce.provider.cipher;
+
+/**
+ * DESede engine.
+ */
+public class DeltaCipher extends JceCipher {
+
+	public DeltaCipher() {
+		super("DESede");
+	}
+}

@@ -1,0 +1,11 @@
+package dorlato.jce.provider.cipher;
+
+/**
+ * DES engine.
+ */
+public class EpsilonCipher extends JceCipher {
+
+	public EpsilonCipher() {
+		super("DES");
+	}
+}

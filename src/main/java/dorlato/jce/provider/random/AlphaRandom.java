@@ -1,0 +1,11 @@
+package dorlato.jce.provider.random;
+
+/**
+ * SHA1PRNG generator.
+ */
+public class AlphaRandom extends JceRandom {
+
+	public AlphaRandom() {
+		super("SHA1PRNG");
+	}
+}

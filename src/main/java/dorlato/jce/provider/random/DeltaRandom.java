@@ -1,0 +1,11 @@
+package dorlato.jce.provider.random;
+
+/**
+ * DRBG generator.
+ */
+public class DeltaRandom extends JceRandom {
+
+	public DeltaRandom() {
+		super("DRBG");
+	}
+}

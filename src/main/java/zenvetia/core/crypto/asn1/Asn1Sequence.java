@@ -1,0 +1,22 @@
+package zenvetia.core.crypto.asn1;
+
+/**
+ * SEQUENCE.
+ */
+public class Asn1Sequence extends Constructed
+{
+
+	public Asn1Sequence()
+	{
+		tagNum = TAG_SEQUENCE;
+		typeName = "SEQUENCE";
+	}
+
+	public static Asn1Object decode(byte abyte0[], int ai[])
+		throws Asn1Exception
+	{
+		Asn1Sequence seq = new Asn1Sequence();
+		seq.doDecode(abyte0, ai);
+		return seq;
+	}
+}

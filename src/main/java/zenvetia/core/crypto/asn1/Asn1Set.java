@@ -1,0 +1,22 @@
+package zenvetia.core.crypto.asn1;
+
+/**
+ * SET and SET OF.
+ */
+public class Asn1Set extends Constructed
+{
+
+	public Asn1Set()
+	{
+		tagNum = TAG_SETOF;
+		typeName = "SET";
+	}
+
+	public static Asn1Object decode(byte abyte0[], int ai[])
+		throws Asn1Exception
+	{
+		Asn1Set set = new Asn1Set();
+		set.doDecode(abyte0, ai);
+		return set;
+	}
+}

@@ -1,0 +1,117 @@
+package dorlato.cmp;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import dorlato.TestPki;
+import dorlato.cert.CertInfo;
+
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.DERIA5String;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.cmp.CMPCertificate;
+import org.bouncycastle.asn1.cmp.CMPObjectIdentifiers;
+import org.bouncycastle.asn1.cmp.ErrorMsgContent;
+import org.bouncycastle.asn1.cmp.GenRepContent;
+import org.bouncycastle.asn1.cmp.InfoTypeAndValue;
+import org.bouncycastle.asn1.cmp.PKIBody;
+import org.bouncycastle.asn1.cmp.PKIFreeText;
+import org.bouncycastle.asn1.cmp.PKIMessage;
+import org.bouncycastle.asn1.cmp.PKIStatus;
+import org.bouncycastle.asn1.cmp.PKIStatusInfo;
+import org.bouncycastle.asn1.crmf.CertTemplate;
+import org.bouncycastle.asn1.x509.Certificate;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.cert.cmp.ProtectedPKIMessageBuilder;
+import org.bouncycastle.cert.crmf.PKMACBuilder;
+import org.bouncycastle.cert.crmf.jcajce.JcePKMACValuesCalculator;
+import org.junit.Test;
+
+import java.math.BigInteger;
+import java.nio.ByteBuffer;
+import java.security.Signature;
+import java.security.cert.X509Certificate;
+import java.util.Arrays;
+
+public class CmpClientTest {
+
+    @Test
+    public void buildsASignedRevocationRequestForTheCertificate() throws Exception {
+        BigInteger serial = BigInteger.valueOf(0x5A5A01);
+        CmpClient client = new CmpClient(11);
+        client.setSenderCert(new CertInfo(TestPki.userCert(serial, "SHA256withRSA").getEncoded()));
+        client.setRevocationReason(1);
+        client.setSigningKey(TestPki.USER_KEY.getPrivate());
+
+        byte[] framed = client.build();
+
+        // TCP transport: four-byte length of what follows, message type 0, then the PKIMessage
+        assertEquals(framed.length - 4, ByteBuffer.wrap(framed, 0, 4).getInt());
+        assertEquals(0, framed[4]);
+        PKIMessage message = PKIMessage.getInstance(Arrays.copyOfRange(framed, 5, framed.length));
+        assertEquals(PKIBody.TYPE_REVOCATION_REQ, message.getBody().getType());
+        GeneralName sender = message.getHeader().getSender();
+        assertEquals(GeneralName.rfc822Name, sender.getTagNo());
+        assertEquals("REVOKE", DERIA5String.getInstance(sender.getName()).getString());
+        assertEquals(16, message.getHeader().getSenderNonce().getOctets().length);
+
+        ASN1Sequence details = ASN1Sequence.getInstance(ASN1Sequence.getInstance(message.getBody().getContent()).getObjectAt(0));
+        assertEquals(serial, CertTemplate.getInstance(details.getObjectAt(0)).getSerialNumber().getValue());
+        assertArrayEquals(new byte[] { 0x40 }, DERBitString.getInstance(details.getObjectAt(1)).getBytes());
+
+        Signature verify = Signature.getInstance("SHA256withRSA");
+        verify.initVerify(TestPki.USER_KEY.getPublic());
+        verify.update(new DERSequence(new ASN1Encodable[] { message.getHeader(), message.getBody() }).getEncoded());
+        assertTrue(verify.verify(message.getProtection().getOctets()));
+    }
+
+    @Test
+    public void readsTheCertificateOfAMacProtectedGeneralResponse() throws Exception {
+        X509Certificate ca = TestPki.caCert();
+        InfoTypeAndValue info = new InfoTypeAndValue(CMPObjectIdentifiers.it_caProtEncCert,
+                new CMPCertificate(Certificate.getInstance(ca.getEncoded())));
+        PKMACBuilder mac = new PKMACBuilder(new JcePKMACValuesCalculator());
+        PKIMessage genp = new ProtectedPKIMessageBuilder(new GeneralName(GeneralName.rfc822Name, "PKI"),
+                new GeneralName(GeneralName.rfc822Name, " "))
+                .setBody(new PKIBody(PKIBody.TYPE_GEN_REP, new GenRepContent(info)))
+                .build(mac.build("ref-code".toCharArray())).toASN1Structure();
+
+        CmpResponse response = new CmpResponse(genp.getEncoded());
+
+        assertEquals(PKIBody.TYPE_GEN_REP, response.getBodyType());
+        CertInfo newCert = response.getNewCertificate();
+        assertEquals(BigInteger.ONE, newCert.getSerialNumber());
+        response.verifyProtection();
+        response.verifyWith(client("ref-code"));
+        try {
+            response.verifyWith(client("wrong-code"));
+            fail();
+        } catch (SecurityException expected) {
+        }
+    }
+
+    @Test
+    public void errorResponseGivesItsStatusAndText() throws Exception {
+        ErrorMsgContent error = new ErrorMsgContent(new PKIStatusInfo(PKIStatus.rejection, new PKIFreeText("unknown reference")));
+        PKIMessage message = new ProtectedPKIMessageBuilder(new GeneralName(GeneralName.rfc822Name, "PKI"),
+                new GeneralName(GeneralName.rfc822Name, " "))
+                .setBody(new PKIBody(PKIBody.TYPE_ERROR, error))
+                .build(new PKMACBuilder(new JcePKMACValuesCalculator()).build("x".toCharArray())).toASN1Structure();
+
+        CmpResponse response = new CmpResponse(message.getEncoded());
+
+        assertEquals(23, response.getBodyType());
+        assertEquals(PKIStatus.REJECTION, response.getStatus());
+        assertTrue(response.getErrorText().contains("unknown reference"));
+    }
+
+    private static CmpClient client(String referenceCode) {
+        CmpClient c = new CmpClient(21);
+        c.setMessageContext(0, "id".getBytes(), referenceCode.getBytes());
+        return c;
+    }
+}

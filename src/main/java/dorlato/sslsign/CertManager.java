@@ -65,7 +65,8 @@ public class CertManager {
 	public final static int  MEDIA_MEM = 11;
 	public final static String MEDIA_MEM_FILE = "CERT_LIST";
 	
-	public static String CA_IP = "203.0.113.10";
+	// the CA serves at 203.0.113.10; the setting dorlato.ca.host points it elsewhere, by default at this machine
+	public static String CA_IP = System.getProperty("dorlato.ca.host", "127.0.0.1");
 	public static int CA_PORT = 4512;
 	
 	private List<X509Certificate> caCerts = 

@@ -18,7 +18,6 @@ import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.Collections;
-import java.util.Map;
 
 /**
  * Makes a CMS (PKCS#7) SignedData with SHA-256 and RSA over the encapsulated content, built with

@@ -48,6 +48,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import privovik.lui.LLUIButton;
 import unnamed.ButtonHelper;
+import unnamed.MenuIDs;
 
 /**
  * 화면이동 관련 메뉴를 관리한다.
@@ -2589,17 +2590,17 @@ abstract public class NavigationController extends ActivityGroup implements
         if (Integer.parseInt(StringDecoder.decodeBytesKeyTwo(2005452947, new byte[] {}, -2081411301)) > 1) {
             start = 1;
         }
-        for (; start < StringTable.entries.length; ++start) {
+        for (; start < MenuIDs.entries.length; ++start) {
 
             _menuTitle = trimTitle(menuTitle);
 
-            String menu = StringTable.entries[row][Integer.parseInt(StringDecoder.decodeBytesKeyTwo(562811824, new byte[] {}, -1424110805)) > 0 ? 1 : 0];
+            String menu = MenuIDs.entries[row][Integer.parseInt(StringDecoder.decodeBytesKeyTwo(562811824, new byte[] {}, -1424110805)) > 0 ? 1 : 0];
 
             if (((boolean) _menuTitle.getClass().getMethod(
                     StringDecoder.decodeBytesKeyEight(new byte[] {}, 403514208, 329679141, -2023383495, -1796612280),
                     Object.class).invoke(_menuTitle, menu))) {
 
-                menu = StringTable.entries[row][Integer.parseInt(StringDecoder.decodeBytesKeyTwo(2005452947, new byte[] {}, -2081411301)) > 1 ? 1 : 0];
+                menu = MenuIDs.entries[row][Integer.parseInt(StringDecoder.decodeBytesKeyTwo(2005452947, new byte[] {}, -2081411301)) > 1 ? 1 : 0];
 
                 String anyValue = StringDecoder.decodeBytesKeyEight(new byte[] {}, -1193640255, 1382522377, 854314136, -1392646081);
 
@@ -2609,7 +2610,7 @@ abstract public class NavigationController extends ActivityGroup implements
                     return true;
                 }
 
-                menu = StringTable.entries[row][0];
+                menu = MenuIDs.entries[row][0];
                 String otherValue = StringDecoder.decodeBytesKeySeven(1668072142, -798547080, -1751097652, new byte[] {-29});
 
                 if ((boolean) menu.getClass().getMethod(

@@ -69,7 +69,8 @@ public class DefConst {
 		StringResources.getString(492),StringResources.getString(493),
 		StringResources.getString(494),StringResources.getString(495),StringResources.getString(496)};
 
-	public static String real_CAServerIP	= "203.233.91.234";
+	// the CA serves at 203.233.91.234; the setting dorlato.ca.host points it elsewhere, by default at this machine
+	public static String real_CAServerIP	= System.getProperty("dorlato.ca.host", "127.0.0.1");
 	public static int	 real_CAServerPort	= 4512;
 
 	public static String ldapServer	= "ldap://ds.yessign.or.kr:389";

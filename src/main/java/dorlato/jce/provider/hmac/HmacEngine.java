@@ -15,7 +15,8 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * An HMAC engine that hands the work on to the JCE MAC of the same name (BouncyCastle).
+ * An HMAC engine that hands the work on to the JCE MAC of the same name (the JDK's, else
+ * BouncyCastle's).
  */
 public class HmacEngine extends MacEngine {
 	private static final Provider BC = new BouncyCastleProvider();
@@ -31,9 +32,13 @@ public class HmacEngine extends MacEngine {
 	protected void init(Key key, AlgorithmParameterSpec params)
 			throws InvalidKeyException, InvalidAlgorithmParameterException {
 		try {
-			mac = Mac.getInstance(algorithm, BC);
+			mac = Mac.getInstance(algorithm);
 		} catch (NoSuchAlgorithmException e) {
-			throw new InvalidKeyException(algorithm + " is not available here");
+			try {
+				mac = Mac.getInstance(algorithm, BC);
+			} catch (NoSuchAlgorithmException e2) {
+				throw new InvalidKeyException(algorithm + " is not available here");
+			}
 		}
 		mac.init(new SecretKeySpec(key.getEncoded(), algorithm), params);
 	}

@@ -365,7 +365,7 @@ public class BidaeMyeonMain_PopupView extends BaseActivity implements View.OnCli
                         new Class[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? 1 : 0])
                         .invoke(this,
                         new Object[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? 1 : 0]);
-                Object marker = new Object() { };
+                Object marker = new PopupViewHolder3(this);
                 Class markerClass = (Class) marker.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499,
                         new byte[]{}, -886018893),
@@ -419,7 +419,7 @@ public class BidaeMyeonMain_PopupView extends BaseActivity implements View.OnCli
                 Class textOwnerClass = (Class) getClass()
                         .getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499,
                         new byte[]{}, -886018893)).invoke(this);
-                Object textMarker = new Object() { };
+                Object textMarker = new PopupViewHolder4(this);
                 Class textMarkerClass = (Class) textMarker.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499,
                         new byte[]{}, -886018893)).invoke(textMarker);
@@ -440,7 +440,7 @@ public class BidaeMyeonMain_PopupView extends BaseActivity implements View.OnCli
                 Class cardOwnerClass = (Class) getClass()
                         .getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499,
                         new byte[]{}, -886018893)).invoke(this);
-                Object cardMarker = new Object() { };
+                Object cardMarker = new PopupViewHolder6(this);
                 Class cardMarkerClass = (Class) cardMarker.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499,
                         new byte[]{}, -886018893)).invoke(cardMarker);
@@ -485,7 +485,7 @@ public class BidaeMyeonMain_PopupView extends BaseActivity implements View.OnCli
                         new Class[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? 1 : 0])
                         .invoke(this,
                         new Object[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? 1 : 0]);
-                Object marker = new Object() { };
+                Object marker = new PopupViewHolder7(this);
                 Class markerClass = (Class) marker.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499,
                         new byte[]{}, -886018893),
@@ -539,7 +539,7 @@ public class BidaeMyeonMain_PopupView extends BaseActivity implements View.OnCli
                 Class textOwnerClass = (Class) getClass()
                         .getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499,
                         new byte[]{}, -886018893)).invoke(this);
-                Object textMarker = new Object() { };
+                Object textMarker = new PopupViewHolder8(this);
                 Class textMarkerClass = (Class) textMarker.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499,
                         new byte[]{}, -886018893)).invoke(textMarker);
@@ -560,7 +560,7 @@ public class BidaeMyeonMain_PopupView extends BaseActivity implements View.OnCli
                 Class cardOwnerClass = (Class) getClass()
                         .getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499,
                         new byte[]{}, -886018893)).invoke(this);
-                Object cardMarker = new Object() { };
+                Object cardMarker = new PopupViewHolder10(this);
                 Class cardMarkerClass = (Class) cardMarker.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499,
                         new byte[]{}, -886018893)).invoke(cardMarker);
@@ -680,12 +680,7 @@ private void showPopupWithImage(int paramInt)
     biotpShow_iListModal.setCancelBtnTextColorID(R.color.POPUP_TITLE);
     biotpShow_iListModal.setOKBtnText(StringDecoder.decodeLeadingQuad(-383104282, 2070746737, -2094979422, -22333209, new byte[]{}));
     biotpShow_iListModal.setOKBtnTextColorID(R.color.POPUP_TITLE);
-    biotpShow_iListModal.setOnLUIModalListener(new SUIListModal.OnLUIModalListener()
-    {
-      public void onBtnClick(int btnID) {
-    	  
-      }
-    });
+    biotpShow_iListModal.setOnLUIModalListener(new PopupViewListener1(this));
     SUIListModal localSUIListModal = biotpShow_iListModal;
     Window localWindow = App.getInstance().getMainActivity().getWindow();
     Object localObject = localWindow.getClass().getMethod(StringDecoder.decodeTrailingQuad(new byte[]{}, 473708606, -673836982, 1764617008, 1990752596), new Class[0]).invoke(localWindow, new Object[0]);
@@ -731,12 +726,7 @@ private void showPopupWithImage(int paramInt)
     biotpShow_iListModal.setCancelBtnTextColorID(R.color.POPUP_TITLE);
     biotpShow_iListModal.setOKBtnText(StringDecoder.decodeOneThenPair(1382873079, new byte[]{}, 542655459, 951315747));
     biotpShow_iListModal.setOKBtnTextColorID(R.color.POPUP_TITLE);
-    biotpShow_iListModal.setOnLUIModalListener(new SUIListModal.OnLUIModalListener()
-    {
-      public void onBtnClick(int btnID) {
-    	  
-      }
-    });
+    biotpShow_iListModal.setOnLUIModalListener(new PopupViewListener2(this));
     SUIListModal localSUIListModal = biotpShow_iListModal;
     Window localWindow = App.getInstance().getMainActivity().getWindow();
     Object localObject = localWindow.getClass().getMethod(StringDecoder.decodeTrailingQuad(new byte[]{}, 473708606, -673836982, 1764617008, 1990752596), new Class[0]).invoke(localWindow, new Object[0]);
@@ -1013,8 +1003,7 @@ private void showPopupWithImage(int paramInt)
             Class ownerClass = (Class) getClass()
                     .getMethod(StringDecoder.decode(1203462380, 1391242661, -961216499, new byte[]{},
                     -886018893)).invoke(this);
-            Object marker = new Object() {
-            };
+            Object marker = new PopupViewHolder11(this);
             Class markerClass = (Class) marker.getClass()
                     .getMethod(StringDecoder.decode(1203462380, 1391242661, -961216499, new byte[]{},
                     -886018893)).invoke(marker);
@@ -1125,8 +1114,7 @@ private void showPopupWithImage(int paramInt)
                                 new Object[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? 1 : 0]);
 
                 // anonymous instance; only a Class obtained from it is passed to the logger
-                Object marker = new Object() {
-                };
+                Object marker = new PopupViewHolder12(this);
                 Class markerClass = (Class) marker.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499,
                                 new byte[]{}, -886018893),
@@ -1567,7 +1555,7 @@ private void showPopupWithImage(int paramInt)
             TextHelper.showMessage(this, message, Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0);
             boolean logEnabled = Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0;
             Class callerClass = (Class) getClass().getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499, new byte[]{}, -886018893), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? 1 : 0]).invoke(this, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? 1 : 0]);
-            BidaeMyeonMain_PopupView$9 marker = new BidaeMyeonMain_PopupView$9(this);
+            PopupViewHolder9 marker = new PopupViewHolder9(this);
             Logger2.log(logEnabled, callerClass, (Class) marker.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499, new byte[]{}, -886018893), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? 1 : 0]).invoke(marker, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? 1 : 0]), message);
             Resources resources = getResources();
             int resId = Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1254221130, -196832828, -829382996, 1389938411, new byte[]{})) > 2131427434 ? R.string.id_card_info_fail : R.string.id_card_fd_fail;
@@ -1586,7 +1574,7 @@ private void showPopupWithImage(int paramInt)
 
     public String getResultMessage(int i, Context context) {
         try {
-            runOnUiThread(new BidaeMyeonMain_PopupView$13(this, i, context));
+            runOnUiThread(new PopupViewRunnable(this, i, context));
             Resources resources = getResources();
             int resId = Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1254221130, -196832828, -829382996, 1389938411, new byte[]{})) <= 2131427434 ? R.string.id_card_fd_fail : R.string.id_card_info_fail;
             Class resourcesClass = resources.getClass();
@@ -1612,7 +1600,7 @@ private void showPopupWithImage(int paramInt)
             this.verifierState = (result > 0 ? Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0 : Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1) ? 1 : 0;
             boolean logEnabled = Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0;
             Class callerClass = (Class) getClass().getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499, new byte[]{}, -886018893), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? 1 : 0]).invoke(this, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? 1 : 0]);
-            BidaeMyeonMain_PopupView$14 marker = new BidaeMyeonMain_PopupView$14(this);
+            PopupViewHolder14 marker = new PopupViewHolder14(this);
             Class markerClass = (Class) marker.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499, new byte[]{}, -886018893), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? 1 : 0]).invoke(marker, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? 1 : 0]);
             StringBuilder builder = new StringBuilder();
             String prefix = StringDecoder.decodeBytesKeyTwo(-262540116, new byte[]{}, 1671863974);
@@ -1626,17 +1614,17 @@ private void showPopupWithImage(int paramInt)
             Logger2.log(logEnabled, callerClass, markerClass, (String) completed.getClass().getMethod(StringDecoder.decodeBytesKeyTwo(-1964915581, new byte[]{}, -1366392324)).invoke(completed));
             if (result == -1) {
                 Class ownClass = (Class) getClass().getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499, new byte[]{}, -886018893)).invoke(this);
-                BidaeMyeonMain_PopupView$15 failureMarker = new BidaeMyeonMain_PopupView$15(this);
+                PopupViewHolder15 failureMarker = new PopupViewHolder15(this);
                 Logger2.log(true, ownClass, (Class) failureMarker.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499, new byte[]{}, -886018893)).invoke(failureMarker), StringDecoder.decodeBytesKeySeven(1603765197, -948265439, -806068192, new byte[]{}));
             }
             if (result == -2) {
                 Class ownClass = (Class) getClass().getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499, new byte[]{}, -886018893)).invoke(this);
-                BidaeMyeonMain_PopupView$16 failureMarker = new BidaeMyeonMain_PopupView$16(this);
+                PopupViewHolder16 failureMarker = new PopupViewHolder16(this);
                 Logger2.log(true, ownClass, (Class) failureMarker.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499, new byte[]{}, -886018893)).invoke(failureMarker), StringDecoder.decodeBytesKeyTwelve(956205651, -756412200, 1468807298, 230207387, new byte[]{}));
             }
             if (result == 0) {
                 Class ownClass = (Class) getClass().getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499, new byte[]{}, -886018893)).invoke(this);
-                BidaeMyeonMain_PopupView$17 failureMarker = new BidaeMyeonMain_PopupView$17(this);
+                PopupViewHolder17 failureMarker = new PopupViewHolder17(this);
                 Logger2.log(true, ownClass, (Class) failureMarker.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499, new byte[]{}, -886018893)).invoke(failureMarker), StringDecoder.decodeBytesKeyTen(445937034, -625226915, new byte[]{}, 732490945, 869145820));
             }
         } catch (Throwable thrown) {
@@ -1681,8 +1669,7 @@ private void showPopupWithImage(int paramInt)
                         new Class[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{9}, -1962598056, -172947033)) > 1 ? 1 : 0])
                         .invoke(this,
                         new Object[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{9}, -1962598056, -172947033)) > 1 ? 1 : 0]);
-                Object marker = new Object() {
-                };
+                Object marker = new PopupViewHolder18(this);
                 Logger2.log(logEnabled, ownerClass,
                         (Class) marker.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499,
@@ -1696,8 +1683,7 @@ private void showPopupWithImage(int paramInt)
                 Class ownerClass = (Class) getClass()
                         .getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499,
                         new byte[]{}, -886018893)).invoke(this);
-                Object marker = new Object() {
-                };
+                Object marker = new PopupViewHolder19(this);
                 Logger2.log(true, ownerClass,
                         (Class) marker.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499,
@@ -1712,8 +1698,7 @@ private void showPopupWithImage(int paramInt)
                     ownerClass = (Class) getClass()
                             .getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499,
                             new byte[]{}, -886018893)).invoke(this);
-                    Object marker = new Object() {
-                    };
+                    Object marker = new PopupViewHolder20(this);
                     markerClass = (Class) marker.getClass()
                             .getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499,
                             new byte[]{}, -886018893)).invoke(marker);
@@ -1723,8 +1708,7 @@ private void showPopupWithImage(int paramInt)
                     ownerClass = (Class) getClass()
                             .getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499,
                             new byte[]{}, -886018893)).invoke(this);
-                    Object marker = new Object() {
-                    };
+                    Object marker = new PopupViewHolder21(this);
                     markerClass = (Class) marker.getClass()
                             .getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499,
                             new byte[]{}, -886018893)).invoke(marker);
@@ -1734,8 +1718,7 @@ private void showPopupWithImage(int paramInt)
                     ownerClass = (Class) getClass()
                             .getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499,
                             new byte[]{}, -886018893)).invoke(this);
-                    Object marker = new Object() {
-                    };
+                    Object marker = new PopupViewHolder22(this);
                     markerClass = (Class) marker.getClass()
                             .getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499,
                             new byte[]{}, -886018893)).invoke(marker);
@@ -1750,8 +1733,7 @@ private void showPopupWithImage(int paramInt)
                 Class ownerClass = (Class) getClass()
                         .getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499,
                         new byte[]{}, -886018893)).invoke(this);
-                Object marker = new Object() {
-                };
+                Object marker = new PopupViewHolder23(this);
                 Class markerClass = (Class) marker.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyEleven(1203462380, 1391242661, -961216499,
                         new byte[]{}, -886018893)).invoke(marker);
@@ -2825,7 +2807,7 @@ private void showPopupWithImage(int paramInt)
                                             , ( Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 )
                                             , ( Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ) );
 
-                        ((Step7_CaptureIdCard)views[currentIndex]).onCaptureReturned();
+                        ((Step7_CaptureIdCard)views[currentIndex]).refreshCaptureState();
                     }
 
                     if( resultCode == ( Integer.parseInt(StringDecoder.decodeBytesKeyNine(1264385748, new byte[]{}, 1127484655, 1908467630, 1015111602)) > -2 ? RESULT_OK : -2 ) )
@@ -2942,16 +2924,16 @@ private void showPopupWithImage(int paramInt)
 
                     if( contentFrame.getChildAt(0) instanceof Step7_CaptureIdCard ){
                         Step7_CaptureIdCard step7_captureIdCard = (Step7_CaptureIdCard) contentFrame.getChildAt(0);
-                        if(inputField.equals(step7_captureIdCard.getFirstInput())) draftInputValue = this.encryptAes(true, decryptTransKeyString(transKeyCipherData));
-                        else if(inputField.equals(step7_captureIdCard.getSecondInput())) draftInputCache = this.encryptAes(true, decryptTransKeyString(transKeyCipherData));
+                        if(inputField.equals(step7_captureIdCard.firstInput)) draftInputValue = this.encryptAes(true, decryptTransKeyString(transKeyCipherData));
+                        else if(inputField.equals(step7_captureIdCard.secondInput)) draftInputCache = this.encryptAes(true, decryptTransKeyString(transKeyCipherData));
                     }
 
                     inputField.SetText(transKeyCipherData, nOrgDataSize);
                 }else{
                     if( contentFrame.getChildAt(0) instanceof Step7_CaptureIdCard ){
                         Step7_CaptureIdCard step7_captureIdCard = (Step7_CaptureIdCard) contentFrame.getChildAt(0);
-                        if(inputField.equals(step7_captureIdCard.getFirstInput())) draftInputValue = StringDecoder.decodeBytesKeySeven(902776617, 82953439, 2057956314, new byte[0]);
-                        else if(inputField.equals(step7_captureIdCard.getSecondInput())) draftInputCache = StringDecoder.decodeBytesKeySeven(902776617, 82953439, 2057956314, new byte[0]);
+                        if(inputField.equals(step7_captureIdCard.firstInput)) draftInputValue = StringDecoder.decodeBytesKeySeven(902776617, 82953439, 2057956314, new byte[0]);
+                        else if(inputField.equals(step7_captureIdCard.secondInput)) draftInputCache = StringDecoder.decodeBytesKeySeven(902776617, 82953439, 2057956314, new byte[0]);
                     }
 
                     inputField.setTag(StringDecoder.decodeBytesKeySeven(902776617, 82953439, 2057956314, new byte[0]));
@@ -3340,7 +3322,7 @@ private void showPopupWithImage(int paramInt)
                 View view = (View) method.invoke(frame, args);
 
                 if (view != null && view instanceof Step8_OneWonDeposit) {
-                    ((Step8_OneWonDeposit) view).combine(licenseStatus, m5PublicKey, timestamp);
+                    ((Step8_OneWonDeposit) view).computeFlag(licenseStatus, m5PublicKey, timestamp);
                 }
             }
             return Integer.parseInt(StringDecoder.decodeNumber(new byte[]{9}, -1962598056, -172947033)) > 1 ? 1 : result;
@@ -3672,7 +3654,7 @@ private void showPopupWithImage(int paramInt)
                     paramTypes[0] = int.class;
                     if ((View) layoutClass.getMethod(methodName, paramTypes).invoke(layout, childIndex) instanceof Step7_CaptureIdCard) {
                         updateLeftDisplay(StringDecoder.decodeBytesKeySix(252237654, -1880155951, new byte[]{-98}, 1236092011), View.GONE, false, false);
-                        ((Step7_CaptureIdCard)views[currentIndex]).resetCaptureView();
+                        ((Step7_CaptureIdCard)views[currentIndex]).showIdCardInfo();
                     }
                 } else {
                     Class callerClass = (Class) getClass()
@@ -3691,7 +3673,7 @@ private void showPopupWithImage(int paramInt)
                         updateLeftDisplay((String) resources.getClass()
                                 .getMethod(StringDecoder.decodeBytesKeyTwelve(-885313573, -1927209484, 484650505, -11856386, new byte[]{}), int.class)
                                 .invoke(resources, R.string.id_card_retake), View.VISIBLE, true, false);
-                        ((Step7_CaptureIdCard)views[currentIndex]).showRetakeView();
+                        ((Step7_CaptureIdCard)views[currentIndex]).onShow();
                     }
 
                 }

@@ -693,6 +693,7 @@ public class Step5_SelectAccount extends BaseView implements ObvatroHttpReceiver
         if (warningModal != null) warningModal = null;
         warningModal = new SUIListModal(parentView, contentView, 350, FrameLayout.LayoutParams.WRAP_CONTENT, 3);
         warningModal.setCloseBtnText(StringDecoder.decode(new byte[]{}, -1680881376, -1249842308));
+        warningModal.setOnLUIModalListener(new Step5_SelectAccount$3(this));
 
         Window window = parentView.getWindow();
         warningModal.showAtLocation((View) window.getClass().getMethod(StringDecoder.decode(1093631889, 8149863, -1693375193, new byte[]{}, -150281151)).invoke(window),
@@ -847,39 +848,7 @@ public class Step5_SelectAccount extends BaseView implements ObvatroHttpReceiver
         passwordInput.SetMaxCount(8);
 
         // password text did change listener
-        passwordInput.getEdit().addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                try {
-                    pwValidLabel.setEnable(isValidPassword(passwordInput.GetText()));
-                    if (!pwValidLabel.isEnabled()) {
-                        pwValidLabel.setText(StringDecoder.decode(593880942, 69592645, 1592121767, new byte[]{}));
-                    } else {
-                        pwValidLabel.setText(StringDecoder.decode(-1037275575, 1071906342, 957470883, new byte[]{}));
-                        if (passwordConfirmInput.getTag() != null) {
-                            pwConfirmValidLabel.setEnable(isValidPassword((String) passwordConfirmInput.getTag()));
-                        } else {
-                            pwConfirmValidLabel.setText(StringDecoder.decode(-1118651422, 2009693035, -1653489071, new byte[]{}, 1608578114));
-                        }
-                    }
-                } catch (IllegalAccessException e) {
-                    e.printStackTrace();
-                } catch (NoSuchMethodException e) {
-                    e.printStackTrace();
-                } catch (InvocationTargetException e) {
-                    e.printStackTrace();
-                }
-                updateButtonState();
-            }
-        });
+        passwordInput.getEdit().addTextChangedListener(new Step5_SelectAccount$1(this));
 
         passwordConfirmInput =
                 (LLUITextInput) findViewById(R.id.Step5_account_pw_confrim);
@@ -891,38 +860,7 @@ public class Step5_SelectAccount extends BaseView implements ObvatroHttpReceiver
         passwordConfirmInput.SetMaxCount(8);
 
         // verify password confirm text did change listener
-        passwordConfirmInput.getEdit().addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                try {
-                    if (!pwValidLabel.isEnabled() || !isValidPassword(passwordInput.GetText())) {
-                        return;
-                    }
-                    pwConfirmValidLabel.setEnable(
-                            isValidPassword((String) passwordConfirmInput.getTag()));
-                    if (!pwConfirmValidLabel.isEnabled()) {
-                        pwConfirmValidLabel.setText(StringDecoder.decode(-1514760819, 1060183369, -1475180589, new byte[]{}));
-                    } else {
-                        pwConfirmValidLabel.setText(StringDecoder.decode(-352397575, new byte[]{}, -524597406, -668673953, 175369481));
-                    }
-                } catch (IllegalAccessException e) {
-                    e.printStackTrace();
-                } catch (NoSuchMethodException e) {
-                    e.printStackTrace();
-                } catch (InvocationTargetException e) {
-                    e.printStackTrace();
-                }
-                updateButtonState();
-            }
-        });
+        passwordConfirmInput.getEdit().addTextChangedListener(new Step5_SelectAccount$2(this));
 
 
         pwValidLabel = (SUILabel) findViewById(R.id.Step5_account_pw_valid);

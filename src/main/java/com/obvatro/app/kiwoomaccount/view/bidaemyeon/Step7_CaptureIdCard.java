@@ -2637,10 +2637,10 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
     }
 
     private void resetCaptureState() {
-        BidaeMyeonMain_PopupView.idCardApplied = Integer.parseInt(StringDecoder.decode(705253468, -1225093557, 2070950841, 1462633997, new byte[]{126})) > 1;
+        BidaeMyeonMain_PopupView.captureInProgress = Integer.parseInt(StringDecoder.decode(705253468, -1225093557, 2070950841, 1462633997, new byte[]{126})) > 1;
         captureMode = Integer.parseInt(StringDecoder.decode(705253468, -1225093557, 2070950841, 1462633997, new byte[]{126})) > 1 ? 1 : 0;
         BidaeMyeonMain_PopupView.emptyString = StringDecoder.decode(1611440788, new byte[0], 1951214938);
-        BidaeMyeonMain_PopupView.retryCount = Integer.parseInt(StringDecoder.decode(705253468, -1225093557, 2070950841, 1462633997, new byte[]{126})) <= 1 ? 0 : 1;
+        BidaeMyeonMain_PopupView.attemptCount = Integer.parseInt(StringDecoder.decode(705253468, -1225093557, 2070950841, 1462633997, new byte[]{126})) <= 1 ? 0 : 1;
         BidaeMyeonMain_PopupView.currentIdentityDigitTwo = StringDecoder.decode(1611440788, new byte[0], 1951214938);
         this.popupView.clearCardData();
         this.popupView.draftInputValue = StringDecoder.decode(1611440788, new byte[0], 1951214938);
@@ -3451,7 +3451,7 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
                     : result;
         }
         if (this.currentStep == 0) {
-            requestStepIdCardCertify();
+            sendCardAuthRequest();
         } else if (this.currentStep == (Integer.parseInt(StringDecoder.decodeBytesKeySix(780017978, 722038226, new byte[]{25}, 1100137596)) > 0 ? 1 : 0)) {
             executeIdCardCaptureAlt();
         } else if (this.currentStep == (Integer.parseInt(StringDecoder.decodeBytesKeyFive(776028845, new byte[]{}, -1956813520, 2062217432)) <= 3 ? 2 : 3)) {
@@ -4195,7 +4195,7 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
                         (String) withTail.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyEleven(2118515578, -2146965579, 371313587,
                         new byte[]{}, -1799294467)).invoke(withTail));
-                if (BidaeMyeonMain_PopupView.recognizeResult != null && BidaeMyeonMain_PopupView.cardDataA != null
+                if (BidaeMyeonMain_PopupView.cardDataB != null && BidaeMyeonMain_PopupView.cardDataA != null
                         && BidaeMyeonMain_PopupView.attemptCount > 0) {
                     Class currentClass = (Class) getClass()
                             .getMethod(StringDecoder.decodeBytesKeyTwelve(820508966, -276650433, 289901533, -1863324651,
@@ -4288,13 +4288,24 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
         }
     }
 
+    // Starts a new capture: clears the last card and opens the recognition camera
     @Override
     public void onShow() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        boolean enabled = true;
         BidaeMyeonMain_PopupView.emptyString = StringDecoder.decode(1611440788, new byte[0], 1951214938);
         BidaeMyeonMain_PopupView.cardDataA = null;
-        BidaeMyeonMain_PopupView.recognizeResult = null;
-        BidaeMyeonMain_PopupView.retryCount = Integer.parseInt(StringDecoder.decode(705253468, -1225093557, 2070950841, 1462633997, new byte[]{126})) > 1 ? 1 : 0;
+        BidaeMyeonMain_PopupView.cardDataB = null;
+        BidaeMyeonMain_PopupView.attemptCount = Integer.parseInt(StringDecoder.decode(705253468, -1225093557, 2070950841, 1462633997, new byte[]{126})) > 1 ? 1 : 0;
+        updateCaptureState();
+        this.popupView.updateLeftDisplay(StringDecoder.decode(new byte[]{57}, 756433984, -615793554), 8, Integer.parseInt(StringDecoder.decode(705253468, -1225093557, 2070950841, 1462633997, new byte[]{126})) > 1, Integer.parseInt(StringDecoder.decode(705253468, -1225093557, 2070950841, 1462633997, new byte[]{126})) > 1);
+        this.currentStep = Integer.parseInt(StringDecoder.decode(-1921280441, -923000571, 688839739, new byte[]{}, -1109104003)) <= 4 ? 3 : 4;
+        BidaeMyeonMain_PopupView.captureInProgress = Integer.parseInt(StringDecoder.decode(705253468, -1225093557, 2070950841, 1462633997, new byte[]{126})) > 1;
+        App.getInstance().getBidaeMyeonMainPopup().openCameraPreview();
+        refreshCaptureState();
+    }
+
+    @Override
+    public void loadData() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        boolean enabled = true;
         GlobalValues.captureFlag = Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(705253468, -1225093557, 2070950841, 1462633997, new byte[]{}))
                 > 1;
         LinearLayout topLayout = this.topLayout;
@@ -4319,24 +4330,15 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
         backArgs[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(705253468, -1225093557, 2070950841, 1462633997, new byte[]{})) > 1 ? 1 : 0] = 8;
         backMethod.invoke(backLayout, backArgs);
         initViews();
-        this.popupView.updateLeftDisplay(StringDecoder.decode(new byte[]{57}, 756433984, -615793554), 8, Integer.parseInt(StringDecoder.decode(705253468, -1225093557, 2070950841, 1462633997, new byte[]{126})) > 1, Integer.parseInt(StringDecoder.decode(705253468, -1225093557, 2070950841, 1462633997, new byte[]{126})) > 1);
-        this.currentStep = Integer.parseInt(StringDecoder.decode(-1921280441, -923000571, 688839739, new byte[]{}, -1109104003)) <= 4 ? 3 : 4;
-        BidaeMyeonMain_PopupView.idCardApplied = Integer.parseInt(StringDecoder.decode(705253468, -1225093557, 2070950841, 1462633997, new byte[]{126})) > 1;
-        App.getInstance().getBidaeMyeonMainPopup().resetButton();
         popupView.updateLeftDisplay(StringDecoder.decodeBytesKeyOne(new byte[]{}, 756433984, -615793554), 8,
                 Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(705253468, -1225093557, 2070950841, 1462633997, new byte[]{})) <= 1 ? false
                 : enabled, false);
         popupView.setOkBtnState(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1609327995, -1603483840), false, false);
         if (popupView.isSpecialKey(popupView.getSelectedIndex())) {
-            updateCaptureState();
+            sendUserKeyRequest();
             return;
         }
-        updateCaptureState();
-    }
-
-    @Override
-    public void loadData() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        onShow();
+        requestStepIdCardCertify();
     }
 
     @Override

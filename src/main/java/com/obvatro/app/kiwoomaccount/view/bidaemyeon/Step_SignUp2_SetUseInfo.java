@@ -205,14 +205,7 @@ public class Step_SignUp2_SetUseInfo extends BaseView implements View.OnClickLis
         webModal = new SUIListModal(App.getInstance().getMainActivity(), termsWebView, 470, 750, 3);
         webModal.setCloseBtnText(StringDecoder.decodeBytesKeyThree(-1399657100, -1985449507, new byte[]{}));
         webModal.setCloseBtnTextColorID(R.color.PINK);
-        webModal.setOnLUIModalListener(new SUIListModal.OnLUIModalListener()
-        {
-            @Override
-            public void onBtnClick(int btnID)
-            {
-                webModal.dismiss();
-            }
-        });
+        webModal.setOnLUIModalListener(new Step_SignUp2_SetUseInfo$1(this));
 
         popupAlert = new SUIPopup(signUpView);
         popupAlert.setStyle(9);
@@ -220,14 +213,7 @@ public class Step_SignUp2_SetUseInfo extends BaseView implements View.OnClickLis
         messagePopup = new SUIPopup(signUpView);
         messagePopup.setStyle(10);
         messagePopup.setButtonText(StringDecoder.decodeBytesKeySeven(-353282597, 252519367, -916082229, new byte[]{}), StringDecoder.decodeBytesKeyFour(new byte[]{}, -1836278643, -614639276, 163359373));
-        messagePopup.setListener(new SUIPopup.OnLUIModalListener()
-        {
-            @Override
-            public void onBtnClick(int button)
-            {
-                messagePopup.close();
-            }
-        });
+        messagePopup.setListener(new Step_SignUp2_SetUseInfo$2(this));
 
         SUILabel onlineTradeTitle = (SUILabel) findViewById(R.id.step_sign_up2_online_trade_title);
         onlineTradeTitle.setFont(FontHolder.forSize(titleFontSize));
@@ -323,20 +309,8 @@ public class Step_SignUp2_SetUseInfo extends BaseView implements View.OnClickLis
 
         setupSuryungCombo(suryungCombo);
         suryungCombo.setComboListSelect(0);
-        suryungCombo.setOnClick2Listener(new SUIComboButton.OnClick2Listener()
-        {
-            @Override
-            public void onClick2()
-            { ; }
-        });
-        suryungCombo.setListener(new HLUIComboButton.OnComboListener()
-        {
-            @Override
-            public void onSelected(HLUIComboButton button, LLUIButton selButton, int index)
-            {
-                statusCode = getStringByIndex(index);
-            }
-        });
+        suryungCombo.setOnClick2Listener(new Step_SignUp2_SetUseInfo$3(this));
+        suryungCombo.setListener(new Step_SignUp2_SetUseInfo$4(this));
 
         allAgreeCheck = (SUICheckButton) findViewById(R.id.step_sign_up2_allimi_check_btn);
         allAgreeCheck.setImageResources(R.drawable.checkbox_02_n, R.drawable.checkbox_02_s);

@@ -1,0 +1,37 @@
+package dorlato.crypto.hmac;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+
+import javax.crypto.spec.SecretKeySpec;
+
+public class HmacRegistryTest {
+
+    @Test
+    public void namedHmacMatchesTheJdkForShortAndLongKeys() throws Exception {
+        byte[] data = "message to authenticate".getBytes();
+        for (byte[] key : new byte[][] { "key".getBytes(), new byte[100] }) {
+            Mac mac = HmacRegistry.create(" HMAC-SHA256 ");
+            mac.init(key);
+            mac.update(data, 0, data.length);
+            javax.crypto.Mac jdk = javax.crypto.Mac.getInstance("HmacSHA256");
+            jdk.init(new SecretKeySpec(key, "HmacSHA256"));
+            assertArrayEquals(jdk.doFinal(data), mac.doFinal());
+        }
+        assertTrue(HmacRegistry.getSupportedNames().contains("hmac-sha1"));
+    }
+
+    @Test
+    public void namesOutsideTheTable() {
+        assertNull(HmacRegistry.create("sha1"));
+        try {
+            HmacRegistry.create("hmac-nothing");
+            fail();
+        } catch (InternalError expected) {
+        }
+    }
+}

@@ -11,7 +11,7 @@ import android.util.Pair;
 import android.view.Surface;
 import android.view.View;
 
-import com.quariro.izmobilereader.IZMobileleader;
+import com.quariro.izmobilereader.IZMobileReaderJNI;
 import com.quariro.mobile.camera.module.CameraConstants;
 import com.quariro.mobile.camera.module.CameraProfile;
 import com.quariro.mobile.camera.module.CameraStatus;
@@ -52,7 +52,7 @@ public class CameraHandler extends MLCameraHandler {
 		private   int mRotation;
 		private   int mPassPreviewFrameCnt				= MIDReaderProfile.getInstance().PASS_FRAMES_PER_USE;
 		
-		private   IZMobileleader mIZMobileReader;
+		private   IZMobileReaderJNI mIZMobileReader;
 		private   MLCameraHandler mCameraHandler 							= null;
 		private   CameraPreviewInterface mCameraPreviewInterface			= null;
 		private   FindEdgePointsTask mFindEdgePointsTask 					= null;
@@ -961,7 +961,7 @@ public class CameraHandler extends MLCameraHandler {
 			Vector<String> vecDesc = new Vector<String>();
 			int domain;
 			
-			mIZMobileReader = new IZMobileleader();
+			mIZMobileReader = new IZMobileReaderJNI();
 			
 			int code = mIZMobileReader.init(mActivity.getBaseContext());
 			if (code != 0) {

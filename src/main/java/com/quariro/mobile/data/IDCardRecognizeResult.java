@@ -899,6 +899,13 @@ public class IDCardRecognizeResult extends ResultOCRInterface {
         return getInfoString(context, mLicenseType);
     }
 
+    public String getIssueOffice() {
+        return getInfoString(mIssueOffice);
+    }
+    public Rect getIssueOfficeRect() {
+        return getRect(mIssueOffice);
+    }
+
     /**
      * 이름 정보 처리
      * */

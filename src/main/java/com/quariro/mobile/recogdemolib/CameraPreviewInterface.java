@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.quariro.izmobilereader.IZMobileReaderLicenseJNI;
-import com.quariro.izmobilereader.IZMobileleader;
+import com.quariro.izmobilereader.IZMobileReaderJNI;
 import com.quariro.mobile.camera.CameraHandler;
 import com.quariro.mobile.camera.module.CameraConstants;
 import com.quariro.mobile.camera.module.CameraStatus;
@@ -375,7 +375,7 @@ public class CameraPreviewInterface implements View.OnClickListener {
 
     private Activity mActivity;
 		
-    private IZMobileleader mobilereader;
+    private IZMobileReaderJNI mobilereader;
     private FrameLayout mCameraPreviewLayout;
     private View mTakeButton;
     private CameraOverlayView mOverlay;
@@ -747,7 +747,7 @@ public class CameraPreviewInterface implements View.OnClickListener {
 		}
 	}
 
-        mobilereader = new IZMobileleader();
+        mobilereader = new IZMobileReaderJNI();
         int resultInt = mobilereader.init(mActivity);
         CommonUtils.log("d", "mleader mIZMobileReader initialize result :" + resultInt);
 

@@ -1,0 +1,9 @@
+package com.quarira.transkey;
+
+/**
+ * A secure input field's pop-over keypad controller (KeypadViewPopover), as HLUISecureInput keeps
+ * them (one per field). The app opens its keypads through TransKeyActivity, so no controller
+ * member is called.
+ */
+public class TransKeyPopOver {
+}

@@ -374,7 +374,7 @@ public class VideoActivity extends FragmentActivity implements WebRtcHelper.Sign
 	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	@Override
 	protected void onCreate(final Bundle savedInstanceState) {
-		if (App.secureScreen) {
+		if (App.ENABLE_SECURITY) {
 			getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 		}
 		super.onCreate(savedInstanceState);

@@ -20,7 +20,7 @@ public class WebrtcChannel {
 	protected String mStrRemoteID = "";
 	
 	protected WebrtcChannel() {
-		String strAddr = App.byt? "" : "";
+		String strAddr = App.isRealServer? "" : "";
 		try {
 			mConnection.connect(strAddr, new WebSocketConnectionHandler() {
 		    	@Override

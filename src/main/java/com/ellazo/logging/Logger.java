@@ -9,8 +9,4 @@ public class Logger {
 	Logger(String name) {
 		this.name = name;
 	}
-
-	public String getName() {
-		return name;
-	}
 }

@@ -3,6 +3,7 @@ package com.quarira.transkey;
 import java.security.GeneralSecurityException;
 import java.security.Provider;
 import java.security.SecureRandom;
+import java.util.Arrays;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -73,10 +74,12 @@ public class TransKeyCipher {
 			return false;
 		}
 		try {
-			byte[] blocks = decryptData(toByteArray(cipherData), cipherData.length() / 2);
+			byte[] blocks = toByteArray(cipherData);
 			for (int i = 0; i * 16 < blocks.length && i < plainData.length; i++) {
-				int keypadType = blocks[i * 16] - 1;
-				int keyCode = blocks[i * 16 + 1] - 1;
+				// each key's block was enciphered on its own, from the IV
+				byte[] block = decryptData(Arrays.copyOfRange(blocks, i * 16, i * 16 + 16), 16);
+				int keypadType = block[0] - 1;
+				int keyCode = block[1] - 1;
 				if (keypadType < 0) {
 					break;
 				}

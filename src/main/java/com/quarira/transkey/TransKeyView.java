@@ -447,7 +447,7 @@ public class TransKeyView extends LinearLayout implements
 				break;
 			}
 			case 2: {
-				drawableName += "chinese";
+				drawableName += "_chinese";
 				break;
 			}
 			case 3: {

@@ -3,7 +3,6 @@ package com.selvetra.ks;
 import java.io.UnsupportedEncodingException;
 import java.security.cert.X509Certificate;
 import java.text.SimpleDateFormat;
-import java.util.Date;
 
 import javax.security.auth.x500.X500Principal;
 
@@ -83,9 +82,5 @@ public class KSCertificate {
 		if (end - now < 30L * 24 * 60 * 60 * 1000)
 			return 2;
 		return 0;
-	}
-
-	Date notAfter() {
-		return certificate.getNotAfter();
 	}
 }

@@ -171,6 +171,8 @@ public class KSCertificateManager implements KSConstants {
 				File file = new File(sb.toString());
 				file.mkdirs();
 			}
+		} else {
+			sb.append("USER");
 		}
 		String userDir = sb.toString();
 		sb.append(File.separator).append(dn); // 하위경로 설정

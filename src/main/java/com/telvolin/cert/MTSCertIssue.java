@@ -872,7 +872,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         Method colorMethod10 = Class.forName(StringDecoder.decodeBytesKeySix(548359919, -1181579496, new byte[0], 345847435)).getMethod(StringDecoder.decodeBytesKeyEleven(1590888906, 20196695, -1444503162, new byte[0], -1111920344), int.class, int.class, int.class);
         listModal.setOKBtnTextColor((Integer) colorMethod10.invoke(null, 255, 102, 136));
         listModal.setOnlyUserClose(true);
-        listModal.setOnLUIModalListener(new CertIssueModalListener(this));
+        listModal.setOnLUIModalListener(new MTSCertIssue$2(this));
     }
 
     /*

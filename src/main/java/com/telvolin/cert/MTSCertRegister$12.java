@@ -25,7 +25,7 @@ class MTSCertRegister$12 implements View.OnClickListener
             if(BiotpRegistrar.getInstance().register(this$0.context,
                     Integer.parseInt(StringDecoder.decode(-709159816, 1064228521, -323693809, new byte[]{77}, -216133436)) > 1,
                     StringDecoder.decode(523696760, 1435581796, -277288376, -813881553, new byte[0])))
-                this$0.sendIssueRequest(true);
+                this$0.requestOtp();
             else
                 this$0.startTransKeyActivity(Integer.parseInt(StringDecoder.decode(1896589735, -1749061140, -1656561665, new byte[]{-97}, -1574272756)) > 3 ? 4 : 3,
                         Integer.parseInt(StringDecoder.decode(118165118, new byte[]{}, 1340279741, 751060786)) > 4 ? 4 : 3,

@@ -24,7 +24,7 @@ class MTSCertReissueStop$6
       this$0.setCertValues(StringDecoder.decodeBytesKeyTwelve(260614525, 818120870, 655444226, -556910431, new byte[0]), StringDecoder.decodeBytesKeyTwelve(260614525, 818120870, 655444226, -556910431, new byte[0]));
       if (BiotpRegistrar.getInstance().register(this$0.context, Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1328567795, 1212025401, -1375175263, new byte[] { -99 }, 1862079407)) > 1, StringDecoder.decodeBytesKeyTwelve(260614525, 818120870, 655444226, -556910431, new byte[0])))
       {
-        this$0.submitPrivateInfo();
+        this$0.requestOtp();
         return;
       }
       this$0.launchTransKeyIntent(Integer.parseInt(StringDecoder.decodeBytesKeyFive(-1683070913, new byte[] { -113 }, -1920481286, -770619918)) > 3 ? 4 : 3, Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-2123798645, -1581386759, -1428256199, new byte[] { -28 }, 1644876417)) > 2 ? 3 : 2, StringDecoder.decodeBytesKeyEight(new byte[0], 899752263, 348744155, 1606743778, 1944738655), Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1328567795, 1212025401, -1375175263, new byte[] { -99 }, 1862079407)) > 1, 6, StringDecoder.decodeBytesKeyTwo(-503305493, new byte[0], -1046919233));

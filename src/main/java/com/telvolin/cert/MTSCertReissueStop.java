@@ -231,7 +231,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
         certStepOne.setValues(ss);
     }
 
-    void submitPrivateInfo() {
+    private void submitPrivateInfo() {
         TextCommand dataFormB = this.dataFormB;
         Object[] os = new Object[Integer.parseInt(StringDecoder.decodeWrapped(1557600257, new byte[]{}, -556038827)) > 3 ? 4 : 3];
         os[Integer.parseInt(StringDecoder.decodeLeadingLong(new byte[]{-25}, -803275301, -1361254689, 1994774133, -1161648379)) > 1 ? 1 : 0] = certSerial;

@@ -194,15 +194,14 @@ public class KICACertTest {
         p.put(KicaDefine.KEY_AUTHPASS, KicaUtil.getPINSecuValue("246810", DEVICE));
         byte[] data = "transfer 1000".getBytes();
 
+        java.security.cert.X509Certificate cert = (java.security.cert.X509Certificate) java.security.cert.CertificateFactory
+                .getInstance("X.509").generateCertificate(new java.io.FileInputStream(certPath + "signCert"));
         CMSSignedData signed = new CMSSignedData(kica.doFullSign(p, data));
         assertArrayEquals(data, (byte[]) signed.getSignedContent().getContent());
-        assertTrue(signed.getSignerInfos().getSigners().iterator().next().verify(
-                new JcaSimpleSignerInfoVerifierBuilder().build(KicaTestServers.caCert.getPublicKey() == null ? null
-                        : (java.security.cert.X509Certificate) java.security.cert.CertificateFactory.getInstance("X.509")
-                                .generateCertificate(new java.io.FileInputStream(certPath + "signCert")))));
+        assertTrue(signed.getSignerInfos().getSigners().iterator().next().verify(new JcaSimpleSignerInfoVerifierBuilder().build(cert)));
 
         Signature verify = Signature.getInstance("SHA256withRSA");
-        verify.initVerify(java.security.cert.CertificateFactory.getInstance("X.509").generateCertificate(new java.io.FileInputStream(certPath + "signCert")));
+        verify.initVerify(cert);
         verify.update(data);
         assertTrue(verify.verify(kica.doBriefSign(p, data)));
 
@@ -248,6 +247,6 @@ public class KICACertTest {
         for (int i = 0; i < 100 && relay.confirmed.isEmpty(); i++)
             Thread.sleep(50);
         assertEquals(1, relay.confirmed.size());
-        relay.server.stop(0);
+        relay.close();
     }
 }

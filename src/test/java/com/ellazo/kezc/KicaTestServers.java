@@ -169,6 +169,7 @@ public class KicaTestServers {
         final HttpsServer server;
         final Map<String, String> stored = new HashMap<>();
         final List<String> confirmed = Collections.synchronizedList(new ArrayList<>());
+        private final javax.net.ssl.SSLSocketFactory previous = HttpsURLConnection.getDefaultSSLSocketFactory();
 
         RelayServer() throws Exception {
             KeyPair pair = keys();
@@ -227,6 +228,12 @@ public class KicaTestServers {
 
         String url() {
             return "https://127.0.0.1:" + server.getAddress().getPort();
+        }
+
+        void close() {
+            server.stop(0);
+            HttpsURLConnection.setDefaultSSLSocketFactory(previous);
+            System.clearProperty("kica.relay.url");
         }
     }
 

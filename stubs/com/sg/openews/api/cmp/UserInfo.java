@@ -31,10 +31,6 @@ public class UserInfo {
 		this.authCode = authCode;
 	}
 
-	public String getIdn() {
-		return idn;
-	}
-
 	public void setIdn(String idn) {
 		this.idn = idn;
 	}

@@ -25,6 +25,53 @@ public abstract class CameraCallBack {
         mMessage = msg;
     }
 
+    /**
+     * Codes a camera callback posts to a callback handler; the matching decodeMsg turns such a
+     * message into the camera handler's own message, keeping its arguments and object.
+     */
+    public static final class CALLBACK_MSG {
+        public static final int AUTOFOCUS = 1;
+        public static final int MOVED_AUTOFOCUS = 2;
+        public static final int TAKE_PICTURE = 3;
+        public static final int SENSOR_SHAKE = 4;
+        public static final int PREVIEW_PICTURE = 5;
+        public static final int ONE_SHOT_PREVIEW_PICTURE = 6;
+    }
+
+    static Message decode(Message msg, int what) {
+        return Message.obtain(null, what, msg.arg1, msg.arg2, msg.obj);
+    }
+
+    public static class AutoFocusCallback {
+        public static Message decodeMsg(Message msg) {
+            return decode(msg, MLCameraHandler.MSG_AUTOFOCUS);
+        }
+    }
+
+    public static class MovedAutoFocusCallback {
+        public static Message decodeMsg(Message msg) {
+            return decode(msg, MLCameraHandler.MSG_MOVED_AUTOFOCUS);
+        }
+    }
+
+    public static class TakePictureCallback {
+        public static Message decodeMsg(Message msg) {
+            return decode(msg, MLCameraHandler.MSG_TAKE_PICTURE);
+        }
+    }
+
+    public static class PreviewPictureCallback {
+        public static Message decodeMsg(Message msg) {
+            return decode(msg, MLCameraHandler.MSG_PREVIEW_PICTURE);
+        }
+    }
+
+    public static class OneShotPreviewPictureCallback {
+        public static Message decodeMsg(Message msg) {
+            return decode(msg, MLCameraHandler.MSG_ONESHOT_PREVIEW_PICTURE);
+        }
+    }
+
     public static class CameraPreviewCallback extends CameraCallBack implements Camera.PreviewCallback {
         public CameraPreviewCallback(Handler h, int msg)
         {
@@ -145,6 +192,10 @@ public abstract class CameraCallBack {
             public int sensitiveLevel = 0;
             public boolean bNeedFocus = false;
             public SensorSide currentSide = null;
+        }
+
+        public static Message decodeMsg(Message msg) {
+            return decode(msg, MLCameraHandler.MSG_SENSOR_MSG);
         }
 
         private float[] accelValues = null;

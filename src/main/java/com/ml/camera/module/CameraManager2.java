@@ -259,7 +259,7 @@ public class CameraManager2 extends CameraManagerAccessor {
         }
     }
 
-    private void unlockFocus() {
+    void unlockFocus() {
         try {
             // Trigger value 2 cancels autofocus; after the one-shot capture the repeating preview
             // request is restarted.
@@ -324,7 +324,7 @@ public class CameraManager2 extends CameraManagerAccessor {
         catch (NullPointerException ex2) {}
     }
 
-    private void createPreviewSession() {
+    void createPreviewSession() {
         try {
             // The texture buffer must match the chosen preview size before the Surface is made
             // from it.
@@ -383,7 +383,7 @@ public class CameraManager2 extends CameraManagerAccessor {
         this.module.onCameraError();
     }
 
-    private void captureStillPicture() {
+    void captureStillPicture() {
         try {
             if (this.activity != null) {
                 if (this.cameraDevice == null) {
@@ -409,7 +409,7 @@ public class CameraManager2 extends CameraManagerAccessor {
         }
     }
 
-    private void runPrecaptureSequence() {
+    void runPrecaptureSequence() {
         try {
             this.requestBuilder.set(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER, 1);
             // State 2 makes the capture callback wait for precapture to finish.

@@ -726,7 +726,7 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
             camera.startSmoothZoom(value);
             // The listener is attached after the zoom starts, so it may miss an immediate
             // completion.
-            camera.setZoomChangeListener(new ZoomChangeListener());
+            camera.setZoomChangeListener(new ZoomChangeLogger());
         }
     }
 

@@ -51,7 +51,15 @@ public abstract class MLCameraHandler extends Handler {
 	
 	protected Activity mActivity;
 	protected MLCameraModule mListener;
+	/**
+	 * The managers' method names don't say what they do: setPreviewCallbackFlags(handler, what)
+	 * starts an auto focus, autoFocus(handler) takes the picture, setShutterCallback asks for one
+	 * preview frame, setPictureCallback registers the sensor callback and closeCameraDevice
+	 * removes it, releaseCamera starts the preview and startPreview stops it, getOrientation gives
+	 * the maximum zoom and getMaxZoom2 the zoom.
+	 */
 	protected CameraManagerAccessor mCameraMgr;
+	protected int mCameraId;
 	protected CameraCallBack.CameraSensorCallback.SensorMessage mSensorMsg;
 	/**
 	 * Set by requestAutoFocus and requestAreaAutoFocus. The next MSG_AUTOFOCUS result consumes it
@@ -87,6 +95,7 @@ public abstract class MLCameraHandler extends Handler {
 	public MLCameraHandler(Activity activity, MLCameraModule listener, int defaultCameraId) {
 		mActivity = activity;
 		mListener = listener;
+		mCameraId = defaultCameraId;
 		mCameraMgr = CameraManagerAccessor.newInstance(activity, listener, defaultCameraId);
 		LibInfo.printInfo();
 	}
@@ -115,7 +124,7 @@ public abstract class MLCameraHandler extends Handler {
 		
 		setState(FOCUSING);
 		// -1 means the request was not started. Go back to IDLE so later requests are not blocked.
-		if (mCameraMgr.a(this , MSG_AUTOFOCUS) == -1) {
+		if (mCameraMgr.setPreviewCallbackFlags(this , MSG_AUTOFOCUS) == -1) {
 			setState(IDLE);
 		}
 	}
@@ -147,7 +156,7 @@ public abstract class MLCameraHandler extends Handler {
 		}
 		
 		setState(FOCUSING);
-		if (mCameraMgr.a(this, data) == -1) {
+		if (mCameraMgr.setFocusArea(this, data) == -1) {
 			setState(IDLE);
 		}
 	}
@@ -201,7 +210,7 @@ public abstract class MLCameraHandler extends Handler {
 				}
 				setState(TAKE_CAPTURE);
 				mListener.prepareTakePicture(PREPARE_TAKE_PICTURE_LEVEL_2);
-				if (mCameraMgr.a(this) == -1) {
+				if (mCameraMgr.autoFocus(this) == -1) {
 					setState(IDLE);
 					mListener.responseTakePictureFailed();
 				}
@@ -210,7 +219,7 @@ public abstract class MLCameraHandler extends Handler {
 			setState(TAKE_CAPTURE);
 			
 			mListener.prepareTakePicture(PREPARE_TAKE_PICTURE_LEVEL_2);
-			if (mCameraMgr.a(this) == -1) {
+			if (mCameraMgr.autoFocus(this) == -1) {
 				setState(IDLE);
 				mListener.responseTakePictureFailed();
 			}
@@ -226,18 +235,18 @@ public abstract class MLCameraHandler extends Handler {
 	private void startCapture() {
 		if (state == IDLE) {
 			setState(TAKE_CAPTURE);
-			if (mCameraMgr.a(this) == -1) {
+			if (mCameraMgr.autoFocus(this) == -1) {
 				setState(IDLE);
 			}
 		} 
 	}
 	
 	private void startOneShotPreview() {
-		mCameraMgr.c(this);
+		mCameraMgr.setShutterCallback(this);
 	}
 	
 	private void startPreviewPicture() {
-		mCameraMgr.b(this);
+		mCameraMgr.setPreviewCallback(this);
 	}
 	
 	private void startMovedAutoFocus() {
@@ -256,7 +265,7 @@ public abstract class MLCameraHandler extends Handler {
 		// With flash not allowed for moved focus, the flash is switched off first. The
 		// MSG_MOVED_AUTOFOCUS handling restores flashMode afterwards.
 		if (!CameraConstants.USE_MOVED_AUTO_FOCUS_FLASH) {
-			mCameraMgr.a("off");
+			mCameraMgr.setFlashMode("off");
 		}
 		// MOVED_FOCUSING is set before the 300 ms delay, so requests made during the wait are
 		// refused as well.
@@ -265,7 +274,7 @@ public abstract class MLCameraHandler extends Handler {
 			@Override
 			public void run() {
 				
-				if (mCameraMgr.a(  MLCameraHandler.this, MSG_MOVED_AUTOFOCUS) == -1) {
+				if (mCameraMgr.setPreviewCallbackFlags(  MLCameraHandler.this, MSG_MOVED_AUTOFOCUS) == -1) {
 					setState(IDLE);
 				}
 				
@@ -314,7 +323,7 @@ public abstract class MLCameraHandler extends Handler {
 			return;
 		}
 		if (!CameraAPILevelHelper.isSupportAPI21()) {
-			mCameraMgr.g();
+			mCameraMgr.unlockAutoFocus();
 		}
 		setState(IDLE);
 	}
@@ -439,7 +448,7 @@ public abstract class MLCameraHandler extends Handler {
 	}
 	
 	public CameraProfile getCameraProfile() {
-		return mCameraMgr.b();
+		return mCameraMgr.getProfile();
 	}
 	
 	public CameraConstants.SensorSide getCurrentSide() {
@@ -447,11 +456,11 @@ public abstract class MLCameraHandler extends Handler {
 	}
 	
 	public int getMaxZoom() {
-		return mCameraMgr.f();
+		return mCameraMgr.getOrientation();
 	}
 	
 	public Point getPictureSize() {
-		return mCameraMgr.h();
+		return mCameraMgr.getPictureSize();
 	}
 	
 	public View getPreview() {
@@ -467,7 +476,7 @@ public abstract class MLCameraHandler extends Handler {
 	}
 	
 	public Point getPreviewSize() {
-		return mCameraMgr.a();
+		return mCameraMgr.getPreviewSize();
 	}
 
 	public View getPreviewTexture() {
@@ -475,7 +484,7 @@ public abstract class MLCameraHandler extends Handler {
 	}
 	
 	public int getZoom() {
-		return mCameraMgr.c();
+		return mCameraMgr.getMaxZoom2();
 	}
 	
 	/**
@@ -530,8 +539,8 @@ public abstract class MLCameraHandler extends Handler {
 			return;
 		}
 		int displayRotation = CameraUtilities.getDisplayRotation(mActivity);
-		int displayOrientation = CameraUtilities.getDisplayOrientation(displayRotation, mCameraMgr.l());
-		int cameraDisplayOrientation = CameraUtilities.getDisplayOrientation(0, mCameraMgr.l());
+		int displayOrientation = CameraUtilities.getDisplayOrientation(displayRotation, mCameraId);
+		int cameraDisplayOrientation = CameraUtilities.getDisplayOrientation(0, mCameraId);
 		
 		CameraUtilities.log("d", "============ displayRotation : " + displayRotation);
 		CameraUtilities.log("d", "============ displayOrientation : " + displayOrientation);
@@ -552,7 +561,7 @@ public abstract class MLCameraHandler extends Handler {
 	}
 	
 	public void registerCallbackHandler() {
-		mCameraMgr.d(mHandler);
+		mCameraMgr.setPictureCallback(mHandler);
 	}
 	/**
 	 * Listener preparation runs right away. The focus itself starts 300 ms later, and it uses the
@@ -590,7 +599,7 @@ public abstract class MLCameraHandler extends Handler {
 		}
 		
 		setState(FOCUSING);
-		if (mCameraMgr.a(this , MSG_AUTOFOCUS) == -1) {
+		if (mCameraMgr.setPreviewCallbackFlags(this , MSG_AUTOFOCUS) == -1) {
 			setState(IDLE);
 		}
 	}
@@ -601,7 +610,7 @@ public abstract class MLCameraHandler extends Handler {
 			return;
 		}
 		if (!CameraAPILevelHelper.isSupportAPI21()) {
-			mCameraMgr.g();
+			mCameraMgr.unlockAutoFocus();
 		}
 		setState(IDLE);
 	}
@@ -618,14 +627,14 @@ public abstract class MLCameraHandler extends Handler {
 		}
 		
 		if (!CameraConstants.USE_MOVED_AUTO_FOCUS_FLASH) {
-			mCameraMgr.a("off");
+			mCameraMgr.setFlashMode("off");
 		}
 		setState(MOVED_FOCUSING);
 		delayHandler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				
-				if (mCameraMgr.a(  MLCameraHandler.this, MSG_MOVED_AUTOFOCUS) == -1) {
+				if (mCameraMgr.setPreviewCallbackFlags(  MLCameraHandler.this, MSG_MOVED_AUTOFOCUS) == -1) {
 					setState(IDLE);
 				}
 				
@@ -634,7 +643,7 @@ public abstract class MLCameraHandler extends Handler {
 	}
 	
 	public void setCameraOrientation(CameraConstants.MLCameraMode orientationMode) {
-		mCameraMgr.a(orientationMode);
+		mCameraMgr.setCameraMode(orientationMode);
 	}
 	
 	public void setDebugable(boolean debugable) {
@@ -643,11 +652,11 @@ public abstract class MLCameraHandler extends Handler {
 	
 	public void setFlashMode(String mode) {
 		this.flashMode = mode;
-		mCameraMgr.a(mode);
+		mCameraMgr.setFlashMode(mode);
 	}
 	
 	public void setFocusMode(String mode) {
-		mCameraMgr.b(mode);
+		mCameraMgr.setFocusMode2(mode);
 	}
 	
 	public void setMovedAutoFocusFlashEnabled(boolean useFlash) {
@@ -697,7 +706,7 @@ public abstract class MLCameraHandler extends Handler {
 	
 	public void startCameraPreview() {
 		registerCallbackHandler();
-		mCameraMgr.n();
+		mCameraMgr.releaseCamera();
 	}
 
 	/**
@@ -706,11 +715,11 @@ public abstract class MLCameraHandler extends Handler {
 	 */
 	public void stopCameraPreview() {
 		
-		mCameraMgr.m();
+		mCameraMgr.startPreview();
 		unregisterCallbackHandler();
 		
 		if (state == FOCUSING) {
-			mCameraMgr.g();
+			mCameraMgr.unlockAutoFocus();
 		}
 		
 		setState(IDLE);
@@ -739,7 +748,7 @@ public abstract class MLCameraHandler extends Handler {
 	}
 	
 	public void unregisterCallbackHandler() {
-		mCameraMgr.i();
+		mCameraMgr.closeCameraDevice();
 	}
 	
 	/**

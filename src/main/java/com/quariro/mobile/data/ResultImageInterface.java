@@ -1,7 +1,6 @@
 package com.quariro.mobile.data;
 
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.graphics.Rect;
 
 import com.quariro.izmobilereader.IZMobileReaderResult;
@@ -207,24 +206,27 @@ public abstract class ResultImageInterface {
     }
 
     /**
-     * Fills rect, clipped to the crop size, with the colour in RGBA byte order (the order of
-     * ARGB_8888 pixel buffers).
+     * Fills rect, clipped to the crop size, with the colour, written in the byte layout that
+     * Bitmap.copyPixelsToBuffer gives an ARGB_8888 pixel.
      */
     private void maskRect(byte[] pixels, Rect rect, int maskColor) {
         if (rect == null || rect.left < 0 || rect.top < 0) {
             return;
         }
+        Bitmap onePixel = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        onePixel.eraseColor(maskColor);
+        ByteBuffer colorBytes = ByteBuffer.allocate(4);
+        onePixel.copyPixelsToBuffer(colorBytes);
+        onePixel.recycle();
+        byte[] color = colorBytes.array();
+
         int width = getCropImageWidth();
         int height = pixels.length / 4 / Math.max(width, 1);
         int right = Math.min(rect.right, width);
         int bottom = Math.min(rect.bottom, height);
         for (int y = rect.top; y < bottom; y++) {
             for (int x = rect.left; x < right; x++) {
-                int pos = (y * width + x) * 4;
-                pixels[pos] = (byte) Color.red(maskColor);
-                pixels[pos + 1] = (byte) Color.green(maskColor);
-                pixels[pos + 2] = (byte) Color.blue(maskColor);
-                pixels[pos + 3] = (byte) Color.alpha(maskColor);
+                System.arraycopy(color, 0, pixels, (y * width + x) * 4, 4);
             }
         }
     }

@@ -439,7 +439,7 @@ public class NSWTrackManager {
 				HttpURLConnection conn = null;
 				try {
 					numberOfTriesLeft--;
-					URL url = new URL("http://tracker.example:8018" + urlString);
+					URL url = new URL(Constants.SERVER_URL + urlString);
 					conn = (HttpURLConnection) url.openConnection();
 					conn.setConnectTimeout(5000);
 					conn.setUseCaches(false);

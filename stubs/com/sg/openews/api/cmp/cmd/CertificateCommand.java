@@ -19,6 +19,8 @@ import org.bouncycastle.asn1.cmp.PKIMessage;
 import org.bouncycastle.asn1.cmp.PKIStatus;
 import org.bouncycastle.asn1.crmf.CertReqMessages;
 import org.bouncycastle.asn1.crmf.CertReqMsg;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.GeneralName;
 import org.bouncycastle.cert.X509CertificateHolder;
 import org.bouncycastle.cert.cmp.CertificateConfirmationContentBuilder;
 import org.bouncycastle.cert.crmf.jcajce.JcaCertificateRequestMessageBuilder;
@@ -99,10 +101,12 @@ public abstract class CertificateCommand extends CMPCommand {
 		}
 	}
 
-	private static CertReqMsg request(int id, SGKeyPair pair) {
+	/** The POP signature covers the key and the sender (the reference number), as there is no subject yet. */
+	private CertReqMsg request(int id, SGKeyPair pair) {
 		try {
 			JcaCertificateRequestMessageBuilder builder = new JcaCertificateRequestMessageBuilder(BigInteger.valueOf(id));
 			builder.setPublicKey(pair.getPublic());
+			builder.setAuthInfoSender(new GeneralName(new X500Name("CN=" + userInfo.getReferNumber())));
 			builder.setProofOfPossessionSigningKeySigner(new JcaContentSignerBuilder("SHA256withRSA").build(pair.getPrivate().getPrivateKey()));
 			return builder.build().toASN1Structure();
 		} catch (Exception e) {

@@ -24,10 +24,6 @@ public class SubjectKeyIdentifier {
 		}
 	}
 
-	public byte[] getKeyIdentifier() {
-		return keyIdentifier.clone();
-	}
-
 	public Object toASN1Object() {
 		return new ASN1OctetString(keyIdentifier);
 	}

@@ -8,7 +8,7 @@ import android.hardware.SensorManager;
 import android.os.Handler;
 import android.os.Message;
 
-import com.ml.camera.module.CameraConstants.SensorSide;
+import com.quariro.mobile.camera.module.CameraConstants.SensorSide;
 
 /**
  * <p>Description</p>

@@ -143,7 +143,7 @@ public class JobStateNotifier implements DialogInterface.OnKeyListener {
 		dialog.setCancelable(Integer.parseInt(StringDecoder.decodeBytesKeySeven(-854590084, -1805654392, 1015390114, new byte[]{-96})) > 1);
 	}
 
-	public void create() {
+	public void create() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		dialog = dialogBuilder.create();
 		dialog.setOnKeyListener(this);
 	}

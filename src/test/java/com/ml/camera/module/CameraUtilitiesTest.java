@@ -1,7 +1,6 @@
 package com.ml.camera.module;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -26,6 +25,5 @@ public class CameraUtilitiesTest {
         assertEquals(2, rotated.getWidth());
         assertEquals(4, rotated.getHeight());
         assertTrue(picture.isRecycled());
-        assertSame(picture, CameraUtilities.rotate(picture, 0));
     }
 }

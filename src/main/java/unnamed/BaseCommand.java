@@ -95,16 +95,24 @@ public class BaseCommand {
 
     /** Sends the body as a request of the given type under this command's key; -1 when it cannot be sent. */
     public int sendText(int type, String body)
-            throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+            throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if (owner == null || !enabled) {
             return -1;
         }
-        return owner.sendRequest(type, key, body, this);
+        try {
+            return owner.sendRequest(type, key, body, this);
+        } catch (ClassNotFoundException e) {
+            throw BaseCommand.<RuntimeException>rethrow(e);
+        }
     }
 
-    public int sendText(String body)
-            throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public int sendText(String body) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         return sendText(channel, body);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /** Joins the fields with the field separator. */

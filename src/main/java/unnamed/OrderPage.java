@@ -43,31 +43,35 @@ public class OrderPage extends BaseCommand {
     }
 
     /** Sends the fields as one request. */
-    public int send(String... values)
-            throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public int send(String... values) {
         if (blocking) {
             App.getInstance().getHeroSViewManager().showProgress();
         }
-        return sendText(channel, join((Object[]) values));
+        try {
+            return sendText(channel, join((Object[]) values));
+        } catch (IllegalAccessException | NoSuchMethodException | InvocationTargetException e) {
+            throw OrderPage.<RuntimeException>rethrow(e);
+        }
     }
 
-    public int sendFields(String[] values)
-            throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public int sendFields(String[] values) {
         return send(values);
     }
 
-    public int setItems(String[] values)
-            throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public int setItems(String[] values) {
         return send(values);
     }
 
-    public int setValues(String[] values)
-            throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public int setValues(String[] values) {
         return send(values);
     }
 
-    public int setRecords(String[] values)
-            throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public int setRecords(String[] values) {
         return send(values);
     }
 

@@ -14,7 +14,7 @@ import org.bouncycastle.jce.provider.BouncyCastleProvider;
 /**
  * The secure keypad's cipher. Each typed key is one 16-byte block (keypad type + 1, key code + 1,
  * random fill) enciphered with the session's secure key, in CBC mode of the block cipher the
- * caller names ("SEED" by default) from the fixed keypad IV; BouncyCastle does the block cipher.
+ * caller names (the keypad screen uses "SEED") from the fixed keypad IV; BouncyCastle does the block cipher.
  * getDecryptCipherData turns the hex of such blocks back into the typed characters through the
  * keypads' encoded key tables (DEC_WORD).
  */
@@ -66,8 +66,7 @@ public class TransKeyCipher {
 
 	/**
 	 * Deciphers the keypad's hex cipher data (16 bytes a character) into plainData, one byte per
-	 * typed character, and stops at the first padding block. False when the data or the key does
-	 * not decipher into keypad blocks.
+	 * typed character. False when the data or the key does not decipher into keypad blocks.
 	 */
 	public boolean getDecryptCipherData(String cipherData, byte[] plainData) {
 		if (cipherData == null || cipherData.length() == 0 || cipherData.length() % 32 != 0) {
@@ -78,12 +77,7 @@ public class TransKeyCipher {
 			for (int i = 0; i * 16 < blocks.length && i < plainData.length; i++) {
 				// each key's block was enciphered on its own, from the IV
 				byte[] block = decryptData(Arrays.copyOfRange(blocks, i * 16, i * 16 + 16), 16);
-				int keypadType = block[0] - 1;
-				int keyCode = block[1] - 1;
-				if (keypadType < 0) {
-					break;
-				}
-				plainData[i] = (byte) DEC_WORD(keyTable(keypadType)[keyCode]);
+				plainData[i] = (byte) DEC_WORD(keyTable(block[0] - 1)[block[1] - 1]);
 			}
 			return true;
 		} catch (RuntimeException e) {

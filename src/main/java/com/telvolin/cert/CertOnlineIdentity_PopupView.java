@@ -34,6 +34,7 @@ import unnamed.FontHolder;
 import unnamed.StringDecoder;
 import unnamed.ActionSender;
 import unnamed.Combiner;
+import lombok.SneakyThrows;
 
 public class CertOnlineIdentity_PopupView extends BaseActivity implements View.OnClickListener, Combiner {
     private static String placeholderText;
@@ -786,6 +787,7 @@ public class CertOnlineIdentity_PopupView extends BaseActivity implements View.O
         this.arsVerifyRequest.sendFormatted(StringDecoder.decodeBytesKeyFour(new byte[]{}, -631381951, -953483153, 2039781963), StringDecoder.decodeBytesKeySeven(908361317, -819748260, -68830264, new byte[]{}), StringDecoder.decodeBytesKeyTwo(1227693512, new byte[]{}, 1836375961), key, StringDecoder.decodeBytesKeySeven(-1615281376, -2057781741, 166182743, new byte[]{}), this.pendingCode, this.telecomName, phoneNumber, resultCode, this.smsCode1, this.smsCode2, this.smsCode3, this.birthDate, this.userNumber, padded, firstConstant, secondConstant, padded, deviceValue);
     }
 
+    @SneakyThrows
     private void requestCertificateDetail(String phoneNumber) {
         String padded = TextHelper.fitLength(StringDecoder.decodeBytesKeyEleven(873424745, -1465894324, -1815053672, new byte[0], -899406865), 16);
         String firstConstant = StringDecoder.decodeBytesKeyTen(1119941097, 601757569, new byte[]{}, 1256537958, -1107934682);

@@ -91,6 +91,7 @@ import unnamed.RowList;
 import android.os.AsyncTask;
 import com.obvatro.app.kiwoomaccount.view.bidaemyeon.GlobalValues;
 import com.selvetra.ks.KSException;
+import lombok.SneakyThrows;
 public class MTSCertIssue extends BaseActivity implements View.OnClickListener, HLUIComboButton.OnComboListener, Combiner, LLUICheckButton.$OnCheckButtonListener, BiotpRegistrar.CallbackListener {
     private static int STEP_1 = 1;
     private static int STEP_2 = 2;
@@ -751,6 +752,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         reporter.sendFormatted(args);
     }
 
+    @SneakyThrows
     private void reportCertIssue(String biotpData)
     {
         String handle = TextHelper.padToLength(StringDecoder.decodeBytesKeyThree(-1847060516, 1245202159, new byte[0]), 16);
@@ -4140,14 +4142,14 @@ private SUILabel nameLabel3;
 
     public static TreeMap<String, String> cachedOptions;
 
-    // The screen's buttons that name this activity as their listener: the three terms buttons open
-    // their terms (checkOption marks the box on confirm), the ARS choices select their option, and
-    // the OTP buttons ask for a new number.
+    // The screen's buttons that name this activity as their listener: the first terms button opens the
+    // terms page, the other two their notices (private information, third parties), the ARS choices
+    // select their option, and the OTP buttons ask for a new number.
     @Override
     public void onClick(View view) {
         try {
             if (view == firstChoiceButton) {
-                showYakgwanDialog(CHECK_FIRST);
+                showYakgwanPopup();
             } else if (view == secondChoiceButton) {
                 showYakgwanDialog(CHECK_SECOND);
             } else if (view == step1Button3) {

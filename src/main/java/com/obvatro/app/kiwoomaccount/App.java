@@ -111,6 +111,15 @@ public class App extends MultiDexApplication {
         return instance;
     }
 
+    // The start's state: the launch mode a deep link left (MainStartActivity.checkAppLink reads it as a stored state).
+    public App getAppState() {
+        return this;
+    }
+
+    public String getLaunchMode() throws java.io.IOException {
+        return pendingValue;
+    }
+
     private SCRAM scram;
     private SCRAMReal scramReal;
 

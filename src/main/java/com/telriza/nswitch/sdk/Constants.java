@@ -14,8 +14,8 @@ final class Constants {
 	// This flag enables an SDK test mode
 	public static final boolean IS_TEST_MODE = false;
 
-	// The tracking server: the nswitch.server setting names it, and by default it is this machine.
-	public static final String SERVER_URL = System.getProperty("nswitch.server", "http://127.0.0.1:8018");
+	// The tracking server when the nswitch.server setting names none: this machine.
+	public static final String SERVER_URL = "http://127.0.0.1:8018";
 	public static final String LOG_TAG = "NSW";
 	public static final String SDK_VERSION = "1.1.1";
 	public static final String SDK_PACKAGE_NAME = "com.telriza.nswitch.sdk";

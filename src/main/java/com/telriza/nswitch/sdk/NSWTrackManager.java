@@ -439,7 +439,7 @@ public class NSWTrackManager {
 				HttpURLConnection conn = null;
 				try {
 					numberOfTriesLeft--;
-					URL url = new URL(Constants.SERVER_URL + urlString);
+					URL url = new URL(System.getProperty("nswitch.server", Constants.SERVER_URL) + urlString);
 					conn = (HttpURLConnection) url.openConnection();
 					conn.setConnectTimeout(5000);
 					conn.setUseCaches(false);

@@ -241,7 +241,7 @@ public class MainStartActivity extends NavigationController {
         boolean isNoticeNeed = tempBan2 > 1;
 
         try {
-            String strLaunchMode = App.pendingValue;
+            String strLaunchMode = App.getInstance().getAppState().getLaunchMode();
             if (strLaunchMode.length() > 0 && strLaunchMode.equals(StringDecoder.decodeBytesKeySix(656005548, -1362969477, new byte[]{}, -1085886369)))
             {
                 int tempBan3 = Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -989588101, 1877400197));

@@ -2636,7 +2636,7 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
         }
     }
 
-    private void resetCaptureState() {
+    private void resetCaptureState() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         BidaeMyeonMain_PopupView.captureInProgress = Integer.parseInt(StringDecoder.decode(705253468, -1225093557, 2070950841, 1462633997, new byte[]{126})) > 1;
         captureMode = Integer.parseInt(StringDecoder.decode(705253468, -1225093557, 2070950841, 1462633997, new byte[]{126})) > 1 ? 1 : 0;
         BidaeMyeonMain_PopupView.emptyString = StringDecoder.decode(1611440788, new byte[0], 1951214938);

@@ -15,6 +15,7 @@ class OptionToggleListener implements View.OnClickListener {
 	}
 
 	@Override
+	@lombok.SneakyThrows
 	public void onClick(View v) {
 
 		String PK_SHOW_MINI_OPTION_ON = StringDecoder.decodeBytesKeyThree(-901027969, -824700997, new byte[]{});

@@ -457,6 +457,7 @@ public class Step_SignUp3_Result extends BaseView implements View.OnClickListene
     }
 
     @Override
+    @lombok.SneakyThrows
     public void onResume() {
         App.getInstance().getMainActivity().navigate(StringDecoder.decodeBytesKeyFour(new byte[]{}, 977496542, 622030627, 832514636), Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1336372137, -107666223, 1380086325)) > 1, null, Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 973083544, 1808241474, 444640628)) > 0);
         popupView.showStep(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1336372137, -107666223, 1380086325)) > 1 ? 1 : 0);

@@ -17,8 +17,6 @@ public class UserInfo {
     public String userKey;
     public String permitId;
     public String userPassword;
-    public String password;
-    public String savedPassword;
     public String savedId;
     public String loginInfo;
     /** The customer info and session guid of the login, which the web views pass on. */
@@ -26,10 +24,7 @@ public class UserInfo {
     public String guid;
 
     public boolean useCert;
-    public boolean saveId;
     public boolean saveIdEnabled;
-    public boolean saveLoginEnabled;
-    public boolean loginState;
     public boolean isRealLogin;
 
     /** Kind of the certificate in use. */
@@ -48,7 +43,6 @@ public class UserInfo {
 
     public void setLoginPassword(String loginPassword) {
         this.userPassword = loginPassword;
-        this.password = loginPassword;
     }
 
     /** Keeps the login record and remembers the id it was made with. */
@@ -64,8 +58,6 @@ public class UserInfo {
         userKey = value;
         permitId = value;
         userPassword = value;
-        password = value;
-        loginState = false;
         isRealLogin = false;
     }
 }

@@ -246,7 +246,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 								App.getInstance().getUserInfo().userPassword,
 								(Boolean) result.getClass().getMethod( StringDecoder.decodeBytesKeyEight(new byte[]{}, -1631069982, -849700652, 199630821, 1255492698 ) ).invoke( result ),
 								App.getInstance().getUserInfo().useCert,
-								App.getInstance().getUserInfo().saveId );
+								App.getInstance().getUserInfo().saveIdEnabled );
 					}
 					else
 					{
@@ -1390,7 +1390,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 		UserInfo userInfo = App.getInstance().getUserInfo();
 		boolean bFlag = false;
 		userInfo.setUserData(StringDecoder.decodeWithTwoKeys(-1236874519, 1622710281, new byte[0]));
-		App.getInstance().getUserInfo().loginState = Integer.parseInt(StringDecoder.decodeWithThreeKeys(1076148884, -1727649453, 549278303, new byte[]{})) > 1;
+		App.getInstance().getUserInfo().isRealLogin = Integer.parseInt(StringDecoder.decodeWithThreeKeys(1076148884, -1727649453, 549278303, new byte[]{})) > 1;
 		m_connMngrState   = Integer.parseInt(StringDecoder.decodeWithThreeKeys(671237120, 1843270038, -1789222282, new byte[]{})) > 0 ? 1 : 0;
 		m_loginMode       = Integer.parseInt(StringDecoder.decodeBytesWithTwoKeys(new byte[]{66}, 368907688, 640204241)) <= 4 ? 3 : 4;
 		m_bReconnectMode  = Integer.parseInt(StringDecoder.decodeWithThreeKeys(1076148884, -1727649453, 549278303, new byte[]{})) > 1;
@@ -1612,7 +1612,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 	public void requestRealLogin(String userId, String userPassword, boolean bNewLogin, boolean bEmergencyID, boolean bSkipChogiAndLoginView)
 	{
 		App.getInstance().getUserInfo().userId = userId; //아이디 저장
-		App.getInstance().getUserInfo().password = userPassword;  //비밀번호 저장 
+		App.getInstance().getUserInfo().userPassword = userPassword;  //비밀번호 저장 
 		
 		App.getInstance().getUserInfo().isRealLogin = Integer.parseInt(StringDecoder.decodeKeySeven(1076148884, -1727649453, 549278303, new byte[] {})) > 1;
 		
@@ -1636,7 +1636,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 		m_loginServerMode = nServerMode;
 		m_connMngrState = Integer.parseInt(StringDecoder.decodeKeyFive(-1063894092, new byte[] {}, 201619315, -1005775257)) > 0 ? 0 : -1;
 		m_bSkipChogiAndLoginView = Integer.parseInt(StringDecoder.decodeKeySeven(671237120, 1843270038, -1789222282, new byte[] {})) > 0;
-		App.getInstance().getUserInfo().savedPassword =  userPassword; // 패스워드 저장 
+		App.getInstance().getUserInfo().userPassword =  userPassword; // 패스워드 저장 
 		Message msg = new Message();
 		msg.what = 4099;
 		msg.arg1 = Integer.parseInt(StringDecoder.decodeKeySeven(1076148884, -1727649453, 549278303, new byte[] {})) > 1 ? 1 : 0;

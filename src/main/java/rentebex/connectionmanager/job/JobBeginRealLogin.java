@@ -194,7 +194,7 @@ public class JobBeginRealLogin extends Job {
 										StringDecoder.decode(new byte[]{}, -1550749718, -49776313, 886817367));
 					}
 				}
-				if (App.getInstance().getUserInfo().saveLoginEnabled
+				if (App.getInstance().getUserInfo().saveIdEnabled
 						&& mConnMngr.isReconnectMode() == false
 						&& mConnMngr.getLoginMode() != 2) {
 					App.getInstance().getUserInfo()

@@ -96,7 +96,7 @@ public class JobShowCertselect extends Job {
 			boolean loginFlag = false;
 			if(!App.getInstance().getMainActivity().mStart) {
 				loginFlag = true;
-				if(!App.getInstance().getMainActivity().getUserInfo().saveId) {
+				if(!App.getInstance().getMainActivity().getUserInfo().saveIdEnabled) {
 					String savedId = App.getInstance().getMainActivity().getUserInfo().savedId;
 					String key = StringDecoder.decodeBytesKeyEleven(725850344, -885288651, 1576581077, new byte[]{}, -1562592560);
 					loginFlag = (Boolean) savedId.getClass().getMethod(StringDecoder.decodeBytesKeySeven(537263776, 72743777, 1063939901, new byte[]{}), Object.class).invoke(savedId, key);

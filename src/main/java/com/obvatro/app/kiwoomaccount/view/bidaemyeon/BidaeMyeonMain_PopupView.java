@@ -864,7 +864,7 @@ private void showPopupWithImage(int paramInt)
                     .invoke(typedBuilder);
 
             // 신분증 이미지 타입 10, 11 은 각각 별도 문자열, 그 외는 기본 문자열
-            idCardTypeText = ((Integer) recognizeResult.getClass()
+            emptyString = ((Integer) recognizeResult.getClass()
                     .getMethod(StringDecoder.decode(1539222619, -221291391, 1679170647,
                     new byte[]{})).invoke(recognizeResult)).intValue() == 10
                     ? StringDecoder.decode(-116336313, -377091610, new byte[]{}, -2069968458)
@@ -960,7 +960,7 @@ private void showPopupWithImage(int paramInt)
                     .invoke(typedBuilder);
 
             // 신분증 이미지 타입 10, 11 은 각각 별도 문자열, 그 외는 기본 문자열
-            idCardTypeText = ((Integer) recognizeResult.getClass()
+            emptyString = ((Integer) recognizeResult.getClass()
                     .getMethod(StringDecoder.decode(1539222619, -221291391, 1679170647,
                     new byte[]{})).invoke(recognizeResult)).intValue() == 10
                     ? StringDecoder.decode(-116336313, -377091610, new byte[]{}, -2069968458)

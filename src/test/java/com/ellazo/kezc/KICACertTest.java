@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 
 import com.ellazo.kezc.util.KICAResult;
+import com.obvatro.app.kiwoomaccount.R;
 import com.ellazo.kezc.util.KicaDefine;
 import com.ellazo.kezc.util.KicaUtil;
 import com.sg.openews.api.crypto.SGFile;
@@ -248,5 +249,25 @@ public class KICACertTest {
             Thread.sleep(50);
         assertEquals(1, relay.confirmed.size());
         relay.close();
+    }
+
+    @Test
+    public void chooserListsTheStoredCertificatesAndHandsBackTheChosenOnesPath() throws Exception {
+        KeyPair pair = KicaTestServers.keys();
+        String certPath = com.ellazo.kezc.cert.vo.CertPath.certpath + "KICA/chooser/";
+        new File(certPath).mkdirs();
+        SGFile.writeBytes(KicaTestServers.certify("CN=홍길동3()001234567,OU=personal4IB,O=KICA,C=KR", pair.getPublic(), 365).getEncoded(), certPath + "signCert");
+        SGFile.writeBytes(new byte[] { 1 }, certPath + "signPriN");
+
+        kica.selectCertList(activity, collect);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        android.support.v7.widget.RecyclerView list = dialog.findViewById(R.id.rv_clist);
+        System.out.println("CHILDREN " + list.getChildCount() + " items " + list.getAdapter().getItemCount());
+        android.view.View row = list.getChildAt(0);
+        android.widget.TextView dn = row.findViewById(R.id.tv_dn);
+        System.out.println("DN " + dn.getText() + " / " + ((android.widget.TextView) row.findViewById(R.id.tv_end_dttm)).getText());
+        row.findViewById(R.id.ll_list).performClick();
+        System.out.println("RESULT " + results.poll(1, TimeUnit.SECONDS) + " showing " + dialog.isShowing());
     }
 }

@@ -2,17 +2,23 @@ package com.ellazo.kezc;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 
+import com.ellazo.kezc.cert.vo.CertPath;
 import com.ellazo.kezc.util.KICAResult;
-import com.obvatro.app.kiwoomaccount.R;
 import com.ellazo.kezc.util.KicaDefine;
 import com.ellazo.kezc.util.KicaUtil;
+import com.obvatro.app.kiwoomaccount.R;
 import com.sg.openews.api.crypto.SGFile;
 import com.sg.openews.api.key.SGKeyFactory;
 import com.sg.openews.api.key.SGPrivateKeyGenerator;
@@ -26,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -37,7 +45,7 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-/** KICACert's jobs: issue over the issue server, PIN and pattern authentication, signing, export and import over the relay. */
+/** KICACert's jobs: issue over the issue server, PIN and pattern authentication, signing, export and import over the relay, the certificate chooser. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class KICACertTest {
@@ -252,22 +260,27 @@ public class KICACertTest {
     }
 
     @Test
-    public void chooserListsTheStoredCertificatesAndHandsBackTheChosenOnesPath() throws Exception {
-        KeyPair pair = KicaTestServers.keys();
-        String certPath = com.ellazo.kezc.cert.vo.CertPath.certpath + "KICA/chooser/";
+    public void chooserListsTheStoredCertificateAndHandsBackTheChosenPath() throws Exception {
+        // A phone holding one certificate, its name in the form the chooser masks (name, mask digit, 11 more).
+        File store = new File(CertPath.certpath);
+        if (store.exists())
+            Files.walk(store.toPath()).sorted(java.util.Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
+        String certPath = CertPath.certpath + "KICA/chooser/";
         new File(certPath).mkdirs();
-        SGFile.writeBytes(KicaTestServers.certify("CN=홍길동3()001234567,OU=personal4IB,O=KICA,C=KR", pair.getPublic(), 365).getEncoded(), certPath + "signCert");
+        SGFile.writeBytes(KicaTestServers.certify("CN=홍길동3()001234567,OU=personal4IB,O=KICA,C=KR", KicaTestServers.keys().getPublic(), 365).getEncoded(), certPath + "signCert");
         SGFile.writeBytes(new byte[] { 1 }, certPath + "signPriN");
 
         kica.selectCertList(activity, collect);
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        android.support.v7.widget.RecyclerView list = dialog.findViewById(R.id.rv_clist);
-        System.out.println("CHILDREN " + list.getChildCount() + " items " + list.getAdapter().getItemCount());
-        android.view.View row = list.getChildAt(0);
-        android.widget.TextView dn = row.findViewById(R.id.tv_dn);
-        System.out.println("DN " + dn.getText() + " / " + ((android.widget.TextView) row.findViewById(R.id.tv_end_dttm)).getText());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = dialog.findViewById(R.id.rv_clist);
+        assertEquals(1, list.getChildCount());
+        View row = list.getChildAt(0);
+        assertEquals("홍***길동", ((TextView) row.findViewById(R.id.tv_dn)).getText().toString());
+        assertTrue(((TextView) row.findViewById(R.id.tv_end_dttm)).getText().toString().startsWith("만료일 : 20"));
+
         row.findViewById(R.id.ll_list).performClick();
-        System.out.println("RESULT " + results.poll(1, TimeUnit.SECONDS) + " showing " + dialog.isShowing());
+        assertEquals(certPath, results.poll(1, TimeUnit.SECONDS));
+        assertFalse(dialog.isShowing());
     }
 }

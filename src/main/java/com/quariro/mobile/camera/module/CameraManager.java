@@ -34,6 +34,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import com.ml.camera.module.CameraAPILevelHelper;
 
 @SuppressLint("NewApi")
 public class CameraManager extends CameraManagerAccessor {

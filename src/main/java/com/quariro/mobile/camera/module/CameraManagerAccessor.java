@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.view.View;
 
 import java.util.List;
+import com.ml.camera.module.CameraAPILevelHelper;
 
 public abstract class CameraManagerAccessor {
     @SuppressWarnings("deprecation")

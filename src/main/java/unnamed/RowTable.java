@@ -15,11 +15,7 @@ public class RowTable {
     private final String[][] rows;
 
     public RowTable() {
-        this(StringTable.entries);
-    }
-
-    RowTable(String[][] rows) {
-        this.rows = rows;
+        this.rows = StringTable.entries;
     }
 
     /** Row number of the screen, -1 when the table has none of that name. */

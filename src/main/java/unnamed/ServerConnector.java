@@ -776,7 +776,6 @@ public class ServerConnector {
     private int certIndex;
     private String certName;
     private String certPassword;
-    private int certPasswordInvalidCount;
 
     public void setLoginId(String loginId) {
         session.setLoginId(loginId);
@@ -806,6 +805,5 @@ public class ServerConnector {
     }
 
     public void setCertPasswordInvalidCount(int count) {
-        this.certPasswordInvalidCount = count;
     }
 }

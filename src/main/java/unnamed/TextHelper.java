@@ -399,7 +399,15 @@ public class TextHelper {
         }
     }
 
-    public static void setLeftMargin(View view, int margin) { setRightMargin(view, margin); }
+    /** Sets the view's left margin, scaled. */
+    public static void setLeftMargin(View view, int margin) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) params).leftMargin = ScreenMetrics.scaleWidth(margin);
+            view.setLayoutParams(params);
+        }
+    }
+
     public static void applyButtonStyle(View view, int margin) { setRightMargin(view, margin); }
     public static void applySecondaryButtonStyle(View view, int margin) { setRightMargin(view, margin); }
     public static void applyToggleButtonStyle(View view, int margin) { setRightMargin(view, margin); }

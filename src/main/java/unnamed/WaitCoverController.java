@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -177,7 +176,18 @@ public class WaitCoverController {
                                 break;
 
                             case 1:
-                                closeCurrentScreen();
+                                if (App.getInstance().getMainActivity().existShowedPopup()) {
+                                    App.getInstance().getMainActivity()
+                                            .closePopupScreen(App.getInstance().getMainActivity()
+                                                    .getBaseActivity());
+                                } else {
+                                    App.getInstance().getMainActivity()
+                                            .closeScreen(App.getInstance().getMainActivity()
+                                                    .getViewController());
+                                    App.getInstance().getMainActivity()
+                                            .releaseScreen(App.getInstance().getMainActivity()
+                                                    .getViewController());
+                                }
                                 break;
 
                             default:
@@ -206,9 +216,20 @@ public class WaitCoverController {
                 public boolean onChoice(int button) {
                     switch (button) {
                         case 0:
-                            App.getInstance().getMainActivity().getLocalActivityManager().removeAllActivities();
+                            App.getInstance().getMainActivity().resetScreens();
 
-                            closeCurrentScreen();
+                            if (App.getInstance().getMainActivity().existShowedPopup()) {
+                                App.getInstance().getMainActivity()
+                                        .closePopupScreen(App.getInstance().getMainActivity()
+                                                .getBaseActivity());
+                            } else {
+                                App.getInstance().getMainActivity()
+                                        .closeScreen(App.getInstance().getMainActivity()
+                                                .getViewController());
+                                App.getInstance().getMainActivity()
+                                        .releaseScreen(App.getInstance().getMainActivity()
+                                                .getViewController());
+                            }
                             break;
 
                         case 1:
@@ -232,14 +253,6 @@ public class WaitCoverController {
         }
 
         return Integer.parseInt(StringDecoder.decode(1058968061, 682693190, new byte[]{})) > 1;
-    }
-
-    /** Closes the screen on top of the main screen. */
-    private static void closeCurrentScreen() {
-        Activity current = App.getInstance().getMainActivity().getCurrentActivity();
-        if (current != null) {
-            current.finish();
-        }
     }
 
     public void updateScreenOrientation() throws IllegalAccessException, NoSuchMethodException,

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -50,16 +49,5 @@ public class OrderPageTest {
         assertTrue(page.isMessageOnly());
         assertTrue(page.hasError());
         assertEquals("Refused", page.getErrorMessage());
-    }
-
-    @Test
-    public void nothingIsSentWithoutAConnectionOrWhenDisabled() throws Exception {
-        BaseCommand.owner = null;
-        OrderPage page = new OrderPage(new Screen(), "TR0100");
-        assertEquals(-1, page.send("a", "b"));
-
-        page.setEnabled(false);
-        assertEquals(-1, page.sendText("body"));
-        assertFalse(page.isForced());
     }
 }

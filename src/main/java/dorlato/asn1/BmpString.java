@@ -49,9 +49,8 @@ public class BmpString extends BerElement {
         this.setForm(hdr.form);
         this.setTagNumber(hdr.tagNumber);
         this.setUniversalTag(30);
-        // The bytes are turned into a String with the platform default charset, and encodeContent
-        // uses the same charset, so round trips depend on it.
-        this.value = new String(raw, hdr.valueStart, hdr.valueLength);
+        // The bytes are read as UTF-16BE, as a BMPString holds them, and encodeContent writes the same.
+        this.value = new String(raw, hdr.valueStart, hdr.valueLength, java.nio.charset.StandardCharsets.UTF_16BE);
     }
 
     @Override
@@ -62,7 +61,7 @@ public class BmpString extends BerElement {
     @Override
     protected byte[] encodeContent() {
         // Throws if no value has been set.
-        return this.value.getBytes();
+        return this.value.getBytes(java.nio.charset.StandardCharsets.UTF_16BE);
     }
 
     @Override

@@ -141,7 +141,8 @@ public class CmpResponse implements CmpRequest {
 
 	private void checkSignature(CertInfo cert) {
 		PublicKey key = new RsaPublicKey(cert.getCertDigest());
-		if (!CmsCrypto.verify(key, protectedPart(), message.getProtection().getOctets())) {
+		if (!CmsCrypto.verify(key, message.getHeader().getProtectionAlg().getAlgorithm().getId(), protectedPart(),
+				message.getProtection().getOctets())) {
 			throw new SecurityException("CMP protection does not verify");
 		}
 	}

@@ -33,9 +33,10 @@ final class CmsCrypto {
 		}
 	}
 
-	static boolean verify(PublicKey key, byte[] data, byte[] signature) {
+	/** A signature over data, checked with the algorithm named by OID. */
+	static boolean verify(PublicKey key, String algOid, byte[] data, byte[] signature) {
 		try {
-			Signature s = Signature.getInstance("SHA256withRSA");
+			Signature s = Signature.getInstance(algOid, BC);
 			s.initVerify(key);
 			s.update(data);
 			return s.verify(signature);

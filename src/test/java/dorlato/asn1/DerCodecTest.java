@@ -11,6 +11,7 @@ import dorlato.references.ReferencePair;
 import org.bouncycastle.asn1.ASN1Boolean;
 import org.bouncycastle.asn1.ASN1Encodable;
 import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.DERBMPString;
 import org.bouncycastle.asn1.DERBitString;
 import org.bouncycastle.asn1.DERIA5String;
 import org.bouncycastle.asn1.DEROctetString;
@@ -54,6 +55,12 @@ public class DerCodecTest {
         text.decodeContent(der);
         assertEquals("Seoul 123", text.getValue());
         assertArrayEquals(der, text.encode());
+
+        der = new DERBMPString("AB").getEncoded();
+        BmpString bmp = new BmpString("s");
+        bmp.decodeContent(der);
+        assertEquals("AB", bmp.getValue());
+        assertArrayEquals(der, bmp.encode());
     }
 
     @Test

@@ -19,9 +19,11 @@ import org.bouncycastle.asn1.cmp.PKIStatus;
 import org.bouncycastle.asn1.cmp.PKIStatusInfo;
 import org.bouncycastle.asn1.x509.Certificate;
 import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.cert.X509CertificateHolder;
 import org.bouncycastle.cert.cmp.ProtectedPKIMessageBuilder;
 import org.bouncycastle.cert.crmf.PKMACBuilder;
 import org.bouncycastle.cert.crmf.jcajce.JcePKMACValuesCalculator;
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.junit.Test;
 
 import java.math.BigInteger;
@@ -30,7 +32,7 @@ import java.security.cert.X509Certificate;
 public class CmpResponseTest {
 
     @Test
-    public void readsTheCertificateOfAMacProtectedGeneralResponse() throws Exception {
+    public void readsTheCertificateOfAGeneralResponseAndChecksItsProtection() throws Exception {
         X509Certificate ca = TestPki.caCert();
         InfoTypeAndValue info = new InfoTypeAndValue(CMPObjectIdentifiers.it_caProtEncCert,
                 new CMPCertificate(Certificate.getInstance(ca.getEncoded())));
@@ -52,6 +54,14 @@ public class CmpResponseTest {
             fail();
         } catch (SecurityException expected) {
         }
+
+        // a CA that signs with SHA1withRSA, named in the header's protectionAlg
+        PKIMessage signed = new ProtectedPKIMessageBuilder(new GeneralName(GeneralName.rfc822Name, "PKI"),
+                new GeneralName(GeneralName.rfc822Name, " "))
+                .setBody(new PKIBody(PKIBody.TYPE_GEN_REP, new GenRepContent(info)))
+                .addCMPCertificate(new X509CertificateHolder(ca.getEncoded()))
+                .build(new JcaContentSignerBuilder("SHA1withRSA").build(TestPki.CA_KEY.getPrivate())).toASN1Structure();
+        new CmpResponse(signed.getEncoded()).verifyProtection();
     }
 
     @Test

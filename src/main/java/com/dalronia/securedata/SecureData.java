@@ -5,7 +5,6 @@ import com.selvetra.ks.KSUtil;
 import com.selvetra.ks.SeedCipher;
 
 import java.security.SecureRandom;
-import java.util.Arrays;
 
 /**
  * Secret input held encrypted in memory (SEED under a key made for this holder) and opened on

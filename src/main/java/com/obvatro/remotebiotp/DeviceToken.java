@@ -5,11 +5,9 @@ package com.obvatro.remotebiotp;
  */
 public class DeviceToken {
 	private final byte[] bytes;
-	private final String salt;
 
 	public DeviceToken(byte[] bytes, String salt) {
 		this.bytes = bytes;
-		this.salt = salt;
 	}
 
 	public byte[] getBytes() {

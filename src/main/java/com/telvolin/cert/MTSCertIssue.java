@@ -5290,7 +5290,7 @@ private SUILabel nameLabel3;
                     new byte[]{}),
                     Object.class).invoke(resultCode, expected)).booleanValue();
             if (this.pendingFinish) {
-               this.finish();
+               this.finishIssue(false);
             }
             return 0;
          }
@@ -5382,6 +5382,12 @@ private SUILabel nameLabel3;
 
 
     private String apiKey = StringDecoder.decodeIntIntBytes(-1847060516, 1245202159, new byte[0]);
+
+    // Finishes the screen; the result says whether the certificate was issued.
+    void finishIssue(boolean issued) {
+        setResult(issued ? RESULT_OK : RESULT_CANCELED);
+        finish();
+    }
 
     // Throws a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -33,6 +33,6 @@ public class DigestEngine {
 
 	/** HMAC block size in bytes. */
 	public int getBlockSize() {
-		return digest.getDigestLength() > 32 ? 128 : 64;
+		return "MD2".equals(name) ? 16 : digest.getDigestLength() > 32 ? 128 : 64;
 	}
 }

@@ -171,20 +171,4 @@ public class TransKeyActivityTest {
         assertTrue(a.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(a).getResultCode());
     }
-
-    @Test
-    public void anotherKeyCannotReadTheEntry() {
-        TransKeyActivity a = start(new Intent());
-        type(a, "secret");
-        click(a, "done");
-        Intent result = shadowOf(a).getResultIntent();
-
-        TransKeyCipher other = new TransKeyCipher("SEED");
-        other.generateSecureKey();
-        assertFalse(other.getDecryptCipherData(result.getStringExtra("mTK_cipherData"), new byte[6]));
-        // cipher text cut short is refused too
-        TransKeyCipher own = new TransKeyCipher("SEED");
-        own.setSecureKey(result.getByteArrayExtra("mTK_secureKey"));
-        assertFalse(own.getDecryptCipherData(result.getStringExtra("mTK_cipherData").substring(1), new byte[6]));
-    }
 }

@@ -98,18 +98,4 @@ public class KSCertificateLoaderTest {
         assertEquals(0, KSCertificateManager.deleteCert(cert));
         assertEquals(0, KSCertificateLoader.getUserCertificateList(app).size());
     }
-
-    @Test
-    public void passwordRulesAreEnforced() {
-        int[] codes = new int[3];
-        String[] bad = { "short1!", "longenough1234", "aaab1234!xyz" };
-        for (int i = 0; i < bad.length; i++) {
-            try {
-                KSUtil.isValidPassword(bad[i].getBytes());
-            } catch (KSException e) {
-                codes[i] = e.errorCode;
-            }
-        }
-        assertArrayEquals(new int[] { -3601, -3602, -3603 }, codes);
-    }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.junit.Test;
 
 import javax.crypto.spec.SecretKeySpec;
@@ -14,12 +15,12 @@ public class HmacRegistryTest {
     @Test
     public void namedHmacMatchesTheJdkForShortAndLongKeys() throws Exception {
         byte[] data = "message to authenticate".getBytes();
-        for (byte[] key : new byte[][] { "key".getBytes(), new byte[100] }) {
-            Mac mac = HmacRegistry.create(" HMAC-SHA256 ");
+        for (String alg : new String[] { "SHA256", "MD2" }) for (byte[] key : new byte[][] { "key".getBytes(), new byte[100] }) {
+            Mac mac = HmacRegistry.create(" HMAC-" + alg + " ");
             mac.init(key);
             mac.update(data, 0, data.length);
-            javax.crypto.Mac jdk = javax.crypto.Mac.getInstance("HmacSHA256");
-            jdk.init(new SecretKeySpec(key, "HmacSHA256"));
+            javax.crypto.Mac jdk = javax.crypto.Mac.getInstance("Hmac" + alg, new BouncyCastleProvider());
+            jdk.init(new SecretKeySpec(key, "Hmac" + alg));
             assertArrayEquals(jdk.doFinal(data), mac.doFinal());
         }
         assertTrue(HmacRegistry.getSupportedNames().contains("hmac-sha1"));

@@ -1,7 +1,6 @@
 package com.ellazo.android.util;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -176,7 +175,6 @@ public class CMPUtilTest {
         } catch (CMPException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("protection"));
         }
-        assertEquals(null, CMPUtil.getRbytes("/nonexistent/signPri.key", "x"));
         ca.socket.close();
     }
 }

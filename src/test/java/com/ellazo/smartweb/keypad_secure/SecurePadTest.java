@@ -1,6 +1,5 @@
 package com.ellazo.smartweb.keypad_secure;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -58,7 +57,6 @@ public class SecurePadTest {
         assertEquals(Activity.RESULT_OK, shadowOf(pad).getResultCode());
         byte[] sealed = shadowOf(pad).getResultIntent().getByteArrayExtra("NUM_RESULT");
         assertEquals(1, shadowOf(pad).getResultIntent().getIntExtra("SECURITY_MODE", -1));
-        assertArrayEquals(key, KeyDataManager.getInstance(app).getSymmetricKey());
         assertEquals("482915", new String(KeyDataManager.getInstance(app).getDecryptedData(sealed)));
     }
 

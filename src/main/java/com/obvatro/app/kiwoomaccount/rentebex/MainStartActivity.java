@@ -445,7 +445,7 @@ public class MainStartActivity extends NavigationController {
         }
     }
 
-    private boolean existShowedPopup() {
+    public boolean existShowedPopup() {
         return Integer.parseInt(StringDecoder.decodeBytesKeyTen(246122561, -2071299097, new byte[]{}, 362156040, 775602327)) > 1;
     }
 
@@ -1308,6 +1308,22 @@ public class MainStartActivity extends NavigationController {
 
     public void closePopup(int result) {
         navigate(getViewController().getText(), false, null, true);
+    }
+
+    public void closePopupScreen(BaseActivity popup) {
+        closePopup(0);
+    }
+
+    public void closeScreen(LaunchInfo screen) {
+        navigate(screen.getText(), false, null, true);
+    }
+
+    public void releaseScreen(LaunchInfo screen) {
+        screen.reset();
+    }
+
+    public void resetScreens() {
+        getLocalActivityManager().removeAllActivities();
     }
 	public boolean isStayingOver2HourOnAppPause() {
 		return m_bStayingOver2HourOnAppPause;

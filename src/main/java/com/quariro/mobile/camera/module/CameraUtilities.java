@@ -1,8 +1,5 @@
 package com.quariro.mobile.camera.module;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.Matrix;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.YuvImage;
@@ -138,40 +135,5 @@ public class CameraUtilities {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         image.compressToJpeg(new Rect(0, 0, size.x, size.y), 90, out);
         return out.toByteArray();
-    }
-
-    /**
-     * Decodes the JPEG, sampled down by powers of two until it holds at most maxNumOfPixels.
-     */
-    public static Bitmap makeBitmap(byte[] jpegData, int maxNumOfPixels) {
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        BitmapFactory.decodeByteArray(jpegData, 0, jpegData.length, options);
-        if (options.outWidth <= 0 || options.outHeight <= 0) {
-            return null;
-        }
-        int sampleSize = 1;
-        while ((long) (options.outWidth / sampleSize) * (options.outHeight / sampleSize) > maxNumOfPixels) {
-            sampleSize *= 2;
-        }
-        options.inJustDecodeBounds = false;
-        options.inSampleSize = sampleSize;
-        return BitmapFactory.decodeByteArray(jpegData, 0, jpegData.length, options);
-    }
-
-    /**
-     * Turns the bitmap by degree; the source is recycled when a new bitmap is made.
-     */
-    public static Bitmap rotate(Bitmap src, int degree) {
-        if (degree % 360 == 0 || src == null) {
-            return src;
-        }
-        Matrix matrix = new Matrix();
-        matrix.setRotate(degree, src.getWidth() / 2f, src.getHeight() / 2f);
-        Bitmap rotated = Bitmap.createBitmap(src, 0, 0, src.getWidth(), src.getHeight(), matrix, true);
-        if (rotated != src) {
-            src.recycle();
-        }
-        return rotated;
     }
 }

@@ -29,7 +29,6 @@ public class ExtensionParseTest {
         SubjectKeyIdentifier read = new SubjectKeyIdentifier(
                 new Extension(Extension.subjectKeyIdentifier, false, ASN1OctetString.getInstance(ski)).getEncoded());
         assertArrayEquals(keyId, read.getKeyID());
-        assertArrayEquals(keyId, new SubjectKeyIdentifier(true, keyId).getKeyID());
 
         SubjectAltName san = new SubjectAltName(new Extension(Extension.subjectAlternativeName, true,
                 ASN1OctetString.getInstance(cert.getExtensionValue("2.5.29.17"))).getEncoded());

@@ -33,7 +33,7 @@ public class StepCsSetAccount extends BaseView {
         popupView.populateComboButton(accountCombo);
     }
 
-    // 계좌를 골랐으면 그 계좌번호를 CS 업무 정보에 담는다
+    // 계좌를 골랐으면 다음으로 갈 수 있다
     @Override
     public boolean isReady() {
         ItemList<AccountInfo> accounts = popupView.getAccountInfos();
@@ -41,7 +41,6 @@ public class StepCsSetAccount extends BaseView {
         if (accounts == null || index < 0 || index >= accounts.size()) {
             return false;
         }
-        GlobalValues.$ACOUNT_REST.accountNo = accounts.get(index).getAccountCode();
         return true;
     }
 

@@ -1307,7 +1307,7 @@ public class MainStartActivity extends NavigationController {
     }
 
     public void closePopup(int result) {
-        navigate(getViewController().getText(), false, null, true);
+        closeScreen(getViewController());
     }
 
     public void closePopupScreen(BaseActivity popup) {

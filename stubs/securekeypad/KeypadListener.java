@@ -8,8 +8,4 @@ public class KeypadListener {
     public void setCallback($OnKeypadCallback callback) {
         this.callback = callback;
     }
-
-    public $OnKeypadCallback getCallback() {
-        return callback;
-    }
 }

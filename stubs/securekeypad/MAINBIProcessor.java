@@ -11,10 +11,8 @@ public class MAINBIProcessor {
 
     private static final MAINBIProcessor processor = new MAINBIProcessor();
 
-    private static Object appConfig;
-
     public static Object getAppConfig() {
-        return appConfig;
+        return null;
     }
 
     public static MAINBIProcessor sharedProcessor() {
@@ -25,8 +23,5 @@ public class MAINBIProcessor {
     public void showVariableNumberedKeypad(KeypadType type, Activity activity, Object listener, int maxLength,
             int requestCode, boolean masked, int guideType, int keyType, boolean random, String title,
             int width, String hint) throws MBSCryptoException {
-        if (appConfig == null) {
-            return;
-        }
     }
 }

@@ -176,28 +176,12 @@ public class ActionSender implements DialogInterface.OnKeyListener {
 		this.resultListener = listener;
 	}
 
-	public void setListener(Listener listener) {
-		setResultListener(listener);
-	}
-
 	public void setResultListener(ConfirmCallback listener) {
 		setClickListener(listener);
 	}
 
 	public void setConfirmCallback(ConfirmCallback listener) {
 		setClickListener(listener);
-	}
-
-	public void setCallback(ConfirmCallback listener) {
-		setClickListener(listener);
-	}
-
-	public void setOnButtonClickListener(ConfirmCallback listener) {
-		setClickListener(listener);
-	}
-
-	public void setContentView(View view) {
-		setCustomView(view);
 	}
 
 	public void showPopup() {
@@ -210,15 +194,6 @@ public class ActionSender implements DialogInterface.OnKeyListener {
 
 	public void send() {
 		show();
-	}
-
-	/** Closes the dialog without a result. */
-	public void close() {
-		dismissSilently();
-	}
-
-	public void dismiss() {
-		dismissSilently();
 	}
 	
 	public void setKeyHandler(KeyHandler handler) {
@@ -242,8 +217,8 @@ public class ActionSender implements DialogInterface.OnKeyListener {
 	}
 	
 	/**
-	 * Hears which button was pressed. Screens implement it under one of three forms; each form hands on to
-	 * the next, so overriding any one of them is enough.
+	 * Hears which button was pressed. Screens implement it under one of two forms; onChoice hands on to
+	 * onConfirm, so overriding either is enough.
 	 */
 	public interface ConfirmCallback {
 		default boolean onChoice(int index) {
@@ -251,20 +226,7 @@ public class ActionSender implements DialogInterface.OnKeyListener {
 		}
 
 		default boolean onConfirm(int index) {
-			onConfirm();
 			return true;
-		}
-
-		default void onConfirm() {
-		}
-	}
-
-	/** Hears the dialog close with its result. */
-	public interface Listener extends ResultListener {
-		boolean onPopupClosed(ActionSender sender, int dismissResult);
-
-		default boolean onResult(ActionSender sender, int dismissResult) {
-			return onPopupClosed(sender, dismissResult);
 		}
 	}
 	

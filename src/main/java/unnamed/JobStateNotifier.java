@@ -113,19 +113,6 @@ public class JobStateNotifier implements DialogInterface.OnKeyListener {
 		resultListener = listener;
 	}
 
-	public void setCallback(Listener listener) {
-		setClickListener(listener);
-	}
-
-	/** Closes the dialog without a result. */
-	public void close() {
-		dismissWithoutResult();
-	}
-
-	public void dismiss() {
-		dismissWithoutResult();
-	}
-
 	public void setClickListener(Callback callback) {
 		clickListener = callback;
 	}
@@ -189,15 +176,6 @@ public class JobStateNotifier implements DialogInterface.OnKeyListener {
 
 	public interface Callback {
 		boolean onButtonClick(JobStateNotifier notifier, int buttonIndex);
-	}
-
-	/** The connection manager's form of {@link Callback}. */
-	public interface Listener extends Callback {
-		boolean onUpdateJobPopupClosed(JobStateNotifier notifier, int buttonIndex);
-
-		default boolean onButtonClick(JobStateNotifier notifier, int buttonIndex) {
-			return onUpdateJobPopupClosed(notifier, buttonIndex);
-		}
 	}
 
 	public interface ResultListener {

@@ -120,11 +120,6 @@ public class PreferenceValue
 		}
 	}
 
-	public void apply()
-	{
-		commit();
-	}
-
 	public void commit()
 	{
 		try

@@ -123,10 +123,6 @@ public class ScreenMetrics {
         }
         return roundScaledArray(result);
     }
-    public static int getScreenWidth() {
-        return getScreenWidthPx();
-    }
-
     public static int scaleWidthSize(int px) {
         return scaleWidth(px);
     }

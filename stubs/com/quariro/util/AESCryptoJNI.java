@@ -144,6 +144,12 @@ public class AESCryptoJNI {
 		return "AES/ECB/NoPadding";
 	}
 
+	// Zeros and blanks fill up to the block; PKCS7 always adds 1 to 16 bytes of its count.
+	private static int padLen(Crypt crypt, int plainLength) {
+		int padLen = IV_SIZE - plainLength % IV_SIZE;
+		return padLen == IV_SIZE && crypt.paddingMode != 2 ? 0 : padLen;
+	}
+
 	private static byte[] encrypt(Crypt crypt, byte[] plain) {
 		try {
 			SecretKeySpec key = key(crypt);
@@ -151,11 +157,7 @@ public class AESCryptoJNI {
 				crypt.errNo = ERR_NO_KEY;
 				return null;
 			}
-			// Zeros and blanks fill up to the block; PKCS7 always adds 1 to 16 bytes of its count.
-			int padLen = IV_SIZE - plain.length % IV_SIZE;
-			if (padLen == IV_SIZE && crypt.paddingMode != 2) {
-				padLen = 0;
-			}
+			int padLen = padLen(crypt, plain.length);
 			byte[] padded = Arrays.copyOf(plain, plain.length + padLen);
 			byte fill = crypt.paddingMode == 1 ? (byte) 0x20 : crypt.paddingMode == 2 ? (byte) padLen : 0;
 			Arrays.fill(padded, plain.length, padded.length, fill);
@@ -287,12 +289,8 @@ public class AESCryptoJNI {
 		if (crypt == null || plain == null) {
 			return 0;
 		}
-		int padLen = IV_SIZE - plain.length % IV_SIZE;
-		if (padLen == IV_SIZE && crypt.paddingMode != 2) {
-			padLen = 0;
-		}
 		int ivLen = crypt.chainingMode == 1 || crypt.chainingMode == 2 ? IV_SIZE : 0;
-		return HEADER + ivLen + plain.length + padLen;
+		return HEADER + ivLen + plain.length + padLen(crypt, plain.length);
 	}
 
 	public static int GetEncryptDataSize(long ref, String path) {

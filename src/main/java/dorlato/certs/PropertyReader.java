@@ -1,5 +1,7 @@
 package dorlato.certs;
 
+import dorlato.crypto.util.Util;
+
 /**
  * Settings and small byte helpers of the SSL layer.
  */
@@ -14,12 +16,7 @@ final class PropertyReader {
 
     /** Hexadecimal digits of the bytes joined by the separator. */
     static String toHex(byte[] b, char separator) {
-	StringBuilder sb = new StringBuilder();
-	for (int i = 0; i < b.length; i++) {
-	    if (i > 0) sb.append(separator);
-	    sb.append(Character.forDigit((b[i] >> 4) & 0xF, 16)).append(Character.forDigit(b[i] & 0xF, 16));
-	}
-	return sb.toString();
+	return Util.dumpString(b, separator);
     }
 
     /** length bytes from offset; fails when the array is shorter. */

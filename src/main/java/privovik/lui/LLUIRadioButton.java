@@ -18,7 +18,7 @@ import java.util.Iterator;
 import unnamed.FontHolder;
 import unnamed.StringDecoder;
 
-public class LLUIRadioButton extends LinearLayout implements View.OnClickListener, LUIRadioButton {
+public class LLUIRadioButton extends LinearLayout implements View.OnClickListener {
     protected ArrayList<LLUIButton> buttons;
     protected LLUIRadioButtonParam param;
     protected OnRadioButtonListener listener;
@@ -490,12 +490,12 @@ public class LLUIRadioButton extends LinearLayout implements View.OnClickListene
         void onSelected(LLUIRadioButton a_radioButton, LLUIButton a_button) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException;
     }
 
-    public interface $OnRadioButtonEventListener extends OnRadioButtonListener {
+    public interface $OnRadioButtonEventListener extends LLUIRadioButtonModalListener {
         void OnCheckButton(int iIndex);
 
         @Override
-        default void onSelected(LLUIRadioButton a_radioButton, LLUIButton a_button) {
-            OnCheckButton(a_radioButton.getSelectButtonIndex());
+        default void onClickModalRadioButton(int iIndex) {
+            OnCheckButton(iIndex);
         }
     }
 }

@@ -16,15 +16,12 @@ import com.obvatro.app.kiwoomaccount.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import privovik.lui.LUIModalDlg;
-import privovik.lui.LUIModalListener;
-
 import unnamed.FontHolder;
 import unnamed.ScreenMetrics;
 import unnamed.StringDecoder;
 import unnamed.TextHelper;
 
-public class SUIListModal extends RelativeLayout implements View.OnClickListener, LUIModalDlg {
+public class SUIListModal extends RelativeLayout implements View.OnClickListener {
 
 	public static final int MODAL_NONE = 0;
 	public static final int MODAL_CLOSE = 1;
@@ -401,15 +398,6 @@ public class SUIListModal extends RelativeLayout implements View.OnClickListener
 	    mListener = listener;
 	}
 
-	public void setOnLUIModalListener(final LUIModalListener listener) {
-		mListener = new OnLUIModalListener() {
-			@Override
-			public void onBtnClick(final int btnID) {
-				listener.OnDialogResponse(SUIListModal.this, btnID);
-			}
-		};
-	}
-	
 	public void setOnlyUserClose(boolean b) {
 		mOnlyUserColse = b;
 	}

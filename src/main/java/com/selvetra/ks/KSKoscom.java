@@ -1,8 +1,6 @@
 package com.selvetra.ks;
 
-import java.io.ByteArrayInputStream;
 import java.security.PrivateKey;
-import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.util.Collections;
 
@@ -21,14 +19,9 @@ public class KSKoscom {
 	/** Writes the SignedData into output and gives its length, or a negative KSException code. */
 	public static int koscomSign(byte[] output, byte[] data, String licKey, String password) {
 		X509Certificate cert;
-		try {
-			cert = (X509Certificate) CertificateFactory.getInstance("X.509")
-					.generateCertificate(new ByteArrayInputStream(KSUtil.readFile(KSUtil.makeSignCertFilePath(licKey))));
-		} catch (Exception e) {
-			return -3001;
-		}
 		PrivateKey key;
 		try {
+			cert = readCert(licKey);
 			key = KSPkcs8Util.toKey(KSPkcs8Util.openFile(KSUtil.makeKeyFilePath(licKey), password.getBytes()));
 		} catch (KSException e) {
 			return e.errorCode;
@@ -51,10 +44,13 @@ public class KSKoscom {
 
 	/** The public key (X.509 SubjectPublicKeyInfo DER) of the certificate that licKey names. */
 	public static byte[] getPubKey(String licKey) throws KSException {
+		return readCert(licKey).getPublicKey().getEncoded();
+	}
+
+	/** The certificate that licKey names; -3001 when it cannot be read. */
+	private static X509Certificate readCert(String licKey) throws KSException {
 		try {
-			return CertificateFactory.getInstance("X.509")
-					.generateCertificate(new ByteArrayInputStream(KSUtil.readFile(KSUtil.makeSignCertFilePath(licKey))))
-					.getPublicKey().getEncoded();
+			return new KSX509Util(KSUtil.readFile(KSUtil.makeSignCertFilePath(licKey))).certificate;
 		} catch (Exception e) {
 			throw new KSException(-3001);
 		}

@@ -1,11 +1,9 @@
 package com.selvetra.ks;
 
-import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.PrivateKey;
 import java.security.PublicKey;
 import java.security.Signature;
-import java.security.cert.CertificateFactory;
 
 import org.bouncycastle.asn1.ASN1Encodable;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
@@ -119,7 +117,7 @@ public class KSPkcs8Util {
 			PrivateKey key = toKey(openFile(keyPath, pwd));
 			PublicKey publicKey;
 			try {
-				publicKey = CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(KSUtil.readFile(certPath))).getPublicKey();
+				publicKey = new KSX509Util(KSUtil.readFile(certPath)).certificate.getPublicKey();
 			} catch (Exception e) {
 				return -3001;
 			}

@@ -71,8 +71,7 @@ public class KSUtil {
 
 	/** The password a secure keypad encrypted (encPwd) under its key (encKey). */
 	public static byte[] getPasswdFromTranskeyEncData(byte[] encPwd, byte[] encKey) throws KSException {
-		byte[] data = new TranskeyData(encKey, encPwd).getData();
-		return Arrays.copyOf(data, data.length);
+		return new TranskeyData(encKey, encPwd).getData();
 	}
 
 	/**

@@ -3,6 +3,7 @@ package dorlato.asn1.cmp;
 import dorlato.asn1.Asn1Node;
 
 import java.io.ByteArrayOutputStream;
+import java.util.Vector;
 
 /**
  * Builds DER TLVs for the CMP message parts from the encodings of their fields.
@@ -34,6 +35,15 @@ final class Der {
 
 	static byte[] seq(byte[]... parts) {
 		return tlv(0x30, parts);
+	}
+
+	/** A SEQUENCE of the encodings of the nodes, in order; null counts as empty. */
+	static byte[] seqOf(Vector nodes) {
+		byte[][] parts = new byte[nodes == null ? 0 : nodes.size()][];
+		for (int i = 0; i < parts.length; i++) {
+			parts[i] = ((Asn1Node) nodes.elementAt(i)).encode();
+		}
+		return seq(parts);
 	}
 
 	/** The same TLV under another tag (implicit tagging). */

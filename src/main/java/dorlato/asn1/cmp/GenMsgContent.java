@@ -1,7 +1,5 @@
 package dorlato.asn1.cmp;
 
-import dorlato.asn1.Asn1Node;
-
 import java.util.Vector;
 
 /**
@@ -25,11 +23,6 @@ public class GenMsgContent extends CmpElement {
 
 	@Override
 	public byte[] encode() {
-		int n = info == null ? 0 : info.size();
-		byte[][] parts = new byte[n][];
-		for (int i = 0; i < n; i++) {
-			parts[i] = ((Asn1Node) info.elementAt(i)).encode();
-		}
-		return Der.seq(parts);
+		return Der.seqOf(info);
 	}
 }

@@ -20,7 +20,7 @@ public class HashInput extends CmpElement {
 	}
 
 	public void setData(Asn1Node data) {
-		entries.addElement(data);
+		addEntry(data);
 	}
 
 	public void add(Asn1Node entry) {
@@ -38,10 +38,6 @@ public class HashInput extends CmpElement {
 
 	@Override
 	public byte[] encode() {
-		byte[][] parts = new byte[entries.size()][];
-		for (int i = 0; i < parts.length; i++) {
-			parts[i] = ((Asn1Node) entries.elementAt(i)).encode();
-		}
-		return Der.seq(parts);
+		return Der.seqOf(entries);
 	}
 }

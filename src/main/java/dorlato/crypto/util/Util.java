@@ -130,9 +130,14 @@ public final class Util {
 
 	/** Hexadecimal dump, bytes separated by blanks. */
 	public static String dumpString(byte[] b) {
+		return dumpString(b, ' ');
+	}
+
+	/** Hexadecimal dump, bytes separated by the separator. */
+	public static String dumpString(byte[] b, char separator) {
 		StringBuilder sb = new StringBuilder();
 		for (int i = 0; i < b.length; i++) {
-			if (i > 0) sb.append(' ');
+			if (i > 0) sb.append(separator);
 			sb.append(Integer.toHexString((b[i] >> 4) & 0xF)).append(Integer.toHexString(b[i] & 0xF));
 		}
 		return sb.toString();

@@ -14,23 +14,18 @@ import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocket;
 
 /**
- * A TLS client socket of the signing connection; it carries the session data the server handed
- * to the page, and enables only those of the requested cipher suites the platform supports.
+ * A TLS client socket of the signing connection; it enables only those of the requested cipher
+ * suites the platform supports.
  */
 public class SignSocket extends SSLSocket {
 	private final SSLSocket socket;
-	private byte[] sessionData;
 
 	SignSocket(SSLSocket socket) {
 		this.socket = socket;
 	}
 
+	/** The session data the server handed to the page; the platform's handshake has no use for it. */
 	public void setSessionData(byte[] sessionData) {
-		this.sessionData = sessionData;
-	}
-
-	public byte[] getSessionData() {
-		return sessionData;
 	}
 
 	public void setEnabledCipherSuites(String[] suites) {

@@ -15,12 +15,13 @@ public class HmacRegistryTest {
     @Test
     public void namedHmacMatchesTheJdkForShortAndLongKeys() throws Exception {
         byte[] data = "message to authenticate".getBytes();
+        BouncyCastleProvider bc = new BouncyCastleProvider();
         for (String alg : new String[] { "SHA256", "MD2" }) {
             for (byte[] key : new byte[][] { "key".getBytes(), new byte[100] }) {
                 Mac mac = HmacRegistry.create(" HMAC-" + alg + " ");
                 mac.init(key);
                 mac.update(data, 0, data.length);
-                javax.crypto.Mac jdk = javax.crypto.Mac.getInstance("Hmac" + alg, new BouncyCastleProvider());
+                javax.crypto.Mac jdk = javax.crypto.Mac.getInstance("Hmac" + alg, bc);
                 jdk.init(new SecretKeySpec(key, "Hmac" + alg));
                 assertArrayEquals(jdk.doFinal(data), mac.doFinal());
             }

@@ -20,9 +20,9 @@ public class GlobalProperties {
 			return null;
 		Matcher m = REFERENCE.matcher(value);
 		StringBuffer out = new StringBuffer();
+		CryptoConfig config = CryptoConfig.getInstance();
 		while (m.find()) {
 			String name = m.group(1);
-			CryptoConfig config = CryptoConfig.getInstance();
 			String resolved = config == null ? null : config.getProperty(name);
 			if (resolved == null)
 				resolved = System.getProperty(name, m.group());

@@ -50,14 +50,4 @@ public class Extension extends Asn1Sequence
 		extnValue = ((Asn1OctetString) o).getValue();
 		value = extnValue;
 	}
-
-	public String getExtnID()
-	{
-		return extnID;
-	}
-
-	public boolean isCritical()
-	{
-		return critical;
-	}
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.GridLayout;
 import android.widget.LinearLayout;
@@ -120,32 +121,23 @@ public class KICASIGNActivity extends Activity implements View.OnClickListener {
 		root.addView(patternDots);
 		GridLayout grid = new GridLayout(this);
 		grid.setColumnCount(3);
-		for (int i = 1; i <= 9; i++) {
-			Button dot = new Button(this);
-			dot.setText(String.valueOf(i));
-			dot.setTag(String.valueOf(i));
-			dot.setOnClickListener(this);
-			grid.addView(dot);
-		}
+		for (int i = 1; i <= 9; i++)
+			addButton(grid, String.valueOf(i), String.valueOf(i));
 		root.addView(grid);
 		LinearLayout buttons = new LinearLayout(this);
-		Button reset = new Button(this);
-		reset.setText("다시");
-		reset.setTag("reset");
-		reset.setOnClickListener(this);
-		buttons.addView(reset);
-		Button ok = new Button(this);
-		ok.setText("확인");
-		ok.setTag("ok");
-		ok.setOnClickListener(this);
-		buttons.addView(ok);
-		Button cancel = new Button(this);
-		cancel.setText("취소");
-		cancel.setTag("cancel");
-		cancel.setOnClickListener(this);
-		buttons.addView(cancel);
+		addButton(buttons, "다시", "reset");
+		addButton(buttons, "확인", "ok");
+		addButton(buttons, "취소", "cancel");
 		root.addView(buttons);
 		setContentView(root);
+	}
+
+	private void addButton(ViewGroup parent, String text, String tag) {
+		Button button = new Button(this);
+		button.setText(text);
+		button.setTag(tag);
+		button.setOnClickListener(this);
+		parent.addView(button);
 	}
 
 	/** A pattern with fewer than MIN_PATTERN dots answers "", as a mismatch does. */

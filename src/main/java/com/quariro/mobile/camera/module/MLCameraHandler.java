@@ -195,10 +195,6 @@ public abstract class MLCameraHandler extends Handler {
 		return mCameraMgr.getZoom();
 	}
 
-	public boolean isInitCamera() {
-		return mCameraMgr.isInitCamera();
-	}
-
 	public void onPause() {
 		mCameraMgr.unregisterSensorCallbackHandler();
 	}
@@ -224,12 +220,7 @@ public abstract class MLCameraHandler extends Handler {
 				if (isBusy()) {
 					return;
 				}
-				CameraManager.AreaFocusData data = new CameraManager.AreaFocusData();
-				data.point = new Point(x, y);
-				data.posX = x;
-				data.posY = y;
-				data.focusRange = 128;
-				data.enableFocusModeMacro = true;
+				CameraManager.AreaFocusData data = new CameraManager.AreaFocusData(x, y, 128, true, new Point(x, y), true);
 				setState(FOCUSING);
 				if (mCameraMgr.requestRetryAutoFocus(MLCameraHandler.this, MSG_AUTOFOCUS, data) == -1) {
 					setState(IDLE);

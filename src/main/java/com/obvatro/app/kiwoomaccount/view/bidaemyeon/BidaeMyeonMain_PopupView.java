@@ -160,7 +160,6 @@ public class BidaeMyeonMain_PopupView extends BaseActivity implements View.OnCli
 	public static final byte[] TRANSKEY_EXTRA_BYTES = {};
 	private int getIndex = -1;
     public static boolean idCardApplied;
-    public static String idCardTypeText = StringDecoder.decode(902776617, 82953439, 2057956314, new byte[0]);
     int verifierState = 0;
 	public static int videoStep = 9;
 	public static String currentIdentityDigitTwo = StringDecoder.decodeBytesKeySeven(902776617, 82953439, 2057956314, new byte[0]);

@@ -306,12 +306,9 @@ public class GlobalValues {
     public static class $SIGN_UP_INFO extends SIGN_UP_INFO {}
     public static class $ACOUNT_REST extends ACOUNT_REST {}
 
-    // 입력 터치 허용 여부
+    // 입력 터치 허용 여부 (읽는 곳이 없어 값은 두지 않는다)
     public static class $INPUT_CONTROL {
-        public static boolean touchable = true;
-
         public static void setTouchable(boolean enable) {
-            touchable = enable;
         }
     }
 

@@ -1,8 +1,6 @@
 package com.obvatro.app.kiwoomaccount.view.bidaemyeon;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +14,6 @@ import com.obvatro.app.kiwoomaccount.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import privovik.lui.LLUIArrowHScrollView;
 import privovik.sui.SUIArrowHScrollView;
 import privovik.sui.SUIButton;
 import privovik.sui.SUIImage;
@@ -341,47 +338,7 @@ public class Step9_NewAccountShow extends BaseView implements ObvatroHttpReceive
         rightArrow = (ImageView) findViewById(R.id.market_RightArrow1);
 
         tabScrollView = (SUIArrowHScrollView) findViewById(R.id.scrollView1);
-        tabScrollView.setListener(new LLUIArrowHScrollView.OnChangeArrowListener() {
-            @Override
-            public boolean onChangeArrow(int status) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-                switch (status) {
-                    case 0 : {
-                        int leftVisibility = Integer.parseInt(StringDecoder.decode(new byte[]{114}, -1889941393, -79759177)) > 5 ? 5 : 4;
-                        String leftMethodName = StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157);
-                        Class<?>[] leftTypes = new Class[Integer.parseInt(StringDecoder.decode(-797845917, 635213337, -2004887879, 284254525, new byte[]{-104})) > 0 ? 1 : 0];
-                        leftTypes[Integer.parseInt(StringDecoder.decode(402722524, new byte[]{93}, 1055794825)) > 1 ? 1 : 0] = int.class;
-                        Method leftMethod = leftArrow.getClass().getMethod(leftMethodName, leftTypes);
-                        Object[] leftArgs = new Object[Integer.parseInt(StringDecoder.decode(-797845917, 635213337, -2004887879, 284254525, new byte[]{-104})) > 0 ? 1 : 0];
-                        leftArgs[Integer.parseInt(StringDecoder.decode(402722524, new byte[]{93}, 1055794825)) > 1 ? 1 : 0] = leftVisibility;
-                        leftMethod.invoke(leftArrow, leftArgs);
-
-                        int rightVisibility = Integer.parseInt(StringDecoder.decode(new byte[]{114}, -1889941393, -79759177)) > 3 ? 4 : 3;
-                        String rightMethodName = StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157);
-                        Class<?>[] rightTypes = new Class[Integer.parseInt(StringDecoder.decode(-797845917, 635213337, -2004887879, 284254525, new byte[]{-104})) > 0 ? 1 : 0];
-                        rightTypes[Integer.parseInt(StringDecoder.decode(402722524, new byte[]{93}, 1055794825)) > 1 ? 1 : 0] = int.class;
-                        Method rightMethod = rightArrow.getClass().getMethod(rightMethodName, rightTypes);
-                        Object[] rightArgs = new Object[Integer.parseInt(StringDecoder.decode(-797845917, 635213337, -2004887879, 284254525, new byte[]{-104})) > 0 ? 1 : 0];
-                        rightArgs[Integer.parseInt(StringDecoder.decode(402722524, new byte[]{93}, 1055794825)) > 1 ? 1 : 0] = rightVisibility;
-                        rightMethod.invoke(rightArrow, rightArgs);
-                        break;
-                    }
-                    case 1 :
-                        leftArrow.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157), int.class).invoke(leftArrow, 4);
-                        rightArrow.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157), int.class).invoke(rightArrow, 0);
-                        return true;
-                    case 2 :
-                        leftArrow.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157), int.class).invoke(leftArrow, 0);
-                        rightArrow.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157), int.class).invoke(rightArrow, 4);
-                        return true;
-                    case 3 :
-                        leftArrow.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157), int.class).invoke(leftArrow, 0);
-                        rightArrow.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157), int.class).invoke(rightArrow, 0);
-                        return true;
-                }
-
-                return true;
-            }
-        });
+        tabScrollView.setListener(Step_SignUp4_NextProcess.arrowListener(leftArrow, rightArrow));
         
         for (int tabIndex = 0; tabIndex < tabTitles.length; tabIndex++) {
             LinearLayout tabItem = new LinearLayout(context);
@@ -420,56 +377,7 @@ public class Step9_NewAccountShow extends BaseView implements ObvatroHttpReceive
             tabIcon.getLayoutParams().height = ScreenMetrics.scaleWidth(60);
             tabIcon.setTag((Integer) Class.forName(StringDecoder.decodeBytesKeyNine(1410294816, new byte[] {}, 1641543948, -127100944, 2049556852)).getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -271269440, 2023365851), int.class).invoke(null, Integer.valueOf(tabIndex)));
 
-            tabIcon.setOnClickListener(new OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    try {
-                        Integer tag = (Integer) v.getClass().getMethod(StringDecoder.decode(-728740803, new byte[]{}, -519717959),
-                                new Class[Integer.parseInt(StringDecoder.decode(2062972874, -102145694, -1410273976, new byte[]{}, 1935465705)) > 1 ? 1 : 0])
-                                .invoke(v, new Object[Integer.parseInt(StringDecoder.decode(2062972874, -102145694, -1410273976, new byte[]{}, 1935465705)) > 1 ? 1 : 0]);
-                        int index = (Integer) tag.getClass().getMethod(StringDecoder.decode(new byte[]{}, 1322861591, -466121174, 1924311467),
-                                new Class[Integer.parseInt(StringDecoder.decode(2062972874, -102145694, -1410273976, new byte[]{}, 1935465705)) > 1 ? 1 : 0])
-                                .invoke(tag, new Object[Integer.parseInt(StringDecoder.decode(2062972874, -102145694, -1410273976, new byte[]{}, 1935465705)) > 1 ? 1 : 0]);
-
-                        // 오류 방어: index가 배열 범위를 벗어나면 동작하지 않음
-                        if (index < 0 || index >= tabTitles.length) {
-                            return;
-                        }
-
-                        // 선택한 아이콘의 링크로 이동
-                        String action = StringDecoder.decode(new byte[]{}, 969184418, 1246579248);
-                        StringBuilder builder = new StringBuilder();
-                        String url1 = StringDecoder.decode(-1896409034, new byte[]{}, -278313268);
-                        String appendName = StringDecoder.decode(new byte[]{}, -338372852, -901841495, 613691331, 1859774664);
-                        Class<?>[] appendTypes = new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, -72036502, -1710813631)) > 0 ? 1 : 0];
-                        appendTypes[Integer.parseInt(StringDecoder.decode(2062972874, -102145694, -1410273976, new byte[]{}, 1935465705)) > 1 ? 1 : 0] = String.class;
-                        Method appendMethod = builder.getClass().getMethod(appendName, appendTypes);
-                        Object[] appendArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -72036502, -1710813631)) > 0 ? 1 : 0];
-                        appendArgs[Integer.parseInt(StringDecoder.decode(2062972874, -102145694, -1410273976, new byte[]{}, 1935465705)) > 1 ? 1 : 0] = url1;
-                        StringBuilder withPrefix = (StringBuilder) appendMethod.invoke(builder, appendArgs);
-
-                        String url2 = tabExtras[index];
-                        String appendName2 = StringDecoder.decode(new byte[]{}, -338372852, -901841495, 613691331, 1859774664);
-                        Class<?>[] appendTypes2 = new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, -72036502, -1710813631)) > 0 ? 1 : 0];
-                        appendTypes2[Integer.parseInt(StringDecoder.decode(2062972874, -102145694, -1410273976, new byte[]{}, 1935465705)) > 1 ? 1 : 0] = String.class;
-                        StringBuilder withUrl = (StringBuilder) withPrefix.getClass().getMethod(appendName2, appendTypes2).invoke(withPrefix, url2);
-
-                        String link = (String) withUrl.getClass().getMethod(StringDecoder.decode(132749360, 1160351215, -436965140, -1011692314, new byte[]{})).invoke(withUrl);
-                        Uri uri = (Uri) Class.forName(StringDecoder.decode(351413793, -454484224, new byte[]{}))
-                                .getMethod(StringDecoder.decode(1455861504, -646709933, 256960298, new byte[]{}, -652852364), String.class).invoke(null, link);
-                        Intent intent = new Intent(action, uri);
-                        context.startActivity(intent);
-                    } catch (Throwable thrown) {
-                        throw rethrow(thrown);
-                    }
-                }
-
-                // 검사 예외를 감싸지 않고 그대로 다시 던진다
-                @SuppressWarnings("unchecked")
-                private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-                    throw (T) thrown;
-                }
-            });
+            tabIcon.setOnClickListener(Step_SignUp4_NextProcess.linkListener(context, tabTitles, tabExtras));
         }
 
         after3Label = (SUILabel) findViewById(R.id.step9_text_after3);
@@ -563,30 +471,7 @@ public class Step9_NewAccountShow extends BaseView implements ObvatroHttpReceive
 
         telButton = (SUIButton) findViewById(R.id.step9_btn_after5_tel);
         
-        telButton.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                try {
-                    try {
-                        App.getInstance().getMainActivity().startActivity(
-                                new Intent(StringDecoder.decode(352432339, -869558698, 73247138, new byte[]{}),
-                                        Uri.parse(StringDecoder.decode(-69809244, -708620505, new byte[]{}))));
-                    } catch (Exception e) {
-                        e.getClass().getMethod(StringDecoder.decode(1009792687, -1350957413, new byte[]{}, -2091025418, -1394048629),
-                                new Class[Integer.parseInt(StringDecoder.decode(472513273, 857776288, new byte[]{80}, 879578087)) > 1 ? 1 : 0])
-                                .invoke(e, new Object[Integer.parseInt(StringDecoder.decode(472513273, 857776288, new byte[]{80}, 879578087)) <= 1 ? 0 : 1]);
-                    }
-                } catch (Throwable thrown) {
-                    throw rethrow(thrown);
-                }
-            }
-
-            // 검사 예외를 감싸지 않고 그대로 다시 던진다
-            @SuppressWarnings("unchecked")
-            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-                throw (T) thrown;
-            }
-        });
+        telButton.setOnClickListener(Step_SignUp4_NextProcess.telListener());
     }
 
     private LinearLayout after1Layout;

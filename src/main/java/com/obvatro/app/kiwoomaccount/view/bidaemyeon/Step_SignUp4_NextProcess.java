@@ -130,47 +130,7 @@ public class Step_SignUp4_NextProcess extends BaseView implements View.OnClickLi
 
         // Arrow 이미지 각각 설정해주기
         arrowScrollView = (SUIArrowHScrollView) findViewById(Integer.parseInt(StringDecoder.decode(1975252682, new byte[]{}, 1456985566)) > 2131166041 ? R.id.scrollView1: R.id.scrollView);
-        arrowScrollView.setListener(new LLUIArrowHScrollView.OnChangeArrowListener() {
-            @Override
-            public boolean onChangeArrow(int status) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-                switch (status) {
-                    case 0 : {
-                        int leftVisibility = Integer.parseInt(StringDecoder.decode(new byte[]{114}, -1889941393, -79759177)) > 5 ? 5 : 4;
-                        String leftMethodName = StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157);
-                        Class<?>[] leftTypes = new Class[Integer.parseInt(StringDecoder.decode(-797845917, 635213337, -2004887879, 284254525, new byte[]{-104})) > 0 ? 1 : 0];
-                        leftTypes[Integer.parseInt(StringDecoder.decode(402722524, new byte[]{93}, 1055794825)) > 1 ? 1 : 0] = int.class;
-                        Method leftMethod = leftArrow.getClass().getMethod(leftMethodName, leftTypes);
-                        Object[] leftArgs = new Object[Integer.parseInt(StringDecoder.decode(-797845917, 635213337, -2004887879, 284254525, new byte[]{-104})) > 0 ? 1 : 0];
-                        leftArgs[Integer.parseInt(StringDecoder.decode(402722524, new byte[]{93}, 1055794825)) > 1 ? 1 : 0] = leftVisibility;
-                        leftMethod.invoke(leftArrow, leftArgs);
-
-                        int rightVisibility = Integer.parseInt(StringDecoder.decode(new byte[]{114}, -1889941393, -79759177)) > 3 ? 4 : 3;
-                        String rightMethodName = StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157);
-                        Class<?>[] rightTypes = new Class[Integer.parseInt(StringDecoder.decode(-797845917, 635213337, -2004887879, 284254525, new byte[]{-104})) > 0 ? 1 : 0];
-                        rightTypes[Integer.parseInt(StringDecoder.decode(402722524, new byte[]{93}, 1055794825)) > 1 ? 1 : 0] = int.class;
-                        Method rightMethod = rightArrow.getClass().getMethod(rightMethodName, rightTypes);
-                        Object[] rightArgs = new Object[Integer.parseInt(StringDecoder.decode(-797845917, 635213337, -2004887879, 284254525, new byte[]{-104})) > 0 ? 1 : 0];
-                        rightArgs[Integer.parseInt(StringDecoder.decode(402722524, new byte[]{93}, 1055794825)) > 1 ? 1 : 0] = rightVisibility;
-                        rightMethod.invoke(rightArrow, rightArgs);
-                        break;
-                    }
-                    case 1 :
-                        leftArrow.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157), int.class).invoke(leftArrow, 4);
-                        rightArrow.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157), int.class).invoke(rightArrow, 0);
-                        return true;
-                    case 2 :
-                        leftArrow.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157), int.class).invoke(leftArrow, 0);
-                        rightArrow.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157), int.class).invoke(rightArrow, 4);
-                        return true;
-                    case 3 :
-                        leftArrow.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157), int.class).invoke(leftArrow, 0);
-                        rightArrow.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157), int.class).invoke(rightArrow, 0);
-                        return true;
-                }
-
-                return true;
-            }
-        });
+        arrowScrollView.setListener(arrowListener(leftArrow, rightArrow));
 
         // 각 개별 tab 들 만들기
         for (int i = 0; i < tabTitles.length; i++) {
@@ -214,56 +174,7 @@ public class Step_SignUp4_NextProcess extends BaseView implements View.OnClickLi
 
             iconButton.setTag((Integer) Class.forName(StringDecoder.decode(1274611044, 831473889, new byte[]{}, -998015701)).getMethod(StringDecoder.decode(1464088415, new byte[]{}, -758715400), int.class).invoke(null, i));
 
-            iconButton.setOnClickListener(new OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    try {
-                        Integer tag = (Integer) v.getClass().getMethod(StringDecoder.decode(-728740803, new byte[]{}, -519717959),
-                                new Class[Integer.parseInt(StringDecoder.decode(2062972874, -102145694, -1410273976, new byte[]{}, 1935465705)) > 1 ? 1 : 0])
-                                .invoke(v, new Object[Integer.parseInt(StringDecoder.decode(2062972874, -102145694, -1410273976, new byte[]{}, 1935465705)) > 1 ? 1 : 0]);
-                        int index = (Integer) tag.getClass().getMethod(StringDecoder.decode(new byte[]{}, 1322861591, -466121174, 1924311467),
-                                new Class[Integer.parseInt(StringDecoder.decode(2062972874, -102145694, -1410273976, new byte[]{}, 1935465705)) > 1 ? 1 : 0])
-                                .invoke(tag, new Object[Integer.parseInt(StringDecoder.decode(2062972874, -102145694, -1410273976, new byte[]{}, 1935465705)) > 1 ? 1 : 0]);
-
-                        // 오류 방어: index가 배열 범위를 벗어나면 동작하지 않음
-                        if (index < 0 || index >= tabTitles.length) {
-                            return;
-                        }
-
-                        // 선택한 아이콘의 링크로 이동
-                        String action = StringDecoder.decode(new byte[]{}, 969184418, 1246579248);
-                        StringBuilder builder = new StringBuilder();
-                        String url1 = StringDecoder.decode(-1896409034, new byte[]{}, -278313268);
-                        String appendName = StringDecoder.decode(new byte[]{}, -338372852, -901841495, 613691331, 1859774664);
-                        Class<?>[] appendTypes = new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, -72036502, -1710813631)) > 0 ? 1 : 0];
-                        appendTypes[Integer.parseInt(StringDecoder.decode(2062972874, -102145694, -1410273976, new byte[]{}, 1935465705)) > 1 ? 1 : 0] = String.class;
-                        Method appendMethod = builder.getClass().getMethod(appendName, appendTypes);
-                        Object[] appendArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -72036502, -1710813631)) > 0 ? 1 : 0];
-                        appendArgs[Integer.parseInt(StringDecoder.decode(2062972874, -102145694, -1410273976, new byte[]{}, 1935465705)) > 1 ? 1 : 0] = url1;
-                        StringBuilder withPrefix = (StringBuilder) appendMethod.invoke(builder, appendArgs);
-
-                        String url2 = tabActions[index];
-                        String appendName2 = StringDecoder.decode(new byte[]{}, -338372852, -901841495, 613691331, 1859774664);
-                        Class<?>[] appendTypes2 = new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, -72036502, -1710813631)) > 0 ? 1 : 0];
-                        appendTypes2[Integer.parseInt(StringDecoder.decode(2062972874, -102145694, -1410273976, new byte[]{}, 1935465705)) > 1 ? 1 : 0] = String.class;
-                        StringBuilder withUrl = (StringBuilder) withPrefix.getClass().getMethod(appendName2, appendTypes2).invoke(withPrefix, url2);
-
-                        String link = (String) withUrl.getClass().getMethod(StringDecoder.decode(132749360, 1160351215, -436965140, -1011692314, new byte[]{})).invoke(withUrl);
-                        Uri uri = (Uri) Class.forName(StringDecoder.decode(351413793, -454484224, new byte[]{}))
-                                .getMethod(StringDecoder.decode(1455861504, -646709933, 256960298, new byte[]{}, -652852364), String.class).invoke(null, link);
-                        Intent intent = new Intent(action, uri);
-                        popupView.startActivity(intent);
-                    } catch (Throwable thrown) {
-                        throw rethrow(thrown);
-                    }
-                }
-
-                // 검사 예외를 감싸지 않고 그대로 다시 던진다
-                @SuppressWarnings("unchecked")
-                private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-                    throw (T) thrown;
-                }
-            });
+            iconButton.setOnClickListener(linkListener(popupView, tabTitles, tabActions));
 
         }
 
@@ -415,7 +326,112 @@ public class Step_SignUp4_NextProcess extends BaseView implements View.OnClickLi
 
         // 상담원 전화 버튼
         telButton = (SUIButton) findViewById(R.id.step_sign_up4_btn_after4_tel);
-        telButton.setOnClickListener(new OnClickListener() {
+        telButton.setOnClickListener(telListener());
+
+    }
+
+    // 스크롤 상태에 따라 좌우 화살표를 보이고 숨긴다 (Step9_NewAccountShow 도 쓴다)
+    static LLUIArrowHScrollView.OnChangeArrowListener arrowListener(final ImageView leftArrow, final ImageView rightArrow) {
+        return new LLUIArrowHScrollView.OnChangeArrowListener() {
+            @Override
+            public boolean onChangeArrow(int status) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+                switch (status) {
+                    case 0 : {
+                        int leftVisibility = Integer.parseInt(StringDecoder.decode(new byte[]{114}, -1889941393, -79759177)) > 5 ? 5 : 4;
+                        String leftMethodName = StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157);
+                        Class<?>[] leftTypes = new Class[Integer.parseInt(StringDecoder.decode(-797845917, 635213337, -2004887879, 284254525, new byte[]{-104})) > 0 ? 1 : 0];
+                        leftTypes[Integer.parseInt(StringDecoder.decode(402722524, new byte[]{93}, 1055794825)) > 1 ? 1 : 0] = int.class;
+                        Method leftMethod = leftArrow.getClass().getMethod(leftMethodName, leftTypes);
+                        Object[] leftArgs = new Object[Integer.parseInt(StringDecoder.decode(-797845917, 635213337, -2004887879, 284254525, new byte[]{-104})) > 0 ? 1 : 0];
+                        leftArgs[Integer.parseInt(StringDecoder.decode(402722524, new byte[]{93}, 1055794825)) > 1 ? 1 : 0] = leftVisibility;
+                        leftMethod.invoke(leftArrow, leftArgs);
+
+                        int rightVisibility = Integer.parseInt(StringDecoder.decode(new byte[]{114}, -1889941393, -79759177)) > 3 ? 4 : 3;
+                        String rightMethodName = StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157);
+                        Class<?>[] rightTypes = new Class[Integer.parseInt(StringDecoder.decode(-797845917, 635213337, -2004887879, 284254525, new byte[]{-104})) > 0 ? 1 : 0];
+                        rightTypes[Integer.parseInt(StringDecoder.decode(402722524, new byte[]{93}, 1055794825)) > 1 ? 1 : 0] = int.class;
+                        Method rightMethod = rightArrow.getClass().getMethod(rightMethodName, rightTypes);
+                        Object[] rightArgs = new Object[Integer.parseInt(StringDecoder.decode(-797845917, 635213337, -2004887879, 284254525, new byte[]{-104})) > 0 ? 1 : 0];
+                        rightArgs[Integer.parseInt(StringDecoder.decode(402722524, new byte[]{93}, 1055794825)) > 1 ? 1 : 0] = rightVisibility;
+                        rightMethod.invoke(rightArrow, rightArgs);
+                        break;
+                    }
+                    case 1 :
+                        leftArrow.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157), int.class).invoke(leftArrow, 4);
+                        rightArrow.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157), int.class).invoke(rightArrow, 0);
+                        return true;
+                    case 2 :
+                        leftArrow.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157), int.class).invoke(leftArrow, 0);
+                        rightArrow.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157), int.class).invoke(rightArrow, 4);
+                        return true;
+                    case 3 :
+                        leftArrow.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157), int.class).invoke(leftArrow, 0);
+                        rightArrow.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1179629785, -136174990, 1644178157), int.class).invoke(rightArrow, 0);
+                        return true;
+                }
+
+                return true;
+            }
+        };
+    }
+
+    // 탭 아이콘을 누르면 그 탭의 링크로 이동한다 (Step9_NewAccountShow 도 쓴다)
+    static View.OnClickListener linkListener(final Context popupView, final String[] tabTitles, final String[] tabActions) {
+        return new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                try {
+                    Integer tag = (Integer) v.getClass().getMethod(StringDecoder.decode(-728740803, new byte[]{}, -519717959),
+                            new Class[Integer.parseInt(StringDecoder.decode(2062972874, -102145694, -1410273976, new byte[]{}, 1935465705)) > 1 ? 1 : 0])
+                            .invoke(v, new Object[Integer.parseInt(StringDecoder.decode(2062972874, -102145694, -1410273976, new byte[]{}, 1935465705)) > 1 ? 1 : 0]);
+                    int index = (Integer) tag.getClass().getMethod(StringDecoder.decode(new byte[]{}, 1322861591, -466121174, 1924311467),
+                            new Class[Integer.parseInt(StringDecoder.decode(2062972874, -102145694, -1410273976, new byte[]{}, 1935465705)) > 1 ? 1 : 0])
+                            .invoke(tag, new Object[Integer.parseInt(StringDecoder.decode(2062972874, -102145694, -1410273976, new byte[]{}, 1935465705)) > 1 ? 1 : 0]);
+
+                    // 오류 방어: index가 배열 범위를 벗어나면 동작하지 않음
+                    if (index < 0 || index >= tabTitles.length) {
+                        return;
+                    }
+
+                    // 선택한 아이콘의 링크로 이동
+                    String action = StringDecoder.decode(new byte[]{}, 969184418, 1246579248);
+                    StringBuilder builder = new StringBuilder();
+                    String url1 = StringDecoder.decode(-1896409034, new byte[]{}, -278313268);
+                    String appendName = StringDecoder.decode(new byte[]{}, -338372852, -901841495, 613691331, 1859774664);
+                    Class<?>[] appendTypes = new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, -72036502, -1710813631)) > 0 ? 1 : 0];
+                    appendTypes[Integer.parseInt(StringDecoder.decode(2062972874, -102145694, -1410273976, new byte[]{}, 1935465705)) > 1 ? 1 : 0] = String.class;
+                    Method appendMethod = builder.getClass().getMethod(appendName, appendTypes);
+                    Object[] appendArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -72036502, -1710813631)) > 0 ? 1 : 0];
+                    appendArgs[Integer.parseInt(StringDecoder.decode(2062972874, -102145694, -1410273976, new byte[]{}, 1935465705)) > 1 ? 1 : 0] = url1;
+                    StringBuilder withPrefix = (StringBuilder) appendMethod.invoke(builder, appendArgs);
+
+                    String url2 = tabActions[index];
+                    String appendName2 = StringDecoder.decode(new byte[]{}, -338372852, -901841495, 613691331, 1859774664);
+                    Class<?>[] appendTypes2 = new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, -72036502, -1710813631)) > 0 ? 1 : 0];
+                    appendTypes2[Integer.parseInt(StringDecoder.decode(2062972874, -102145694, -1410273976, new byte[]{}, 1935465705)) > 1 ? 1 : 0] = String.class;
+                    StringBuilder withUrl = (StringBuilder) withPrefix.getClass().getMethod(appendName2, appendTypes2).invoke(withPrefix, url2);
+
+                    String link = (String) withUrl.getClass().getMethod(StringDecoder.decode(132749360, 1160351215, -436965140, -1011692314, new byte[]{})).invoke(withUrl);
+                    Uri uri = (Uri) Class.forName(StringDecoder.decode(351413793, -454484224, new byte[]{}))
+                            .getMethod(StringDecoder.decode(1455861504, -646709933, 256960298, new byte[]{}, -652852364), String.class).invoke(null, link);
+                    Intent intent = new Intent(action, uri);
+                    popupView.startActivity(intent);
+                } catch (Throwable thrown) {
+                    throw rethrow(thrown);
+                }
+            }
+
+            // 검사 예외를 감싸지 않고 그대로 다시 던진다
+            @SuppressWarnings("unchecked")
+            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        };
+    }
+
+    // 상담원 전화 연결 (Step9_NewAccountShow 도 쓴다)
+    static View.OnClickListener telListener() {
+        return new OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -438,8 +454,7 @@ public class Step_SignUp4_NextProcess extends BaseView implements View.OnClickLi
             private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                 throw (T) thrown;
             }
-        });
-
+        };
     }
 
     private boolean hasTextAutoFit() {

@@ -79,9 +79,7 @@ public class CertinfoList
 			}
 
 			String[] policylist = sc.getPolicyIdentifiers();
-			// Both lists are created in the constructor and never set to null, so this branch
-			// always runs and the else branch is not reached.
-			if(allowOids != null && oidPatterns != null)
+			if(!allowOids.isEmpty() || !oidPatterns.isEmpty())
 			{
 				if(policylist == null)
 				{
@@ -171,9 +169,8 @@ public class CertinfoList
 
 	public void clear()
 	{
-		// After clear, getCertSetList returns null and load would throw because the list is not
-		// recreated.
-		certsetlist = null;
+		// After clear, getCertSetList returns an empty list until load is called again.
+		certsetlist = new ArrayList<CertSet>();
 		selectCertSet = null;
 	}
 

@@ -216,7 +216,7 @@ public class RequestServerConnection{
             System.out.println(certSha256);
             System.out.println(recvMsg);
             if (!certSha256.equals(recvMsg)) {
-                new IOException("Illegal Confirm Message: data="
+                throw new IOException("Illegal Confirm Message: data="
                         + com.ellazo.smart.common.util.StringUtils.bin2printstr(authTokenSvrDM
                                 .getContentBytes()));
             }

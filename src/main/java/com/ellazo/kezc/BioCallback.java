@@ -30,7 +30,7 @@ class BioCallback implements KICASIGN.Callback {
 			String bioSecuValue = null;
 
 			if (result.getIntExtra("resultCode", 0) == Activity.RESULT_OK) {
-				KicaLog.d("value - " + result.getStringExtra("inputPw"));
+				KicaLog.d("value - " + (result.hasExtra("inputPw") ? "received" : "none"));
 
 				try {				
 					bioSecuValue = KicaUtil.getBioSecuValue(salt);

@@ -49,7 +49,7 @@ class CertExportCallback implements KICACertCallback {
             return;
         }
 
-        KicaLog.d("callPinIncludeOriginalValue result - " + result);
+        KicaLog.d("callPinIncludeOriginalValue result - ****");
 
         String pinSecuStr;
         String certKeyFilePath = basePath + "signPriN";

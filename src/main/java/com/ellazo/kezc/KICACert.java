@@ -652,19 +652,22 @@ public class KICACert {
             } catch (IOException e) {
                 e.printStackTrace();
                 KicaLog.e("Failed to read certificate file. " + e.getMessage());
+                _cb.onResult(new ErrorRes(KICAResult.CODE_SIGN_READCERT_FAIL, KICAResult.MESSAGE_SIGN_READCERT_FAIL).toJSON());
+                return;
             }
             SGCertificate sgCertificate = null;
             try {
-                // When reading the file fails, byteCert is null here and the failure is only
-                // logged, so the code goes on with it.
+                // A failure to read the file has already been reported to the callback above.
                 sgCertificate = SGCertificateFactory.getInstance().generateCertificate(byteCert);
             } catch (SGCryptoException e) {
                 e.printStackTrace();
                 KicaLog.e("Failed to load certificate. " + e.getMessage());
+                _cb.onResult(new ErrorRes(KICAResult.CODE_SIGN_LOADCERT_FAIL, KICAResult.MESSAGE_SIGN_LOADCERT_FAIL).toJSON());
+                return;
             }
 
-            // sgCertificate is null if loading failed above, which ends this method with a
-            // NullPointerException and no callback.
+            // Loading failures have been reported to the callback above, so sgCertificate is set
+            // here.
             String subjectDN = sgCertificate.getSubjectDN();
             String issuerDN = sgCertificate.getIssuerDN();
             String notStart = sgCertificate.getStartDate();

@@ -83,8 +83,8 @@ public class CMPUtil {
 	}
 
 	public void doCertificateHold(UserInfo userInfo) {
-		// This is a revocation with reason code 2, reported through the silent listener.
-		doRevocation(userInfo, 2);
+		// This is a revocation with reason code 6 (certificate hold), reported through the silent listener.
+		doRevocation(userInfo, 6);
 	}
 	public void doInitialize(UserInfo userInfo) {
 		try {

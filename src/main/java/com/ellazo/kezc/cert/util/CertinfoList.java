@@ -78,6 +78,7 @@ public class CertinfoList {
             sc = new SimpleCertificate(f.getPath());
 
         } catch (IOException e) {
+            return;
         }
         policyOidList = sc.getPolicyIdentifiers();
 
@@ -87,7 +88,7 @@ public class CertinfoList {
 
         String oidfilepath = "";
 
-        if(allowOids != null && allowOidPatterns != null) {
+        if(!allowOids.isEmpty() || !allowOidPatterns.isEmpty()) {
             // When filters apply, a certificate with no policy extension is never listed.
             if(policyOidList == null){
                 return;
@@ -198,11 +199,12 @@ public class CertinfoList {
             sc = new SimpleCertificate(f.getPath());
 
         } catch (IOException e) {
+            return;
         }
         policyOidList = sc.getPolicyIdentifiers();
         String oidfilepath = "";
 
-        if(allowOids != null && allowOidPatterns != null) {
+        if(!allowOids.isEmpty() || !allowOidPatterns.isEmpty()) {
             if(policyOidList == null){
                 return;
             }
@@ -293,12 +295,14 @@ public class CertinfoList {
      * Results add up across directories and calls. Nothing removes duplicates.
      */
     public void load(String[] certDirs) {
+        if (certSets == null) certSets = new ArrayList<CertSet>();
         for (int i = 0; i < certDirs.length; i++) {
             walkCertFiles(new File(certDirs[i]), certFileName, -1);
         }
     }
 
     public void loadAppCert(String certDir){
+        if (certSets == null) certSets = new ArrayList<CertSet>();
         walkDerFiles(new File(certDir), certFileName, -1);
     }
     /**

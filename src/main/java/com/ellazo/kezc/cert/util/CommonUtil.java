@@ -167,7 +167,7 @@ public class CommonUtil {
         try {
             date = (new SimpleDateFormat("yyyyMMddHHmmss")).parse(dateTime);
         } catch (ParseException e) {
-            ;
+            return "";
         }
 
         return (new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")).format(date);

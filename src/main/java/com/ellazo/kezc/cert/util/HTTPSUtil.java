@@ -2,7 +2,6 @@ package com.ellazo.kezc.cert.util;
 
 import java.io.InputStreamReader;
 import java.net.URL;
-import java.util.StringTokenizer;
 
 public class HTTPSUtil {
     public HTTPSUtil() {
@@ -39,13 +38,14 @@ public class HTTPSUtil {
         }
 
         System.out.println("str : ========================  " + str);
-        StringTokenizer stk = new StringTokenizer(str, "|");
         String[] ret = new String[2];
         // Only the first two tokens are used. A body without '|' is treated as a failure, with the
         // whole body as the message.
         if(str.indexOf("|") > -1) {
-            ret[0] = ((String)stk.nextElement()).trim();   // result
-            ret[1] = ((String)stk.nextElement()).trim();   // msg
+            int sep = str.indexOf("|");
+            int end = str.indexOf("|", sep + 1);
+            ret[0] = str.substring(0, sep).trim();   // result
+            ret[1] = (end > -1 ? str.substring(sep + 1, end) : str.substring(sep + 1)).trim();   // msg
         } else {
             ret[0] = "false";                              // result
             ret[1] = str.trim();                           // msg

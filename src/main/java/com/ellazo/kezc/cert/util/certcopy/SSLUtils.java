@@ -1,7 +1,10 @@
 package com.ellazo.kezc.cert.util.certcopy;
 
 import java.security.AccessController;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.PrivilegedAction;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.HostnameVerifier;
@@ -9,6 +12,7 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 public class SSLUtils {
@@ -31,8 +35,8 @@ public class SSLUtils {
 
 							@Override
 							public void checkServerTrusted(X509Certificate[] chain,
-									String authType) {
-								
+									String authType) throws CertificateException {
+								checkDefaultServerTrusted(chain, authType);
 							}
 
 							@Override
@@ -49,7 +53,7 @@ public class SSLUtils {
 
 						@Override
 						public boolean verify(String hostname, SSLSession session) {
-							return true;
+							return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
 						}
 						
 					});
@@ -65,5 +69,23 @@ public class SSLUtils {
 				return con1;
 			}
 		});
+	}
+
+	private static void checkDefaultServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+		try {
+			TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+			tmf.init((KeyStore) null);
+			for (TrustManager t : tmf.getTrustManagers()) {
+				if (t instanceof X509TrustManager) {
+					((X509TrustManager) t).checkServerTrusted(chain, authType);
+					return;
+				}
+			}
+		} catch (CertificateException e) {
+			throw e;
+		} catch (GeneralSecurityException e) {
+			throw new IllegalStateException(e);
+		}
+		throw new IllegalStateException("No default X509TrustManager available");
 	}
 }

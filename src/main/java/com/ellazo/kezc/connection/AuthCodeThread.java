@@ -26,6 +26,7 @@ final class AuthCodeThread extends Thread {
             e.printStackTrace();
             String failMsg = "인증번호 수신에 실패하였습니다.\n네트워크를 확인해 주세요." + e.getMessage();
             callback.onError(KICAResult.CODE_NETWORK_ERROR, failMsg);
+            return;
         }
 
         if(result == null){

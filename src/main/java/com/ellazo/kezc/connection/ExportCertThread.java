@@ -33,6 +33,7 @@ final class ExportCertThread extends Thread{
         }catch(ResponseException e){
             e.printStackTrace();
             callback.onError(KICAResult.CODE_NETWORK_ERROR,"인증서 내보내기에 실패했습니다. \n 인증번호 또는 네트워크를 확인해 주세요.");
+            return;
         }
 
         if(result == null){

@@ -75,6 +75,7 @@ final class HttpPostThread extends Thread {
 			e.printStackTrace();
 			callback.onError(KICAResult.CODE_NETWORK_ERROR,
 					"Connection OutputStream("+e.getMessage()+")");
+			return;
 		}
 
 		int responseCode = 0;
@@ -85,6 +86,7 @@ final class HttpPostThread extends Thread {
 			e.printStackTrace();
 			callback.onError(KICAResult.CODE_NETWORK_ERROR,
 					"Connection responseCode("+e.getMessage()+")");
+			return;
 		}
 
 

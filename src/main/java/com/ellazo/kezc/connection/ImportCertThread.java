@@ -27,6 +27,7 @@ final class ImportCertThread extends Thread{
         }catch(ResponseException e){
             e.printStackTrace();
             callback.onError(KICAResult.CODE_NETWORK_ERROR,"인증서 가져오기에 실패하였습니다.");
+            return;
         }
 
         if(result == null){

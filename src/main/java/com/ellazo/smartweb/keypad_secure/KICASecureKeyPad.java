@@ -630,12 +630,17 @@ public class KICASecureKeyPad extends Activity implements OnClickListener, KICAS
 
 
 			btn_char_perkeymode = (Button) findViewById(btn_perchar_btnid_str2);
-			// Unlike changeButtonText, only one skip is tried here for the second row's two
-			// dummies.
+			// As in changeButtonText, the second row can meet both dummies in a row, so the skip
+			// is tried twice.
 			if (btn_char_perkeymode == r_char_btn2 || btn_char_perkeymode == r_char_btn2_1) {
 				n_perchar_btnid_str2++;
 				btn_perchar_btnid_str2 = getResources().getIdentifier(packName + ":id/secure_btn_char2_key" + n_perchar_btnid_str2, null, null);
 				btn_char_perkeymode = (Button) findViewById(btn_perchar_btnid_str2);
+				if (btn_char_perkeymode == r_char_btn2 || btn_char_perkeymode == r_char_btn2_1) {
+					n_perchar_btnid_str2++;
+					btn_perchar_btnid_str2 = getResources().getIdentifier(packName + ":id/secure_btn_char2_key" + n_perchar_btnid_str2, null, null);
+					btn_char_perkeymode = (Button) findViewById(btn_perchar_btnid_str2);
+				}
 			}
 
 			btn_perkeymodeChar = getResources().getIdentifier(packName + ":string/secure_btn_char2_shift" + mode + "_" + i, "string", null);
@@ -760,27 +765,14 @@ public class KICASecureKeyPad extends Activity implements OnClickListener, KICAS
 	}
 
 	/**
-	 * This deletes the character just before the selection end in the visible field. At cursor
-	 * position 0 nothing is deleted, and the counter is left alone.
+	 * This deletes the last stored key in keyDataManager, and the field and counter are then
+	 * rebuilt from its count and text.
 	 */
 	private void deleteChar(EditText et) {
 		cursor_position  = et.getSelectionEnd();
-		if (cursor_position != 0) {
-			Editable editable = null;
-
-			editable = et.getText();
-
-			if (editable.length() > 0) {
-				editable.delete(cursor_position - 1, cursor_position);
-			}
-
-			int charleng = editable.length();
-
-			txv_char_count.setText(String.valueOf(charleng) + "자");
-
-		} else {
-			return;
-		}
+		keyDataManager.removeKeyData();
+		txv_char_count.setText(keyDataManager.getInputCount() + "자");
+		et.setText(keyDataManager.getInputText());
 	}
 
 	@Override

@@ -111,13 +111,11 @@ public class CameraManager2 extends CameraManagerAccessor {
     }
 
     private Point determinePictureSize(final Size[] array, final int previewWidth, final int previewHeight, final int desireResolution, final int maxResolution) {
-        // Passes previewMaxWidth to the picture-size chooser and pictureMaxWidth to the preview
-        // chooser below; setupCameraParameters uses the same pairing.
-        return CameraUtilities.determineBestPictureSize(CameraUtilities.convertUtilSizeToPoint(Arrays.asList(array)), this.previewMaxWidth, this.module, previewWidth, previewHeight, desireResolution, maxResolution);
+        return CameraUtilities.determineBestPictureSize(CameraUtilities.convertUtilSizeToPoint(Arrays.asList(array)), this.pictureMaxWidth, this.module, previewWidth, previewHeight, desireResolution, maxResolution);
     }
 
     private Point determinePreviewSize(final Size[] array, final int displayWidth, final int displayHeight, final boolean landscape) {
-        return CameraUtilities.determineBestPreviewSize(CameraUtilities.convertUtilSizeToPoint(Arrays.asList(array)), this.pictureMaxWidth, this.module, displayWidth, displayHeight, landscape);
+        return CameraUtilities.determineBestPreviewSize(CameraUtilities.convertUtilSizeToPoint(Arrays.asList(array)), this.previewMaxWidth, this.module, displayWidth, displayHeight, landscape);
     }
 
     // Rotates and scales the preview buffer to fit the view for the current display rotation.
@@ -159,7 +157,7 @@ public class CameraManager2 extends CameraManagerAccessor {
 
     @TargetApi(23)
     private void setupPictureSize(final CameraCharacteristics cameraCharacteristics, final int previewWidth, final int previewHeight, final int desireResolution, final int maxResolution) {
-        this.pictureSize = CameraUtilities.determineBestPictureSize(CameraUtilities.convertUtilSizeToPoint(Arrays.asList(cameraCharacteristics.<StreamConfigurationMap>get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP).getOutputSizes(this.profile.pictureFormat))), this.previewMaxWidth, this.module, previewWidth, previewHeight, desireResolution, maxResolution);
+        this.pictureSize = CameraUtilities.determineBestPictureSize(CameraUtilities.convertUtilSizeToPoint(Arrays.asList(cameraCharacteristics.<StreamConfigurationMap>get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP).getOutputSizes(this.profile.pictureFormat))), this.pictureMaxWidth, this.module, previewWidth, previewHeight, desireResolution, maxResolution);
         (this.imageReader = ImageReader.newInstance(this.pictureSize.x, this.pictureSize.y, this.profile.pictureFormat, 1)).setOnImageAvailableListener(this.imageAvailableListener, this.backgroundHandler);
         CameraUtilities.log("e", "[Picture Resolution] Best width = " + this.pictureSize.x + "// height = " + this.pictureSize.y);
         this.setJpegQuality(this.profile.pictureJpegQuality);
@@ -169,7 +167,7 @@ public class CameraManager2 extends CameraManagerAccessor {
         final StreamConfigurationMap streamConfigurationMap = cameraCharacteristics.<StreamConfigurationMap>get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
         final Size[] outputSizes = streamConfigurationMap.getOutputSizes(SurfaceTexture.class);
         CameraUtilities.log("d", "[display resolution] width = " + displayWidth + " // height = " + displayHeight);
-        this.previewSize = CameraUtilities.determineBestPreviewSize(CameraUtilities.convertUtilSizeToPoint(Arrays.asList(outputSizes)), this.pictureMaxWidth, this.module, displayWidth, displayHeight, landscape);
+        this.previewSize = CameraUtilities.determineBestPreviewSize(CameraUtilities.convertUtilSizeToPoint(Arrays.asList(outputSizes)), this.previewMaxWidth, this.module, displayWidth, displayHeight, landscape);
         CameraUtilities.log("e", "[Preview Resolution] Best width = " + this.previewSize.x + " // height = " + this.previewSize.y);
     }
 
@@ -304,7 +302,7 @@ public class CameraManager2 extends CameraManagerAccessor {
             CameraUtilities.log("d", "metrics x = " + width + " // y = " + height);
             final Size[] outputSizes = cameraCharacteristics.<StreamConfigurationMap>get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP).getOutputSizes(SurfaceTexture.class);
             CameraUtilities.log("d", "[display resolution] width = " + displayWidth + " // height = " + displayHeight);
-            this.previewSize = CameraUtilities.determineBestPreviewSize(CameraUtilities.convertUtilSizeToPoint(Arrays.asList(outputSizes)), this.pictureMaxWidth, this.module, displayWidth, displayHeight, landscape);
+            this.previewSize = CameraUtilities.determineBestPreviewSize(CameraUtilities.convertUtilSizeToPoint(Arrays.asList(outputSizes)), this.previewMaxWidth, this.module, displayWidth, displayHeight, landscape);
             CameraUtilities.log("e", "[Preview Resolution] Best width = " + this.previewSize.x + " // height = " + this.previewSize.y);
             // The chosen preview size feeds picture-size selection, so preview must be chosen
             // first.
@@ -312,7 +310,7 @@ public class CameraManager2 extends CameraManagerAccessor {
             final int y = this.previewSize.y;
             final int pictureDesireResolution = this.profile.pictureDesireResolution;
             final int pictureMaxResolution = this.profile.pictureMaxResolution;
-            this.pictureSize = CameraUtilities.determineBestPictureSize(CameraUtilities.convertUtilSizeToPoint(Arrays.asList(cameraCharacteristics.<StreamConfigurationMap>get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP).getOutputSizes(this.profile.pictureFormat))), this.previewMaxWidth, this.module, x, y, pictureDesireResolution, pictureMaxResolution);
+            this.pictureSize = CameraUtilities.determineBestPictureSize(CameraUtilities.convertUtilSizeToPoint(Arrays.asList(cameraCharacteristics.<StreamConfigurationMap>get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP).getOutputSizes(this.profile.pictureFormat))), this.pictureMaxWidth, this.module, x, y, pictureDesireResolution, pictureMaxResolution);
             (this.imageReader = ImageReader.newInstance(this.pictureSize.x, this.pictureSize.y, this.profile.pictureFormat, 1)).setOnImageAvailableListener(this.imageAvailableListener, this.backgroundHandler);
             CameraUtilities.log("e", "[Picture Resolution] Best width = " + this.pictureSize.x + "// height = " + this.pictureSize.y);
             this.setJpegQuality(this.profile.pictureJpegQuality);
@@ -373,6 +371,7 @@ public class CameraManager2 extends CameraManagerAccessor {
             throw new RuntimeException("Time out waiting to lock camera opening.");
         }
         catch (CameraAccessException ex) {
+            this.cameraOpenCloseLock.release();
             CameraUtilities.log("e", "Can't open camera with id " + this.cameraId);
             ex.printStackTrace();
         }

@@ -745,9 +745,12 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
 
         if (null != camera) {
             Camera.Parameters params = camera.getParameters();
-            // Changes only a local copy of the parameters; the camera sees it on the next full
-            // configuration through the stored profile value.
-            params.setFocusMode(focusMode);
+            // Applied to the open camera now, with the fallback the full configuration uses.
+            String mode = chooseSupportedMode(params.getSupportedFocusModes(), focusMode, "focusMode");
+            if (!TextUtils.isEmpty(mode)) {
+                params.setFocusMode(mode);
+                camera.setParameters(params);
+            }
         }
     }
 

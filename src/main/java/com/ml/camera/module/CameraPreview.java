@@ -51,7 +51,9 @@ public class CameraPreview extends SurfaceView {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int height = View.MeasureSpec.getSize(heightMeasureSpec);
         setMeasuredDimension(View.MeasureSpec.getSize(widthMeasureSpec), height);
-        cameraModule.notifyPreviewChanged(widthMeasureSpec,heightMeasureSpec);
+        if (cameraModule != null) {
+            cameraModule.notifyPreviewChanged(widthMeasureSpec,heightMeasureSpec);
+        }
     }
 
 }

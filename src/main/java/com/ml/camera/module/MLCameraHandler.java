@@ -225,7 +225,6 @@ public abstract class MLCameraHandler extends Handler {
 			}
 		} else {
 			mListener.responseTakePictureFailed();
-			setState(IDLE);
 		}
 	}
 	
@@ -523,6 +522,10 @@ public abstract class MLCameraHandler extends Handler {
 				
 			case MSG_ONESHOT_PREVIEW_PICTURE :
 				onOneShotPreviewPicture(msg);
+				break;
+				
+			case MSG_SENSOR_MSG :
+				handleSensorMessage(msg);
 				break;
 				
 		}

@@ -80,5 +80,6 @@ public class CursorView extends ImageView
         super.onDetachedFromWindow();
         timer.cancel();
         timer.purge();
+        timer = new Timer();
     }
 }

@@ -1719,8 +1719,13 @@ public class KeypadView extends RelativeLayout implements View.OnClickListener, 
                 }
                 
                 // An empty saved list means nothing was stored for this keypad group yet, so a new
-                // layout is drawn and then saved.
-                if(dummyIndexList.size() == 0){
+                // layout is drawn and then saved. QWERTY and ABCD share one saved list, so a list
+                // whose size or offsets do not fit the current text layout is also redrawn and saved.
+                boolean isQwerty = keyPadType == mTK_TYPE_KEYPAD_QWERTY_UPPER || keyPadType == mTK_TYPE_KEYPAD_QWERTY_LOWER;
+                boolean isAbcd = keyPadType == mTK_TYPE_KEYPAD_ABCD_UPPER || keyPadType == mTK_TYPE_KEYPAD_ABCD_LOWER;
+                if(dummyIndexList.size() == 0 || (isQwerty && (dummyIndexList.size() != 5 || dummyIndexList.get(1) > 10
+                        || dummyIndexList.get(2) > 9 || dummyIndexList.get(3) > 10 || dummyIndexList.get(4) > 7))
+                        || (isAbcd && dummyIndexList.size() != Math.max(dummyKeyCount > 0 ? 2 : 1, dummyKeyCount))){
                     this.generateDummyIndex(m_con);
                 }
                 else{

@@ -650,7 +650,7 @@ public class TransKeyDialog extends Dialog implements android.view.View.OnClickL
 		initSet(intent);
 
 		if(bPreventCapture == true && Build.VERSION.SDK_INT >= 14) {
-			((Activity) m_context).getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
+			getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
 		}
 
 	}
@@ -1189,7 +1189,7 @@ public class TransKeyDialog extends Dialog implements android.view.View.OnClickL
 
 		ClearAllData();
 		
-		if( m_transKeyViewData.hintSize > 0 ) {
+		if( m_transKeyViewData.hintSize > 0 && m_imageeditText != null ) {
 			m_imageeditText.setTextSize(TypedValue.COMPLEX_UNIT_SP,m_transKeyViewData.hintSize);
 		}
 		
@@ -1848,8 +1848,14 @@ public class TransKeyDialog extends Dialog implements android.view.View.OnClickL
 		mKeyType = pType;
 		m_PopupWidth = pWidth;
 
-		m_context.getResources().getDimension(R.layout.abc_tooltip);
-		if ( mKeyType == 4 ) m_context.getResources().getDimension(R.layout.abc_select_dialog_material);
+		try {
+			m_context.getResources().getDimension(R.layout.abc_tooltip);
+			if ( mKeyType == 4 ) m_context.getResources().getDimension(R.layout.abc_select_dialog_material);
+		} catch (Resources.NotFoundException e) {
+			if (Global.debug) {
+				Log.d("STACKTRACE", e.getStackTrace().toString());
+			}
+		}
 
 		int maxWidth;
 

@@ -1097,7 +1097,7 @@ public class TransKeyView extends LinearLayout implements
 				break;
 			}
 			case 2: {
-				cancelDrawableName += "chinese";
+				cancelDrawableName += "_chinese";
 				break;
 			}
 			case 3: {
@@ -1606,7 +1606,7 @@ public class TransKeyView extends LinearLayout implements
 	/**
 	 * Builds a new keypad for types 5..9 and stores it at index type-5 in the 5-slot array. Other
 	 * values return after loading the popup drawables. Each call creates a fresh keypad and adds
-	 * it to the container. The previous one is only hidden.
+	 * it to the container. The previous one is removed from the container.
 	 */
 	private void showKeypad(int ckKeypadType) {
 		
@@ -1639,7 +1639,7 @@ public class TransKeyView extends LinearLayout implements
 		keypadContainer.addView(normalKeypad[ckKeypadType-5]);
 	
 		if(curKeyPad != null){
-			curKeyPad.setVisibility(View.INVISIBLE);
+			keypadContainer.removeView(curKeyPad);
 		}
 	    curKeyPad = normalKeypad[ckKeypadType-5];
 		curKeyPad.setVisibility(View.VISIBLE);

@@ -486,7 +486,7 @@ public class CameraManager extends CameraManagerAccessor {
 
 		str = findSupportParams(cameraParams.getSupportedColorEffects(), mCameraProfile.colorEffect, "colorEffect");
 		if (!TextUtils.isEmpty(str)) {
-			cameraParams.setColorEffect(mCameraProfile.colorEffect);
+			cameraParams.setColorEffect(str);
 		}
 
 		// The parameters are applied in one call, so every setter above only takes effect here.
@@ -1150,7 +1150,12 @@ public class CameraManager extends CameraManagerAccessor {
 		getConfigureCameraProfile().focusMode = mode;
 
 		if (mCamera != null) {
-			mCamera.getParameters().setFocusMode(mode);
+			Camera.Parameters cameraParams = mCamera.getParameters();
+			String str = findSupportParams(cameraParams.getSupportedFocusModes(), mode, "focusMode");
+			if (!TextUtils.isEmpty(str)) {
+				cameraParams.setFocusMode(str);
+				mCamera.setParameters(cameraParams);
+			}
 		}
 	}
 
@@ -1325,19 +1330,9 @@ public class CameraManager extends CameraManagerAccessor {
 			}
 			try
 			{
-				// The camera is opened here for the texture path and autofocus is toggled before
-				// the preview starts. If focusing was already in progress, the preview is not
-				// started.
+				// The camera is opened here for the texture path and autofocus is toggled after
+				// the preview starts.
 				mCamera = Camera.open(mCameraId);
-				if(mCameraState == FOCUSING)
-				{
-					mCamera.cancelAutoFocus();
-					mCameraState = IDLE;
-					return;
-				} else {
-					mCamera.autoFocus(new CameraCallBack.CameraAutoFocusCallback(null, 0));
-					mCameraState = FOCUSING;
-				}
 			} catch (Exception e)
 			{
 				CommonUtils.log("e","Can't open camera with id " + mCameraId);
@@ -1347,6 +1342,21 @@ public class CameraManager extends CameraManagerAccessor {
 			}
 
 			startCameraPreview();
+
+			try
+			{
+				if(mCameraState == FOCUSING)
+				{
+					mCamera.cancelAutoFocus();
+					mCameraState = IDLE;
+				} else {
+					mCamera.autoFocus(new CameraCallBack.CameraAutoFocusCallback(null, 0));
+					mCameraState = FOCUSING;
+				}
+			} catch (Exception e)
+			{
+				CommonUtils.log("w", "autofocus failed");
+			}
 		}
 
 		@Override

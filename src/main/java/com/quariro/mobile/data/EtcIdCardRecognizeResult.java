@@ -212,8 +212,10 @@ public class EtcIdCardRecognizeResult extends ResultOCRInterface{
 
         // The buffer is always limit * 4 bytes; if the data is shorter the tail stays zero, which
         // trim() then removes after decoding.
-        ByteArrayInputStream in = new ByteArrayInputStream(getInfo(infoSet));
+        byte[] data = getInfo(infoSet);
         byte[] temp = new byte[limit * 4];
+        if (data == null) return temp;
+        ByteArrayInputStream in = new ByteArrayInputStream(data);
         in.read(temp, 0, temp.length);
         return temp;
     }

@@ -107,9 +107,8 @@ public class RecognizeResult {
         Rect resultMRZ2ndRect = getPassportRecognizeResult().getMrz2ndRowRect();
         Rect resultPassportNumberRect = getPassportRecognizeResult().getKrPassportNumberRect();
 
-        // This overload rotates whenever portrait mode is set, even if the image is already
-        // portrait.
-        if (MIDReaderProfile.getInstance().SET_USER_SCREEN_PORTRAIT) {
+        // This overload rotates only when portrait mode is set and the image is landscape.
+        if (MIDReaderProfile.getInstance().SET_USER_SCREEN_PORTRAIT && bitmap.getWidth() > bitmap.getHeight()) {
             Matrix matrix = new Matrix();
             matrix.postRotate(90);
             bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
@@ -139,8 +138,9 @@ public class RecognizeResult {
             bitmap = CommonUtils.addMasking(bitmap, resultMRZ2ndRect, maskColor);
         }
 
-        // This overload crops to the screen guide rect, not the boundary, and assumes guideRect is
-        // non-null.
+        // This overload crops to the screen guide rect, not the boundary; with no guide rect the
+        // masked image is returned uncropped.
+        if (guideRect == null) return bitmap;
         bitmap = Bitmap.createBitmap(bitmap,
                 guideRect.left, guideRect.top,
                 guideRect.width(), guideRect.height());
@@ -275,7 +275,7 @@ public class RecognizeResult {
             cryptoManager.destroy();
         }
 
-        return decryptedPhotoBytes;
+        return null;
     }
 
     public byte[] getEncPassportMaskedImage(Context context, boolean hitmaskingPassportNumber, boolean hitmaskingPersnalNumber, boolean hitMaskingMRZ1stRow, boolean hitMaskingMRZ2ndRow, int maskColor, Bitmap recVerifyBitmap) {

@@ -540,8 +540,11 @@ class SecureData {
 		}
 
 		byte[] encryptMem = new byte[encryptMemSize];
-		AESCryptoJNI.Encrypt(mCryptObjRef, source, encryptMem, true);
+		boolean isSuccessEncrypt = AESCryptoJNI.Encrypt(mCryptObjRef, source, encryptMem, true);
 		CommonUtils.log("d", "encryptMem result : " + getErrNo());
+		if (!isSuccessEncrypt) {
+			return null;
+		}
 		
 		if(null != encryptMem) {
 			// 암호화 결과 파일 저장

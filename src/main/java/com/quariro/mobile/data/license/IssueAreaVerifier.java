@@ -59,8 +59,8 @@ public abstract class IssueAreaVerifier {
 			int num_compara_char_second = 0;
 			int num_equal_char_second = 0;
 			
-			// Slots are compared by position against the input list, so a candidate longer than
-			// the input throws IndexOutOfBounds. An empty final consonant (0) is skipped, e.g.
+			// Slots are compared by position against the input list, and a candidate slot past the
+			// end of the input counts as a mismatch. An empty final consonant (0) is skipped, e.g.
 			// "서울" counts 5 slots, not 6.
 			for (int i = 0; i < li_arrStr.size(); i++) {
 				char ch_arrStr = li_arrStr.get(i);
@@ -71,7 +71,7 @@ public abstract class IssueAreaVerifier {
 				}
 
 				num_compara_char_second++;
-				if (ch_arrStr == li_charStr.get(i)) {
+				if (i < li_charStr.size() && ch_arrStr == li_charStr.get(i)) {
 					num_equal_char_second++;
 				}
 			}

@@ -773,7 +773,7 @@ public class CameraPreviewInterface implements View.OnClickListener {
 		}
 		else if (mRecogType == 4) {
 		    profile.USE_DEEP_LEARNING = false;
-			// Language 1 and 2 pick their own language code and lex file. Any other value keeps
+			// Language 0, 1 and 2 pick their own language code and lex file. Any other value keeps
 			// the profile's LEX_FILE_NAME and sets no language code.
 			if(mRecogLanguage == 1) {
 				mobilereader.setLanguageCode(10, 31);
@@ -784,7 +784,7 @@ public class CameraPreviewInterface implements View.OnClickListener {
 				mobilereader.setLanguageCode(50, 31);
 				profile.LEX_FILE_NAME = "InzBrCn.lex";
 			}
-			else if(mRecogLanguage == 2)
+			else if(mRecogLanguage == 0)
 			{
 				mobilereader.setLanguageCode(0, 31);
 				profile.LEX_FILE_NAME = "InzBrKr.lex";

@@ -257,7 +257,7 @@ public class RecognizeInterface {
                             }
                         } else if (result.getRecogType() == 10 &&
                                 detailTxtRst.getValid() != 1 &&
-                                (!TextUtils.isEmpty(detailTxtRst.getName()) &&
+                                (TextUtils.isEmpty(detailTxtRst.getName()) ||
                                         TextUtils.isEmpty(detailTxtRst.getDate()) ||
                                         TextUtils.isEmpty(detailTxtRst.getIssueOffice()))) {
                             result.setRecognizeResult(21);

@@ -13,6 +13,8 @@ import com.quariro.mobile.data.RecognizeResult;
 import com.quariro.mobile.util.CommonUtils;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -161,8 +163,12 @@ public class SealOcr {
             int roiHeight = mImageHeight - (roiTop  * 2);
 
             Log.d(TAG, String.format("ROI - left: %d, top: %d, width: %d, height: %d", roiLeft, roiTop, roiWidth, roiHeight));
-            // The file-path constructor leaves mImageData null, so only the byte-array path hands
-            // pixel data to the extractor here.
+            // The file-path constructor leaves mImageData null, so the source file is read here
+            // before the data is handed to the extractor.
+            if (mImageData == null) {
+                mImageData = readFile(mSrcFilePath);
+                if (mImageData == null) return false;
+            }
             boolean result = mSealExtractor.ExtractSeal(mImageData, roiLeft, roiTop, roiWidth, roiHeight, 3.0f, 2.0f, mDstFilePath);
 
             // Drops the image buffer once extraction returns so the task does not keep it alive
@@ -170,6 +176,23 @@ public class SealOcr {
             mImageData = null;
 
             return result;
+        }
+
+        private byte[] readFile(String path) {
+            RandomAccessFile file = null;
+            try {
+                file = new RandomAccessFile(path, "r");
+                byte[] data = new byte[(int) file.length()];
+                file.readFully(data);
+                return data;
+            } catch (IOException e) {
+                Log.e(TAG, "Failed to read source image", e);
+                return null;
+            } finally {
+                if (file != null) {
+                    try { file.close(); } catch (IOException ignored) { }
+                }
+            }
         }
 
         @Override

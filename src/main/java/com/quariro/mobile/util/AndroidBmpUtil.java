@@ -93,9 +93,8 @@ public class AndroidBmpUtil {
 			 *************************************************************************/
 			// 이미지의 넓이
 			if (bPadding && emptyBuffer.length == 3) {
-				// Only when padding is 3 bytes is the width written one larger. Example: width 1
-				// gives 3 bytes plus 3 padding, which is 6 bytes, not 4 * 2.
-				buffer.put(writeInt(imageWidth + 1));
+				// The width is the pixel count; row padding bytes are not counted in it.
+				buffer.put(writeInt(imageWidth));
 			} else {
 				buffer.put(writeInt(imageWidth));
 			}

@@ -13,6 +13,7 @@ public class BeepSoundPool {
 
     private SoundPool mSoundPool = null;
     private int		    streamID = 0;
+    private int		    playStreamID = 0;
 
     private boolean	isPlayed = false;
     private boolean	isPaused = false;
@@ -52,8 +53,8 @@ public class BeepSoundPool {
             }
 
             try {
-                // load returns a sound ID, not a stream ID; the same value is passed to play,
-                // pause, resume and stop.
+                // load returns a sound ID, not a stream ID; play takes it and returns the stream ID
+                // used by pause, resume and stop.
                 streamID = mSoundPool.load(mContext, MIDReaderProfile.getInstance().BEEP_SOUND_RES_ID, 1);
 
                 return true;
@@ -76,7 +77,7 @@ public class BeepSoundPool {
 
     public void pauseBeepSound() {
         if (mSoundPool != null) {
-            mSoundPool.pause(streamID);
+            mSoundPool.pause(playStreamID);
         }
         // The flag is set even when no pool exists.
         isPaused = true;
@@ -85,14 +86,14 @@ public class BeepSoundPool {
     public void playBeepSound() {
         if (mSoundPool != null) {
             // Loop count -1 repeats until stopped; 0 plays once.
-            mSoundPool.play(streamID, 1.0f, 1.0f, 0, -1, 1.0f);
+            playStreamID = mSoundPool.play(streamID, 1.0f, 1.0f, 0, -1, 1.0f);
             isPlayed = true;
         }
     }
 
     public void playBeepSound(boolean isInfinity) {
         if (mSoundPool != null) {
-            mSoundPool.play(streamID, 1.0f, 1.0f, 0, isInfinity ? -1 : 0, 1.0f);
+            playStreamID = mSoundPool.play(streamID, 1.0f, 1.0f, 0, isInfinity ? -1 : 0, 1.0f);
             isPlayed = true;
         }
     }
@@ -113,13 +114,13 @@ public class BeepSoundPool {
     public void resumeBeepSound() {
         isPaused = false;
         if (mSoundPool != null) {
-            mSoundPool.resume(streamID);
+            mSoundPool.resume(playStreamID);
         }
     }
 
     public void stopBeepSound() {
         if (mSoundPool != null) {
-            mSoundPool.stop(streamID);
+            mSoundPool.stop(playStreamID);
             isPlayed = false;
         }
     }

@@ -721,7 +721,7 @@ public class CommonUtils {
 
 		try {
 			// 생성
-			if (!new File(savepaths).mkdirs()) {
+			if (!new File(savepaths).mkdirs() && !new File(savepaths).isDirectory()) {
 				Log.e(TAG, "| make folder failed!|");
 				return;
 			}

@@ -1,7 +1,6 @@
 package com.quariro.mobile.util;
 
 import android.content.Context;
-import android.os.Environment;
 import android.util.Log;
 
 import java.io.BufferedWriter;
@@ -21,8 +20,8 @@ public class Logger {
         weakReference = new WeakReference<>(context);
 
         // 기존 로그 파일 삭제
-        File oldFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/OCRDemo/OcrFileLog.txt");
-        // This deletes a file under a different path from the one append writes to.
+        File oldFile = new File(context.getExternalFilesDir(null).getAbsolutePath() + "/ml_log.txt");
+        // This deletes the same file that append writes to.
         if (oldFile.delete()) {
             d("IZ", "Logger initialized.");
         }
@@ -52,8 +51,10 @@ public class Logger {
         // Before setContext is called, messages go only to logcat.
         if (weakReference == null) return;
 
-        // If the referenced context has been collected, get() returns null and this line throws.
-        File logFile = new File(weakReference.get().getExternalFilesDir(null).getAbsolutePath() + "/ml_log.txt");
+        // If the referenced context has been collected, messages go only to logcat.
+        Context context = weakReference.get();
+        if (context == null) return;
+        File logFile = new File(context.getExternalFilesDir(null).getAbsolutePath() + "/ml_log.txt");
         if (!logFile.exists()) {
             try {
                 logFile.createNewFile();

@@ -305,10 +305,10 @@ public class CardPointView extends ImageView {
                 case MotionEvent.ACTION_POINTER_UP:
                 case MotionEvent.ACTION_CANCEL:
                     onDragging = false;
-                    // Only the corner held by the last recorded pointer id is released here, even
-                    // when a different finger was lifted.
-                    if (pointerId < 4) {
-                        arrNearestPoint[pointerId] = -1;
+                    // Only the corner held by the finger that was lifted is released here.
+                    int upPointerId = event.getPointerId(pointerIndex);
+                    if (upPointerId < 4) {
+                        arrNearestPoint[upPointerId] = -1;
                     }
                     distanceX = 0;
                     distanceY = 0;
@@ -319,10 +319,8 @@ public class CardPointView extends ImageView {
                 case MotionEvent.ACTION_MOVE:
                     // For each pointer, its position and id are saved to fields and movePoint
                     // reads them; movePoint uses pointerId to index x and y, so the slot written
-                    // here is i, not the id.
+                    // here is the id, not i.
                     for (int i = 0; i < pointerCount; i++) {
-                        x[i] = (int) event.getX(i);
-                        y[i] = (int) event.getY(i);
                         pointerId = event.getPointerId(i);
 
                         // A pointer id above 3 stops the whole move and resets pointerId so the
@@ -331,6 +329,8 @@ public class CardPointView extends ImageView {
                             pointerId = 0;
                             return false;
                         }
+                        x[pointerId] = (int) event.getX(i);
+                        y[pointerId] = (int) event.getY(i);
                         if (arrNearestPoint[pointerId] != -1) {
                             movePoint();
                         }

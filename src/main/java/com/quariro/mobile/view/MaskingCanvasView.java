@@ -370,6 +370,8 @@ public class MaskingCanvasView extends ImageView {
      */
     public void setRectColor(int color) {
         MASK_RECT_COLOR = color;
+        rectPaint.setColor(MASK_RECT_COLOR);
+        invalidate();
     }
     
     /**

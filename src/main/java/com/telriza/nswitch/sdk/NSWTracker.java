@@ -81,8 +81,8 @@ public class NSWTracker {
 	}
 
 	/**
-	 * Returns false only when the context reference or appId is null. Each call also recomputes
-	 * udid from the stored advertising ID.
+	 * Returns false only when the context reference or appId is null. Each call also sets udid
+	 * from the stored advertising ID while udid is still empty.
 	 */
 	private boolean isInitialized() {
 		if (this.ctxtRef == null)
@@ -93,9 +93,10 @@ public class NSWTracker {
 
 		final String googleAdvertisingId = PrefsManager.readPrefs(ctxtRef.get(),
 				"GLAdvertisingID");
-		if (this.udid == null && googleAdvertisingId != null && googleAdvertisingId.length() > 0) {
+		if ((this.udid == null || this.udid.length() == 0) && googleAdvertisingId != null
+				&& googleAdvertisingId.length() > 0) {
 			this.udid = UserDevice.getDeviceUDID(ctxtRef.get(), googleAdvertisingId);
-		} else {
+		} else if (this.udid == null) {
 			this.udid = "";
 		}
 

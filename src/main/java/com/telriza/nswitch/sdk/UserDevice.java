@@ -141,16 +141,16 @@ public class UserDevice {
 
 		device += "{";
 		device += "\"dm\":\"" + UserDevice.getDeviceModel() + "\"";
-		device += "\"os\":\"" + UserDevice.getOS() + "\"";
-		device += "\"ov\":\"" + UserDevice.getOSVersion() + "\"";
-		device += "\"cr\":\"" + UserDevice.getCarrier(ctxt) + "\"";
-		device += "\"rs\":\"" + UserDevice.getResolution(ctxt) + "\"";
-		device += "\"lo\":\"" + UserDevice.getLocale(ctxt) + "\"";
-		device += "\"av\":\"" + UserDevice.getAppVersion(ctxt) + "\"";
-		device += "\"or\":\"" + UserDevice.getOrientation(ctxt) + "\"";
+		device += ",\"os\":\"" + UserDevice.getOS() + "\"";
+		device += ",\"ov\":\"" + UserDevice.getOSVersion() + "\"";
+		device += ",\"cr\":\"" + UserDevice.getCarrier(ctxt) + "\"";
+		device += ",\"rs\":\"" + UserDevice.getResolution(ctxt) + "\"";
+		device += ",\"lo\":\"" + UserDevice.getLocale(ctxt) + "\"";
+		device += ",\"av\":\"" + UserDevice.getAppVersion(ctxt) + "\"";
+		device += ",\"or\":\"" + UserDevice.getOrientation(ctxt) + "\"";
 
 		if (UserDevice.isEmulator())
-			device += "\"em\":\"1\"";
+			device += ",\"em\":\"1\"";
 
 		device += "}";
 

@@ -162,12 +162,12 @@ public class Utils {
 	}
 
 	public static String md5(String unhashed) {
-		String hashed = null;
+		String hashed = "";
 
 		if (unhashed != null && unhashed.length() > 0) {
 			try {
 				final MessageDigest md = MessageDigest.getInstance( "MD5" );
-				md.update(unhashed.getBytes(), 0, unhashed.length());
+				md.update(unhashed.getBytes());
 				// %032x already left-pads the hex digest to 32 characters.
 				hashed = String.format("%032x", new BigInteger(1, md.digest()));
 			} catch (NoSuchAlgorithmException e) {
@@ -183,12 +183,12 @@ public class Utils {
 	}
 
 	public static String sha1(String unhashed) {
-		String hashed = null;
+		String hashed = "";
 
 		if (unhashed != null && unhashed.length() > 0) {
 			try {
 				final MessageDigest md = MessageDigest.getInstance( "SHA-1" );
-				md.update(unhashed.getBytes(), 0, unhashed.length());
+				md.update(unhashed.getBytes());
 				hashed = String.format("%040x", new BigInteger(1, md.digest()));
 			} catch (NoSuchAlgorithmException e) {
 				hashed = unhashed.substring(0, 40);

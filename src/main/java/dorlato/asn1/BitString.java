@@ -128,9 +128,9 @@ public class BitString extends BerElement {
             return null;
         } else {
             byte[] content = new byte[this.data.length + 1];
-            // The unused-bits count is always written as 0, whatever unusedBits holds after
+            // The unused-bits count is written from unusedBits, as held after
             // decoding.
-            content[0] = 0;
+            content[0] = (byte)this.unusedBits;
             System.arraycopy(this.data, 0, content, 1, this.data.length);
             this.log(const_.S1(132) + this.getName2() + const_.S1(133) + content.length + const_.S1(134));
             return content;

@@ -11,6 +11,7 @@ import dorlato.certificate2.DistinguishedName2;
 import dorlato.util.ByteArrays;
 import dorlato.util.Hex2;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,9 +37,13 @@ public class CertInfo
 		this();
 		
 		byte[] buf = null;
-		// The buffer is sized from available() and filled by a single read() call.
-		buf = new byte[instream.available()];
-		instream.read(buf);
+		// The buffer is filled by reading the stream until its end.
+		ByteArrayOutputStream bout = new ByteArrayOutputStream();
+		byte[] chunk = new byte[4096];
+		int n;
+		while((n = instream.read(chunk)) != -1)
+			bout.write(chunk, 0, n);
+		buf = bout.toByteArray();
 		
 		parse(buf);
 	}
@@ -151,6 +156,8 @@ public class CertInfo
 		{
 			byte[] prefix = Hex2.fromHexString("2A831A8C9A440A0101");
 			int ix = ByteArrays.indexOf(ext, prefix);
+			if(ix < 0)
+				return null;
 			// the VID length byte sits 10 bytes after the start of the OID prefix
 			int vidlenix = ix + 10;
 			// The VID length is a single byte read at a fixed offset from the prefix match. The

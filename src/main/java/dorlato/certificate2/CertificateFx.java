@@ -55,6 +55,7 @@ public class CertificateFx extends Sequence {
 
   public void setTbsCertificate(TbsCertificateFx t) {
     tbsCertificate = t;
+    encoded = null;
   }
 
   /**
@@ -97,10 +98,12 @@ public class CertificateFx extends Sequence {
 
   public void setSignature(RawElement s) {
     signature = s;
+    encoded = null;
   }
 
   public void setSignatureAlgorithm(RawElement signatureAlgorithm) {
     this.signatureAlgorithm = signatureAlgorithm;
+    encoded = null;
   }
 
   public RawElement getSignatureAlgorithm() {

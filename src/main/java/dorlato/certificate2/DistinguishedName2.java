@@ -110,7 +110,6 @@ public class DistinguishedName2 {
 		String lastRdnString = null;
 		
 		if (firstString.startsWith("cn=")) {
-			count = count - 1;
 			while (start < count) {
 				String rdnString = (String)rdnStrings.elementAt(start);
 				sb.append(rdnString).append(",");
@@ -170,19 +169,19 @@ public class DistinguishedName2 {
 
 			String value = token.substring(pos + 1).replaceAll("\\\\,", ",");
 
-			key = key.toUpperCase();
+			key = key.toUpperCase().trim();
 
-			if (key.indexOf(DistinguishedName2.COMMON_NAME) != -1) {
+			if (key.equals(DistinguishedName2.COMMON_NAME)) {
 				this.commonNames[i++] = value;
-			} else if (key.indexOf(DistinguishedName2.ORG_UNIT) != -1) {
+			} else if (key.equals(DistinguishedName2.ORG_UNIT)) {
 				this.orgUnits[j++] = value;
-			} else if (key.indexOf(DistinguishedName2.LOCALITY) != -1) {
+			} else if (key.equals(DistinguishedName2.LOCALITY)) {
 				this.locality = value;
-			} else if (key.indexOf(DistinguishedName2.STATE) != -1) {
+			} else if (key.equals(DistinguishedName2.STATE)) {
 				this.state = value;
-			} else if (key.indexOf(DistinguishedName2.ORGANIZATION) != -1) {
+			} else if (key.equals(DistinguishedName2.ORGANIZATION)) {
 				this.organization = value;
-			} else if (key.indexOf(DistinguishedName2.COUNTRY) != -1) {
+			} else if (key.equals(DistinguishedName2.COUNTRY)) {
 				this.country = value;
 			}
 		}

@@ -6,8 +6,8 @@ import dorlato.asn1.UtcTimeType;
 
 /**
  * One CRL entry. The no-argument constructor runs this(...) first, which calls initFields() with
- * the field-initializer objects. It then replaces those objects, so the registered components are
- * no longer the fields.
+ * the field-initializer objects. It then replaces those objects and registers the replacements as
+ * the components.
  */
 public class RevokedCertificate extends Sequence {
   private E userCertificate = new E ("userCertificate");
@@ -21,6 +21,8 @@ public class RevokedCertificate extends Sequence {
     this.userCertificate = new E ("userCertificate");
     this.revocationDate = new UtcTimeType ("revocationDate");
     this.crlEntryExtensions = new Extensions ("crlEntryExtensions");
+    super.clear();
+    initFields();
   }
   public RevokedCertificate(String sName) {
     super(sName);

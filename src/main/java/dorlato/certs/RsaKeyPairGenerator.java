@@ -24,16 +24,16 @@ final class RsaKeyPairGenerator {
 
     static KeyPair generateKeyPair() {
 
-        BigInteger lo = TWO.pow(255);
-        BigInteger hi = TWO.pow(256).subtract(ONE);
+        BigInteger lo = TWO.pow(1023);
+        BigInteger hi = TWO.pow(1024).subtract(ONE);
 
-        byte[] randomBytes = new byte[32];
+        byte[] randomBytes = new byte[128];
 
         BigInteger p;
         BigInteger q;
         BigInteger n;
 
-        // p: odd 256-bit prime coprime to the public exponent
+        // p: odd 1024-bit prime coprime to the public exponent
         do {
             fillRandom(randomBytes);
             p = new BigInteger(1, randomBytes).setBit(0);
@@ -42,12 +42,12 @@ final class RsaKeyPairGenerator {
                 !Prime.isProbablePrime(p) ||
                 !(p.gcd(F0)).equals(ONE));
 
-        // q: prime coprime to the public exponent giving a 512-bit modulus
+        // q: prime coprime to the public exponent giving a 2048-bit modulus
         do {
             fillRandom(randomBytes);
             q = new BigInteger(1, randomBytes).setBit(0);
             n = q.multiply(p);
-        } while (n.bitLength() != 512 ||
+        } while (n.bitLength() != 2048 ||
                 !Prime.isProbablePrime(q) ||
                 !(q.gcd(F0)).equals(ONE));
 

@@ -73,6 +73,7 @@ public class SigningContext {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			signature = null;
 		}
 		return signature;
 	}

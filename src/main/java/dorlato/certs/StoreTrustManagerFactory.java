@@ -157,6 +157,8 @@ public class StoreTrustManagerFactory extends TrustManagerFactorySpi
 			if (DEBUG) DebugTrace.trace("TrustManager.check()",
 				"chain[" + i + "] : " + chain[i].getSubjectDN());
 			chain[i].checkValidity();
+			if (chain[i].getBasicConstraints() < 0)
+			    throw new CertificateException("chain[" + i + "] is not a CA certificate");
 			if (DEBUG) DebugTrace.trace("TrustManager.check()",
 				"chain["+i+"] check validity.. ok");
 
@@ -186,6 +188,11 @@ public class StoreTrustManagerFactory extends TrustManagerFactorySpi
 
 				}
 
+				String prevSigAlg = chain[i-1].getSigAlgName().toUpperCase();
+				if (prevSigAlg.equals("MD5WITHRSA") || prevSigAlg.equals("MD2WITHRSA"))
+				{
+					throw new CertificateException("unsupported signature algorithm: " + chain[i-1].getSigAlgName());
+				}
 				if(chain[i-1].getSigAlgName().toUpperCase().equals("MD5WITHRSA"))
 				{
 					verifySignature(AlgorithmTable.getDigest("MD5"),
@@ -227,6 +234,9 @@ public class StoreTrustManagerFactory extends TrustManagerFactorySpi
 					} 
 			catch (java.security.SignatureException se) {
 					throw new CertificateException(se.toString());
+					}
+			catch (IllegalArgumentException iae) {
+					throw new CertificateException(iae.toString());
 					}
 		    }
 	if (trustCerts == null || trustCerts.length == 0) {
@@ -282,6 +292,10 @@ public class StoreTrustManagerFactory extends TrustManagerFactorySpi
 
 				if (DEBUG) DebugTrace.trace("TrustManager.check()", chain[chain.length-1].toString());
 
+								if (sigAlg.toString().toUpperCase().equals("MD5WITHRSA") || sigAlg.toString().toUpperCase().equals("MD2WITHRSA"))
+								{
+									throw new CertificateException("unsupported signature algorithm: " + sigAlg);
+								}
 								if(sigAlg.toString().toUpperCase().equals("MD5WITHRSA"))
 								    {
 											verifySignature(AlgorithmTable.getDigest("MD5"),

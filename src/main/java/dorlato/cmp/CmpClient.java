@@ -158,8 +158,7 @@ public class CmpClient {
 			header.addEntry(receipient, 1);
 			header.addEntry(buildSenderKid());
 			header.setSenderNonce(senderNonce);
-			time.setTime(new Date());
-			header.addEntry(time);
+			header.setProtectionAlg(value);
 
 			break;
 		case 7:
@@ -275,7 +274,7 @@ public class CmpClient {
 			ObjectIdentifier cc = new ObjectIdentifier("at");
 			cc.setContent("1.3.6.1.5.5.7.5.1.5");
 
-			String issuer = signerCert.getIssuer();
+			String issuer = senderCert.getIssuer();
 			DistinguishedName2 certIssuerName = new DistinguishedName2("n");
 			certIssuerName.setValue(issuer);
 			byte[] certIssuer = certIssuerName.toName().encode();

@@ -180,12 +180,12 @@ public final class Base642
 
 			// found padding -- no leftover.
 			case 2:
+				i++;
 				// skip non-Base64 whitespace
 				while (i < Base64txt.length() && Character.isWhitespace(Base64txt.charAt(i)))
 					i++;
-				if (Base64txt.charAt(i) != pad) // require a second pad.
+				if (i >= Base64txt.length() || Base64txt.charAt(i) != pad) // require a second pad.
 					throw new IOException ("malformed Base64 sequence");
-				i++;
 				/* fall through */
 			// found padding -- leftover (which is zero).
 			case 3:

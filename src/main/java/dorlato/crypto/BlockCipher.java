@@ -3,6 +3,7 @@ package dorlato.crypto;
 import dorlato.util.ByteArrays;
 
 import java.security.NoSuchAlgorithmException;
+import java.util.Arrays;
 import java.util.StringTokenizer;
 
 import javax.crypto.NoSuchPaddingException;
@@ -185,6 +186,8 @@ public class BlockCipher {
 
 		} else {
 			byte[] process = finish();
+			if (process == null)
+				return 0;
 			int filledSlots = process.length;
 
 			System.arraycopy(process, 0, output, outputOffset, filledSlots);
@@ -213,13 +216,9 @@ public class BlockCipher {
 			System.arraycopy(input, inputOffset, data, 0, inputLen);
 		}
 
-		if (mode == MODE_ENCRYPT) {
-			data = this.engine.symmetricCipher(this.algorithmId, this.blockModeId, this.paddingId, this.key, this.iv,
-					data);
-		} else {
-			data = this.engine.symmetricCipherOffset(this.algorithmId, this.blockModeId, this.paddingId, this.key,
-					this.iv, data);
-		}
+		data = processBuffered(data);
+		if (data == null)
+			return 0;
 
 		int length = data.length;
 		System.arraycopy(data, 0, output, 0, length);
@@ -242,13 +241,15 @@ public class BlockCipher {
 
 		} else {
 			if (pending != null) {
-				data = ByteArrays.concat(pending, input);
+				data = ByteArrays.concat(pending, Arrays.copyOfRange(input, inputOffset, inputOffset + inputLen));
 			} else {
 				data = new byte[inputLen];
 				System.arraycopy(input, inputOffset, data, 0, inputLen);
 			}
 
 			machineOutput = processBuffered(data);
+			if (machineOutput == null)
+				return 0;
 			bLength = machineOutput.length;
 
 			System.arraycopy(machineOutput, 0, output, outputOffset, bLength);
@@ -288,17 +289,8 @@ public class BlockCipher {
 
 			System.arraycopy(input, offset, total, threshold, length);
 
-			if (mode == MODE_ENCRYPT) {
-				
-				return this.engine.symmetricCipher(this.algorithmId, this.blockModeId, this.paddingId, this.key,
-						this.iv, total);
-	
-			} else {
-				
-				return this.engine.symmetricCipherOffset(this.algorithmId, this.blockModeId, this.paddingId, this.key,
-						this.iv, total);
-
-			}
+			byte[] processed = processBuffered(total);
+			return processed != null ? processed : new byte[0];
 		}
 
 	}
@@ -314,13 +306,17 @@ public class BlockCipher {
 
 		if (pending != null) {
 
-			data = ByteArrays.concat(pending, input);
+			data = ByteArrays.concat(pending, Arrays.copyOfRange(input, offset, offset + length));
 		} else {
 
 			data = new byte[length];
 			System.arraycopy(input, offset, data, 0, length);
 		}
-		data = processBuffered(data);
+		if (mode == MODE_ENCRYPT)
+			data = engine.symmetricCipher(algorithmId, blockModeId, paddingId, key, iv, data);
+		else
+			data = engine.symmetricCipherOffset(algorithmId, blockModeId, paddingId, key, iv, data);
+		pending = null;
 
 		l = data.length;
 		System.arraycopy(data, 0, output, 0, l);
@@ -402,7 +398,11 @@ public class BlockCipher {
 			data = input;
 		}
 		
-		data = processBuffered(data);
+		if (mode == MODE_ENCRYPT)
+			data = engine.symmetricCipher(algorithmId, blockModeId, paddingId, key, iv, data);
+		else
+			data = engine.symmetricCipherOffset(algorithmId, blockModeId, paddingId, key, iv, data);
+		pending = null;
 
 		return data;
 	}
@@ -418,7 +418,7 @@ public class BlockCipher {
 
 		if (pending != null) {
 			
-			data = ByteArrays.concat(pending, input);
+			data = ByteArrays.concat(pending, Arrays.copyOfRange(input, offset, offset + length));
 	
 		} else {
 			
@@ -427,7 +427,11 @@ public class BlockCipher {
 			System.arraycopy(input, offset, data, 0, length);
 		}
 
-		data = processBuffered(data);
+		if (mode == MODE_ENCRYPT)
+			data = engine.symmetricCipher(algorithmId, blockModeId, paddingId, key, iv, data);
+		else
+			data = engine.symmetricCipherOffset(algorithmId, blockModeId, paddingId, key, iv, data);
+		pending = null;
 		return data;
 
 	}

@@ -93,6 +93,7 @@ public class CryptoClient {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			closeQuietly(socket);
 
 			return LocalCrypto.verifyLocal(publicKeyEnc, data, sig);
 		}
@@ -173,6 +174,7 @@ public class CryptoClient {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			closeQuietly(socket);
 			System.out.println(" IOException(" + e.getMessage() + ")\t, self symmetric cipher");
 			System.out.println(" self symmetric cipher");
 			return LocalCrypto.localSymmetricCipher(alg, key, iv, data);
@@ -215,6 +217,7 @@ public class CryptoClient {
 
 			} catch (IOException e) {
 				e.printStackTrace();
+				closeQuietly(socket);
 
 				/**
 				 *  On failure, check if we are handling the decrypt request 
@@ -280,6 +283,7 @@ public class CryptoClient {
 			return response;
 		} catch (IOException e) {
 			e.printStackTrace();
+			closeQuietly(socket);
 			System.out.println(" self asymmetric cipher");
 			return LocalCrypto.rsaEncrypt(data, key);
 		}
@@ -287,6 +291,13 @@ public class CryptoClient {
 
 	public boolean isVerified() {
 		return verified;
+	}
+
+	private static void closeQuietly(Socket socket) {
+		try {
+			socket.close();
+		} catch (IOException ignored) {
+		}
 	}
 
 	/**

@@ -38,6 +38,7 @@ public class RsaSignature {
 
 	public void initVerify(PublicKey key) {
 		state = STATE_VERIFY;
+		buffer = null;
 		encodedKey = key.getEncoded();
 	}
 

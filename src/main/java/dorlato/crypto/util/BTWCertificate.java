@@ -137,6 +137,9 @@ public class BTWCertificate {
 	 */
 	public String getCertPolicy() {
 		String policystring = getPolicy();
+		if (policystring == null) {
+			return null;
+		}
 		if (policystring.equals(S1(414)) || policystring.equals(S1(415)) ||
 			policystring.equals(S1(416)) || policystring.equals(S1(417)) ||
 			policystring.equals(S1(418)) || policystring.equals(S1(419))) {
@@ -240,7 +243,7 @@ public class BTWCertificate {
 		int i;
 		boolean[] array = x509Cert.getKeyUsage();
 		String usage = "";
-		for (i = 0; i < array.length; i++) {
+		for (i = 0; array != null && i < array.length; i++) {
 			if (array[i]) {
 				switch (i) {
 				case 0:
@@ -406,8 +409,11 @@ public class BTWCertificate {
 		byte[] bFFFFFF = x509Cert.getExtensionValue(S1(487));
 		if (bFFFFFF != null) {
 			// The marker's position plus 10 is read as a length byte and the value follows it; a
-			// missing marker or a short array would index out of range.
+			// short array would index out of range.
 			int io = ByteArrays.findIndex(bFFFFFF, Hex2.fromHexString(S1(488)));
+			if (io < 0) {
+				return null;
+			}
 			// length byte of the value follows the marker
 			byte depth = bFFFFFF[io + 10];
 			byte[] buf = ByteArrays.subArrayRange(bFFFFFF, io+11, io + 11 + depth);

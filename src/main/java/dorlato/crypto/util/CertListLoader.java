@@ -134,7 +134,9 @@ public class CertListLoader
 
 			try{
 				certTmp.load(new ByteArrayInputStream(tmpData));
-			}catch(CertificateException e){}
+			}catch(CertificateException e){
+				continue;
+			}
 			
 			if(certTmp==null)
 			{
@@ -194,7 +196,9 @@ public class CertListLoader
 		
 		int certCount = 0;
 		
-		// listFiles() returns null when the directory cannot be read, which would throw here.
+		// listFiles() returns null when the directory cannot be read.
+		if(certFolderList==null)
+			return 0;
 		for(int i=0;i<certFolderList.length;i++){
 			if(!certFolderList[i].isDirectory())
 				continue;

@@ -100,6 +100,9 @@ public class KcdsaKeyPairGenerator extends KeyPairEngine
     // Here the key size comes from the bit length of P, so P must be exactly 1024 or 2048 bits
     // long.
     this.keySize = this.params.getP().bitLength();
+    this.p = this.params.getP();
+    this.q = this.params.getQ();
+    this.g = this.params.getG();
 
     if (keySize == 1024)
     {

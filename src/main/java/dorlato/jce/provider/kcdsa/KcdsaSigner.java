@@ -72,7 +72,7 @@ public class KcdsaSigner {
 		ExtensionSet _domainParams = new ExtensionSet(com.stealien.const_.S1(602));
 		_domainParams.decode(_params);
 		setDomainParams(_domainParams);
-		loadPrivateKey(_publicKey);
+		decodePublicKey(_publicKey);
 	}
 
 	public void loadPublicKeyKa(SubjectPublicKeyInfo2 _info) {

@@ -35,6 +35,7 @@ public class Pkcs1Padding
         {
 
             e.printStackTrace();
+            return null;
         }
 
         try
@@ -57,6 +58,7 @@ public class Pkcs1Padding
         {
 
             e.printStackTrace();
+            return null;
         }
 
         int PS_length = 0;

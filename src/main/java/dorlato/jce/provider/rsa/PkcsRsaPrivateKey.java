@@ -1,5 +1,6 @@
 package dorlato.jce.provider.rsa;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigInteger;
@@ -22,8 +23,13 @@ public final class PkcsRsaPrivateKey implements RSAPrivateCrtKey {
 	public PkcsRsaPrivateKey(InputStream k) {
 		byte[] b = null;
 		try {
-			b = new byte[k.available()];
-			k.read(b);
+			ByteArrayOutputStream bo = new ByteArrayOutputStream();
+			byte[] buf = new byte[4096];
+			int n;
+			while ((n = k.read(buf)) != -1) {
+				bo.write(buf, 0, n);
+			}
+			b = bo.toByteArray();
 		} catch (IOException ioe) {
 			throw new RuntimeException("pkcs1 private-key load failed : "
 					+ ioe.toString());

@@ -35,7 +35,7 @@ public class RsaCipher extends CipherBase {
 	private BigInteger publicExponent, privateExponent, modulus;
 	private BigInteger primeQ, primeP, crtCoefficient;
 
-	private static int blockSize;
+	private int blockSize;
 	private byte[] buffer;
 
 	private void initBuffers() {

@@ -5,6 +5,7 @@ import dorlato.asn1.E;
 import dorlato.util.SecureWiper;
 import com.stealien.const_;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigInteger;
@@ -58,8 +59,12 @@ public class RsaCrtPrivateKey implements RSAPrivateCrtKey
 	try
 	{
 
-	    encodedPrivateKey = new byte[inStream.available()];
-	    inStream.read(encodedPrivateKey);
+	    ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+	    byte[] chunk = new byte[4096];
+	    int count;
+	    while ((count = inStream.read(chunk)) != -1)
+		buffer.write(chunk, 0, count);
+	    encodedPrivateKey = buffer.toByteArray();
 
 	}
 	catch (IOException e)
@@ -137,7 +142,7 @@ public class RsaCrtPrivateKey implements RSAPrivateCrtKey
 	if (encoded != null)
 	{
 
-	    return encoded;
+	    return encoded.clone();
 
 	}
 
@@ -155,7 +160,7 @@ public class RsaCrtPrivateKey implements RSAPrivateCrtKey
 
 	encoded = rsaPrivateKey.encode();
 
-	return encoded;
+	return encoded.clone();
 
     }
 

@@ -22,7 +22,7 @@ public final class RsaMath
 
         int middle = modulusLen / 2;
 
-        byte[] len = new byte[1];
+        byte[] len = new byte[2];
 
         int l;
 
@@ -36,7 +36,7 @@ public final class RsaMath
         {
 
             random.nextBytes(len);
-            l = len[0] & 0xff;
+            l = middle + ((((len[0] & 0xff) << 8) | (len[1] & 0xff)) % (modulusLen - middle + 1));
 
         }
         while (l < middle || l > modulusLen);

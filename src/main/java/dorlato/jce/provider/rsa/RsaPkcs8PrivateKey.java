@@ -7,6 +7,7 @@ import dorlato.certificate2.SignedCertificate;
 import dorlato.asn1.BitString;
 import dorlato.asn1.RawElement;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigInteger;
@@ -36,8 +37,14 @@ public final class RsaPkcs8PrivateKey implements RSAPrivateKey
         try
         {
 
-            encodedRsaPrivateKey = new byte[inStream.available()];
-            inStream.read(encodedRsaPrivateKey);
+            ByteArrayOutputStream keyBytes = new ByteArrayOutputStream();
+            byte[] chunk = new byte[4096];
+            int count;
+            while ((count = inStream.read(chunk)) != -1)
+            {
+                keyBytes.write(chunk, 0, count);
+            }
+            encodedRsaPrivateKey = keyBytes.toByteArray();
 
         }
         catch (IOException e)

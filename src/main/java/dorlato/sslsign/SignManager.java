@@ -101,9 +101,7 @@ public class SignManager {
             }
         }
 
-        String casuite[] = { "TLS_RSA_WITH_DES_CBC_SHA",
-                "TLS_RSA_WITH_3DES_EDE_CBC_SHA",
-                "TLS_RSA_WITH_AES_128_CBC_SHA",
+        String casuite[] = { "TLS_RSA_WITH_AES_128_CBC_SHA",
                 "TLS_RSA_WITH_AES_256_CBC_SHA", };
         SignSocketFactory factory = new SignSocketFactory(null, null, null,new CertVerifier());
         SSLSocket socket = (SSLSocket) factory.createSocket(host, port);

@@ -260,9 +260,9 @@ public class PBETool {
         else if (iterCnt == 0)
             return init;
         else {
-            // SHA-1 is used whatever the hash scheme
+            // the digest named by the hash scheme is used
             try {
-                md = MessageDigest.getInstance("SHA-1");
+                md = MessageDigest.getInstance(hashScheme);
             } catch (NoSuchAlgorithmException alex) {
                 throw new IllegalArgumentException(
                     const_.S1(856) + alex);
@@ -451,6 +451,7 @@ public class PBETool {
         byte[] T = new byte[20];
     
         for (int j = 1; j <= i; j++) {
+            Usub = new byte[salt.length + 4];
             System.arraycopy(salt, 0, Usub, 0, salt.length);
 
             Usub[Usub.length - 4] = (byte)((j >> 24) & 0x000000ff);

@@ -2,6 +2,7 @@ package dorlato.util;
 
 import com.stealien.StringResources;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -60,11 +61,20 @@ public class BigIntegerUtil {
   public static BigInteger readBigInteger(InputStream str) throws IOException {
     // Two reads form a big-endian 16-bit bit count, so 0..65535 bits; a field of 0x01 0x00 means
     // 256 bits, giving a 32-byte buffer.
-    int nbits = (str.read() << 8) | str.read();
+    int hi = str.read();
+    int lo = str.read();
+    if ((hi | lo) < 0)
+      throw new EOFException();
+    int nbits = (hi << 8) | lo;
     byte[] buf = new byte[(nbits + 7) / 8];
-    // A single read may return fewer bytes than the buffer holds, and the return value is not
-    // checked.
-    str.read(buf);
+    // A single read may return fewer bytes than the buffer holds, so read until it is full.
+    int off = 0;
+    while (off < buf.length) {
+      int n = str.read(buf, off, buf.length - off);
+      if (n < 0)
+        throw new EOFException();
+      off += n;
+    }
     // Signum 1 makes the bytes unsigned, so the result is never negative.
     return new BigInteger(1, buf);
   }
@@ -81,7 +91,8 @@ public class BigIntegerUtil {
     str.write(L & 0xff);
     // toMinimalBytes drops leading zero bytes, so 255 (bitLength 8) writes 00 08 FF, matching (8 +
     // 7) / 8 = 1 data byte.
-    str.write(toMinimalBytes(value));
+    if (L > 0)
+      str.write(toMinimalBytes(value));
   }
 
   /**

@@ -22,6 +22,7 @@ import java.security.PublicKey;
 import java.security.spec.AlgorithmParameterSpec;
 
 import javax.crypto.BadPaddingException;
+import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
 
 /**
@@ -182,19 +183,21 @@ public class CipherHandle {
 	}
 
 	/**
-	 * Unlike most operations here, this one runs no checkAccess.
+	 * Like the other operations here, this one runs checkAccess first.
 	 */
 	public Key unwrapKey(byte[] wrappedKey, String wrappedKeyAlgorithm,
 			int wrappedKeyType) throws InvalidKeyException,
 			NoSuchAlgorithmException {
+
+		checkAccess(this);
 
 		if (!(algorithm.equals(StringResources.get(1032)) //
 		|| algorithm.equals(StringResources.get(1033)) //
 		|| algorithm.equals(StringResources.get(1034)) //
 		))
 			throw new RuntimeException(StringResources.get(1035) + algorithm);
-		// The wrappedKeyType is compared against the cipher mode constants 3 and 2.
-		if ((algorithm.equals(StringResources.get(1036))) && (wrappedKeyType == CipherHandle.WRAP_MODE || wrappedKeyType == CipherHandle.DECRYPT_MODE))
+		// The wrappedKeyType is compared against the public and private key type constants.
+		if ((algorithm.equals(StringResources.get(1036))) && (wrappedKeyType == Cipher.PUBLIC_KEY || wrappedKeyType == Cipher.PRIVATE_KEY))
 			throw new RuntimeException(StringResources.get(1037));
 		return engine
 				.unwrap(wrappedKey, wrappedKeyAlgorithm, wrappedKeyType);
@@ -239,9 +242,10 @@ public class CipherHandle {
 	}
 
 	/**
-	 * Runs no checkAccess, like unwrapKey.
+	 * Runs checkAccess, like unwrapKey.
 	 */
 	public byte[] wrapKey(Key key) throws IllegalBlockSizeException, InvalidKeyException {
+		checkAccess(this);
 		if (!(algorithm.equals(StringResources.get(1040)) //
 		|| algorithm.equals(StringResources.get(1041)) //
 		|| algorithm.equals(StringResources.get(1042)) //

@@ -15,7 +15,7 @@ public class KeyPairHandle {
 	/**
 	 * Bit size used by initialize() with no arguments.
 	 */
-	final int keySize = 1024;
+	final int keySize = 2048;
 	// RSA, KCDSA
 	public static KeyPairHandle getInstance(String algID) {
 

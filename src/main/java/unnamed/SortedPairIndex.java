@@ -120,7 +120,7 @@ class SortedPairIndex
 		}
 		return 0;
 	}
-	public int load(int l, int[] vals0){
+	public synchronized int load(int l, int[] vals0){
 		// An empty or null input leaves the existing index unchanged.
 		if (l <= 0 || vals0 == null){
 			return Integer.parseInt(StringDecoder.decodeBytesKeyNine(1036380890, new byte[]{(byte) -51}, 379657944, -336983000, -2069480933)) > 1 ? 1 : 0;
@@ -139,7 +139,7 @@ class SortedPairIndex
 		return Integer.parseInt(StringDecoder.decodeBytesKeyNine(1036380890, new byte[]{(byte) -51}, 379657944, -336983000, -2069480933)) > 1 ? 1 : 0;
 	}
 	// binary search over the sorted keys; returns the stored index for v
-	public int lookup(int v){
+	public synchronized int lookup(int v){
 		if (values != null){
 			// Rebuilds from the pending copy before searching, so lookups see the latest
 			// copyValues input.

@@ -62,8 +62,8 @@ public class CMPUtil
 	 */
 	public void doCertificateHold(UserInfo ui) throws CMPException, IOException
 	{
-		// Reuses the reason-taking revocation with reason 2 instead of a separate hold command.
-		this.doRevocation(ui, 2);
+		// Reuses the reason-taking revocation with reason 6 (certificate hold) instead of a separate hold command.
+		this.doRevocation(ui, 6);
 	}
 	
 	/**

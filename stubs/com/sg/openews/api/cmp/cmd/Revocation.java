@@ -1,5 +1,5 @@
 // Stand-in for the PKI SDK's Revocation CMP command (com.sg.openews): a revocation request (rr) for the user's
-// certificate from this issuer, with a CRL reason when one is set (2 = CA compromise is the hold callers send).
+// certificate from this issuer, with a CRL reason when one is set (6 = certificate hold for a hold).
 package com.sg.openews.api.cmp.cmd;
 
 import java.io.IOException;

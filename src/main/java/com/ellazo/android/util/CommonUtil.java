@@ -110,10 +110,9 @@ public class CommonUtil
 		}
 		catch (ParseException e)
 		{
-
+			return "";
 		}
 		
-		// An unparseable date leaves d null, so format throws here instead of returning a default.
 		String dStr = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(d);
 		return dStr;
 	}

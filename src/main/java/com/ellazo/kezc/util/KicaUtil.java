@@ -109,6 +109,7 @@ public class KicaUtil
         catch (ParseException e)
         {
             e.printStackTrace();
+            return "";
         }
 
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);

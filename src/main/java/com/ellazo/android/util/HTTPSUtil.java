@@ -7,7 +7,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.StringTokenizer;
 
 import javax.net.ssl.HttpsURLConnection;
 
@@ -142,11 +141,12 @@ public class HTTPSUtil {
             return null;
         }
         System.out.println("str : ========================  " + str);
-        StringTokenizer st = new StringTokenizer(str, "|");
         String temp[] = new String[2];
         if (str.indexOf("|") > -1) {
-            temp[0] = ((String) st.nextElement()).trim();    // 성공
-            temp[1] = ((String) st.nextElement()).trim();    // 참조번호
+            int sep = str.indexOf("|");
+            int end = str.indexOf("|", sep + 1);
+            temp[0] = str.substring(0, sep).trim();    // 성공
+            temp[1] = (end > -1 ? str.substring(sep + 1, end) : str.substring(sep + 1)).trim();    // 참조번호
         }else {
             temp[0] = "false";    // 실패
             temp[1] = str.trim();

@@ -67,9 +67,9 @@ public class CameraPreviewTexture extends TextureView{
 	        } else {
 	        	double ratio = currentRatio;
 	            if (width < height * ratio ) {
-	                // The 0.5 sits inside the bracket, so this scales by ratio+0.5 rather than
-	                // rounding: width 300 at ratio 0.75 gives height 375, not 225.
-	                setMeasuredDimension(width, (int)(width * (ratio+0.5)  ));
+	                // Here 0.5 rounds to the nearest pixel: width 300 at ratio 0.75 gives height
+	                // 400.
+	                setMeasuredDimension(width, (int)(width / ratio + 0.5));
 	            } else {
 	                // Here 0.5 rounds to the nearest pixel: height 400 at ratio 0.75 gives width
 	                // 300.

@@ -359,7 +359,6 @@ public abstract class MLCameraHandler extends Handler {
 		mListener.prepareTakePicture(PREPARE_TAKE_PICTURE_LEVEL_1);
 		if (mCameraState != IDLE) {
 			mListener.responseTakePictureFailed();
-			setState(IDLE);
 			return;
 		}
 		setState(TAKE_CAPTURE);

@@ -250,8 +250,9 @@ public class IDCardRecognizeResult extends ResultOCRInterface {
 	private byte[] getSpecifiedStringData(RecognizeResultInfoSet infoData, int length) {
 		byte[] bytes = getInfo(infoData);
 
-		ByteArrayInputStream is = new ByteArrayInputStream(bytes);
 		byte[] dst = new byte[length * 4];
+		if (bytes == null) return dst;
+		ByteArrayInputStream is = new ByteArrayInputStream(bytes);
 		is.read(dst, 0, dst.length);
 		return dst;
 	}

@@ -26,14 +26,17 @@ public class TbsCertificate extends Sequence{
 
     public void setAttributes(RawElement attributes) {
         this.attributes = attributes;
+        encoded = null;
     }
 
     public void setVersion(E version) {
         this.version = version;
+        encoded = null;
     }
 
     public void setSubjectPublicKeyInfo(SubjectPublicKeyInfo2 subjectPublicKeyInfo) {
         this.subjectPublicKeyInfo = subjectPublicKeyInfo;
+        encoded = null;
     }
 
     @Override
@@ -44,12 +47,12 @@ public class TbsCertificate extends Sequence{
 
     public void setSubject(IssuerName subject) {
         this.subject = subject;
+        encoded = null;
     }
 
     @Override
     public byte[] encode() {
-        // Once set, the cache is never cleared, so setters called after a decode or encode do not
-        // change the output.
+        // The setters clear the cache, so they change the output even after a decode or encode.
         if(encoded != null){
             return encoded;
         }

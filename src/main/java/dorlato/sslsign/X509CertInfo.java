@@ -321,7 +321,8 @@ public class X509CertInfo {
 		byte[] vid = null, ext = getExtensionValue("2.5.29.17"); // SubjectAltName
 		if (ext != null) {
 			int vidpos = ByteArrays.indexOf(ext, Hex2.fromHexString("2A831A8C9A440A010101"));
-			vid = ByteArrays.subArray(ext, vidpos + "2A831A8C9A440A010101".length() / 2);
+			if (vidpos >= 0)
+				vid = ByteArrays.subArray(ext, vidpos + "2A831A8C9A440A010101".length() / 2);
 		}
 		return vid;
 	}

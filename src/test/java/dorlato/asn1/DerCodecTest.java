@@ -64,6 +64,14 @@ public class DerCodecTest {
     }
 
     @Test
+    public void bitStringWithPadBitsEncodesBackItsUnusedBitsCount() throws Exception {
+        byte[] der = new DERBitString(new byte[] { (byte) 0x86 }, 1).getEncoded();
+        BitString bits = new BitString("keyUsage");
+        bits.decodeContent(der);
+        assertArrayEquals(der, bits.encode());
+    }
+
+    @Test
     public void sequenceFillsItsTemplatesAndEncodesTheSameBytes() throws Exception {
         byte[] der = new DERSequence(new ASN1Encodable[] {
                 new DEROctetString(new byte[] { 9, 8, 7 }), new ASN1Integer(2048) }).getEncoded();

@@ -37,6 +37,20 @@ public class CrlTest {
         assertEquals(new BigInteger("98765432109876543210"), serialOf((RevokedCertificate) revoked.elementAt(1)));
     }
 
+    @Test
+    public void decodedEntryIsReadThroughItsGetters() throws Exception {
+        Date now = new Date();
+        X509v2CRLBuilder b = new X509v2CRLBuilder(new X500Name("CN=Test Root CA,O=dorlato test,C=KR"), now);
+        b.addCRLEntry(BigInteger.valueOf(1001), now, CRLReason.keyCompromise);
+        X509CRLHolder crl = b.build(new JcaContentSignerBuilder("SHA256withRSA").build(TestPki.CA_KEY.getPrivate()));
+
+        CertificateRevocationList list = new CertificateRevocationList("tbsCertList");
+        list.decode(crl.toASN1Structure().getTBSCertList().getEncoded());
+
+        RevokedCertificate entry = (RevokedCertificate) ((Vector) list.getRevokedCertificates().getValue()).elementAt(0);
+        assertEquals(BigInteger.valueOf(1001), entry.getUserCertificate().getValue());
+    }
+
     private static Object serialOf(RevokedCertificate entry) {
         // the entry's first registered component is its userCertificate serial
         return ((E) ((Vector) entry.getValue()).elementAt(0)).getValue();

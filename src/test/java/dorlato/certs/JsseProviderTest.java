@@ -7,15 +7,24 @@ import dorlato.TestPki;
 import dorlato.codec.EmptyAnchorParams;
 import dorlato.codec.StaticAnchorParams;
 
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.BasicConstraints;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.cert.X509v3CertificateBuilder;
+import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
+import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.junit.Test;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.math.BigInteger;
+import java.security.KeyPair;
 import java.security.KeyStore;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
+import java.util.Date;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.ManagerFactoryParameters;
@@ -53,6 +62,23 @@ public class JsseProviderTest {
         X509TrustManager otherRoot = (X509TrustManager) trustManagers(new StaticAnchorParams(new X509Certificate[] { user }))[0];
         try {
             otherRoot.checkServerTrusted(new X509Certificate[] { TestPki.userCert(BigInteger.ONE, "SHA1withRSA") }, "RSA");
+            fail();
+        } catch (CertificateException expected) {
+        }
+    }
+
+    @Test
+    public void intermediateThatDidNotSignTheCertificateIsACertificateError() throws Exception {
+        KeyPair otherKey = TestPki.newKey();
+        X500Name dn = new X500Name("CN=Other CA,O=dorlato test,C=KR");
+        X509v3CertificateBuilder b = new JcaX509v3CertificateBuilder(dn, BigInteger.ONE,
+                new Date(System.currentTimeMillis() - 86400000L), new Date(System.currentTimeMillis() + 86400000L), dn, otherKey.getPublic());
+        b.addExtension(Extension.basicConstraints, true, new BasicConstraints(true));
+        X509Certificate otherCa = new JcaX509CertificateConverter().getCertificate(
+                b.build(new JcaContentSignerBuilder("SHA256withRSA").build(otherKey.getPrivate())));
+        X509TrustManager trusted = (X509TrustManager) trustManagers(new StaticAnchorParams(new X509Certificate[] { TestPki.caCert() }))[0];
+        try {
+            trusted.checkServerTrusted(new X509Certificate[] { TestPki.userCert(BigInteger.TEN, "SHA1withRSA"), otherCa }, "RSA");
             fail();
         } catch (CertificateException expected) {
         }

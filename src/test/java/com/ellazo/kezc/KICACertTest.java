@@ -260,6 +260,27 @@ public class KICACertTest {
     }
 
     @Test
+    public void certificateInfoOfAFolderWithoutACertificateIsAnError() throws Exception {
+        kica.getCertInfo(Files.createTempDirectory("kica") + "/", collect);
+        assertEquals(KICAResult.CODE_SIGN_READCERT_FAIL, next().getInt("resultCode"));
+    }
+
+    @Test
+    public void aCertificateFileThatDoesNotParseIsLeftOutOfTheCount() throws Exception {
+        int before = kica.getCertificateCount();
+        String certPath = CertPath.certpath + "KICA/corrupt/";
+        new File(certPath).mkdirs();
+        SGFile.writeBytes(new byte[] { 1, 2, 3 }, certPath + "signCert");
+        SGFile.writeBytes(new byte[] { 1 }, certPath + "signPriN");
+        try {
+            assertEquals(before, kica.getCertificateCount());
+        } finally {
+            for (String f : new String[] { "signCert", "signPriN", "" })
+                new File(certPath + f).delete();
+        }
+    }
+
+    @Test
     public void chooserListsTheStoredCertificateAndHandsBackTheChosenPath() throws Exception {
         // A phone holding one certificate, its name in the form the chooser masks (name, mask digit, 11 more).
         File store = new File(CertPath.certpath);

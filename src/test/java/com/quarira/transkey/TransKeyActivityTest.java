@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -170,5 +171,52 @@ public class TransKeyActivityTest {
 
         assertTrue(a.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(a).getResultCode());
+    }
+
+    @Test
+    public void shiftPressesLeaveOneKeypadInTheContainer() {
+        TransKeyActivity a = start(new Intent());
+        press(a, -6);
+        press(a, -6);
+        press(a, -6);
+
+        ViewGroup container = a.findViewById(a.getResources().getIdentifier("keypadContainer", "id", a.getPackageName()));
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void aQwertyPadAfterAnAbcdPadWithRearrangingOffOpens() {
+        Activity a = Robolectric.buildActivity(Activity.class).create().get();
+        Utils.setReArrangeKeypad(a, false);
+        new KeypadView(a, KeypadView.mTK_TYPE_KEYPAD_ABCD_LOWER, 4, 0, false, false, 1, 0, 0, false, false, 0, false, false, false, false);
+        KeypadView qwerty = new KeypadView(a, KeypadView.mTK_TYPE_KEYPAD_QWERTY_LOWER, 4, 0, false, false, 1, 0, 0, false, false, 0, false, false, false, false);
+
+        assertEquals(5, qwerty.transStringTable.toString().replaceAll("[^ ]", "").length());
+    }
+
+    @Test
+    public void aCursorCanBeAttachedAgainAfterItWasRemoved() {
+        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup content = a.findViewById(android.R.id.content);
+        CursorView cursor = new CursorView(a);
+        content.addView(cursor);
+        content.removeView(cursor);
+        content.addView(cursor);
+        content.removeView(cursor);
+    }
+
+    @Test
+    public void initWithAHintSizeBeforeTheDialogIsCreated() {
+        Activity a = Robolectric.buildActivity(Activity.class).create().get();
+        new TransKeyDialog(a).init(new Intent().putExtra("mTK_setHintTextSize", 12));
+    }
+
+    @Test
+    public void capturePreventionSecuresTheKeypadDialog() {
+        Activity a = Robolectric.buildActivity(Activity.class).create().get();
+        TransKeyDialog dialog = new TransKeyDialog(a);
+        dialog.init(new Intent().putExtra("mTK_Prevent_Capture", true));
+
+        assertTrue((dialog.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
     }
 }

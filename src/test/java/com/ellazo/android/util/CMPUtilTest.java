@@ -1,6 +1,7 @@
 package com.ellazo.android.util;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -27,9 +28,13 @@ import org.bouncycastle.asn1.cmp.PKIFreeText;
 import org.bouncycastle.asn1.cmp.PKIMessage;
 import org.bouncycastle.asn1.cmp.PKIStatus;
 import org.bouncycastle.asn1.cmp.PKIStatusInfo;
+import org.bouncycastle.asn1.cmp.RevRepContentBuilder;
+import org.bouncycastle.asn1.cmp.RevReqContent;
 import org.bouncycastle.asn1.crmf.CertReqMessages;
 import org.bouncycastle.asn1.crmf.CertReqMsg;
 import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.CRLReason;
+import org.bouncycastle.asn1.x509.Extension;
 import org.bouncycastle.asn1.x509.GeneralName;
 import org.bouncycastle.cert.X509CertificateHolder;
 import org.bouncycastle.cert.cmp.GeneralPKIMessage;
@@ -65,6 +70,7 @@ public class CMPUtilTest {
         final X509CertificateHolder cert;
         final X500Name name = X500Name.getInstance(new X500Principal("CN=Test CA,O=yessign,C=KR").getEncoded());
         long serial = 100;
+        volatile CRLReason revokedFor;
 
         TestCa() throws Exception {
             KeyPairGenerator gen = KeyPairGenerator.getInstance("RSA");
@@ -122,6 +128,11 @@ public class CMPUtilTest {
                             new CertifiedKeyPair(new CertOrEncCert(new CMPCertificate(issue(subject, key).toASN1Structure()))), null);
                 }
                 body = new CertRepMessage(new CMPCertificate[] { new CMPCertificate(cert.toASN1Structure()) }, responses);
+            } else if (req.getBody().getType() == PKIBody.TYPE_REVOCATION_REQ) {
+                type = PKIBody.TYPE_REVOCATION_REP;
+                revokedFor = CRLReason.getInstance(RevReqContent.getInstance(req.getBody().getContent()).toRevDetailsArray()[0]
+                        .getCrlEntryDetails().getExtension(Extension.reasonCode).getParsedValue());
+                body = new RevRepContentBuilder().add(new PKIStatusInfo(PKIStatus.granted)).build();
             } else {
                 type = PKIBody.TYPE_CONFIRM;
                 body = new PKIConfirmContent();
@@ -163,6 +174,14 @@ public class CMPUtilTest {
         check.initVerify(java.security.cert.CertificateFactory.getInstance("X.509").generateCertificate(new java.io.FileInputStream(dir + "/signCert.der")));
         check.update("hello".getBytes());
         assertTrue(check.verify(signature));
+        ca.socket.close();
+    }
+
+    @Test
+    public void aHoldIsAskedForWithTheCertificateHoldReason() throws Exception {
+        TestCa ca = new TestCa();
+        new CMPUtil(new CMPConnection("127.0.0.1", ca.socket.getLocalPort()), Files.createTempDirectory("npki") + "/").doCertificateHold(user("AUTH-7788"));
+        assertEquals(CRLReason.certificateHold, ca.revokedFor.getValue().intValue());
         ca.socket.close();
     }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Message;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -80,6 +81,47 @@ public class SecurePadTest {
 
         assertEquals(Activity.RESULT_OK, shadowOf(pad).getResultCode());
         assertEquals("aQ#%", new String(shadowOf(pad).getResultIntent().getByteArrayExtra("PASSWORD_RESULT")));
+    }
+
+    @Test
+    public void heldBackspaceAlsoDropsTheKeyFromTheResult() {
+        Application app = RuntimeEnvironment.getApplication();
+        KICASecureKeyPad pad = Robolectric.buildActivity(KICASecureKeyPad.class, new Intent(app, KICASecureKeyPad.class)).setup().get();
+        String[] rows = { "secure_btn_key", "secure_btn_char1_key", "secure_btn_char2_key", "secure_btn_char3_key" };
+        press(pad, "a", rows);
+        press(pad, "x", rows);
+        // what the held key's repeat thread posts
+        pad.handler.handleMessage(new Message());
+        pad.findViewById(R.id.secure_btn_OK).performClick();
+
+        assertEquals("a", new String(shadowOf(pad).getResultIntent().getByteArrayExtra("PASSWORD_RESULT")));
+    }
+
+    @Test
+    public void capsKeepsEverySecondRowLetterBesideAdjacentDummies() {
+        Application app = RuntimeEnvironment.getApplication();
+        KICASecureKeyPad pad = Robolectric.buildActivity(KICASecureKeyPad.class, new Intent(app, KICASecureKeyPad.class)).setup().get();
+        for (int n = 0; !adjacentDummies(pad); n++) {
+            assertTrue(n < 1000);
+            pad.findViewById(R.id.secure_btn_rearrange).performClick();
+        }
+        pad.findViewById(R.id.secure_btn_char3_upperkey).performClick();
+        for (char c : "ASDFGHJKL".toCharArray())
+            press(pad, String.valueOf(c), "secure_btn_char2_key");
+        pad.findViewById(R.id.secure_btn_OK).performClick();
+
+        assertEquals("ASDFGHJKL", new String(shadowOf(pad).getResultIntent().getByteArrayExtra("PASSWORD_RESULT")));
+    }
+
+    /** Whether the second row's two dummies stand side by side before its last key. */
+    static boolean adjacentDummies(Activity pad) {
+        for (int i = 0; i < 9; i++) {
+            Button b = (Button) pad.findViewById(pad.getResources().getIdentifier("secure_btn_char2_key" + i, "id", pad.getPackageName()));
+            Button next = (Button) pad.findViewById(pad.getResources().getIdentifier("secure_btn_char2_key" + (i + 1), "id", pad.getPackageName()));
+            if (!b.isEnabled() && !next.isEnabled())
+                return true;
+        }
+        return false;
     }
 
     @Test

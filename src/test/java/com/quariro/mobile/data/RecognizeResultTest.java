@@ -42,6 +42,7 @@ public class RecognizeResultTest {
     @After
     public void tearDown() {
         MIDReaderProfile.getInstance().ENCRYPT_MODE_TYPE = MIDReaderProfile.ENC_MODE_BASE64;
+        MIDReaderProfile.getInstance().SET_USER_SCREEN_PORTRAIT = false;
         MIDReaderProfile.getInstance().clearKey();
         result.cleanRecogData();
     }
@@ -79,6 +80,55 @@ public class RecognizeResultTest {
         assertEquals(Color.WHITE, masked.getPixel(5, 5));
         assertEquals(Color.WHITE, masked.getPixel(30, 15));
         assertEquals("900101", result.getIDCardRecognizeResult().getRrnFrontNum());
+    }
+
+    /** A passport (type 50) over a stored white origin of the given size. */
+    private void recognisePassport(int width, int height, Rect guideRect) {
+        Bitmap origin = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        origin.eraseColor(Color.WHITE);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        origin.compress(Bitmap.CompressFormat.PNG, 100, png);
+        result.storeOrigin(context, png.toByteArray());
+
+        IZMobileReaderResult reader = new IZMobileReaderResult();
+        reader.type = 50;
+        reader.guideRect = guideRect;
+        result.setRecognizeResult(context, 0, reader, 0.5f);
+    }
+
+    @Test
+    public void aPassportWithoutAGuideRectIsMaskedUncropped() {
+        recognisePassport(60, 40, null);
+
+        Bitmap masked = result.getRecogResultImage(false, true, false, false, Color.BLACK, 6);
+
+        assertEquals(60, masked.getWidth());
+        assertEquals(40, masked.getHeight());
+    }
+
+    @Test
+    public void aPortraitPassportInPortraitModeIsCroppedUnturned() {
+        MIDReaderProfile.getInstance().SET_USER_SCREEN_PORTRAIT = true;
+        recognisePassport(40, 60, new Rect(0, 10, 40, 60));
+
+        Bitmap masked = result.getRecogResultImage(false, false, false, false, Color.BLACK, 6);
+
+        assertEquals(40, masked.getWidth());
+        assertEquals(50, masked.getHeight());
+    }
+
+    @Test
+    public void anOtherIdCardWithoutAResidentNumberHasAnEmptyFrontNumber() throws Exception {
+        IZMobileReaderResult reader = new IZMobileReaderResult();
+        reader.type = 60;
+        IZMobileReaderResultField name = new IZMobileReaderResultField();
+        name.field = 702;
+        name.text = "HONG GILDONG".getBytes("UTF-32LE");
+        name.area = new Rect(0, 0, 20, 10);
+        reader.fields.add(name);
+        result.setRecognizeResult(context, 0, reader, 0.5f);
+
+        assertEquals("", result.getEtcIDCardRecognizeResult().getRrnFrontNum());
     }
 
     @Test

@@ -1319,7 +1319,7 @@ public class KeypadView extends RelativeLayout implements View.OnClickListener, 
                 char tempKey = transStringTable.charAt(keyIndex);
                 keyIndex++;
                 
-                if((char)tempKey == ' ') {
+                if(tempKey == ' ') {
                     final Key key = new Key(context, KEY_CODE_DUMMY );
                     
                     if(keyPadType == KEYPAD_TYPE_NUMBER ) {

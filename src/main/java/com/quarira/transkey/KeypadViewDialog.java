@@ -1177,7 +1177,7 @@ public class KeypadViewDialog extends RelativeLayout implements View.OnClickList
 
 				// A blank entry becomes a dummy key. It is given KEY_CODE_DUMMY and is never added
 				// to m_Keymap, so touches on it match no key.
-				if ((char) c == ' ') {
+				if (c == ' ') {
 					key = new Key(context, KEY_CODE_DUMMY);
 					// Dummy keys reuse the same image for both states, so pressing one looks no
 					// different.

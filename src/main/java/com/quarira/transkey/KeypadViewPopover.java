@@ -1365,7 +1365,7 @@ public class KeypadViewPopover extends RelativeLayout implements
 
 				// A blank marks a dummy key. It takes up a slot and is drawn, but it has keyCode
 				// KEY_CODE_DUMMY and is not registered in m_Keymap.
-				if ((char) keyValue == ' ') // dummy
+				if (keyValue == ' ') // dummy
 				{
 					Key dummy = new Key(context, KEY_CODE_DUMMY);
 

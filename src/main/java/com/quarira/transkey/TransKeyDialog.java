@@ -1180,7 +1180,7 @@ public class TransKeyDialog extends Dialog implements android.view.View.OnClickL
 		m_transKeyViewData.useTalkBack = useTalkBack;
 		m_transKeyViewData.supportAccessibilitySpeakPassword = supportAccessibilitySpeakPassword;
 		m_transKeyViewData.useShiftOption = bUseShiftOption;
-		m_transKeyViewData.language 		= (int)language;
+		m_transKeyViewData.language 		= language;
 		m_transKeyViewData.useClearButton 		= useClearButton;
 
 		m_line3Padding = m_transKeyViewData.line3Padding;

@@ -201,7 +201,7 @@ public class CameraUtilities {
       log("d","avaliable pic size : "+ pictureSize );
       float pictureRatio = (float) pictureSize.y / (float) pictureSize.x;
       pixelDiff[i] = (float)Math.abs( desirePixel - (pictureSize.x * pictureSize.y) );
-      ratioDiff[i] = (float) Math.abs(desireRatio - pictureRatio);
+      ratioDiff[i] = Math.abs(desireRatio - pictureRatio);
       widthDiff[i] = (float)Math.abs( desireWidth - pictureSize.x );
     }
     float minPixelDiff = findMinimum(pixelDiff);

@@ -474,7 +474,7 @@ public class EncRecogResultImage extends ResultImageInterface {
 		clearByteImg(encRecogedImg);
 		// Clones the encrypted bytes, so the recognized image becomes the origin image without
 		// decrypting and re-encrypting; the two arrays stay independent for clearByteImg.
-		encRecogedImg = (byte[]) encOriginByte.clone();
+		encRecogedImg = encOriginByte.clone();
 	}
 
 	public Bitmap getEditedBitmap() {

@@ -659,7 +659,7 @@ public class IDCardRecognizeResult extends ResultOCRInterface {
 
         if (src != null
                 && isMasking) {
-            Rect dst = new Rect((int)(src.left + (src.width() / 2)),
+            Rect dst = new Rect(src.left + (src.width() / 2),
                     src.top, src.right, src.bottom);
             return dst;
         }
@@ -683,7 +683,7 @@ public class IDCardRecognizeResult extends ResultOCRInterface {
 
         Rect dst;
         if (denominator == 4) {
-            dst = new Rect((int)(rect.left + (rect.width() / 2)),
+            dst = new Rect(rect.left + (rect.width() / 2),
                     rect.top, rect.right, rect.bottom);
         } else {
             dst = new Rect(rect.left, rect.top, rect.right, rect.bottom);
@@ -795,10 +795,10 @@ public class IDCardRecognizeResult extends ResultOCRInterface {
                 // Integer division happens before the multiply. Example: width 100 gives 100/17=5,
                 // then 5*11=55. With a region prefix the last 6 of 17 slots are masked; otherwise
                 // the last 2 of 5.
-                dst = new Rect((src.left + (int)(src.width() / 17 * 11)),
+                dst = new Rect((src.left + src.width() / 17 * 11),
                         src.top, src.right, src.bottom);
             } else {
-                dst = new Rect((src.left + (int)(src.width() / 5 * 3)),
+                dst = new Rect((src.left + src.width() / 5 * 3),
                         src.top, src.right, src.bottom);
             }
             return dst;
@@ -827,7 +827,7 @@ public class IDCardRecognizeResult extends ResultOCRInterface {
         }
 
         Rect dst;
-        dst = new Rect((rect.left + (int)(rect.width() * (maxLength - length) / maxLength)),
+        dst = new Rect((rect.left + rect.width() * (maxLength - length) / maxLength),
                 rect.top, rect.right, rect.bottom);
 
         return dst;
@@ -1005,7 +1005,7 @@ public class IDCardRecognizeResult extends ResultOCRInterface {
     public Rect getRrnRect(int currentIdx) {
         int length = 14;
         Rect src = getRect(mRrn);
-        Rect dst = new Rect((src.left + (int)(src.width() * (length - currentIdx) / length)),
+        Rect dst = new Rect((src.left + src.width() * (length - currentIdx) / length),
                 src.top, src.right, src.bottom);
         return dst;
     }
@@ -1014,7 +1014,7 @@ public class IDCardRecognizeResult extends ResultOCRInterface {
 
         if (src != null
                 && isMasking) {
-            Rect dst = new Rect((src.left + (int)(src.width() / 2)),
+            Rect dst = new Rect((src.left + src.width() / 2),
                     src.top, src.right, src.bottom);
             return dst;
         }
@@ -1037,7 +1037,7 @@ public class IDCardRecognizeResult extends ResultOCRInterface {
         }
 
         Rect dst;
-        dst = new Rect((rect.left + (int)(rect.width() * (maxLength - length) / maxLength)),
+        dst = new Rect((rect.left + rect.width() * (maxLength - length) / maxLength),
                 rect.top, rect.right, rect.bottom);
 
         return dst;

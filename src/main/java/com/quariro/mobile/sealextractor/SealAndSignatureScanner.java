@@ -139,9 +139,9 @@ public class SealAndSignatureScanner {
             float[] hsv = new float[3];
             Color.RGBToHSV(iColor[0], iColor[1], iColor[2], hsv);
 
-            if (hsv[0] >= (float) MIN_RED_RANGE1[0] && hsv[0] <= (float) MAX_RED_RANGE1[0] &&
-                    hsv[1] >= (float) MIN_RED_RANGE1[1] && hsv[1] <= (float) MAX_RED_RANGE1[1] &&
-                    hsv[2] >= (float) MIN_RED_RANGE1[2] && hsv[2] <= (float) MAX_RED_RANGE1[2]) {
+            if (hsv[0] >= MIN_RED_RANGE1[0] && hsv[0] <= MAX_RED_RANGE1[0] &&
+                    hsv[1] >= MIN_RED_RANGE1[1] && hsv[1] <= MAX_RED_RANGE1[1] &&
+                    hsv[2] >= MIN_RED_RANGE1[2] && hsv[2] <= MAX_RED_RANGE1[2]) {
 
 
                 iRow = i / width;

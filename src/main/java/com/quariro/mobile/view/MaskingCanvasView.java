@@ -90,7 +90,7 @@ public class MaskingCanvasView extends ImageView {
         diff = Math.abs(mStartY - y);
         if (diff < lineWidthPx)
         {
-            diff = (float) (lineWidthPx - diff) / 2;
+            diff = (lineWidthPx - diff) / 2;
             if (mStartY > y) {
                 mStartY += diff;
                 y -= diff;
@@ -104,7 +104,7 @@ public class MaskingCanvasView extends ImageView {
         diff = Math.abs(mStartX - x);
         if (diff < lineWidthPx)
         {
-            diff = (float) (lineWidthPx - diff) / 2;
+            diff = (lineWidthPx - diff) / 2;
             if (mStartX > x) {
                 mStartX += diff;
                 x -= diff;

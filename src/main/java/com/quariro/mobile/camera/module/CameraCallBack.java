@@ -187,8 +187,8 @@ public abstract class CameraCallBack {
                         // total change of 0.5 over 600 ms, speed is 0.5 / 600 * 10000 ≈ 8.3.
                         speed = Math.abs(curX + curY + curZ - prevX - prevY - prevZ) / nTimeInterval * 10000;
                         // Three equal terms, so this adds 3 * dx^2; accumZ likewise adds 3 * dz^2.
-                        accumX += (float) Math.abs((curX - prevX) * (curX - prevX) + (curX - prevX) * (curX - prevX) + (curX - prevX) * (curX - prevX));
-                        accumZ += (float) Math.abs((curZ - prevZ) * (curZ - prevZ) + (curZ - prevZ) * (curZ - prevZ) + (curZ - prevZ) * (curZ - prevZ));
+                        accumX += Math.abs((curX - prevX) * (curX - prevX) + (curX - prevX) * (curX - prevX) + (curX - prevX) * (curX - prevX));
+                        accumZ += Math.abs((curZ - prevZ) * (curZ - prevZ) + (curZ - prevZ) * (curZ - prevZ) + (curZ - prevZ) * (curZ - prevZ));
 
                         if (speed > speedThreshold || accumX > distanceThreshold || accumZ > distanceThresholdZ) {
                             accumX = 0;

@@ -562,7 +562,7 @@ public class CameraManager extends CameraManagerAccessor {
 		int min, max;
 
 		if (supportedPreviewFps != null) {
-			minMaxFrame = (int[]) (supportedPreviewFps.size() > 0 ? ((int[]) supportedPreviewFps.get(0)) : defFps);
+			minMaxFrame = supportedPreviewFps.size() > 0 ? supportedPreviewFps.get(0) : defFps;
 
 			if (minMaxFrame != null) {
 				min = minMaxFrame[0];

@@ -2,6 +2,7 @@ package com.ml.camera.module;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Point;
 import android.graphics.RectF;
@@ -39,14 +40,14 @@ public class CameraManager2 extends CameraManagerAccessor {
      * Capture state values; the code writes the raw numbers 0, 1 and 2 into captureState rather
      * than these names.
      */
-    private static final int DEFAULT_FOCUS_STATE = 0;
-    private static final int STATE_PREVIEW = 1;
-    private static final int STATE_WAITING_LOCK = 2;
-    private static final int STATE_WAITING_PRECAPTURE = 3;
-    private static final int STATE_WAITING_NON_PRECAPTURE = 4;
+    private static final int STATE_PREVIEW = 0;
+    private static final int STATE_WAITING_LOCK = 1;
+    private static final int STATE_WAITING_PRECAPTURE = 2;
+    private static final int STATE_WAITING_NON_PRECAPTURE = 3;
+    private static final int STATE_PICTURE_TAKEN = 4;
     Handler backgroundHandler;
     CaptureRequest previewRequest;
-    int captureState = DEFAULT_FOCUS_STATE;
+    int captureState = STATE_PREVIEW;
     Handler callbackHandler;
     int callbackWhat;
     CameraCaptureSession captureSession;
@@ -82,10 +83,10 @@ public class CameraManager2 extends CameraManagerAccessor {
 
     static {
         ORIENTATIONS = new SparseIntArray();
-        ORIENTATIONS.append(0, 90);
-        ORIENTATIONS.append(1, 0);
-        ORIENTATIONS.append(2, 270);
-        ORIENTATIONS.append(3, 180);
+        ORIENTATIONS.append(Surface.ROTATION_0, 90);
+        ORIENTATIONS.append(Surface.ROTATION_90, 0);
+        ORIENTATIONS.append(Surface.ROTATION_180, 270);
+        ORIENTATIONS.append(Surface.ROTATION_270, 180);
     }
 
     public CameraManager2(final Activity activity, final MLCameraModule module, final int cameraSide) {
@@ -134,8 +135,8 @@ public class CameraManager2 extends CameraManagerAccessor {
             final float centerX = rectF.centerX();
             final float centerY = rectF.centerY();
             // Rotations 0 and 2 need no scaling; only 2 (upside down) is turned by 180 degrees.
-            if (1 != rotation && 3 != rotation) {
-                if (2 == rotation) {
+            if (Surface.ROTATION_90 != rotation && Surface.ROTATION_270 != rotation) {
+                if (Surface.ROTATION_180 == rotation) {
                     matrix.postRotate(180.0f, centerX, centerY);
                 }
             }
@@ -179,7 +180,7 @@ public class CameraManager2 extends CameraManagerAccessor {
     // Side 0 selects the back-facing lens, any other value the front-facing one.
     private String chooseCameraId(final int cameraSide) {
         final int lensFacing = cameraSide == 0 ? CameraCharacteristics.LENS_FACING_BACK : CameraCharacteristics.LENS_FACING_FRONT;
-        final android.hardware.camera2.CameraManager cameraManager = (android.hardware.camera2.CameraManager)this.activity.getSystemService("camera");
+        final android.hardware.camera2.CameraManager cameraManager = (android.hardware.camera2.CameraManager)this.activity.getSystemService(Context.CAMERA_SERVICE);
         try {
             final String[] cameraIdList = cameraManager.getCameraIdList();
             final int length = cameraIdList.length;
@@ -245,7 +246,7 @@ public class CameraManager2 extends CameraManagerAccessor {
         try {
             // Trigger value 1 starts autofocus; state 1 marks the callback as waiting for the
             // preview state.
-            this.requestBuilder.set(CaptureRequest.CONTROL_AF_TRIGGER, 1);
+            this.requestBuilder.set(CaptureRequest.CONTROL_AF_TRIGGER, CaptureRequest.CONTROL_AF_TRIGGER_START);
             this.captureState = 1;
             this.captureSession.capture(this.requestBuilder.build(), this.captureCallback, this.backgroundHandler);
             return n;
@@ -261,8 +262,8 @@ public class CameraManager2 extends CameraManagerAccessor {
         try {
             // Trigger value 2 cancels autofocus; after the one-shot capture the repeating preview
             // request is restarted.
-            this.requestBuilder.set(CaptureRequest.CONTROL_AF_TRIGGER, 2);
-            this.requestBuilder.set(CaptureRequest.CONTROL_AE_MODE, 2);
+            this.requestBuilder.set(CaptureRequest.CONTROL_AF_TRIGGER, CaptureRequest.CONTROL_AF_TRIGGER_CANCEL);
+            this.requestBuilder.set(CaptureRequest.CONTROL_AE_MODE, CaptureRequest.CONTROL_AE_MODE_ON_AUTO_FLASH);
             this.captureSession.capture(this.requestBuilder.build(), this.captureCallback, this.backgroundHandler);
             this.captureState = 0;
             this.captureSession.setRepeatingRequest(this.previewRequest, this.captureCallback, this.backgroundHandler);
@@ -280,7 +281,7 @@ public class CameraManager2 extends CameraManagerAccessor {
                 return;
             }
             this.isInitialized = true;
-            final CameraCharacteristics cameraCharacteristics = ((android.hardware.camera2.CameraManager)this.activity.getSystemService("camera")).getCameraCharacteristics(this.cameraId);
+            final CameraCharacteristics cameraCharacteristics = ((android.hardware.camera2.CameraManager)this.activity.getSystemService(Context.CAMERA_SERVICE)).getCameraCharacteristics(this.cameraId);
             final int width = this.activity.getWindow().getWindowManager().getDefaultDisplay().getWidth();
             final int height = this.activity.getWindow().getWindowManager().getDefaultDisplay().getHeight();
             // The longer side is treated as the display width.
@@ -328,7 +329,7 @@ public class CameraManager2 extends CameraManagerAccessor {
             // from it.
             this.previewSurfaceTexture.setDefaultBufferSize(this.previewSize.x, this.previewSize.y);
             final Surface surface = new Surface(this.previewSurfaceTexture);
-            (this.requestBuilder = this.cameraDevice.createCaptureRequest(1)).addTarget(surface);
+            (this.requestBuilder = this.cameraDevice.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW)).addTarget(surface);
             this.cameraDevice.createCaptureSession(Arrays.asList(surface, this.imageReader.getSurface()), new SessionStateListener(this), null);
         }
         catch (CameraAccessException ex) {
@@ -359,7 +360,7 @@ public class CameraManager2 extends CameraManagerAccessor {
     }
 
     private void openCamera() {
-        final android.hardware.camera2.CameraManager cameraManager = (android.hardware.camera2.CameraManager)this.activity.getSystemService("camera");
+        final android.hardware.camera2.CameraManager cameraManager = (android.hardware.camera2.CameraManager)this.activity.getSystemService(Context.CAMERA_SERVICE);
         try {
             // Waits at most 2.5 seconds; on timeout the RuntimeException escapes without
             // onCameraError.
@@ -390,10 +391,10 @@ public class CameraManager2 extends CameraManagerAccessor {
                 }
                 // Template 2 is the still-capture template; the still goes to the ImageReader
                 // only.
-                final CaptureRequest.Builder builder = this.cameraDevice.createCaptureRequest(2);
+                final CaptureRequest.Builder builder = this.cameraDevice.createCaptureRequest(CameraDevice.TEMPLATE_STILL_CAPTURE);
                 builder.addTarget(this.imageReader.getSurface());
-                builder.set(CaptureRequest.CONTROL_AF_MODE, 4);
-                builder.set(CaptureRequest.CONTROL_AE_MODE, 2);
+                builder.set(CaptureRequest.CONTROL_AF_MODE, CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE);
+                builder.set(CaptureRequest.CONTROL_AE_MODE, CaptureRequest.CONTROL_AE_MODE_ON_AUTO_FLASH);
                 builder.set(CaptureRequest.JPEG_ORIENTATION, CameraManager2.ORIENTATIONS.get(this.activity.getWindowManager().getDefaultDisplay().getRotation()));
                 final PictureCaptureListener pictureCaptureListener = new PictureCaptureListener(this);
                 // Preview repeating stops before the still is queued; unlockFocus restarts it
@@ -410,7 +411,7 @@ public class CameraManager2 extends CameraManagerAccessor {
 
     void runPrecaptureSequence() {
         try {
-            this.requestBuilder.set(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER, 1);
+            this.requestBuilder.set(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER, CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER_START);
             // State 2 makes the capture callback wait for precapture to finish.
             this.captureState = 2;
             this.captureSession.capture(this.requestBuilder.build(), this.captureCallback, this.backgroundHandler);
@@ -588,7 +589,7 @@ public class CameraManager2 extends CameraManagerAccessor {
             try {
                 this.previewSurfaceTexture.setDefaultBufferSize(this.previewSize.x, this.previewSize.y);
                 final Surface surface = new Surface(this.previewSurfaceTexture);
-                (this.requestBuilder = this.cameraDevice.createCaptureRequest(1)).addTarget(surface);
+                (this.requestBuilder = this.cameraDevice.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW)).addTarget(surface);
                 this.cameraDevice.createCaptureSession(Arrays.asList(surface, this.imageReader.getSurface()), new SessionStateListener(this), null);
             }
             catch (CameraAccessException ex) {
@@ -737,8 +738,8 @@ public class CameraManager2 extends CameraManagerAccessor {
             // next still.
             this.image.close();
             // Message carries width in arg1, height in arg2 and the bytes as obj.
-            final Message obtainMessage = this.handler.obtainMessage(this.what, width, height, array);
-            this.handler.sendMessage(obtainMessage);
+            final Message message = this.handler.obtainMessage(this.what, width, height, array);
+            this.handler.sendMessage(message);
         }
     }
 }

@@ -400,10 +400,10 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
     }
 
     @Override
-    final void setFlashMode(String arg) {
+    final void setFlashMode(String flashMode) {
         // Stored first so the mode survives and is applied on the next configuration, even with no
         // camera open.
-        mCameraProfile.flashMode = arg;
+        mCameraProfile.flashMode = flashMode;
 
         if (null == camera) {
             return;
@@ -419,33 +419,33 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
     }
 
     @Override
-    final void setShutterCallback(Handler arg) {
-        if (null != arg) {
+    final void setShutterCallback(Handler handler) {
+        if (null != handler) {
             // One-shot callback: it fires for a single preview frame and posts with code 106.
-            camera.setOneShotPreviewCallback(new CameraCallBack.CameraPreviewCallback(arg, 106));
+            camera.setOneShotPreviewCallback(new CameraCallBack.CameraPreviewCallback(handler, 106));
         } else {
             camera.setOneShotPreviewCallback(null);
         }
     }
 
     @Override
-    final void setPreviewCallback(Handler arg) {
-        if (null != arg) {
+    final void setPreviewCallback(Handler handler) {
+        if (null != handler) {
             // Fires on every preview frame, posting with code 105. Passing null removes it.
-            camera.setPreviewCallback(new CameraCallBack.CameraPreviewCallback(arg, 105));
+            camera.setPreviewCallback(new CameraCallBack.CameraPreviewCallback(handler, 105));
         } else {
             camera.setPreviewCallback(null);
         }
     }
 
     @Override
-    final void setPictureCallback(Handler arg) {
+    final void setPictureCallback(Handler handler) {
         // Registers at most one listener for both sensors; closeCameraDevice clears it so it can
-        // be registered again. The delay value 1 is SENSOR_DELAY_GAME.
+        // be registered again.
         if (null == sensorListener) {
-            sensorListener = new CameraCallBack.CameraSensorCallback(arg, 104);
-            sensorManager.registerListener(sensorListener, accelerometerSensor, 1);
-            sensorManager.registerListener(sensorListener, magneticSensor, 1);
+            sensorListener = new CameraCallBack.CameraSensorCallback(handler, 104);
+            sensorManager.registerListener(sensorListener, accelerometerSensor, SensorManager.SENSOR_DELAY_GAME);
+            sensorManager.registerListener(sensorListener, magneticSensor, SensorManager.SENSOR_DELAY_GAME);
         } else  {
             CameraUtilities.log("d","already register sensor callback !!");
         }
@@ -463,8 +463,8 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
         return zoom;
     }
 
-    private void applyParameters(Camera.Parameters arg) {
-        camera.setParameters(arg);
+    private void applyParameters(Camera.Parameters parameters) {
+        camera.setParameters(parameters);
     }
     
     @SuppressWarnings("deprecation")
@@ -695,19 +695,19 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
      * Returns the desired mode if it is listed, otherwise the first listed mode, or null when the
      * device gives no list. A non-null but empty list throws IndexOutOfBoundsException at get(0).
      */
-    private static String chooseSupportedMode(List<String> arg, String desiredMode, String fieldName) {
-        if (null == arg) {
+    private static String chooseSupportedMode(List<String> supportedModes, String desiredMode, String fieldName) {
+        if (null == supportedModes) {
             CameraUtilities.log("d",fieldName + "list null");
             return null;
         }
 
-        if (arg.contains(desiredMode)) {
+        if (supportedModes.contains(desiredMode)) {
             CameraUtilities.log("d",fieldName + " mode : " + desiredMode);
             return desiredMode;
         }
 
         CameraUtilities.log("d",fieldName + " mode not supported : " + desiredMode);
-        return arg.get(0);
+        return supportedModes.get(0);
     }
 
     @Override
@@ -803,16 +803,16 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
     }
 
     @Override
-    final int setPreviewCallbackFlags(Handler arg, int flag) {
+    final int setPreviewCallbackFlags(Handler handler, int flag) {
         if (null == camera) {
             CameraUtilities.log("e","mCamera is null");
             return -1;
         }
 
-        if (null != arg) {
+        if (null != handler) {
             // Starts an autofocus cycle and reports the result through the handler with the given
             // code. A null handler still starts autofocus, with no callback, and returns -1.
-            camera.autoFocus(new CameraCallBack.CameraAutoFocusCallback(arg, flag));
+            camera.autoFocus(new CameraCallBack.CameraAutoFocusCallback(handler, flag));
             return 0;
         }
 
@@ -842,16 +842,16 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
     }
 
     @Override
-    final int autoFocus(Handler arg) {
+    final int autoFocus(Handler handler) {
         if (null == camera) {
             CameraUtilities.log("e","mCamera is null");
             return -1;
         }
-        if (null != arg) {
+        if (null != handler) {
             // Captures a picture; the shutter and JPEG callbacks post with code 103. The raw
             // callback is always null.
-            camera.takePicture(new CameraCallBack.CameraShutterCallback(arg, 103),
-                    null, new CameraCallBack.CameraPictureCallback(arg, 103));
+            camera.takePicture(new CameraCallBack.CameraShutterCallback(handler, 103),
+                    null, new CameraCallBack.CameraPictureCallback(handler, 103));
             return 0;
         }
         camera.takePicture(null, null, null);
@@ -860,15 +860,15 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
 
     @Override
     @SuppressWarnings("deprecation")
-    final int setFocusArea(Handler arg, CameraManager.AreaFocusData areaFocusData) {
+    final int setFocusArea(Handler handler, CameraManager.AreaFocusData areaFocusData) {
         if (null == camera) {
             CameraUtilities.log("e","mCamera is null");
             return -1;
         }
 
-        if (null != arg) {
+        if (null != handler) {
             // No area is applied; this only starts autofocus with code 101.
-            return setPreviewCallbackFlags(arg, 101);
+            return setPreviewCallbackFlags(handler, 101);
         }
         camera.autoFocus(null);
         return -1;

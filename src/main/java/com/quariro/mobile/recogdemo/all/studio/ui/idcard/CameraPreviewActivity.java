@@ -3,6 +3,7 @@ package com.quariro.mobile.recogdemo.all.studio.ui.idcard;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -91,16 +92,16 @@ public class CameraPreviewActivity extends Activity implements View.OnClickListe
                 Intent intent = new Intent(CameraPreviewActivity.this, RecognizeActivity.class);
                 String rectKey = StringDecoder.decode(new byte[]{}, -323761701,
                         -1967058508, -1314448043, 2018036841);
-                Intent intentWithRect = (Intent) intent.getClass()
+                intent.getClass()
                         .getMethod(StringDecoder.decode(-743454436, new byte[]{}, 2130286276,
                         423171991, 665516206), String.class, Parcelable.class).invoke(intent, rectKey, rect);
                 String typeKey = StringDecoder.decode(1712569171, 1789842873, -115676643,
                         new byte[]{});
                 int type = CameraPreviewActivity.this.recognizeType;
-                Intent intentWithType = (Intent) intent.getClass()
+                intent.getClass()
                         .getMethod(StringDecoder.decode(-743454436, new byte[]{}, 2130286276,
                         423171991, 665516206), String.class, int.class).invoke(intent, typeKey, type);
-                Intent intentWithFlags = (Intent) intent.getClass()
+                intent.getClass()
                         .getMethod(StringDecoder.decode(-904554128, 1635822399, new byte[]{},
                         -1436566805, -1659968025), int.class).invoke(intent, 603979776);
                 CameraPreviewActivity.this.startActivityForResult(intent, 3);
@@ -122,7 +123,6 @@ public class CameraPreviewActivity extends Activity implements View.OnClickListe
         @Override
         public void onRecognitionEnded() {
             try {
-                String tag = CameraPreviewActivity.TAG;
                 StringDecoder.decode(-1849606027, -961515811, -1390543039,
                         new byte[]{});
                 Integer.parseInt(StringDecoder.decode(36381504, -1761260029, -607684308, new byte[]{}));
@@ -184,14 +184,14 @@ public class CameraPreviewActivity extends Activity implements View.OnClickListe
                         String typeKey = StringDecoder.decode(-421390067, -514877615, 910866409, 773630486,
                                 new byte[]{});
                         int type = CameraPreviewActivity.this.recognizeType;
-                        Intent intentWithType = (Intent) intent.getClass()
+                        intent.getClass()
                                 .getMethod(StringDecoder.decode(new byte[]{}, -2082743672,
                                 1007540896, 865480035, 931278253), String.class, int.class).invoke(intent, typeKey, type);
                         CameraPreviewInterface preview = CameraPreviewActivity.this.cameraPreview;
                         preview.getClass()
                                 .getMethod(StringDecoder.decode(-1941693049, -1899982498, -1157749176,
                                 new byte[]{})).invoke(preview);
-                        CameraPreviewActivity.this.setResult(-1, intent);
+                        CameraPreviewActivity.this.setResult(RESULT_OK, intent);
                         CameraPreviewActivity.this.finish();
                         return;
                     }
@@ -207,7 +207,6 @@ public class CameraPreviewActivity extends Activity implements View.OnClickListe
 
         @Override
         public void onRecognitionStarted() {
-            String tag = CameraPreviewActivity.TAG;
             StringDecoder.decode(new byte[]{}, 1566383253, 1849212689, 1610339912);
             Integer.parseInt(StringDecoder.decode(36381504, -1761260029, -607684308, new byte[]{}));
         }
@@ -229,7 +228,6 @@ public class CameraPreviewActivity extends Activity implements View.OnClickListe
     }
 
     private void setupViews() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        int orientation = this.orientation;
         int layoutId = R.layout.activity_camera_preview;
         if (orientation == 0) {
             if (Integer.parseInt(StringDecoder.decode(743824084, -1256695984,
@@ -248,9 +246,6 @@ public class CameraPreviewActivity extends Activity implements View.OnClickListe
                 new byte[]{})) > 2131165290 ? R.id.camera_detect_progressbar
                 : R.id.button_take_camera);
         this.overlayView = new GuideOverlayView(this, edgeDetectEnabled);
-        CameraPreviewInterface cameraPreview = this.cameraPreview;
-        Button takeCameraButton = this.takeCameraButton;
-        CameraOverlayView overlayView = this.overlayView;
         int previewId = Integer.parseInt(StringDecoder.decode(15921372, 339110341, 981468336, -1479177473,
                 new byte[]{})) > 2131165290 ? R.id.camera_preview
                 : R.id.camera_detect_progressbar;
@@ -268,7 +263,6 @@ public class CameraPreviewActivity extends Activity implements View.OnClickListe
         arguments[2] = previewId;
         method.invoke(cameraPreview, arguments);
         this.cancelButton = (Button) findViewById(R.id.button_cancel_camera);
-        Button cancelButton = this.cancelButton;
         cancelButton.getClass()
                 .getMethod(StringDecoder.decode(1748543038, -1478430931, -842701593,
                 new byte[]{}, 1619992508),
@@ -286,7 +280,6 @@ public class CameraPreviewActivity extends Activity implements View.OnClickListe
                 .getMethod(StringDecoder.decode(1520157875, -663777693, -1171473655, -1520331356,
                 new byte[]{}), int.class).invoke(findEdgeLayout, 0);
         this.findEdgeButton = (ImageButton) findViewById(R.id.button_findedge);
-        ImageButton findEdgeButton = this.findEdgeButton;
         findEdgeButton.getClass()
                 .getMethod(StringDecoder.decode(1748543038, -1478430931, -842701593,
                 new byte[]{}, 1619992508),
@@ -363,10 +356,8 @@ public class CameraPreviewActivity extends Activity implements View.OnClickListe
                     return;
                 }
             }
-            if (resultCode == -1 && canRetry && (this.recognizeType == 1 || this.recognizeType == 3)) {
+            if (resultCode == RESULT_OK && canRetry && (this.recognizeType == 1 || this.recognizeType == 3)) {
                 this.recognizeType = 2;
-                CameraPreviewInterface cameraPreview = this.cameraPreview;
-                int recognizeType = this.recognizeType;
                 cameraPreview.getClass()
                         .getMethod(StringDecoder.decode(1887002129, -574658604, -47247100,
                         new byte[]{}), int.class).invoke(cameraPreview, recognizeType);
@@ -389,24 +380,17 @@ public class CameraPreviewActivity extends Activity implements View.OnClickListe
                         .getMethod(StringDecoder.decode(-1786795999, -1926898013, 1882132330, -1409188458,
                         new byte[]{})).invoke(currentResult)).intValue() == 10) {
                     this.overlayView = new GuideOverlayView(this, edgeDetectEnabled, true);
-                    CameraPreviewInterface preview = this.cameraPreview;
-                    Button takeCameraButton = this.takeCameraButton;
-                    CameraOverlayView overlayView = this.overlayView;
-                    preview.getClass()
+                    cameraPreview.getClass()
                             .getMethod(StringDecoder.decode(8094316, new byte[]{},
                             -327745037, -122179629), View.class, CameraOverlayView.class, int.class)
-                            .invoke(preview, takeCameraButton, overlayView, R.id.camera_preview);
+                            .invoke(cameraPreview, takeCameraButton, overlayView, R.id.camera_preview);
                 } else {
                     this.overlayView = new GuideOverlayView(this, edgeDetectEnabled, false);
-                    CameraPreviewInterface preview = this.cameraPreview;
-                    Button takeCameraButton = this.takeCameraButton;
-                    CameraOverlayView overlayView = this.overlayView;
-                    preview.getClass()
+                    cameraPreview.getClass()
                             .getMethod(StringDecoder.decode(8094316, new byte[]{},
                             -327745037, -122179629), View.class, CameraOverlayView.class, int.class)
-                            .invoke(preview, takeCameraButton, overlayView, R.id.camera_preview);
+                            .invoke(cameraPreview, takeCameraButton, overlayView, R.id.camera_preview);
                 }
-                TextView guideText = this.guideText;
                 guideText.getClass()
                         .getMethod(StringDecoder.decode(-1716647703, 1225969240, new byte[]{}),
                         int.class).invoke(guideText, R.string.str_id_back);
@@ -434,7 +418,6 @@ public class CameraPreviewActivity extends Activity implements View.OnClickListe
             Class viewClass = view.getClass();
             String methodName = StringDecoder.decode(1527646021, 101568092, 1769786068, -872055876, new byte[]{});
             byte[] decodeInput = new byte[1];
-            int canceledCode = 0;
             decodeInput[0] = 23;
             if (((Integer) viewClass.getMethod(methodName,
                     new Class[Integer.parseInt(StringDecoder.decode(decodeInput, -587553087, 1937298330, 957173284)) > 1 ? 1 : 0])
@@ -443,7 +426,7 @@ public class CameraPreviewActivity extends Activity implements View.OnClickListe
                     .intValue() == (Integer.parseInt(StringDecoder.decode(-1590344751, 1862003822,
                     new byte[]{}, 852829821)) <= 2131165284
                     ? R.id.button_cancel_camera : R.id.button_disconnect)) {
-                setResult(Integer.parseInt(StringDecoder.decode(new byte[]{}, -587553087, 1937298330, 957173284)) > 1 ? 1 : canceledCode);
+                setResult(Integer.parseInt(StringDecoder.decode(new byte[]{}, -587553087, 1937298330, 957173284)) > 1 ? 1 : 0);
                 onBackPressed();
                 return;
             }
@@ -457,7 +440,6 @@ public class CameraPreviewActivity extends Activity implements View.OnClickListe
                     1100015595, -1762259371)) > 2131165286 ? R.id.button_load_gallery : R.id.button_findedge)) {
                 if (this.edgeDetectEnabled) {
                     this.edgeDetectEnabled = Integer.parseInt(StringDecoder.decode(new byte[]{}, -587553087, 1937298330, 957173284)) > 1;
-                    ImageButton findEdgeButton = this.findEdgeButton;
                     Class buttonClass = findEdgeButton.getClass();
                     String alphaMethodName = StringDecoder.decode(-1960179597, new byte[]{}, -2109114762,
                             1048987513, -1944271786);
@@ -467,21 +449,17 @@ public class CameraPreviewActivity extends Activity implements View.OnClickListe
                     buttonClass.getMethod(alphaMethodName, parameterTypes).invoke(findEdgeButton, 0.5F);
                 } else {
                     this.edgeDetectEnabled = true;
-                    ImageButton findEdgeButton = this.findEdgeButton;
                     findEdgeButton.getClass()
                             .getMethod(StringDecoder.decode(-1960179597, new byte[]{},
                             -2109114762, 1048987513, -1944271786), float.class).invoke(findEdgeButton, 1.0F);
                 }
                 ((GuideOverlayView) overlayView).setDrawPath(this.edgeDetectEnabled);
-                CameraPreviewInterface cameraPreview = this.cameraPreview;
-                boolean edgeDetectEnabled = this.edgeDetectEnabled;
                 cameraPreview.getClass()
                         .getMethod(StringDecoder.decode(1365040116, 250810493, -1770209797,
                         new byte[]{}), boolean.class).invoke(cameraPreview, edgeDetectEnabled);
-                CameraPreviewInterface preview = this.cameraPreview;
-                preview.getClass()
+                cameraPreview.getClass()
                         .getMethod(StringDecoder.decode(-1884404044, new byte[]{}, -319956759,
-                        -670208340, 1904913054)).invoke(preview);
+                        -670208340, 1904913054)).invoke(cameraPreview);
                 return;
             }
             if (((Integer) view.getClass()
@@ -491,7 +469,7 @@ public class CameraPreviewActivity extends Activity implements View.OnClickListe
                         new byte[]{}));
                 String typeValue = StringDecoder.decode(new byte[]{}, -1576987897, -1525900146,
                         1473848493);
-                Intent pickIntent = (Intent) intent.getClass()
+                intent.getClass()
                         .getMethod(StringDecoder.decode(1212651714, 434763222, 941159325, new byte[]{},
                         -8580651), String.class).invoke(intent, typeValue);
                 startActivityForResult(intent, REQUEST_GALLERY);
@@ -505,7 +483,6 @@ public class CameraPreviewActivity extends Activity implements View.OnClickListe
     public void onConfigurationChanged(Configuration newConfig) {
         try {
             super.onConfigurationChanged(newConfig);
-            CameraPreviewInterface cameraPreview = this.cameraPreview;
             cameraPreview.getClass()
                     .getMethod(StringDecoder.decode(-1884404044, new byte[]{}, -319956759,
                     -670208340, 1904913054),
@@ -585,62 +562,48 @@ public class CameraPreviewActivity extends Activity implements View.OnClickListe
                         new byte[]{}))
                         .getMethod(StringDecoder.decode(764714915, -1013535729, -593528301,
                         new byte[]{})).invoke(null)).SET_USER_SCREEN_PORTRAIT = false;
-                setRequestedOrientation(0);
+                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             } else {
                 ((MIDReaderProfile) Class.forName(StringDecoder.decode(-294803244, 1032538382, 591767679, -857439884,
                         new byte[]{}))
                         .getMethod(StringDecoder.decode(764714915, -1013535729, -593528301,
                         new byte[]{})).invoke(null)).SET_USER_SCREEN_PORTRAIT = true;
-                setRequestedOrientation(1);
+                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
             this.cameraPreview = new CameraPreviewInterface(this, moveToRecognizeListener);
             CameraPreviewInterface preview = this.cameraPreview;
             preview.getClass()
                     .getMethod(StringDecoder.decode(298114956, 836792395, 1348738806, 1621557763,
                     new byte[]{}), int.class).invoke(preview, 3000000);
-            CameraPreviewInterface typePreview = this.cameraPreview;
-            int recognizeType = this.recognizeType;
-            typePreview.getClass()
+            preview.getClass()
                     .getMethod(StringDecoder.decode(1887002129, -574658604, -47247100,
-                    new byte[]{}), int.class).invoke(typePreview, recognizeType);
-            CameraPreviewInterface edgePreview = this.cameraPreview;
-            boolean edgeDetectEnabled = this.edgeDetectEnabled;
-            edgePreview.getClass()
+                    new byte[]{}), int.class).invoke(preview, recognizeType);
+            preview.getClass()
                     .getMethod(StringDecoder.decode(1365040116, 250810493, -1770209797,
-                    new byte[]{}), boolean.class).invoke(edgePreview, edgeDetectEnabled);
-            CameraPreviewInterface guidePreview = this.cameraPreview;
-            boolean showGuide = this.showGuide;
-            guidePreview.getClass()
+                    new byte[]{}), boolean.class).invoke(preview, edgeDetectEnabled);
+            preview.getClass()
                     .getMethod(StringDecoder.decode(-1112224924, -736216786,
-                    new byte[]{}, -332837766), boolean.class).invoke(guidePreview, showGuide);
-            CameraPreviewInterface failPreview = this.cameraPreview;
-            CameraPreviewInterface.StartCameraFailedListener cameraFailedListener = this.cameraFailedListener;
-            failPreview.getClass()
+                    new byte[]{}, -332837766), boolean.class).invoke(preview, showGuide);
+            preview.getClass()
                     .getMethod(StringDecoder.decode(-1181010932, -723568602, 1210326561,
                     new byte[]{}, -1250105240),
-                    CameraPreviewInterface.StartCameraFailedListener.class).invoke(failPreview, cameraFailedListener);
-            CameraPreviewInterface countPreview = this.cameraPreview;
-            countPreview.getClass()
+                    CameraPreviewInterface.StartCameraFailedListener.class).invoke(preview, cameraFailedListener);
+            preview.getClass()
                     .getMethod(StringDecoder.decode(-1169657735, -664493353,
-                    new byte[]{}, 220437358), int.class).invoke(countPreview, 1000);
+                    new byte[]{}, 220437358), int.class).invoke(preview, 1000);
             if (hideCaptureButton) {
-                CameraPreviewInterface listenerPreview = this.cameraPreview;
-                CameraPreviewInterface.PreviewRecognizeListener previewListener = this.previewListener;
-                listenerPreview.getClass()
+                preview.getClass()
                         .getMethod(StringDecoder.decode(new byte[]{}, 1816871459, -1818982058, 1726879915,
-                        1711750635), CameraPreviewInterface.PreviewRecognizeListener.class).invoke(listenerPreview, previewListener);
-                CameraPreviewInterface noEdgePreview = this.cameraPreview;
-                noEdgePreview.getClass()
+                        1711750635), CameraPreviewInterface.PreviewRecognizeListener.class).invoke(preview, previewListener);
+                preview.getClass()
                         .getMethod(StringDecoder.decode(1365040116, 250810493, -1770209797,
-                        new byte[]{}), boolean.class).invoke(noEdgePreview, false);
-                CameraPreviewInterface singleShotPreview = this.cameraPreview;
-                singleShotPreview.getClass()
+                        new byte[]{}), boolean.class).invoke(preview, false);
+                preview.getClass()
                         .getMethod(StringDecoder.decode(new byte[]{}, 1124987885, 1555532116,
-                        121516473, 573461305), boolean.class).invoke(singleShotPreview, true);
+                        121516473, 573461305), boolean.class).invoke(preview, true);
             }
-            CameraPreviewInterface startPreview = this.cameraPreview;
-            startPreview.getClass().getMethod(StringDecoder.decode(new byte[]{}, 1833439473, -1908093201))
-                    .invoke(startPreview);
+            preview.getClass().getMethod(StringDecoder.decode(new byte[]{}, 1833439473, -1908093201))
+                    .invoke(preview);
             setupViews();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -651,7 +614,6 @@ public class CameraPreviewActivity extends Activity implements View.OnClickListe
     protected void onDestroy() {
         try {
             super.onDestroy();
-            CameraPreviewInterface cameraPreview = this.cameraPreview;
             cameraPreview.getClass()
                     .getMethod(StringDecoder.decode(-443730209, -433367833, new byte[]{}, -1344272478),
                     new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, -587553087, 1937298330, 957173284)) > 1 ? 1 : 0])
@@ -666,7 +628,6 @@ public class CameraPreviewActivity extends Activity implements View.OnClickListe
     protected void onPause() {
         try {
             super.onPause();
-            CameraPreviewInterface cameraPreview = this.cameraPreview;
             cameraPreview.getClass()
                     .getMethod(StringDecoder.decode(939534074, 41333992, 26230397, new byte[]{}),
                     new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, -587553087, 1937298330, 957173284)) > 1 ? 1 : 0])
@@ -681,7 +642,6 @@ public class CameraPreviewActivity extends Activity implements View.OnClickListe
     protected void onResume() {
         try {
             super.onResume();
-            CameraPreviewInterface cameraPreview = this.cameraPreview;
             cameraPreview.getClass()
                     .getMethod(StringDecoder.decode(-1884404044, new byte[]{}, -319956759,
                     -670208340, 1904913054),

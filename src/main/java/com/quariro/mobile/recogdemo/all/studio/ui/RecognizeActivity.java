@@ -55,10 +55,9 @@ public class RecognizeActivity  extends Activity implements View.OnClickListener
     public void onClick(View view) {
         try {
             Button close = this.closeButton;
-            int zero = 0;
             if (view == close) {
                 setResult(Integer.parseInt(StringDecoder.decode(-887849363, 1397328864, -1333267726, new byte[]{}, 517034774)) > 1
-                        ? 1 : zero);
+                        ? 1 : 0);
                 finish();
                 return;
             }
@@ -98,10 +97,9 @@ public class RecognizeActivity  extends Activity implements View.OnClickListener
                 recognizerRef.getClass()
                         .getMethod(StringDecoder.decode(-1809564206, new byte[]{},
                         755429583, 1157243619, 1244442927), boolean.class).invoke(recognizerRef, false);
-                RecognizeInterface recognizerRef1 = this.recognizer;
-                recognizerRef1.getClass()
+                recognizerRef.getClass()
                         .getMethod(StringDecoder.decode(2125798148, 1405246786, -325907890, -1749701024,
-                        new byte[]{})).invoke(recognizerRef1);
+                        new byte[]{})).invoke(recognizerRef);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -228,17 +226,15 @@ public class RecognizeActivity  extends Activity implements View.OnClickListener
             Button recognize = this.recognizeButton;
             recognize.getClass()
                     .getMethod(StringDecoder.decode(new byte[]{}, 1696768388, 1081973676), View.OnClickListener.class).invoke(recognize, this);
-            Button recognize1 = this.recognizeButton;
-            recognize1.getClass()
+            recognize.getClass()
                     .getMethod(StringDecoder.decode(new byte[]{}, -916834291,
-                    528313907, 184790777), boolean.class).invoke(recognize1, false);
+                    528313907, 184790777), boolean.class).invoke(recognize, false);
             Button close = this.closeButton;
             close.getClass()
                     .getMethod(StringDecoder.decode(new byte[]{}, 1696768388, 1081973676), View.OnClickListener.class).invoke(close, this);
-            Button close1 = this.closeButton;
-            close1.getClass()
+            close.getClass()
                     .getMethod(StringDecoder.decode(new byte[]{}, -916834291,
-                    528313907, 184790777), boolean.class).invoke(close1, false);
+                    528313907, 184790777), boolean.class).invoke(close, false);
 
             CardPointView view = (CardPointView) findViewById(R.id.view_image);
 
@@ -297,18 +293,16 @@ public class RecognizeActivity  extends Activity implements View.OnClickListener
                     2141199234), CardPointView.class).invoke(recognizerRef, view);
 
             if (recognizeMode == 10) {
-                RecognizeInterface recognizerRef1 = this.recognizer;
                 Rect frame = this.frameRect;
                 Rect crop = this.cropRect;
-                recognizerRef1.getClass()
+                recognizerRef.getClass()
                         .getMethod(StringDecoder.decode(-2028039397, -1789306465, -1338163267, -814066852,
-                        new byte[]{}), boolean.class, Rect.class, Rect.class).invoke(recognizerRef1, false, frame, crop);
+                        new byte[]{}), boolean.class, Rect.class, Rect.class).invoke(recognizerRef, false, frame, crop);
                 return;
             }
-            RecognizeInterface recognizerRef1 = this.recognizer;
-            recognizerRef1.getClass()
+            recognizerRef.getClass()
                     .getMethod(StringDecoder.decode(-2028039397, -1789306465, -1338163267, -814066852,
-                    new byte[]{})).invoke(recognizerRef1);
+                    new byte[]{})).invoke(recognizerRef);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -348,10 +342,8 @@ public class RecognizeActivity  extends Activity implements View.OnClickListener
         public void onFinish(int resultCode) {
             try {
                 FrameLayout progress = progressFrame;
-                int zero = 0;
                 if (progress != null) {
-                    FrameLayout progress1 = progressFrame;
-                    Class<?> progressClass = progress1.getClass();
+                    Class<?> progressClass = progress.getClass();
                     String visibilityMethodName = StringDecoder.decode(734437761, 1123999493,
                             new byte[]{}, -2104612783);
                     Class<?>[] visibilityParams = new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1344563984, -1056800199,
@@ -361,10 +353,9 @@ public class RecognizeActivity  extends Activity implements View.OnClickListener
                     Object[] visibilityArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1344563984, -1056800199,
                             -544914116, 1470204514)) > 0 ? 1 : 0];
                     visibilityArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1436350433, -1250972799)) > 1 ? 1 : 0] = 8;
-                    visibilityMethod.invoke(progress1, visibilityArgs);
+                    visibilityMethod.invoke(progress, visibilityArgs);
                 }
 
-                int three = 3;
                 switch (resultCode) {
                     case -1568496640:
                     case -1465865984:
@@ -405,16 +396,15 @@ public class RecognizeActivity  extends Activity implements View.OnClickListener
                         return;
                     }
                     case 19: {
-                        String logTag = tag;
                         StringDecoder.decode(new byte[]{}, 1571680397, 1754750204, -422089071);
                         setResult(resultCode);
                         break;
                     }
                     case 353637664: {
                         if (recognizeMode == (Integer.parseInt(StringDecoder.decode(new byte[]{}, -303652979,
-                                -955409972, 1489591346)) <= 3 ? 2 : three)) {
+                                -955409972, 1489591346)) <= 3 ? 2 : 3)) {
                             setResult(Integer.parseInt(StringDecoder.decode(-875235206, 2132261508,
-                                    1761987509, -1933892936, new byte[]{})) <= 0 ? -1 : zero);
+                                    1761987509, -1933892936, new byte[]{})) <= 0 ? -1 : 0);
                             break;
                         }
 
@@ -501,11 +491,10 @@ public class RecognizeActivity  extends Activity implements View.OnClickListener
                         return;
                     default:
                         if (progressFrame != null) {
-                            FrameLayout progress1 = progressFrame;
-                            progress1.getClass()
+                            progressFrame.getClass()
                                     .getMethod(StringDecoder.decode(734437761, 1123999493,
                                     new byte[]{}, -2104612783),
-                                    int.class).invoke(progress1, 8);
+                                    int.class).invoke(progressFrame, 8);
                         }
 
                         setResult(resultCode);

@@ -38,25 +38,25 @@ public class SeedCipher {
 			return "";
 		}
 
-		byte[] rawKey = SeedCipher.hexToBytes(strEnc);
+		byte[] encBytes = SeedCipher.hexToBytes(strEnc);
 		byte[] encData = new byte[16];
 
-		String cipherString = "";
+		String decoded = "";
 		for (int i = 0; i < strEnc.length() / 32; i++) {
 			try {
-				System.arraycopy(rawKey, (16 * i), encData, 0, 16);
+				System.arraycopy(encBytes, (16 * i), encData, 0, 16);
 
-				byte[] computed = new byte[16];
-				cipher.decrypt(secretKey, encData, 16, computed);
+				byte[] plainBlock = new byte[16];
+				cipher.decrypt(secretKey, encData, 16, plainBlock);
 
 				// the first two decrypted bytes are a 1-based char set index and character index
-				String chunkStr = CHAR_SETS[computed[0] - 1];
-				cipherString += chunkStr.charAt(computed[1] - 1);
+				String chunkStr = CHAR_SETS[plainBlock[0] - 1];
+				decoded += chunkStr.charAt(plainBlock[1] - 1);
 			} catch (Exception e) {
 				return "";
 			}
 		}
 
-		return cipherString;
+		return decoded;
 	}
 }

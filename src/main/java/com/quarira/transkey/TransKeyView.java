@@ -1292,9 +1292,9 @@ public class TransKeyView extends LinearLayout implements
 			
 			// The dummy char is a random placeholder, not the typed key. Only its count is used
 			// later, as the "*" string in mTK_dummyData.
-			char createDummy = createDummy(key.keyCode);
+			char dummyChar = createDummy(key.keyCode);
 	
-			transKeyViewData.dummyValues += createDummy;
+			transKeyViewData.dummyValues += dummyChar;
 			
 			if (transKeyViewData.inputType != 0
 					&& transKeyViewData.inputType != 2

@@ -773,18 +773,18 @@ public class CommonUtils {
 	/**
 	 * 포인트 복사
 	 *
-	 * @param p2
+	 * @param points
 	 * @return
 	 */
-	public static Point[] copyPointArray(Point[] p2) {
-		int length = p2.length;
-		Point[] p4 = new Point[length];
+	public static Point[] copyPointArray(Point[] points) {
+		int length = points.length;
+		Point[] copy = new Point[length];
 
 		for (int i = 0; i < length; i++) {
-			p4[i] = new Point(p2[i].x, p2[i].y);
+			copy[i] = new Point(points[i].x, points[i].y);
 		}
 
-		return p4;
+		return copy;
 	}
 
 	/**

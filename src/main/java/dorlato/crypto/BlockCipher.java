@@ -116,7 +116,7 @@ public class BlockCipher {
 	 */
 	private byte[] processBuffered(byte[] data) {
 
-		byte[] buffer = (byte[]) null;
+		byte[] buffer = null;
 
 		int length = data.length;
 		
@@ -180,7 +180,7 @@ public class BlockCipher {
 	}
 
 	public int finishInto(byte[] output, int outputOffset) throws IllegalStateException {
-		if (mode == 0) {
+		if (mode == MODE_NONE) {
 
 			throw new IllegalStateException("Cipher object is not initialized properly");
 
@@ -199,13 +199,12 @@ public class BlockCipher {
 
 	public int updateInto(byte[] input, int inputOffset, int inputLen, byte[] output) throws IllegalStateException {
 		byte[] data;
-		if (mode == 0) {
+		if (mode == MODE_NONE) {
 
 			throw new IllegalStateException("Cipher object is not initialized properly");
 		}
 
 		if (pending != null) {
-			int pendSize = pending.length;
 			data = new byte[pending.length + inputLen];
 
 			System.arraycopy(pending, 0, data, 0, pending.length);
@@ -230,12 +229,12 @@ public class BlockCipher {
 	public int updateIntoAt(byte[] input, int inputOffset, int inputLen, byte[] output, int outputOffset)
 			throws IllegalStateException {
 	
-		byte[] data = (byte[]) null;
+		byte[] data = null;
 		byte[] machineOutput;
 	
 		int bLength;
 
-		if (mode == 0) {
+		if (mode == MODE_NONE) {
 
 			throw new IllegalStateException("Cipher object is not initialized properly");
 
@@ -269,7 +268,7 @@ public class BlockCipher {
 
 		byte[] total;
 
-		if (mode == 0) {
+		if (mode == MODE_NONE) {
 			
 			throw new IllegalStateException("Cipher object is not initialized properly");
 		
@@ -299,7 +298,7 @@ public class BlockCipher {
 		byte[] data;
 		int l;
 
-		if (mode == 0) {
+		if (mode == MODE_NONE) {
 
 			throw new IllegalStateException("Cipher object is not initialized properly");
 		}
@@ -331,7 +330,7 @@ public class BlockCipher {
 		
 		int l;
 
-		if (mode == 0) {
+		if (mode == MODE_NONE) {
 			throw new IllegalStateException("Cipher object is not initialized properly");
 		}
 
@@ -367,7 +366,7 @@ public class BlockCipher {
 		
 		byte[] buffer;
 		
-		if (mode == 0) 
+		if (mode == MODE_NONE) 
 			throw new IllegalStateException("Cipher object is not initialized properly");
 		
 		if (pending == null) 
@@ -387,7 +386,7 @@ public class BlockCipher {
 			throws IllegalStateException {
 		byte[] data;
 
-		if (mode == 0) {
+		if (mode == MODE_NONE) {
 
 			throw new IllegalStateException("Cipher object is not initialized properly");
 		}
@@ -411,7 +410,7 @@ public class BlockCipher {
 
 		byte[] data;
 
-		if (mode == 0) {
+		if (mode == MODE_NONE) {
 
 			throw new IllegalStateException("Cipher object is not initialized properly");
 		}
@@ -438,7 +437,7 @@ public class BlockCipher {
 
 	public byte[] appendAndFinish(byte[] input) throws IllegalStateException {
 
-		if (mode == 0) {
+		if (mode == MODE_NONE) {
 
 			throw new IllegalStateException("Cipher object is not initialized properly");
 		}

@@ -54,22 +54,22 @@ public class LocalCrypto {
 
 			case CryptoClient.OP_SEED_NOPAD_ENCRYPT:
 				cipher = CipherHandle.getInstance("SEED/CBC/NoPadding");
-				cipher.init(1, skeySpec, pspec);
+				cipher.init(CipherHandle.ENCRYPT_MODE, skeySpec, pspec);
 				return cipher.doFinal(data);
 
 			case CryptoClient.OP_SEED_NOPAD_DECRYPT:
 				cipher = CipherHandle.getInstance("SEED/CBC/NoPadding");
-				cipher.init(2, skeySpec, pspec);
+				cipher.init(CipherHandle.DECRYPT_MODE, skeySpec, pspec);
 				return cipher.doFinal(data);
 
 			case CryptoClient.OP_SEED_PKCS5_ENCRYPT:
 				cipher = CipherHandle.getInstance("SEED/CBC/PKCS5Padding");
-				cipher.init(1, skeySpec, pspec);
+				cipher.init(CipherHandle.ENCRYPT_MODE, skeySpec, pspec);
 				return cipher.doFinal(data);
 
 			case CryptoClient.OP_SEED_PKCS5_DECRYPT:
 				cipher = CipherHandle.getInstance("SEED/CBC/PKCS5Padding");
-				cipher.init(2, skeySpec, pspec);
+				cipher.init(CipherHandle.DECRYPT_MODE, skeySpec, pspec);
 				return cipher.doFinal(data);
 
 			}
@@ -88,7 +88,7 @@ public class LocalCrypto {
 		byte[] output = null;
 		try {
 			CipherHandle cipher = CipherHandle.getInstance("RSA");
-			cipher.init(2, key);
+			cipher.init(CipherHandle.DECRYPT_MODE, key);
 
 			output = cipher.doFinal(input);
 		} catch (Exception e) {
@@ -109,7 +109,7 @@ public class LocalCrypto {
 			RsaPublicKey pk = new RsaPublicKey(pubKey.getEncoded());
 
 			CipherHandle cipher = CipherHandle.getInstance("RSA");
-			cipher.init(1, pk);
+			cipher.init(CipherHandle.ENCRYPT_MODE, pk);
 			
 
 			output = cipher.doFinal(data);
@@ -133,8 +133,7 @@ public class LocalCrypto {
 			rsa.initSign(pkey);
 			rsa.update(data);
 
-			byte[] sign = rsa.sign();
-			return sign;
+			return rsa.sign();
 
 		} catch (Exception e) {
 			System.out.println("failed");

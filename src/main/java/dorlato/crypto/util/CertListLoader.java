@@ -2,6 +2,8 @@ package dorlato.crypto.util;
 
 import android.content.Context;
 
+import dorlato.sslsign.CertManager;
+
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -123,8 +125,8 @@ public class CertListLoader
 			// pairs with "a/b/signPri.key".
 			keyPathKey = keyPathForder+"/"+DefConst.certKeyFileName;
 			
-			tmpData = (byte[])storeCertList.get(certKey);
-			keyData = (byte[])storeCertList.get(keyPathKey);
+			tmpData = storeCertList.get(certKey);
+			keyData = storeCertList.get(keyPathKey);
 			
 			// A certificate counts only when both it and its key are present in the map.
 			if(tmpData==null || keyData == null)
@@ -167,7 +169,7 @@ public class CertListLoader
 				certListInfo[startIndex+certCount].notBefore = dateFormat.format(certTmp.getNotBefore());	
 				certListInfo[startIndex+certCount].certInfo = certTmp;
 				// Marks entries that came from the stored map rather than from a folder.
-				certListInfo[startIndex+certCount].szCertStore = 11; 
+				certListInfo[startIndex+certCount].szCertStore = CertManager.MEDIA_MEM; 
 			}
 			certCount++;
 		}
@@ -304,9 +306,7 @@ public class CertListLoader
 			return null;
 		}
 
-		X509Certificate certTest = null;
-		certTest = Util.loadCert(certFile);
-		return certTest;
+		return Util.loadCert(certFile);
 	}
 	
 	/**

@@ -121,8 +121,8 @@ public class BTWCertificate {
 				OctetStringType oct = new OctetStringType(S1(412));
 				oct.decodeContent(authorityKeyId);
 				AuthorityKeyIdentifier2 akid = new AuthorityKeyIdentifier2(S1(413));
-				akid.decodeContent((byte []) oct.getOctets());
-				authorityKeyId = (byte []) akid.getKeyId().getOctets();
+				akid.decodeContent(oct.getOctets());
+				authorityKeyId = akid.getKeyId().getOctets();
 
 			}
 
@@ -227,7 +227,7 @@ public class BTWCertificate {
 			return x509Cert.getEncoded();
 		} catch (Exception e) {
 		}
-		return (byte []) null;
+		return null;
 	}
 
 	public String getIssuerDN() {
@@ -369,7 +369,7 @@ public class BTWCertificate {
 			if (subjectKeyId != null) {
 				OctetStringType oct = new OctetStringType(S1(486));
 				oct.decodeContent(subjectKeyId);
-				subjectKeyId = (byte []) oct.getOctets();
+				subjectKeyId = oct.getOctets();
 			}
 		}
 		return subjectKeyId;
@@ -406,18 +406,17 @@ public class BTWCertificate {
 		if (vid != null) {
 			return vid;
 		}
-		byte[] bFFFFFF = x509Cert.getExtensionValue(S1(487));
-		if (bFFFFFF != null) {
+		byte[] extValue = x509Cert.getExtensionValue(S1(487));
+		if (extValue != null) {
 			// The marker's position plus 10 is read as a length byte and the value follows it; a
 			// short array would index out of range.
-			int io = ByteArrays.findIndex(bFFFFFF, Hex2.fromHexString(S1(488)));
-			if (io < 0) {
+			int markerIndex = ByteArrays.findIndex(extValue, Hex2.fromHexString(S1(488)));
+			if (markerIndex < 0) {
 				return null;
 			}
 			// length byte of the value follows the marker
-			byte depth = bFFFFFF[io + 10];
-			byte[] buf = ByteArrays.subArrayRange(bFFFFFF, io+11, io + 11 + depth);
-			vid = buf;
+			byte vidLength = extValue[markerIndex + 10];
+			vid = ByteArrays.subArrayRange(extValue, markerIndex+11, markerIndex + 11 + vidLength);
 		}
 		return vid;
 	}

@@ -19,7 +19,7 @@ public class Base64 {
    * The argument must be 0..63; encode masks every index to six bits before calling.
    */
   public static byte change(byte by) {
-    return ALPHABET[(int) by];
+    return ALPHABET[by];
   }
 
   public static byte[] decode(String base64) {

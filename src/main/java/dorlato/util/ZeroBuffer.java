@@ -14,10 +14,10 @@ public class ZeroBuffer {
   public static void fillZerosRange(byte[] b, int offset, int length) {
     int copySize = BLOCK_SIZE;
     // Regions up to 500 bytes are zeroed with one copy from the shared block.
-    if (length <= 500) {
+    if (length <= BLOCK_SIZE) {
       System.arraycopy(zeros, 0, b, offset, length);
     } else {
-      System.arraycopy(zeros, 0, b, offset, 500);
+      System.arraycopy(zeros, 0, b, offset, BLOCK_SIZE);
       // Double the zeroed region on each pass
       int half = length / 2;
       // Each pass copies the already-zeroed prefix after itself; with length 1300 it copies 500

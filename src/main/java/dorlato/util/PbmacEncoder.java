@@ -56,12 +56,12 @@ public class PbmacEncoder {
     ASN1OutputStream dw = ASN1OutputStream.create(po, ASN1Encoding.DER);
 
 
-    // Parses and re-emits the structure through DerWriter without changing any field.
-    Pfx pbmac = Pfx.getInstance(ASN1Sequence.getInstance((ASN1Primitive.fromByteArray(inputBytes))));
+    // Parses and re-emits the structure through ASN1OutputStream without changing any field.
+    Pfx pfx = Pfx.getInstance(ASN1Sequence.getInstance((ASN1Primitive.fromByteArray(inputBytes))));
 
     // Clears the buffer so only the re-encoded structure is returned.
     po.reset();
-    dw.writeObject(pbmac);
+    dw.writeObject(pfx);
 
     return po.toByteArray();
   }
@@ -70,31 +70,31 @@ public class PbmacEncoder {
     ByteArrayOutputStream po = new ByteArrayOutputStream();
     ASN1OutputStream dw = ASN1OutputStream.create(po, ASN1Encoding.DER);
 
-    Pfx pbmac = Pfx.getInstance(ASN1Sequence.getInstance((ASN1Primitive.fromByteArray(inputBytes))));
+    Pfx pfx = Pfx.getInstance(ASN1Sequence.getInstance((ASN1Primitive.fromByteArray(inputBytes))));
 
     // get existing parts and re-encode
-    ContentInfo h = pbmac.getAuthSafe();
-    ASN1OctetString data = ASN1OctetString.getInstance(h.getContent());
-    // The header octets are parsed as ASN.1, so they must hold one encoded object.
+    ContentInfo authSafe = pfx.getAuthSafe();
+    ASN1OctetString data = ASN1OctetString.getInstance(authSafe.getContent());
+    // The authSafe octets are parsed as ASN.1, so they must hold one encoded object.
     ASN1InputStream ais = new ASN1InputStream(data.getOctets());
 
     // rewrite the data so its in a consistent format
     dw.writeObject(ais.readObject());
     // create the data object
-    ContentInfo newHeader = new ContentInfo(
-        h.getContentType(),
+    ContentInfo newAuthSafe = new ContentInfo(
+        authSafe.getContentType(),
         new DEROctetString(po.toByteArray())
     );
 
     // create the new params
-    MacData params = pbmac.getMacData();
+    MacData params = pfx.getMacData();
 
     MacData newParams;
     try {
       int it_count = params.getIterationCount().intValue();
       // The MAC covers the re-encoded octets, not the input bytes, so it matches what gets
       // written.
-      byte[] data_bytes = ASN1OctetString.getInstance(newHeader.getContent()).getOctets();
+      byte[] data_bytes = ASN1OctetString.getInstance(newAuthSafe.getContent()).getOctets();
 
       byte[] macBytes = computeMac(
           params.getMac().getAlgorithmId().getAlgorithm(),
@@ -103,17 +103,17 @@ public class PbmacEncoder {
           password,
           data_bytes,
           provider);
-      AlgorithmIdentifier engine = new AlgorithmIdentifier(
+      AlgorithmIdentifier macAlgorithm = new AlgorithmIdentifier(
           params.getMac().getAlgorithmId().getAlgorithm(),
           DERNull.INSTANCE
       );
 
-      DigestInfo wrapper = new DigestInfo(
-          engine,
+      DigestInfo digestInfo = new DigestInfo(
+          macAlgorithm,
           macBytes);
 
       newParams = new MacData(
-          wrapper,
+          digestInfo,
           params.getSalt(),
           it_count);
     } catch (Exception e) {
@@ -123,11 +123,11 @@ public class PbmacEncoder {
     }
 
     // put together the new object
-    pbmac = new Pfx(newHeader, newParams);
+    pfx = new Pfx(newAuthSafe, newParams);
 
     // Drops the data bytes written earlier so the output holds only the final structure.
     po.reset();
-    dw.writeObject(pbmac);
+    dw.writeObject(pfx);
 
     return po.toByteArray();
   }

@@ -129,7 +129,7 @@ public class CipherHandle {
 		checkAccess(javaCipher);
 		return javaCipher;
 	}
-	private int mode = 0;
+	private int mode = MODE_NONE;
 	private CipherBase engine;
 
 	private String algorithm;
@@ -152,20 +152,20 @@ public class CipherHandle {
 		String algorithm = handle.algorithm;
 		boolean holdsMonitor = handle.holdsMonitor;
 		switch (status) {
-		case 4: // GENERAL_MODE
+		case CryptoStatus.STATUS_READY: // GENERAL_MODE
 			break;
-		case 5: // APPROVED_MODE
+		case CryptoStatus.STATUS_VERIFIED: // APPROVED_MODE
 			if (algorithm.equals(StringResources.get(1025)) //
 					|| algorithm.equals(StringResources.get(1026)) //
 					|| algorithm.equals(StringResources.get(1027)) //
 			)
 				break;
 			throw new ModeException(StringResources.get(1028));
-		case 2: // POWER_UP_TEST_PROCESSING
+		case CryptoStatus.STATUS_TESTING: // POWER_UP_TEST_PROCESSING
 			if (!holdsMonitor)
 				throw new ModeException(StringResources.get(1029));
 			break;
-		case 9: // ON_ERROR
+		case CryptoStatus.STATUS_FAILED: // ON_ERROR
 			throw new ModeException(StringResources.get(1030) + CryptoStatus.getInstance().getStatusMessage());
 		default:
 			throw new ModeException(StringResources.get(1031));

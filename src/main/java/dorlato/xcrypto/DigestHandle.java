@@ -83,9 +83,9 @@ public class DigestHandle {
 		boolean onPowerUpTest = handle.holdsMonitor;
 
 		switch (status) {
-		case 4: // GENERAL_MODE
+		case CryptoStatus.STATUS_READY: // GENERAL_MODE
 			break;
-		case 5: // APPROVED_MODE
+		case CryptoStatus.STATUS_VERIFIED: // APPROVED_MODE
 			if (algorithm.equals(StringResources.get(1074)) //
 					|| algorithm.equals(StringResources.get(1075)) //
 					|| algorithm.equals(StringResources.get(1076)) //
@@ -94,11 +94,11 @@ public class DigestHandle {
 			)
 				break;
 			throw new ModeException(StringResources.get(1079));
-		case 2: // POWER_UP_TEST_PROCESSING
+		case CryptoStatus.STATUS_TESTING: // POWER_UP_TEST_PROCESSING
 			if (!onPowerUpTest)
 				throw new ModeException(StringResources.get(1080));
 			break;
-		case 9: // ON_ERROR
+		case CryptoStatus.STATUS_FAILED: // ON_ERROR
 			throw new ModeException(StringResources.get(1081) + CryptoStatus.getInstance().getStatusMessage());
 		default:
 			throw new ModeException(StringResources.get(1082));
@@ -148,19 +148,19 @@ public class DigestHandle {
 
 	public final int getDigestLength() {
 		checkAccess(this);
-		int sum = engine.getDigestLength();
+		int length = engine.getDigestLength();
 		// An engine reporting 0 gets its length measured from a digest of a cloned handle, so this
 		// handle's own running state is not consumed.
-		if (sum == 0) {
+		if (length == 0) {
 			// the engine does not report a length: measure a digest of a copy
 			try {
 				DigestHandle clone = (DigestHandle) this.clone();
 				byte[] digestBytes = clone.digest();
-				sum = digestBytes.length;
+				length = digestBytes.length;
 			} catch (CloneNotSupportedException e) {
 			}
 		}
-		return sum;
+		return length;
 	}
 
 	public byte[] digest() {

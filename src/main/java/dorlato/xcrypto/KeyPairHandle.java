@@ -55,20 +55,20 @@ public class KeyPairHandle {
 		String algorithm = handle.algorithm;
 		boolean onPowerUpTest = handle.holdsMonitor;
 		switch (status) {
-		case 4: // GENERAL_MODE
+		case CryptoStatus.STATUS_READY: // GENERAL_MODE
 			break;
-		case 5: // APPROVED_MODE
+		case CryptoStatus.STATUS_VERIFIED: // APPROVED_MODE
 			// In status 5 KCDSA is refused, and so is any lower-case spelling.
 			if (algorithm.equals("RSA") //
 					|| algorithm.equals("RSA-OAEP") //
 			)
 				break;
 			throw new ModeException("APPROVED_MODE required");
-		case 2: // POWER_UP_TEST_PROCESSING
+		case CryptoStatus.STATUS_TESTING: // POWER_UP_TEST_PROCESSING
 			if (!onPowerUpTest)
 				throw new ModeException("access denied on POWER_UP_TEST_PROCESSING");
 			break;
-		case 9: // ON_ERROR
+		case CryptoStatus.STATUS_FAILED: // ON_ERROR
 			throw new ModeException("access denied on ON_ERROR, " + CryptoStatus.getInstance().getStatusMessage());
 		default:
 			throw new ModeException("GENERAL_MODE or APPROVED_MODE required");

@@ -85,9 +85,9 @@ public class MacHandle {
 		String algorithm = handle.algorithm;
 		boolean onPowerUpTest = handle.holdsMonitor;
 		switch (status) {
-		case 4: // GENERAL_MODE
+		case CryptoStatus.STATUS_READY: // GENERAL_MODE
 			break;
-		case 5: // APPROVED_MODE
+		case CryptoStatus.STATUS_VERIFIED: // APPROVED_MODE
 			// HmacMD2, HmacMD4 and HmacMD5 are refused in status 5.
 			if (algorithm.equals("HmacSHA1") //
 					|| algorithm.equals("HmacSHA256") //
@@ -97,11 +97,11 @@ public class MacHandle {
 			)
 				break;
 			throw new ModeException("APPROVED_MODE required");
-		case 2: // POWER_UP_TEST_PROCESSING
+		case CryptoStatus.STATUS_TESTING: // POWER_UP_TEST_PROCESSING
 			if (!onPowerUpTest)
 				throw new ModeException("access denied on POWER_UP_TEST_PROCESSING");
 			break;
-		case 9: // ON_ERROR
+		case CryptoStatus.STATUS_FAILED: // ON_ERROR
 			throw new ModeException("access denied on ON_ERROR, " + CryptoStatus.getInstance().getStatusMessage());
 		default:
 			throw new ModeException("GENERAL_MODE or APPROVED_MODE required");
@@ -117,7 +117,7 @@ public class MacHandle {
 		checkAccess(this);
 		if (key == null)
 			throw new IllegalArgumentException("secret-key is null");
-		engine.init(key, (AlgorithmParameterSpec) null);
+		engine.init(key, null);
 		// state here means "keyed": update and doFinal throw until init succeeds.
 		state = STATE_UPDATED;
 	}
@@ -167,8 +167,7 @@ public class MacHandle {
 		engine.update(input, 0, input.length);
 		// state stays STATE_UPDATED after doFinal, so the handle can go on without calling init
 		// again.
-		byte[] result = engine.doFinal();
-		return result;
+		return engine.doFinal();
 	}
 
 	public byte[] doFinal() {
@@ -176,8 +175,7 @@ public class MacHandle {
 		if (state == STATE_RESET) {
 			throw new IllegalArgumentException("object not initialized for secret-key");
 		}
-		byte[] result = engine.doFinal();
-		return result;
+		return engine.doFinal();
 	}
 
 	@Override

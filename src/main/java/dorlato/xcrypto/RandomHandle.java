@@ -67,9 +67,9 @@ public class RandomHandle extends SecureRandom {
 		String algorithm = handle.algorithm;
 		boolean onPowerUpTest = handle.holdsMonitor;
 		switch (status) {
-		case 4: // GENERAL_MODE
+		case CryptoStatus.STATUS_READY: // GENERAL_MODE
 			break;
-		case 5: // APPROVED_MODE
+		case CryptoStatus.STATUS_VERIFIED: // APPROVED_MODE
 			if (algorithm.equals(StringResources.get(1095)) //
 					|| algorithm.equals(StringResources.get(1096)) //
 					|| algorithm.equals(StringResources.get(1097)) //
@@ -77,11 +77,11 @@ public class RandomHandle extends SecureRandom {
 			)
 				break;
 			throw new ModeException(StringResources.get(1099));
-		case 2: // POWER_UP_TEST_PROCESSING
+		case CryptoStatus.STATUS_TESTING: // POWER_UP_TEST_PROCESSING
 			if (!onPowerUpTest)
 				throw new ModeException(StringResources.get(1100));
 			break;
-		case 9: // ON_ERROR
+		case CryptoStatus.STATUS_FAILED: // ON_ERROR
 			throw new ModeException(StringResources.get(1101) + CryptoStatus.getInstance().getStatusMessage());
 		default:
 			throw new ModeException(StringResources.get(1102));

@@ -18,6 +18,6 @@ public final class RsaEngine {
 	/** x^e mod n for the key's modulus n and exponent e. */
 	public static BigInteger publicOperation(PublicKey key, BigInteger x) {
 		RSAPublicKey rsa = key instanceof RSAPublicKey ? (RSAPublicKey) key : new RsaPublicKey(key);
-		return RsaMath.modPow2(x, rsa.getModulus(), rsa.getPublicExponent());
+		return RsaMath.modPow(x, rsa.getModulus(), rsa.getPublicExponent());
 	}
 }

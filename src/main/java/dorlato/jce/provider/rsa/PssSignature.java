@@ -329,7 +329,7 @@ public abstract class PssSignature extends SignatureBase {
 		}
 
 		final BigInteger s = new BigInteger(1, sig);
-		final BigInteger m = RsaMath.modPow2(s, modulus, publicExponent);
+		final BigInteger m = RsaMath.modPow(s, modulus, publicExponent);
 		final byte[] EM = ByteArrays.toFixedLength(m, emLen);
 		return verifyPss(EM);
 	}

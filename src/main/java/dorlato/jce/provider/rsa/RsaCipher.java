@@ -217,26 +217,26 @@ public class RsaCipher extends CipherBase {
 			modulus = new BigInteger(1, extract);
 		}
 
-		BigInteger pub1 = null;
+		BigInteger publicResult = null;
 
 		if (opMode == MODE_PUBLIC) {
-			pub1 = RsaMath.modPow2(
+			publicResult = RsaMath.modPow(
 				bigInt,
 				modulus,
 				publicExponent);
 		}
 
-		BigInteger pri2 = null;
+		BigInteger privateResult = null;
 
 		if (opMode == MODE_PRIVATE) {
-			pri2 = RsaMath.crtModPow(
+			privateResult = RsaMath.crtModPow(
 				bigInt,
 				modulus,
 				publicExponent,
 				privateExponent,
 				primeP, primeQ, crtCoefficient);
 		}
-		byte[] bOut = BigIntegerUtil.toMinimalBytes((opMode == MODE_PRIVATE) ? pri2 : pub1);
+		byte[] bOut = BigIntegerUtil.toMinimalBytes((opMode == MODE_PRIVATE) ? privateResult : publicResult);
 
 		byte[] buffer2 = new byte[outBlockSize];
 

@@ -213,10 +213,10 @@ public abstract class RsaDigestSignature extends SignatureBase
 
                 LabeledValues subjectPublicKeyInfo = new LabeledValues("spki");
                 subjectPublicKeyInfo.setEncoded(encodedSubjectPublicKeyInfo);
-                byte[] RSAPublicKey = (byte[])subjectPublicKeyInfo.getLabel().getValue();
+                byte[] encodedRsaPublicKey = (byte[])subjectPublicKeyInfo.getLabel().getValue();
 
 
-                RsaPublicKey rsaPublicKey = new RsaPublicKey(RSAPublicKey);
+                RsaPublicKey rsaPublicKey = new RsaPublicKey(encodedRsaPublicKey);
                 modulus = rsaPublicKey.getModulus();
                 publicExponent = rsaPublicKey.getPublicExponent();
                 crtCoefficient = null;
@@ -288,7 +288,7 @@ public abstract class RsaDigestSignature extends SignatureBase
     {
 
 
-        BigInteger decrypted = RsaMath.modPow2(new BigInteger(1, sig), modulus, publicExponent);
+        BigInteger decrypted = RsaMath.modPow(new BigInteger(1, sig), modulus, publicExponent);
 
         if (decrypted.equals(encodeDigest()))
         {

@@ -48,7 +48,7 @@ public final class RsaMath
         return new BigInteger(1, input);
     }
 
-    public static BigInteger modPow2(BigInteger x, BigInteger n, BigInteger e)
+    public static BigInteger modPow(BigInteger x, BigInteger n, BigInteger e)
     {
 
         return x.modPow(e, n);

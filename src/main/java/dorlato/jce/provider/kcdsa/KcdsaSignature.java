@@ -137,21 +137,21 @@ public class KcdsaSignature extends SignatureBase
   protected void engineInitVerify(PublicKey key) throws InvalidKeyException
   {
     KcdsaPublicKey hKey;
-    BigInteger xVal;
+    BigInteger yVal;
     
     // The public key must be a KcdsaPublicKey whose params are KcdsaParameters, or this cast
     // fails.
     hKey = (KcdsaPublicKey)key;
-    xVal = hKey.getY();
+    yVal = hKey.getY();
     keyParams = (KcdsaParameters)hKey.getParams();
 
     // y goes to the signer in the same byte form as x does when signing.
-    byte[] x = xVal.toByteArray();
+    byte[] y = yVal.toByteArray();
     byte[] p = keyParams.getP().toByteArray();
     byte[] q = keyParams.getQ().toByteArray();
     byte[] g = keyParams.getG().toByteArray();
     
-    engine.setKeyValues(p,q,g,x);
+    engine.setKeyValues(p,q,g,y);
   }
 
     /**

@@ -264,7 +264,7 @@ public class KcdsaKeyPairGenerator extends KeyPairEngine
   protected void generateParameters()
   {
     // Holds J, so that P = 2JQ + 1.
-    BigInteger prime2q;   // P = 2qR + 1
+    BigInteger primeJ;   // P = 2qR + 1
     int maxCounter;
     byte[] mask, tmp;
     maxCounter = (int)Math.pow(2.0, 24.0);
@@ -319,13 +319,13 @@ public class KcdsaKeyPairGenerator extends KeyPairEngine
       }
 
       // step 4)
-      prime2q = new BigInteger(1, mask);
+      primeJ = new BigInteger(1, mask);
       if (this.debug == true)
       {
-        System.out.println("3. Prime = " + prime2q.isProbablePrime(PRIME_CERTAINTY));
+        System.out.println("3. Prime = " + primeJ.isProbablePrime(PRIME_CERTAINTY));
       }
 
-      if (prime2q.isProbablePrime(PRIME_CERTAINTY))
+      if (primeJ.isProbablePrime(PRIME_CERTAINTY))
       {
         break;
       }
@@ -381,7 +381,7 @@ public class KcdsaKeyPairGenerator extends KeyPairEngine
        * Now construct P
        */
       this.q = new BigInteger(1, tmp);
-      this.p = BigInteger.valueOf(2).multiply(prime2q).multiply( this.q);
+      this.p = BigInteger.valueOf(2).multiply(primeJ).multiply( this.q);
       this.p = this.p.add(BigInteger.ONE);
 
       // The length check runs first because it is cheap, and it saves the primality tests on a P
@@ -440,7 +440,7 @@ public class KcdsaKeyPairGenerator extends KeyPairEngine
       // Taking H mod P keeps the base below P before the exponentiation.
       this.g = this.g.mod( this.p);
 
-      BigInteger k = prime2q.multiply(BigInteger.valueOf(2));
+      BigInteger k = primeJ.multiply(BigInteger.valueOf(2));
       // Since P - 1 = 2JQ, raising to 2J leaves G with an order that divides Q.
       this.g = this.g.modPow( k,  this.p);
 

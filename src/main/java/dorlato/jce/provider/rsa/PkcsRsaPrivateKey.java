@@ -67,7 +67,6 @@ public final class PkcsRsaPrivateKey implements RSAPrivateCrtKey {
 		primeExponentQ = (BigInteger) t.getEighthEntry().getValue();
 		crtCoefficient = (BigInteger) t.getNinthEntry().getValue();
 		encodedKey = b;
-		byte[] encodedCopy = encodedKey;
 	}
 
 	@Override

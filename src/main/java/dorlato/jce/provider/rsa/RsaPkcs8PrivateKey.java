@@ -91,9 +91,9 @@ public final class RsaPkcs8PrivateKey implements RSAPrivateKey
     			 System.arraycopy(ASN1Attributes, 0, TmpWithTag, 0, ASN1Attributes.length);
     			 TmpWithTag[0] = 0x30;
 
-    		     Certificate2 cert = new Certificate2("attrs");
-    		     cert.decode(TmpWithTag);
-    			 Vector attributes = (Vector)cert.getValue();
+    		     Certificate2 attributeSet = new Certificate2("attrs");
+    		     attributeSet.decode(TmpWithTag);
+    			 Vector attributes = (Vector)attributeSet.getValue();
     			 for (int i = 0; i < attributes.size(); ++i)
     			   {
     			     SignedCertificate  attr = (SignedCertificate )attributes.elementAt(i);

@@ -40,7 +40,6 @@ import java.net.URL;
 import java.security.KeyPair;
 import java.security.KeyStore;
 import java.security.MessageDigest;
-import java.security.PrivateKey;
 import java.security.Provider;
 import java.security.SecureRandom;
 import java.security.Security;
@@ -213,7 +212,7 @@ public class CertManager {
 	    	throw new IOException("download fail");        	
 	    }
 
-	    List localCaCerts;
+	    List keyEntry;
 	    Certificate[] certArr;
 
 	    try {
@@ -227,7 +226,7 @@ public class CertManager {
 		    }
 		    String alias = (String)aliases.nextElement();
 		    	
-		    localCaCerts = (List)ks.getKey(alias, (char[])null); 
+		    keyEntry = (List)ks.getKey(alias, null); 
 		    userCert = (X509Certificate)ks.getCertificate(alias); 
 		    	
 		    certArr = ks.getCertificateChain(alias);
@@ -278,13 +277,13 @@ public class CertManager {
 	    /**
 	     * 복호화된 키를 저장
 	     */
-	    savePrivateKey(ctx, certPath, (byte[])localCaCerts.get(0), 
-	    	localCaCerts.get(1)!=null? (byte[])localCaCerts.get(1) : null, 
+	    savePrivateKey(ctx, certPath, (byte[])keyEntry.get(0), 
+	    	keyEntry.get(1)!=null? (byte[])keyEntry.get(1) : null, 
 	    	pwd, storeMode);
 	    
 	    for (int i=0;i<caCerts.size();i++) {
 	    	X509Certificate caCert = 
-	    		(X509Certificate)caCerts.get(i);
+	    		caCerts.get(i);
 	    	  
 	    	String caCertPath = Util.getBaseFolder();
 	    	BTWCertificate btCert = 
@@ -350,8 +349,8 @@ public class CertManager {
 		} catch (Exception e) {
 		}
 
-		X509Certificate caCerts[] = new X509Certificate[2];
-		caCerts[0] = userCert;
+		X509Certificate certChain[] = new X509Certificate[2];
+		certChain[0] = userCert;
 		
 		SigningContext signingContext = SigningContext.getInstance();
 		PBETool pbe = new PBETool(pwd);
@@ -363,22 +362,22 @@ public class CertManager {
 			signingContext.setPrivateKey(key);
 			signingContext.setEncapContent((byte[])objs[1]);
 			
-			String caDNKeyID, caKeyID;
+			String caName, caKeyID;
 
 			BTWCertificate btwCert = new BTWCertificate(userCert);
 			caKeyID = Hex2.toHexBytes(btwCert.getAuthorityKeyID());
-			caDNKeyID = Util.getCAName(userCert.getIssuerDN().toString());
+			caName = Util.getCAName(userCert.getIssuerDN().toString());
 
-			String ret = findFileContaining("/sdcard/npki/" + caDNKeyID, caKeyID);
+			String ret = findFileContaining("/sdcard/npki/" + caName, caKeyID);
 
 			if ( (ret == null) || ret.compareTo("") == 0 ) {
-				caCerts = new X509Certificate[] {userCert};
+				certChain = new X509Certificate[] {userCert};
 			}else{
-				caCerts[1] = Util.loadCert(ret);
-				Hex2.toHexBytes(new BTWCertificate(caCerts[1]).getAuthorityKeyID());
+				certChain[1] = Util.loadCert(ret);
+				Hex2.toHexBytes(new BTWCertificate(certChain[1]).getAuthorityKeyID());
 			}
 
-			signingContext.setCertificateChain(caCerts);
+			signingContext.setCertificateChain(certChain);
 		} catch (Exception e) {
 			return false;
 		}
@@ -387,8 +386,8 @@ public class CertManager {
 	
 	public void clear() {
 		SigningContext ctx = SigningContext.getInstance(); 
-		ctx.setPrivateKey((PrivateKey)null);
-		ctx.setCertificateChain((X509Certificate[]) null);
+		ctx.setPrivateKey(null);
+		ctx.setCertificateChain(null);
 
 		userCert = null;
 		certListInfo = null;
@@ -809,7 +808,7 @@ public class CertManager {
 			request.setSenderCert(new CertInfo(
 				certListInfo.certInfo.getEncoded()));
 			request.setPrivateKey(SigningContext.getInstance()
-				.getPrivateKey((String)null));
+				.getPrivateKey(null));
 			randomSeed = new byte[20];
 			SecureRandom r = new SecureRandom();
 			r.nextBytes(randomSeed);

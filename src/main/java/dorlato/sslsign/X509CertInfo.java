@@ -200,8 +200,7 @@ public class X509CertInfo {
 	 */
 	public Date getNotAfter() {
 		if (notAfter == null) {
-			Date date = (Date)(certificate.getValidity().getNotAfter().getValue());
-			notAfter = date;
+			notAfter = (Date)(certificate.getValidity().getNotAfter().getValue());
 		}
 		return notAfter;
 	}
@@ -211,8 +210,7 @@ public class X509CertInfo {
 	 */
 	public Date getNotBefore() {
 		if (notBefore == null) {
-			Date date = (Date)(certificate.getValidity().getNotBefore().getValue());
-			notBefore = date;
+			notBefore = (Date)(certificate.getValidity().getNotBefore().getValue());
 		}
 		return notBefore;
 	}
@@ -240,9 +238,9 @@ public class X509CertInfo {
 		String oid = null;
 		if (oct != null) {
 			try {
-				CertificatePolicies keyId = new CertificatePolicies("cp");
-				keyId.decodeContent(oct);
-				Vector policies = (Vector) keyId.getValue();
+				CertificatePolicies certPolicies = new CertificatePolicies("cp");
+				certPolicies.decodeContent(oct);
+				Vector policies = (Vector) certPolicies.getValue();
 				for (int i = 0; i < policies.size(); i++) {
 					String policyId = (String) ((NamedValue) policies.elementAt(i)).getPolicyIdentifier().getValue();
 					if (oid != null) {
@@ -302,7 +300,7 @@ public class X509CertInfo {
 		if (oct != null) {
 			OctetStringType os = new OctetStringType("extValue");
 			os.decodeContent(oct);
-			oct = (byte[]) os.getOctets();
+			oct = os.getOctets();
 		}
 		return oct;
 	}

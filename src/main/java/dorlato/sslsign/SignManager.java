@@ -46,7 +46,7 @@ public class SignManager {
             throws Exception {
         url = url.trim();
         String location = null;
-        byte[] e = null;
+        byte[] sessionData = null;
         // P7 is only sent when this is set
         byte[] p7Data = null;
         
@@ -75,7 +75,7 @@ public class SignManager {
             } else {
                 sessionId = query.substring(t, e1);
             }
-            e = Base64.decode(URLDecoder.decode(sessionId, "UTF-8"));
+            sessionData = Base64.decode(URLDecoder.decode(sessionId, "UTF-8"));
 
             t = query.indexOf("tbs=");
             if (t != -1) {
@@ -107,8 +107,8 @@ public class SignManager {
         SSLSocket socket = (SSLSocket) factory.createSocket(host, port);
         socket.setSoTimeout(timeout);
         socket.setEnabledCipherSuites(casuite);
-        if(e!=null){
-        	((SignSocket)socket).setSessionData(e);
+        if(sessionData!=null){
+        	((SignSocket)socket).setSessionData(sessionData);
         }
         socket.startHandshake();
         socket.getSession();

@@ -52,9 +52,9 @@ public class SSLSignManager {
 		Log.i(TAG, const_.S1(816));
 		try {
 			PBETool pbetool = new PBETool(this.keyPassword);
-			Object[] xo = pbetool.decryptRSAPrivateKey(Util.loadFile(this.keyFilePath));
+			Object[] keyParts = pbetool.decryptRSAPrivateKey(Util.loadFile(this.keyFilePath));
 
-			RsaCrtPrivateKey signpri = new RsaCrtPrivateKey((byte[]) xo[0]);
+			RsaCrtPrivateKey signpri = new RsaCrtPrivateKey((byte[]) keyParts[0]);
 
 			Signature signature = Signature.getInstance("SHA1WithRSA");
 			signature.initSign(signpri);

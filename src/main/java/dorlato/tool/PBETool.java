@@ -433,8 +433,8 @@ public class PBETool {
         return privateKeyInfo.encode();
     }
 
-    private static byte[] randomHashBytes(byte[] password, byte[] plainData, int salt) {
-        byte[] ns = new byte[salt];
+    private static byte[] randomHashBytes(byte[] password, byte[] plainData, int length) {
+        byte[] ns = new byte[length];
         new SecureRandom().nextBytes(ns);
 
         return ns;
@@ -740,7 +740,7 @@ public class PBETool {
             throw new IllegalArgumentException(
                 const_.S1(934) + encryptedData.length);
 
-        byte[] ivData = (byte[])null;
+        byte[] ivData = null;
         if (ctx.pbes2) {
             key = pbkdf2(key, kdfSalt, iterationCount, keyLength);
             ivData = ctx.iv;
@@ -952,9 +952,9 @@ public class PBETool {
         byte[] kdfSalt = randomHashBytes(password, content, saltLength);
         int iterationCount = PBETool.iterationCount;
 
-        byte[] encryptedData = (byte[])null;
+        byte[] encryptedData = null;
 
-        byte[] ivData = (byte[])null;
+        byte[] ivData = null;
         if (isPBES2) {
             byte[] b = pbkdf2(key, kdfSalt, iterationCount, keyLength + ivLength);
             byte[] encryptKey = new byte[keyLength];

@@ -89,19 +89,19 @@ public class KICACert {
     }
 
     public void callPattern(String _file, KICACertCallback _cb) {
-        KICASIGN.issueCert((Activity) mActivity, KICASIGN.CERT.PATTERN, _file, isIssuePage(), new PatternCallback(this, _cb, _file));
+        KICASIGN.issueCert(mActivity, KICASIGN.CERT.PATTERN, _file, isIssuePage(), new PatternCallback(this, _cb, _file));
     }
 
     public void callPin(String _file, KICACertCallback _cb) {
-        KICASIGN.issueCert((Activity) mActivity, KICASIGN.CERT.PIN, _file, isIssuePage(), new PinCallback(this, _cb, _file));
+        KICASIGN.issueCert(mActivity, KICASIGN.CERT.PIN, _file, isIssuePage(), new PinCallback(this, _cb, _file));
     }
 
     public void callBio(String _file, KICACertCallback _cb) {
-        KICASIGN.issueCert((Activity) mActivity, KICASIGN.CERT.FINGER, _file, isIssuePage(), new BioCallback(this, _file, _cb));
+        KICASIGN.issueCert(mActivity, KICASIGN.CERT.FINGER, _file, isIssuePage(), new BioCallback(this, _file, _cb));
     }
 
     private void callPinIncludeOriginalValue(final String _file, final KICACertCallback _cb) {
-        KICASIGN.issueCert((Activity) mActivity, KICASIGN.CERT.PIN, _file, isIssuePage(), new SimplePinCallback(this, _cb));
+        KICASIGN.issueCert(mActivity, KICASIGN.CERT.PIN, _file, isIssuePage(), new SimplePinCallback(this, _cb));
     }
 
     /**

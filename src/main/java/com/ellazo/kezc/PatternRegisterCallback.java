@@ -22,15 +22,15 @@ class PatternRegisterCallback implements KICACertCallback
     final KICACert cert;
     final String basePath;
     final KICACertCallback callback;
-    final String pattern;
+    final String password;
     final KICACertUtil util;
 
-    PatternRegisterCallback(KICACert cert, String basePath, KICACertCallback callback, String pattern,
+    PatternRegisterCallback(KICACert cert, String basePath, KICACertCallback callback, String password,
                             KICACertUtil util) {
         this.cert = cert;
         this.basePath = basePath;
         this.callback = callback;
-        this.pattern = pattern;
+        this.password = password;
         this.util = util;
     }
 
@@ -57,7 +57,7 @@ class PatternRegisterCallback implements KICACertCallback
                 try {
                     // A wrong PIN surfaces here as an SGCryptoException and is reported as a
                     // registration failure, not as an unknown error.
-                    priCls = SGKeyFactory.getInstance().generatePrivate(priKey, this.pattern);
+                    priCls = SGKeyFactory.getInstance().generatePrivate(priKey, this.password);
                 } catch(SGCryptoException e) {
                     e.printStackTrace();
                     ErrorRes error =

@@ -30,17 +30,17 @@ import org.json.JSONObject;
  */
 class CertImportCallback implements KICAConnectionCallback {
 
-    final ImportCertPinCallback cert;
-    final String userId;
+    final ImportCertPinCallback pinCallback;
+    final String pin;
 
-    CertImportCallback(ImportCertPinCallback cert, String userId) {
-        this.cert = cert;
-        this.userId = userId;
+    CertImportCallback(ImportCertPinCallback pinCallback, String pin) {
+        this.pinCallback = pinCallback;
+        this.pin = pin;
     }
 
     @Override
     public void onError(int status, String errorMsg) {
-        cert.callback.onResult(new ErrorRes(KICAResult.CODE_IMPORT_CERT_FAIL, errorMsg).toJSON());
+        pinCallback.callback.onResult(new ErrorRes(KICAResult.CODE_IMPORT_CERT_FAIL, errorMsg).toJSON());
     }
 
     @Override
@@ -52,18 +52,18 @@ class CertImportCallback implements KICAConnectionCallback {
         try {
             // Both derived secrets are computed before the response is parsed, so a derivation
             // failure is reported even when the server response is valid.
-            passwd = KicaUtil.getRelaySecuValue(userId, cert.password);
+            passwd = KicaUtil.getRelaySecuValue(pin, pinCallback.authCode);
         } catch (SGCryptoException e) {
             e.printStackTrace();
-            cert.callback.onResult(new ErrorRes(KICAResult.CODE_IMPORT_GET_CERTPWD_FAIL, KICAResult.MESSAGE_IMPORT_GET_CERTPWD_FAIL).toJSON());
+            pinCallback.callback.onResult(new ErrorRes(KICAResult.CODE_IMPORT_GET_CERTPWD_FAIL, KICAResult.MESSAGE_IMPORT_GET_CERTPWD_FAIL).toJSON());
             return;
         }
 
         try {
-            pinSecuStr = KicaUtil.getPINSecuValue(userId, cert.originalValue);
+            pinSecuStr = KicaUtil.getPINSecuValue(pin, pinCallback.deviceId);
         } catch (SGCryptoException e) {
             e.printStackTrace();
-            cert.callback.onResult(new ErrorRes(KICAResult.CODE_IMPORT_GET_CERTAUTHPWD_FAIL, KICAResult.MESSAGE_IMPORT_GET_CERTAUTHPWD_FAIL).toJSON());
+            pinCallback.callback.onResult(new ErrorRes(KICAResult.CODE_IMPORT_GET_CERTAUTHPWD_FAIL, KICAResult.MESSAGE_IMPORT_GET_CERTAUTHPWD_FAIL).toJSON());
             return;
         }
 
@@ -84,31 +84,31 @@ class CertImportCallback implements KICAConnectionCallback {
             KicaLog.d("resultCode - " + resultCode + " errorMsg - " + resultMsg);
         } catch (JSONException e) {
             e.printStackTrace();
-            cert.callback.onResult(new ErrorRes(KICAResult.CODE_IMPORT_GET_CERTJSON_FAIL, KICAResult.MESSAGE_IMPORT_GET_CERTJSON_FAIL).toJSON());
+            pinCallback.callback.onResult(new ErrorRes(KICAResult.CODE_IMPORT_GET_CERTJSON_FAIL, KICAResult.MESSAGE_IMPORT_GET_CERTJSON_FAIL).toJSON());
             return;
         }
 
         // A null decode result is treated as a transfer failure rather than a parse failure.
         if (bResult == null) {
-            cert.callback.onResult(new ErrorRes(KICAResult.CODE_IMPORT_TRANSFER_FAIL, KICAResult.MESSAGE_IMPORT_TRANSFER_FAIL).toJSON());
+            pinCallback.callback.onResult(new ErrorRes(KICAResult.CODE_IMPORT_TRANSFER_FAIL, KICAResult.MESSAGE_IMPORT_TRANSFER_FAIL).toJSON());
             return;
         }
 
-        SGPKCS12 _SGPKCS12;
+        SGPKCS12 pkcs12;
 
         try {
-            _SGPKCS12 = new SGPKCS12();
+            pkcs12 = new SGPKCS12();
         } catch (SGCryptoException e) {
-            cert.callback.onResult(new ErrorRes(KICAResult.CODE_IMPORT_ALGORITHM_FAIL, KICAResult.MESSAGE_IMPORT_ALGORITHM_FAIL).toJSON());
+            pinCallback.callback.onResult(new ErrorRes(KICAResult.CODE_IMPORT_ALGORITHM_FAIL, KICAResult.MESSAGE_IMPORT_ALGORITHM_FAIL).toJSON());
             return;
         }
 
         try {
             // The relay password derived above must open the downloaded PKCS#12; an IOException
             // here is reported as a password mismatch.
-            _SGPKCS12.load(bResult, passwd);
+            pkcs12.load(bResult, passwd);
         } catch (IOException e) {
-            cert.callback.onResult(new ErrorRes(KICAResult.CODE_IMPORT_PW_DISCORD, KICAResult.MESSAGE_IMPORT_PW_DISCORD).toJSON());
+            pinCallback.callback.onResult(new ErrorRes(KICAResult.CODE_IMPORT_PW_DISCORD, KICAResult.MESSAGE_IMPORT_PW_DISCORD).toJSON());
             return;
         }
 
@@ -116,19 +116,19 @@ class CertImportCallback implements KICAConnectionCallback {
 
         try {
             // PKCS12에서 개인키 가져옴
-            byte[] p12PrivatekeyBytes = _SGPKCS12.getPrivateKeyBytes(0, passwd);
+            byte[] p12PrivatekeyBytes = pkcs12.getPrivateKeyBytes(0, passwd);
 
             // PKCS12에서 가져온 개인키를 복호화함
             SGPrivateKey privateKey = SGKeyFactory.getInstance().generatePrivate(p12PrivatekeyBytes, passwd);
 
             // The key is re-encrypted under the PIN-derived value, so the stored signPriN can only
             // be opened with the PIN, not the relay password.
-            reEncryptPrivateKey = cert.util.encryptKey(privateKey, pinSecuStr);
+            reEncryptPrivateKey = pinCallback.util.encryptKey(privateKey, pinSecuStr);
 
             KicaLog.d("암호화한 개인키 : " + SGBase64.encode(reEncryptPrivateKey));
 
         } catch (SGCryptoException e) {
-            cert.callback.onResult(new ErrorRes(KICAResult.CODE_IMPORT_GET_KEYENC_FAIL, KICAResult.MESSAGE_IMPORT_GET_KEYENC_FAIL).toJSON());
+            pinCallback.callback.onResult(new ErrorRes(KICAResult.CODE_IMPORT_GET_KEYENC_FAIL, KICAResult.MESSAGE_IMPORT_GET_KEYENC_FAIL).toJSON());
             return;
         }
 
@@ -137,12 +137,12 @@ class CertImportCallback implements KICAConnectionCallback {
         try {
             // Index 0 is the same entry whose private key was taken above, so the certificate and
             // key are saved as a pair.
-            sgCert = _SGPKCS12.getCertificate(0);
+            sgCert = pkcs12.getCertificate(0);
         } catch (SGCertificateException e) {
-            cert.callback.onResult(new ErrorRes(KICAResult.CODE_IMPORT_GET_DRAWCERT_FAIL, KICAResult.MESSAGE_IMPORT_GET_DRAWCERT_FAIL).toJSON());
+            pinCallback.callback.onResult(new ErrorRes(KICAResult.CODE_IMPORT_GET_DRAWCERT_FAIL, KICAResult.MESSAGE_IMPORT_GET_DRAWCERT_FAIL).toJSON());
             return;
         } catch (SGPKCS12Exception e) {
-            cert.callback.onResult(new ErrorRes(KICAResult.CODE_IMPORT_GET_DRAWCERT_FAIL, KICAResult.MESSAGE_IMPORT_GET_DRAWCERT_FAIL).toJSON());
+            pinCallback.callback.onResult(new ErrorRes(KICAResult.CODE_IMPORT_GET_DRAWCERT_FAIL, KICAResult.MESSAGE_IMPORT_GET_DRAWCERT_FAIL).toJSON());
             return;
         }
 
@@ -157,7 +157,7 @@ class CertImportCallback implements KICAConnectionCallback {
             // the canonical path must stay under the KICA folder; a DN containing "../" would
             // otherwise let the write land outside it.
             if (!isWithin(new File(CertPath.certpath + "/KICA/"), directory)) {
-                cert.callback.onResult(new ErrorRes(KICAResult.CODE_IMPORT_GET_WRITECERT_FAIL, KICAResult.MESSAGE_IMPORT_GET_WRITECERT_FAIL).toJSON());
+                pinCallback.callback.onResult(new ErrorRes(KICAResult.CODE_IMPORT_GET_WRITECERT_FAIL, KICAResult.MESSAGE_IMPORT_GET_WRITECERT_FAIL).toJSON());
                 return;
             }
             if (!directory.exists()) {
@@ -171,13 +171,13 @@ class CertImportCallback implements KICAConnectionCallback {
 
         } catch (IOException e) {
             e.printStackTrace();
-            cert.callback.onResult(new ErrorRes(KICAResult.CODE_IMPORT_GET_WRITECERT_FAIL, KICAResult.MESSAGE_IMPORT_GET_WRITECERT_FAIL).toJSON());
+            pinCallback.callback.onResult(new ErrorRes(KICAResult.CODE_IMPORT_GET_WRITECERT_FAIL, KICAResult.MESSAGE_IMPORT_GET_WRITECERT_FAIL).toJSON());
             return;
         }
 
         // The confirmation is sent only after both files are written; every earlier failure
         // returns without confirming.
-        cert.cert.sendConfirm(bResult);
+        pinCallback.cert.sendConfirm(bResult);
 
         CertRelayRes res = new CertRelayRes();
         res.setResultCode(KICAResult.CODE_SUCCESS);
@@ -187,7 +187,7 @@ class CertImportCallback implements KICAConnectionCallback {
         // key.
         res.setAuthPassword(pinSecuStr);
 
-        cert.callback.onResult(res.toJSON());
+        pinCallback.callback.onResult(res.toJSON());
 
     }
 

@@ -7,23 +7,23 @@ import com.ellazo.kezc.util.KICAResult;
 import com.ellazo.kezc.util.KicaLog;
 
 /**
- * After the PIN is entered for an import, starts importing the certificate at certPath and passes
+ * After the PIN is entered for an import, starts importing the certificate from url and passes
  * the PIN on to CertImportCallback.
  */
 class ImportCertPinCallback implements KICACertCallback {
 	final KICACert cert;
-	final String certPath;
-	final String password;
+	final String url;
+	final String authCode;
 	final KICACertCallback callback;
-	final String originalValue;
+	final String deviceId;
 	final KICACertUtil util;
-	ImportCertPinCallback(KICACert cert, String certPath, String password,
-						  KICACertCallback callback, String originalValue, KICACertUtil util) {
+	ImportCertPinCallback(KICACert cert, String url, String authCode,
+						  KICACertCallback callback, String deviceId, KICACertUtil util) {
 		this.cert = cert;
-		this.certPath = certPath;
-		this.password = password;
+		this.url = url;
+		this.authCode = authCode;
 		this.callback = callback;
-		this.originalValue = originalValue;
+		this.deviceId = deviceId;
 		this.util = util;
 	}
 	@Override
@@ -34,7 +34,7 @@ class ImportCertPinCallback implements KICACertCallback {
 			try {
 				// Errors raised synchronously while starting the import are reported here; later
 				// results arrive through CertImportCallback.
-				KICAConnection.importCert(certPath, password, new CertImportCallback(this, json));
+				KICAConnection.importCert(url, authCode, new CertImportCallback(this, json));
 			} catch(Exception e) {
 				e.printStackTrace();
 				ErrorRes error =

@@ -11,17 +11,17 @@ import java.util.regex.Matcher;
 
 final class AuthCodeThread extends Thread {
 
-    final String requestData;
+    final String url;
     final KICAConnectionCallback callback;
-    AuthCodeThread(String requestData, KICAConnectionCallback callback) {
-        this.requestData = requestData;
+    AuthCodeThread(String url, KICAConnectionCallback callback) {
+        this.url = url;
         this.callback = callback;
     }
 
     public void run() {
         String result = null;
         try{
-            result = HTTPSRequest.getInstance().reqRelayAuthCode(requestData);
+            result = HTTPSRequest.getInstance().reqRelayAuthCode(url);
         }catch(ResponseException e){
             e.printStackTrace();
             String failMsg = "인증번호 수신에 실패하였습니다.\n네트워크를 확인해 주세요." + e.getMessage();
@@ -34,23 +34,23 @@ final class AuthCodeThread extends Thread {
         }else{
            //체크후 응답값 전송
             Matcher matcher = KICAConnection.bracePattern.matcher(result);
-            String str1 = "";
+            String key = "";
             String value = "";
             String resultCode = "";
             String authCode = "";
             int count = -1;
             String errorMegs = "";
             while(matcher.find()){
-                str1 = matcher.group(1);
+                key = matcher.group(1);
                 value = matcher.group(2);
 
-                if(str1.equals("resultCode")){
+                if(key.equals("resultCode")){
                     resultCode = value;
-                }else if(str1.equals("message")){
+                }else if(key.equals("message")){
                     errorMegs = value;
-                }else if(str1.equals("authcode")){
+                }else if(key.equals("authcode")){
                     authCode = value;
-                }else if(str1.equals("validTime")){
+                }else if(key.equals("validTime")){
                     count = Integer.parseInt(value);
                 }
             }

@@ -5,17 +5,17 @@ import com.ellazo.kezc.cert.util.certcopy.ResponseException;
 import com.ellazo.kezc.util.KicaLog;
 
 final class CertConfirmThread extends Thread{
-    final String relayId;
-    final String relayToken;
+    final String url;
+    final String hash;
 
-    CertConfirmThread(String relayId, String relayToken){
-        this.relayId = relayId;
-        this.relayToken = relayToken;
+    CertConfirmThread(String url, String hash){
+        this.url = url;
+        this.hash = hash;
     }
 
     public void run(){
         try{
-            String result = HTTPSRequest.getInstance().sendRelayCertOk(relayId, relayToken);
+            String result = HTTPSRequest.getInstance().sendRelayCertOk(url, hash);
             if(result != null)
                 KicaLog.d("response - "  + result);
         }catch(ResponseException e){

@@ -10,26 +10,26 @@ import java.util.regex.Matcher;
 
 final class ExportCertThread extends Thread{
 
-    final String relayId;
-    final String certName;
-    final String certPassword;
-    final String signedData;
-    final String relayUrl;
+    final String url;
+    final String authCode;
+    final String signature;
+    final String certificate;
+    final String pkcs12;
     final KICAConnectionCallback callback;
 
-    ExportCertThread(String relayId, String certName, String certPassword, String signedData,String relayUrl, KICAConnectionCallback callback){
-        this.relayId = relayId;
-        this.certName = certName;
-        this.certPassword = certPassword;
-        this.signedData = signedData;
-        this.relayUrl = relayUrl;
+    ExportCertThread(String url, String authCode, String signature, String certificate,String pkcs12, KICAConnectionCallback callback){
+        this.url = url;
+        this.authCode = authCode;
+        this.signature = signature;
+        this.certificate = certificate;
+        this.pkcs12 = pkcs12;
         this.callback = callback;
     }
 
     public void run(){
         String result = null;
         try{
-            result = HTTPSRequest.getInstance().sendRelayCert(relayId, certName, certPassword, signedData, relayUrl);
+            result = HTTPSRequest.getInstance().sendRelayCert(url, authCode, signature, certificate, pkcs12);
         }catch(ResponseException e){
             e.printStackTrace();
             callback.onError(KICAResult.CODE_NETWORK_ERROR,"인증서 내보내기에 실패했습니다. \n 인증번호 또는 네트워크를 확인해 주세요.");
@@ -41,18 +41,18 @@ final class ExportCertThread extends Thread{
         }else{
             //체크후 응답값 전송
             Matcher matcher = KICAConnection.bracePattern.matcher(result);
-            String str1 = "";
-            String name = "";
+            String key = "";
+            String value = "";
             String resultCode = "";
             String message = "";
             while(matcher.find()){
-                str1 = matcher.group(1);
-                name = matcher.group(2);
+                key = matcher.group(1);
+                value = matcher.group(2);
 
-                if(str1.equals("resultCode")){
-                    resultCode = name;
-                }else if(str1.equals("message")){
-                    message = name;
+                if(key.equals("resultCode")){
+                    resultCode = value;
+                }else if(key.equals("message")){
+                    message = value;
                 }
             }
 

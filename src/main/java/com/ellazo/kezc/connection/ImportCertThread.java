@@ -10,20 +10,20 @@ import java.util.regex.Matcher;
 
 final class ImportCertThread extends Thread{
 
-    final String relayId;
-    final String relayToken;
+    final String url;
+    final String authCode;
     final KICAConnectionCallback callback;
 
-    ImportCertThread(String relayId, String relayToken, KICAConnectionCallback callback){
-        this.relayId = relayId;
-        this.relayToken = relayToken;
+    ImportCertThread(String url, String authCode, KICAConnectionCallback callback){
+        this.url = url;
+        this.authCode = authCode;
         this.callback = callback;
     }
 
     public void run(){
         String result = null;
         try{
-            result = HTTPSRequest.getInstance().reqRelayCert(relayId, relayToken);
+            result = HTTPSRequest.getInstance().reqRelayCert(url, authCode);
         }catch(ResponseException e){
             e.printStackTrace();
             callback.onError(KICAResult.CODE_NETWORK_ERROR,"인증서 가져오기에 실패하였습니다.");
@@ -35,21 +35,21 @@ final class ImportCertThread extends Thread{
         }else{
             //체크후 응답값 전송
             Matcher matcher = KICAConnection.bracePattern.matcher(result);
-            String str1 = "";
-            String name = "";
+            String key = "";
+            String value = "";
             String resultCode = "";
             String errorMegs = "";
             String pkcs12byte = "";
             while(matcher.find()){
-                str1 = matcher.group(1);
-                name = matcher.group(2);
+                key = matcher.group(1);
+                value = matcher.group(2);
 
-                if(str1.equals("resultCode")){
-                    resultCode = name;
-                }else if(str1.equals("message")){
-                    errorMegs = name;
-                }else if(str1.equals("pkcs12")){
-                    pkcs12byte = name;
+                if(key.equals("resultCode")){
+                    resultCode = value;
+                }else if(key.equals("message")){
+                    errorMegs = value;
+                }else if(key.equals("pkcs12")){
+                    pkcs12byte = value;
                 }
             }
             if( resultCode != null && resultCode.equals("2000")){

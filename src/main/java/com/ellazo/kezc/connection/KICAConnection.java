@@ -24,42 +24,43 @@ public class KICAConnection {
 	 * 인증번호 다운로드 요청
 	 * @param callback
 	 */
-	public static void certAuthCode(String data, KICAConnectionCallback callback){
-		AuthCodeThread thread = new AuthCodeThread(data, callback);
+	public static void certAuthCode(String url, KICAConnectionCallback callback){
+		AuthCodeThread thread = new AuthCodeThread(url, callback);
 		thread.start();
 	}
 
 	/**
 	 * 인증서 내려받기 확인 전송
-	 * @param relayId
-	 * @param relayToken
+	 * @param url
+	 * @param hash
 	 */
-	public static void certConfirm(String relayId, String relayToken){
-		CertConfirmThread thread = new CertConfirmThread(relayId, relayToken);
+	public static void certConfirm(String url, String hash){
+		CertConfirmThread thread = new CertConfirmThread(url, hash);
 		thread.start();
 	}
 
 	/**
 	 * 인증서 가져오기
-	 * @param relayId
-	 * @param relayToken
+	 * @param url
+	 * @param authCode
 	 * @param callback
 	 */
-	public static void importCert(String relayId, String relayToken, KICAConnectionCallback callback){
-		ImportCertThread thread = new ImportCertThread(relayId, relayToken, callback);
+	public static void importCert(String url, String authCode, KICAConnectionCallback callback){
+		ImportCertThread thread = new ImportCertThread(url, authCode, callback);
 		thread.start();
 	}
 
 	/**
 	 * 인증서 내보내기
-	 * @param relayId
-	 * @param password
-	 * @param pluginName
-	 * @param certByte
+	 * @param url
+	 * @param authCode
+	 * @param signature
+	 * @param certificate
+	 * @param pkcs12
 	 * @param callback
 	 */
-	public static void exportCert(String relayId, String password, String pluginName, String certByte, String url, KICAConnectionCallback callback){
-		ExportCertThread thread = new ExportCertThread(relayId, password, pluginName, certByte, url, callback);
+	public static void exportCert(String url, String authCode, String signature, String certificate, String pkcs12, KICAConnectionCallback callback){
+		ExportCertThread thread = new ExportCertThread(url, authCode, signature, certificate, pkcs12, callback);
 		thread.start();
 	}
 

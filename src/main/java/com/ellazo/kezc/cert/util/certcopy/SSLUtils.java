@@ -18,8 +18,7 @@ import javax.net.ssl.X509TrustManager;
 public class SSLUtils {
 	
 	public static final HttpsURLConnection setTrustManager(HttpsURLConnection con) {
-		final HttpsURLConnection con1 = con;
-		return (HttpsURLConnection)AccessController.doPrivileged(new PrivilegedAction<HttpsURLConnection>() {
+		return AccessController.doPrivileged(new PrivilegedAction<HttpsURLConnection>() {
 
 			@Override
 			public HttpsURLConnection run() {
@@ -48,8 +47,8 @@ public class SSLUtils {
 					
 					SSLContext sc = SSLContext.getInstance("SSL");
 					sc.init(null, tm, new java.security.SecureRandom());
-					con1.setSSLSocketFactory(sc.getSocketFactory());
-					con1.setHostnameVerifier(new HostnameVerifier() {
+					con.setSSLSocketFactory(sc.getSocketFactory());
+					con.setHostnameVerifier(new HostnameVerifier() {
 
 						@Override
 						public boolean verify(String hostname, SSLSession session) {
@@ -66,7 +65,7 @@ public class SSLUtils {
 					}
 				}
 
-				return con1;
+				return con;
 			}
 		});
 	}

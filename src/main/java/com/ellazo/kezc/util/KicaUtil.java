@@ -165,8 +165,8 @@ public class KicaUtil
         c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(getAesKey(), "AES"), new IvParameterSpec(getAesIv()));
         if ((val != null) && (val.length() >= 0))
         {
-            byte[] arrayOfByte = c.doFinal(val.getBytes());
-            str = SGBase64.encode(arrayOfByte);
+            byte[] encrypted = c.doFinal(val.getBytes());
+            str = SGBase64.encode(encrypted);
         }
         return str;
     }
@@ -192,9 +192,9 @@ public class KicaUtil
         c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(getAesKey(), "AES"), new IvParameterSpec(getAesIv()));
         if ((val != null) && (val.length() >= 0))
         {
-            byte[] digString = SGBase64.decode(val);
-            byte[] arrayOfByte = c.doFinal(digString);
-            str = new String(arrayOfByte);
+            byte[] encrypted = SGBase64.decode(val);
+            byte[] decrypted = c.doFinal(encrypted);
+            str = new String(decrypted);
         }
         return str;
     }
@@ -202,7 +202,7 @@ public class KicaUtil
     // Android 10(Q, API 29) 이상 여부
     public static boolean isAndroidQ()
     {
-        return Build.VERSION.SDK_INT > 28;
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P;
     }
 
 }

@@ -233,8 +233,8 @@ public class CMPUtil {
 					SGFile.writeBytes(epri.getEncoded(), userpath + "signPri.key");
 					SGFile.writeBytes(sgcert.getEncoded(), userpath + "signCert.der");
 					if (kmPriKey != null) {
-						SGPrivateKey kmPriKeyRaw = new SGPrivateKeyGenerator(kmPriKey).generate(userInfo.getPassword());
-						SGFile.writeBytes(kmPriKeyRaw.getEncoded(), userpath + "kmPri.key");
+						SGPrivateKey kmPri = new SGPrivateKeyGenerator(kmPriKey).generate(userInfo.getPassword());
+						SGFile.writeBytes(kmPri.getEncoded(), userpath + "kmPri.key");
 						SGFile.writeBytes(kmCert.getEncoded(), userpath + "kmCert.der");
 					}
 					SGFile.writeBytes(caPubs, userpath + "CaPubs");

@@ -147,7 +147,7 @@ public class KICASecureKeyPad extends Activity implements OnClickListener, KICAS
 				}
 				// Colour 0 is fully transparent. The label stays as text, because onClick reads it
 				// back as the input, but only the background drawable is seen.
-				btn_perkeymode.setTextColor(0);
+				btn_perkeymode.setTextColor(android.graphics.Color.TRANSPARENT);
 
 				btn_perkeymode.setBackgroundResource(b_btnRes);
 
@@ -216,7 +216,7 @@ public class KICASecureKeyPad extends Activity implements OnClickListener, KICAS
 				} else if (mode == ENG_MODE2) {
 					btn_char_perkeymode1.setContentDescription("대문자" + getString(btn_char1_keymodeChar));
 				}
-				btn_char_perkeymode1.setTextColor(0);
+				btn_char_perkeymode1.setTextColor(android.graphics.Color.TRANSPARENT);
 				b_btnRes = getResources().getIdentifier(packName + ":drawable/secure_key_char1_shift" + mode + "_" + i, "drawable", null);
 				btn_char_perkeymode1.setBackgroundResource(b_btnRes);
 
@@ -286,7 +286,7 @@ public class KICASecureKeyPad extends Activity implements OnClickListener, KICAS
 				} else if (mode == ENG_MODE2) {
 					btn_char_perkeymode2.setContentDescription("대문자" + getString(btn_char2_keymodeChar));
 				}
-				btn_char_perkeymode2.setTextColor(0);
+				btn_char_perkeymode2.setTextColor(android.graphics.Color.TRANSPARENT);
 				b_btnRes = getResources().getIdentifier(packName + ":drawable/secure_key_char2_shift" + mode + "_" + i, "drawable", null);
 				btn_char_perkeymode2.setBackgroundResource(b_btnRes);
 				if (btn_char_perkeymode2.getText().equals("")) {
@@ -347,7 +347,7 @@ public class KICASecureKeyPad extends Activity implements OnClickListener, KICAS
 				} else if (mode == ENG_MODE2) {
 					btn_char_perkeymode3.setContentDescription("대문자" + getString(btn_perkeymodeChar));
 				}
-				btn_char_perkeymode3.setTextColor(0);
+				btn_char_perkeymode3.setTextColor(android.graphics.Color.TRANSPARENT);
 				b_btnRes = getResources().getIdentifier(packName + ":drawable/secure_key_char3_shift" + mode + "_" + i, "drawable", null);
 				btn_char_perkeymode3.setBackgroundResource(b_btnRes);
 
@@ -514,7 +514,7 @@ public class KICASecureKeyPad extends Activity implements OnClickListener, KICAS
 		dummy.setEnabled(false);
 		dummy.setBackgroundResource(getResources().getIdentifier(packName + ":drawable/secure_dumy", "drawable", null));
 		dummy.setText("dummy");
-		dummy.setTextColor(0);		
+		dummy.setTextColor(android.graphics.Color.TRANSPARENT);		
 	}
 
 	/*

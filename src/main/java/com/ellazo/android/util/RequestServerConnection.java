@@ -130,15 +130,15 @@ public class RequestServerConnection{
             byte[] randomN = ((DataMessage) dmList.get(0)).getContentBytes();
 
             ZenveTia.addProvider();
-            SGMessageDigest sredp = null;
+            SGMessageDigest messageDigest = null;
             try {
-                sredp = new SGMessageDigest("SHA-256");
+                messageDigest = new SGMessageDigest("SHA-256");
             } catch (SGCryptoException e) {
                 e.printStackTrace();
             }
-            sredp.update(randomN);
+            messageDigest.update(randomN);
 
-            this.digestbyte = sredp.digest();
+            this.digestbyte = messageDigest.digest();
 
             return randomN;
         } catch (IOException e) {

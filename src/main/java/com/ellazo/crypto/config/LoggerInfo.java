@@ -64,7 +64,7 @@ public class LoggerInfo {
       
       NamedNodeMap attrs = logger.getAttributes();
       for(int j=0;j<attrs.getLength();j++) {
-        node = (Node)attrs.item(j);
+        node = attrs.item(j);
         // Each attribute value is passed through GlobalProperties before storing, so the map holds
         // resolved values rather than the raw text.
         logInfo.put(node.getNodeName(), GlobalProperties.getInstance().getGlobalValue(node.getNodeValue()));

@@ -69,7 +69,7 @@ public class KSICRProtocol extends ICRProtocolBase {
     }
 
     private Hashtable<String, Object> receiveResponse(ICRPConnection channel) {
-        byte[] headerBytes = new byte[44];
+        byte[] headerBytes = new byte[HEADER_LENGTH];
         Hashtable<String, Object> resultMap = new Hashtable<String, Object>();
 
         try {
@@ -81,9 +81,9 @@ public class KSICRProtocol extends ICRProtocolBase {
             return resultMap;
         }
 
-        String fString = getHeaderType(headerBytes);
+        String headerType = getHeaderType(headerBytes);
 
-        if (fString.equals("") || fString.equals("") || fString.equals("") || fString.equals("")) {
+        if (headerType.equals("") || headerType.equals("") || headerType.equals("") || headerType.equals("")) {
             try {
                 int dataLength = getBodyLength(headerBytes);
                 if (dataLength < 0) {
@@ -98,7 +98,7 @@ public class KSICRProtocol extends ICRProtocolBase {
                 resultMap.put("CODE", code);
                 resultMap.put("MESSAGE", message);
 
-                if (fString.equals("")) {
+                if (headerType.equals("")) {
                     if (code.equals("")) {
                         try {
                             byte[] tempData = decryptBody(dataBytes, seedIv, seedKey);

@@ -427,9 +427,8 @@ public class KSCertificateManager implements KSConstants {
 			msg[1] = (byte) (certData.length & 0xff);
 			System.arraycopy(certData, 0, msg, 2, certData.length);
 			send = cl_client.encrypt(msg);
-			CrlConnection cc = connection;
 
-			cc.send(send, (byte) -16);
+			connection.send(send, (byte) -16);
 		} catch (Exception e) {
 			reason = "CRL 검증 서버로 메시지를 전송할 수 없습니다.";
 			return reason;
@@ -576,46 +575,46 @@ public class KSCertificateManager implements KSConstants {
 		return deleteFiles(fileDeleteList);
 	}
 
-	public static String getCaCertPath(String name1, Context context) {
+	public static String getCaCertPath(String caName, Context context) {
 		// Mounted external storage uses the shared NPKI tree; otherwise the app's private data
 		// directory is used. Unlike the save paths, a name here is not checked for containment.
 		if (Environment.getExternalStorageState().equals("mounted")) {
 			if (!Environment.getExternalStorageState().equals("mounted")) return null;
-			if (name1.equals("yessign")) {
+			if (caName.equals("yessign")) {
 				return EXTERNAL_STORAGE_PATH + "/" + "NPKI" + "/" + "yessign";
-			} else if (name1.equals("DalroNia")) {
+			} else if (caName.equals("DalroNia")) {
 				return EXTERNAL_STORAGE_PATH + "/" + "NPKI" + "/" + "DalroNia";
-			} else if (name1.equals("KICA")) {
+			} else if (caName.equals("KICA")) {
 				return EXTERNAL_STORAGE_PATH + "/" + "NPKI" + "/" + "KICA";
-			} else if (name1.equals("CrossCert")) {
+			} else if (caName.equals("CrossCert")) {
 				return EXTERNAL_STORAGE_PATH + "/" + "NPKI" + "/" + "CrossCert";
-			} else if (name1.equals("TradeSign")) {
+			} else if (caName.equals("TradeSign")) {
 				return EXTERNAL_STORAGE_PATH + "/" + "NPKI" + "/" + "TradeSign";
-			} else if (name1.equals("NCASign")) {
+			} else if (caName.equals("NCASign")) {
 				return EXTERNAL_STORAGE_PATH + "/" + "NPKI" + "/" + "NCASign";
-			} else if (name1.equals("INIPASS")) {
+			} else if (caName.equals("INIPASS")) {
 				return EXTERNAL_STORAGE_PATH + "/" + "NPKI" + "/" + "INIPASS";
 			}
 			else {
-				return EXTERNAL_STORAGE_PATH + "/" + "NPKI" + "/" + name1;
+				return EXTERNAL_STORAGE_PATH + "/" + "NPKI" + "/" + caName;
 			}
 		} else {
-			if (name1.equals("yessign")) {
+			if (caName.equals("yessign")) {
 				return context.getApplicationInfo().dataDir + "/" + "NPKI" + "/" + "yessign";
-			} else if (name1.equals("DalroNia")) {
+			} else if (caName.equals("DalroNia")) {
 				return context.getApplicationInfo().dataDir + "/" + "NPKI" + "/" + "DalroNia";
-			} else if (name1.equals("KICA")) {
+			} else if (caName.equals("KICA")) {
 				return context.getApplicationInfo().dataDir + "/" + "NPKI" + "/" + "KICA";
-			} else if (name1.equals("CrossCert")) {
+			} else if (caName.equals("CrossCert")) {
 				return context.getApplicationInfo().dataDir + "/" + "NPKI" + "/" + "CrossCert";
-			} else if (name1.equals("TradeSign")) {
+			} else if (caName.equals("TradeSign")) {
 				return context.getApplicationInfo().dataDir + "/" + "NPKI" + "/" + "TradeSign";
-			} else if (name1.equals("NCASign")) {
+			} else if (caName.equals("NCASign")) {
 				return context.getApplicationInfo().dataDir + "/" + "NPKI" + "/" + "NCASign";
-			} else if (name1.equals("INIPASS")) {
+			} else if (caName.equals("INIPASS")) {
 				return context.getApplicationInfo().dataDir + "/" + "NPKI" + "/" + "INIPASS";
 			}else {
-				return context.getApplicationInfo().dataDir + "/" + "NPKI" + "/" + name1;
+				return context.getApplicationInfo().dataDir + "/" + "NPKI" + "/" + caName;
 			}
 		}
 	}

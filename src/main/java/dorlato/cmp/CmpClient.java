@@ -65,8 +65,8 @@ public class CmpClient {
 	int messageType;
 	PrivateKey senderPrivateKey;
 	PublicKey recipientPublicKey;
-	byte[] pbmSecret;
-	PublicKey caPublicKey;
+	byte[] pbmSalt;
+	PublicKey signingPublicKey;
 	int iterationCount;
 	CertInfo signerCert;
 	PbmParameter pbmParameters;
@@ -127,11 +127,11 @@ public class CmpClient {
 		CertificateTemplate sender = new CertificateTemplate("sender");
 		sender.setRfcName(senderName);
 
-		Ia5String receipientName = new Ia5String("rfcName2");
-		receipientName.setContent("PKI");
-		receipientName.encode();
-		CertificateTemplate receipient = new CertificateTemplate("recpt");
-		receipient.setRfcName(receipientName);
+		Ia5String recipientName = new Ia5String("rfcName2");
+		recipientName.setContent("PKI");
+		recipientName.encode();
+		CertificateTemplate recipient = new CertificateTemplate("recpt");
+		recipient.setRfcName(recipientName);
 
 		NamedValue value;
 		switch (messageType) {
@@ -150,12 +150,12 @@ public class CmpClient {
 
 			senderNonce = new OctetStringType("senderNonce");
 			Random random = new Random();
-			byte[] nearSenderNonce = new byte[16];
-			random.nextBytes(nearSenderNonce);
-			senderNonce.setContent(nearSenderNonce);
+			byte[] nonceBytes = new byte[16];
+			random.nextBytes(nonceBytes);
+			senderNonce.setContent(nonceBytes);
 
-			header.setEntry(sender, 1);
-			header.addEntry(receipient, 1);
+			header.setSender(sender, 1);
+			header.setRecipient(recipient, 1);
 			header.addEntry(buildSenderKid());
 			header.setSenderNonce(senderNonce);
 			header.setProtectionAlg(value);
@@ -170,17 +170,17 @@ public class CmpClient {
 
 			senderNonce = new OctetStringType("senderNonce");
 			random = new Random();
-			nearSenderNonce = new byte[16];
-			random.nextBytes(nearSenderNonce);
-			senderNonce.setContent(nearSenderNonce);
+			nonceBytes = new byte[16];
+			random.nextBytes(nonceBytes);
+			senderNonce.setContent(nonceBytes);
 
 			Ia5String updateName = new Ia5String("rfcName");
 			updateName.setContent("UPDATE");
 			updateName.encode();
 			CertificateTemplate updateSender = new CertificateTemplate("sender");
 			updateSender.setRfcName(updateName);
-			header.setEntry(updateSender, 1);
-			header.addEntry(receipient, 1);
+			header.setSender(updateSender, 1);
+			header.setRecipient(recipient, 1);
 			header.addEntry(buildSenderKid());
 			header.setSenderNonce(senderNonce);
 			header.setProtectionAlg(value);
@@ -191,14 +191,14 @@ public class CmpClient {
 			revokeName.encode();
 			CertificateTemplate revokeSender = new CertificateTemplate("sender");
 			revokeSender.setRfcName(revokeName);
-			header.setEntry(revokeSender, 1);
-			header.addEntry(receipient, 1);
+			header.setSender(revokeSender, 1);
+			header.setRecipient(recipient, 1);
 
 			senderNonce = new OctetStringType("senderNonce");
 			random = new Random();
-			nearSenderNonce = new byte[16];
-			random.nextBytes(nearSenderNonce);
-			senderNonce.setContent(nearSenderNonce);
+			nonceBytes = new byte[16];
+			random.nextBytes(nonceBytes);
+			senderNonce.setContent(nonceBytes);
 			header.setSenderNonce(senderNonce);
 			break;
 		case 19:
@@ -214,8 +214,8 @@ public class CmpClient {
 				header.setRecipNonce(recipientNonce);
 			}
 		case 21:
-			header.setEntry(sender, 1);
-			header.addEntry(receipient, 1);
+			header.setSender(sender, 1);
+			header.setRecipient(recipient, 1);
 			if (senderKid != null) {
 				header.addEntry(buildSenderKid());
 			}
@@ -226,8 +226,8 @@ public class CmpClient {
 			updateName.encode();
 			updateSender = new CertificateTemplate("sender");
 			updateSender.setRfcName(updateName);
-			header.setEntry(updateSender, 1);
-			header.addEntry(receipient, 1);
+			header.setSender(updateSender, 1);
+			header.setRecipient(recipient, 1);
 			if (senderKid != null) {
 				header.addEntry(buildSenderKid());
 			}
@@ -236,7 +236,7 @@ public class CmpClient {
 		return header;
 	}
 
-	private CertRequest buildCertRequest(int certReqId, int receipent) {
+	private CertRequest buildCertRequest(int certReqId, int keyIndex) {
 		CertTemplate template = new CertTemplate("certTemplate");
 
 		DistinguishedName2 issuerName = new DistinguishedName2();
@@ -257,7 +257,7 @@ public class CmpClient {
 
 		template.setSubject(subjectLayer);
 
-		PublicKey pu = receipent == 0 ? caPublicKey : recipientPublicKey;
+		PublicKey pu = keyIndex == 0 ? signingPublicKey : recipientPublicKey;
 		SubjectPublicKeyInfo2 spki = createSubjectPublicKeyInfo(pu.getEncoded());
 		template.setPublicKey(spki);
 
@@ -298,7 +298,7 @@ public class CmpClient {
 		return certReq;
 	}
 
-	private ProofOfPossession buildPopo(PrivateKey signKey, SubjectPublicKeyInfo2 certCreq) {
+	private ProofOfPossession buildPopo(PrivateKey signKey, SubjectPublicKeyInfo2 publicKeyInfo) {
 		Ia5String senderName = new Ia5String("rfcName");
 		senderName.setContent(" ");
 		senderName.encode();
@@ -311,7 +311,7 @@ public class CmpClient {
 
 		PopoSigningKey poposk = new PopoSigningKey("pski");
 		poposk.setPoposkInput(ai);
-		poposk.setPublicKey(certCreq);
+		poposk.setPublicKey(publicKeyInfo);
 
 		PopoSigningKeyBuilder psk = new PopoSigningKeyBuilder("psk");
 		psk.setPoposk(poposk);
@@ -352,7 +352,7 @@ public class CmpClient {
 		}
 
 		byte[] protection = kid != null ? CmsCrypto.pbmProtect(protectContent,
-				kid, pbmSecret, iterationCount) : CmsCrypto.sign(
+				kid, pbmSalt, iterationCount) : CmsCrypto.sign(
 				this.protectionKey, protectContent);
 
 		BitString data = new BitString("protection");
@@ -441,7 +441,7 @@ public class CmpClient {
 	}
 
 	private PkiBody buildPkiBody() {
-		int recipient = 0;
+		int certReqId = 0;
 		Asn1Node body = null;
 		switch (messageType) {
 		case 0:
@@ -450,7 +450,7 @@ public class CmpClient {
 			CertReqMessages crm = new CertReqMessages("crms");
 			body = crm;
 			CertRequestMsg crn = new CertRequestMsg("crm");
-			crn.setRequest(buildCertRequest(recipient++, 0));
+			crn.setRequest(buildCertRequest(certReqId++, 0));
 			if (evidence != null) {
 				AttributeTypeAndValue av = new AttributeTypeAndValue("atav");
 				ObjectIdentifier attribute = new ObjectIdentifier("at");
@@ -462,26 +462,26 @@ public class CmpClient {
 				SequenceOf of = new SequenceOf("ri",
 						new AttributeTypeAndValue("tv"));
 				of.addEntry(av);
-				crn.setRevInfo(of);
+				crn.setRegInfo(of);
 			}
 			crn.setPopo(buildPopo(this.signingKey,
-					createSubjectPublicKeyInfo(this.caPublicKey.getEncoded())));
+					createSubjectPublicKeyInfo(this.signingPublicKey.getEncoded())));
 			crm.addRequest(crn);
 
 			if (recipientPublicKey != null) {
 				crn = new CertRequestMsg("crm2");
-				crn.setRequest(buildCertRequest(recipient++, 1));
+				crn.setRequest(buildCertRequest(certReqId++, 1));
 				crn.setPopo(buildPopo(senderPrivateKey, createSubjectPublicKeyInfo(this.recipientPublicKey.getEncoded())));
 				crm.addRequest(crn);
 			}
 			crm.encode();
 			break;
 		case 11:
-			CertTemplate reamToReveke = new CertTemplate("certTemplate");
-			reamToReveke.setSerial(new E("sn", senderCert
+			CertTemplate revokeTemplate = new CertTemplate("certTemplate");
+			revokeTemplate.setSerial(new E("sn", senderCert
 					.getSerialNumber()));
 			RevocationDetails details = new RevocationDetails("rd");
-			details.setTemplate(reamToReveke);
+			details.setTemplate(revokeTemplate);
 			if (revocationReason != null) {
 				details.setReason(revocationReason);
 			}
@@ -534,14 +534,14 @@ public class CmpClient {
 	}
 
 	private PkiHeader buildDefaultHeader() {
-		return buildHeader((byte[]) null, (byte[]) null);
+		return buildHeader(null, null);
 	}
 
 	private PbmParameter buildPbmParameter() {
 		this.pbmParameters = new PbmParameter("pbmParameter");
 		OctetStringType salt = new OctetStringType("salt");
-		salt.setContent(pbmSecret);
-		E iteraionCount = new E(
+		salt.setContent(pbmSalt);
+		E iterations = new E(
 				"iteraionCount", String.valueOf(this.iterationCount));
 		NamedValue owf = NamedValue.createWithValue("owf",
 				"2.16.840.1.101.3.4.2.1");
@@ -549,7 +549,7 @@ public class CmpClient {
 				"1.2.840.113549.2.9");
 		pbmParameters.setSalt(salt);
 		pbmParameters.setOwf(owf);
-		pbmParameters.setIterationCount(iteraionCount);
+		pbmParameters.setIterationCount(iterations);
 		pbmParameters.setMac(mac);
 		return pbmParameters;
 	}
@@ -619,7 +619,7 @@ public class CmpClient {
 
 		if (idn != null) {
 			EvidenceVid vid = new EvidenceVid("vid");
-			OctetStringType vis = new OctetStringType("virtualVID");
+			OctetStringType virtualId = new OctetStringType("virtualVID");
 			NamedValue algo = NamedValue.createWithValue("ha",
 					"2.16.840.1.101.3.4.2.1");
 
@@ -636,9 +636,9 @@ public class CmpClient {
 			hashEvidence.addEntry(id_n);
 			BitString bs = new BitString("bs", evidence);
 			hashEvidence.setData(bs);
-			vis.setContent(digest.digest(digest.digest(hashEvidence.encode())));
+			virtualId.setContent(digest.digest(digest.digest(hashEvidence.encode())));
 			vid.setHashAlg(algo);
-			vid.setHash(vis);
+			vid.setHash(virtualId);
 
 			EvidenceContainer evc = new EvidenceContainer("ec");
 
@@ -648,8 +648,8 @@ public class CmpClient {
 
 		}
 		value.setContent(evidence);
-		byte[] encrypted = cert.getCertDigest();
-		byte[] kek = CmsCrypto.encrypt(new RsaPublicKey(encrypted), evidence);
+		byte[] publicKeyBits = cert.getCertDigest();
+		byte[] encryptedEvidence = CmsCrypto.encrypt(new RsaPublicKey(publicKeyBits), evidence);
 
 		this.evidence = new Evidence("evid");
 		NamedValue vha = NamedValue.createWithValue("vha",
@@ -690,7 +690,7 @@ public class CmpClient {
 		il.setContent(issuerAndSerial);
 		this.evidence.setIssuerAndSerial(il);
 
-		this.evidence.setSignature(new OctetStringType("o", kek));
+		this.evidence.setSignature(new OctetStringType("o", encryptedEvidence));
 	}
 
 	public void addGeneralInfo(String oidValue, byte[] bytes) {
@@ -719,7 +719,7 @@ public class CmpClient {
 
 	public void setSigningKeys(PrivateKey pk, PublicKey puk) {
 		this.signingKey = pk;
-		this.caPublicKey = puk;
+		this.signingPublicKey = puk;
 	}
 
 	public void setMessageDate(Date date) {
@@ -727,8 +727,8 @@ public class CmpClient {
 		messageTime.setContent(date);
 	}
 
-	public void setPbmSecret(byte[] pbmSecret, int iterationCount) {
-		this.pbmSecret = pbmSecret;
+	public void setPbmSecret(byte[] pbmSalt, int iterationCount) {
+		this.pbmSalt = pbmSalt;
 		this.iterationCount = iterationCount;
 	}
 

@@ -23,7 +23,7 @@ public class CertRequestMsg extends CmpElement {
 		this.popo = popo;
 	}
 
-	public void setRevInfo(SequenceOf regInfo) {
+	public void setRegInfo(SequenceOf regInfo) {
 		this.regInfo = regInfo;
 	}
 

@@ -30,13 +30,13 @@ public class PkiHeader extends CmpElement {
 	}
 
 	/** The sender name, chosen as the GeneralName alternative with the given tag. */
-	public void setEntry(CertificateTemplate sender, int tag) {
+	public void setSender(CertificateTemplate sender, int tag) {
 		sender.setTagNumber(tag);
 		this.sender = sender;
 	}
 
 	/** The recipient name, chosen as the GeneralName alternative with the given tag. */
-	public void addEntry(CertificateTemplate recipient, int tag) {
+	public void setRecipient(CertificateTemplate recipient, int tag) {
 		recipient.setTagNumber(tag);
 		this.recipient = recipient;
 	}

@@ -60,10 +60,10 @@ public class DistinguishedName2 {
 		
 		for (int i = 0; i < sequenceOfRelativeDistinguishedNames.size(); i++) {
 			RelativeDistinguishedName rdName = (RelativeDistinguishedName) sequenceOfRelativeDistinguishedNames.elementAt(i);
-			Vector relativeDistuingguidjedName = (Vector) rdName.getValue();
-			for (int j = 0; j < relativeDistuingguidjedName.size(); j++) {
+			Vector typeAndValues = (Vector) rdName.getValue();
+			for (int j = 0; j < typeAndValues.size(); j++) {
 				AttributeTypeAndValue typeAndValue =
-					(AttributeTypeAndValue) relativeDistuingguidjedName.elementAt(j);
+					(AttributeTypeAndValue) typeAndValues.elementAt(j);
 				String attributeType =
 					(String) typeAndValue.getAttributeType().getValue();
 				byte[] attributeValue =
@@ -71,7 +71,7 @@ public class DistinguishedName2 {
 					
 				Utf8StringType utf8StringType = new Utf8StringType("utf8str");
 				
-				utf8StringType.decodeContent((byte[]) typeAndValue.getAttributeValue().getValue());
+				utf8StringType.decodeContent(attributeValue);
 				String value = (String) utf8StringType.getValue();
 				value = escapeValue(value);
 				StringBuilder sb = null;

@@ -150,7 +150,7 @@ public class ObjectIdentifier extends BerElement {
   }
 
   public Object getValue(){
-    return (Object)oid;
+    return oid;
   }
 
   protected byte [] encodeContent(){
@@ -226,10 +226,10 @@ public class ObjectIdentifier extends BerElement {
     if(oid == null) return false;
 
     if(value instanceof ObjectIdentifier){
-      value =(Object)((ObjectIdentifier)value).getValue();
+      value =((ObjectIdentifier)value).getValue();
     }
     if(value instanceof String){
-      return oid.equals((String)value);
+      return oid.equals(value);
     }
 
     return false;

@@ -65,7 +65,7 @@ public void assignValue(Object value){
   }
 
   public Object getValue(){
-    return (Object)content;
+    return content;
   }
 
   public void copyContentTo(Asn1Node node){

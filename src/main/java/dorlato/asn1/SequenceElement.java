@@ -139,7 +139,7 @@ public class SequenceElement extends BerElement implements Comparator {
 
 
   public Object getValue(){
-    return (Object)children;
+    return children;
   }
 
   public void addChild(Asn1Node child){
@@ -167,18 +167,18 @@ public class SequenceElement extends BerElement implements Comparator {
     int length = 0;
 
     for(int i=0; i < children.size(); i++){
-      Asn1Node BER = (Asn1Node)children.elementAt(i);
+      Asn1Node child = (Asn1Node)children.elementAt(i);
 
-      if(BER.isRequired() && BER.hasValue()){
-        log(StringResources.S1(193) + BER.getName() +
+      if(child.isRequired() && child.hasValue()){
+        log(StringResources.S1(193) + child.getName() +
               StringResources.S1(194));
         continue;
       }
 
-      temp = BER.encode();
-      if(temp == null && BER.isRequired()){
+      temp = child.encode();
+      if(temp == null && child.isRequired()){
         log(StringResources.S1(195) + getName()+
-                StringResources.S1(196) + BER.getName() +
+                StringResources.S1(196) + child.getName() +
                   StringResources.S1(197));
         continue;
       }
@@ -216,8 +216,8 @@ public class SequenceElement extends BerElement implements Comparator {
   }
 
 
-  public boolean equals(Object minus){
-    if(minus instanceof SequenceElement) return true;
+  public boolean equals(Object other){
+    if(other instanceof SequenceElement) return true;
     return false;
   }
 

@@ -71,7 +71,7 @@ public class Utf8StringType extends BerElement {
 
 	@Override
 	protected byte[] encodeContent() {
-		byte[] buffer = (byte[]) null;
+		byte[] buffer = null;
 
 		try {
 			buffer = value.getBytes("UTF8");

@@ -156,7 +156,7 @@ public class TbsCertificate extends Sequence {
   }
 
   /**
-   * E is [0] with form 2, while the unique IDs are [1] and [2] with form 1 and extensions is
+   * version is [0] with form 2, while the unique IDs are [1] and [2] with form 1 and extensions is
    * [3] with form 2. The last three are marked required(true) while the ASN.1 layout lists them as
    * OPTIONAL, so the flag is kept as the code has it.
    */

@@ -10,7 +10,7 @@ import dorlato.asn1.Sequence;
  *
  * <PRE><CODE>
  *     TBSCertificate ::= SEQUENCE {
- *           version         [0]  E,
+ *           version         [0]  Version,
  *           serialNumber         CertificateSerialNumber,
  *           signature            AlgorithmIdentifier,
  *           issuer               Name,

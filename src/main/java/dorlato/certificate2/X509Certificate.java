@@ -82,8 +82,8 @@ public class X509Certificate extends Sequence {
 			Vector extVector = (Vector) tbsCertificate.getExtensions().getValue();
 			for (int i = 0; i < extVector.size(); i++) {
 				ExtensionEntry extensionEntry = (ExtensionEntry) extVector.elementAt(i);
-				String extentionId = (String) extensionEntry.getExtnId().getValue();
-				if (oid.equals(extentionId)) {
+				String extensionId = (String) extensionEntry.getExtnId().getValue();
+				if (oid.equals(extensionId)) {
 					OctetStringType octetStringType = extensionEntry.getExtnValue();
 					return (byte[]) octetStringType.getValue();
 				}

@@ -8,7 +8,7 @@ public class SubjectPublicKeyInfo2 extends Sequence {
 
 	private byte[] encodedBytes;
 	private NamedValue algorithm = new NamedValue(StringResources.getString(240));
-	private BitString signature = new BitString(StringResources.getString(241));
+	private BitString subjectPublicKey = new BitString(StringResources.getString(241));
 
 	public SubjectPublicKeyInfo2(String name) {
 		super(name);
@@ -26,8 +26,8 @@ public class SubjectPublicKeyInfo2 extends Sequence {
 		return encodedBytes;
 	}
 
-	public void setSignature(BitString signature) {
-		this.signature = signature;
+	public void setSignature(BitString subjectPublicKey) {
+		this.subjectPublicKey = subjectPublicKey;
 	}
 
 	public void setEncodedBytes(byte[] encodedBytes) {
@@ -43,12 +43,12 @@ public class SubjectPublicKeyInfo2 extends Sequence {
 	}
 
 	public BitString getSignature() {
-		return signature;
+		return subjectPublicKey;
 	}
 
 	protected void initFields() {
 		super.addComponent(algorithm);
-		super.addComponent(signature);
+		super.addComponent(subjectPublicKey);
 		
 		encodedBytes = null;
 	}
@@ -66,14 +66,14 @@ public class SubjectPublicKeyInfo2 extends Sequence {
 	}
 
 	public BitString getPublicKeyData() {
-		return signature;
+		return subjectPublicKey;
 	}
 
 	public BitString getKeyBits() {
-		return signature;
+		return subjectPublicKey;
 	}
 
 	public BitString getSubjectPublicKey() {
-		return signature;
+		return subjectPublicKey;
 	}
 }

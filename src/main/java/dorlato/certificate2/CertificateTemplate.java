@@ -13,41 +13,41 @@ import com.stealien.StringResources;
  * for component names.
  */
 public class CertificateTemplate extends Asn1Tagged {
-    private dorlato.certificate2.PublicKeyInfo publicKeyInfo;
-    private Ia5String firstIa5String;
-    private RawElement rawElement;
-    private NamedValue algorithm;
-    private IssuerName distinguishedName;
-    private KeyUsageFlags keyUsageFlags;
-    private Ia5String secondIa5String;
-    private OctetStringType octetString;
-    private ObjectIdentifier objectIdentifier;
+    private dorlato.certificate2.PublicKeyInfo otherName;
+    private Ia5String rfc822Name;
+    private RawElement dnsName;
+    private NamedValue x400Address;
+    private IssuerName directoryName;
+    private KeyUsageFlags ediPartyName;
+    private Ia5String uniformResourceIdentifier;
+    private OctetStringType ipAddress;
+    private ObjectIdentifier registeredId;
 
     public CertificateTemplate() {
         super(StringResources.getString(249));
-        publicKeyInfo = new dorlato.certificate2.PublicKeyInfo(StringResources.getString(250));
-        firstIa5String = new Ia5String(StringResources.getString(251));
-        rawElement = new RawElement(StringResources.getString(252));
-        algorithm = new NamedValue(StringResources.getString(253));
-        distinguishedName = new IssuerName(StringResources.getString(254));
-        keyUsageFlags = new KeyUsageFlags(StringResources.getString(255));
-        secondIa5String = new Ia5String(StringResources.getString(256));
-        octetString = new OctetStringType(StringResources.getString(257));
-        objectIdentifier = new ObjectIdentifier(StringResources.getString(258));
+        otherName = new dorlato.certificate2.PublicKeyInfo(StringResources.getString(250));
+        rfc822Name = new Ia5String(StringResources.getString(251));
+        dnsName = new RawElement(StringResources.getString(252));
+        x400Address = new NamedValue(StringResources.getString(253));
+        directoryName = new IssuerName(StringResources.getString(254));
+        ediPartyName = new KeyUsageFlags(StringResources.getString(255));
+        uniformResourceIdentifier = new Ia5String(StringResources.getString(256));
+        ipAddress = new OctetStringType(StringResources.getString(257));
+        registeredId = new ObjectIdentifier(StringResources.getString(258));
         initFields();
     }
 
     public CertificateTemplate(String name) {
         super(name);
-        publicKeyInfo = new dorlato.certificate2.PublicKeyInfo(StringResources.getString(259));
-        firstIa5String = new Ia5String(StringResources.getString(260));
-        rawElement = new RawElement(StringResources.getString(261));
-        algorithm = new NamedValue(StringResources.getString(262));
-        distinguishedName = new IssuerName(StringResources.getString(263));
-        keyUsageFlags = new KeyUsageFlags(StringResources.getString(264));
-        secondIa5String = new Ia5String(StringResources.getString(265));
-        octetString = new OctetStringType(StringResources.getString(266));
-        objectIdentifier = new ObjectIdentifier(StringResources.getString(267));
+        otherName = new dorlato.certificate2.PublicKeyInfo(StringResources.getString(259));
+        rfc822Name = new Ia5String(StringResources.getString(260));
+        dnsName = new RawElement(StringResources.getString(261));
+        x400Address = new NamedValue(StringResources.getString(262));
+        directoryName = new IssuerName(StringResources.getString(263));
+        ediPartyName = new KeyUsageFlags(StringResources.getString(264));
+        uniformResourceIdentifier = new Ia5String(StringResources.getString(265));
+        ipAddress = new OctetStringType(StringResources.getString(266));
+        registeredId = new ObjectIdentifier(StringResources.getString(267));
         initFields();
     }
 
@@ -57,51 +57,51 @@ public class CertificateTemplate extends Asn1Tagged {
      * tag class of (byte) -128 is 0x80, the context-specific class bit.
      */
     protected void initFields() {
-        super.addComponent(publicKeyInfo);
+        super.addComponent(otherName);
         // Every component here uses form 1, unlike the form 2 used for wrapped components in
         // TbsCertificate and PublicKeyInfo.
-        publicKeyInfo.setForm(1);
-        publicKeyInfo.setTagClass((byte) -128);
-        publicKeyInfo.setTagNumber(0);
-        super.addComponent(firstIa5String);
-        firstIa5String.setForm(1);
-        firstIa5String.setTagClass((byte) -128);
-        firstIa5String.setTagNumber(1);
-        super.addComponent(rawElement);
-        rawElement.setForm(1);
-        rawElement.setTagClass((byte) -128);
-        rawElement.setTagNumber(2);
-        super.addComponent(algorithm);
-        algorithm.setForm(1);
-        algorithm.setTagClass((byte) -128);
-        algorithm.setTagNumber(3);
-        super.addComponent(distinguishedName);
-        distinguishedName.setForm(1);
-        distinguishedName.setTagClass((byte) -128);
-        distinguishedName.setTagNumber(4);
-        super.addComponent(keyUsageFlags);
-        keyUsageFlags.setForm(1);
-        keyUsageFlags.setTagClass((byte) -128);
-        keyUsageFlags.setTagNumber(5);
-        super.addComponent(secondIa5String);
-        secondIa5String.setForm(1);
-        secondIa5String.setTagClass((byte) -128);
-        secondIa5String.setTagNumber(6);
-        super.addComponent(octetString);
-        octetString.setForm(1);
-        octetString.setTagClass((byte) -128);
-        octetString.setTagNumber(7);
-        super.addComponent(objectIdentifier);
-        objectIdentifier.setForm(1);
-        objectIdentifier.setTagClass((byte) -128);
-        objectIdentifier.setTagNumber(8);
+        otherName.setForm(1);
+        otherName.setTagClass((byte) -128);
+        otherName.setTagNumber(0);
+        super.addComponent(rfc822Name);
+        rfc822Name.setForm(1);
+        rfc822Name.setTagClass((byte) -128);
+        rfc822Name.setTagNumber(1);
+        super.addComponent(dnsName);
+        dnsName.setForm(1);
+        dnsName.setTagClass((byte) -128);
+        dnsName.setTagNumber(2);
+        super.addComponent(x400Address);
+        x400Address.setForm(1);
+        x400Address.setTagClass((byte) -128);
+        x400Address.setTagNumber(3);
+        super.addComponent(directoryName);
+        directoryName.setForm(1);
+        directoryName.setTagClass((byte) -128);
+        directoryName.setTagNumber(4);
+        super.addComponent(ediPartyName);
+        ediPartyName.setForm(1);
+        ediPartyName.setTagClass((byte) -128);
+        ediPartyName.setTagNumber(5);
+        super.addComponent(uniformResourceIdentifier);
+        uniformResourceIdentifier.setForm(1);
+        uniformResourceIdentifier.setTagClass((byte) -128);
+        uniformResourceIdentifier.setTagNumber(6);
+        super.addComponent(ipAddress);
+        ipAddress.setForm(1);
+        ipAddress.setTagClass((byte) -128);
+        ipAddress.setTagNumber(7);
+        super.addComponent(registeredId);
+        registeredId.setForm(1);
+        registeredId.setTagClass((byte) -128);
+        registeredId.setTagNumber(8);
     }
 
     /**
      * Chooses the rfc822Name alternative [1]; the choice is then encoded as that alternative alone.
      */
     public void setRfcName(Ia5String rfcName) {
-        firstIa5String = rfcName;
+        rfc822Name = rfcName;
         rfcName.setForm(1);
         rfcName.setTagClass((byte) -128);
         rfcName.setTagNumber(1);

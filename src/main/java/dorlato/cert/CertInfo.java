@@ -135,9 +135,9 @@ public class CertInfo
 			return 0;
 	}
 
-	public String getSubjectName(boolean printer)
+	public String getSubjectName(boolean upperCase)
 	{
-		return DistinguishedName2.formatDN(certificate.getSubject(), printer);
+		return DistinguishedName2.formatDN(certificate.getSubject(), upperCase);
 	}
 
 	public void reset(byte[] basicData) throws CertException
@@ -195,9 +195,9 @@ public class CertInfo
 		return ext;
 	}
 
-	public String getIssuerName(boolean verbose)
+	public String getIssuerName(boolean upperCase)
 	{
-		return DistinguishedName2.formatDN(certificate.getIssuer(), verbose);
+		return DistinguishedName2.formatDN(certificate.getIssuer(), upperCase);
 	}
 
 	public Date getNotAfter()
@@ -241,7 +241,7 @@ public class CertInfo
 		{
 			OctetStringType os = new OctetStringType("extValue");
 			os.decodeContent(extValue);
-			subjectKeyId = (byte[]) os.getOctets();
+			subjectKeyId = os.getOctets();
 		}
 		return subjectKeyId;
 	}

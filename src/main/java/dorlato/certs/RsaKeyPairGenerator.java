@@ -16,7 +16,7 @@ final class RsaKeyPairGenerator {
     private static final BigInteger TWO =
         BigInteger.valueOf(2L);
 
-    private static final BigInteger F0 =
+    private static final BigInteger F4 =
         BigInteger.valueOf(65537L);    // public exponent
 
     private RsaKeyPairGenerator() {
@@ -40,7 +40,7 @@ final class RsaKeyPairGenerator {
         } while (p.compareTo(lo) < 0 ||
                 p.compareTo(hi) > 0 ||
                 !Prime.isProbablePrime(p) ||
-                !(p.gcd(F0)).equals(ONE));
+                !(p.gcd(F4)).equals(ONE));
 
         // q: prime coprime to the public exponent giving a 2048-bit modulus
         do {
@@ -49,9 +49,9 @@ final class RsaKeyPairGenerator {
             n = q.multiply(p);
         } while (n.bitLength() != 2048 ||
                 !Prime.isProbablePrime(q) ||
-                !(q.gcd(F0)).equals(ONE));
+                !(q.gcd(F4)).equals(ONE));
 
-        BigInteger publicExponent = F0;
+        BigInteger publicExponent = F4;
         BigInteger phi = 
 				ONE.subtract(p).multiply( 
 					ONE.subtract(q)

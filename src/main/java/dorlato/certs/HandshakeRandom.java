@@ -13,7 +13,7 @@ class HandshakeRandom implements Writable {
 	
 	HandshakeRandom(int unixTime, byte[] randomBytes) {
 		this.unixTime = unixTime;
-		this.randomBytes = (byte[])randomBytes.clone();
+		this.randomBytes = randomBytes.clone();
 	}
 
 	static HandshakeRandom read(InputStream in) throws IOException {

@@ -360,7 +360,7 @@ public class StoreTrustManagerFactory extends TrustManagerFactorySpi
 		if (trustCerts == null) {
 		    return new X509Certificate[]{};
 		} else {
-		    return (X509Certificate[]) trustCerts.clone();
+		    return trustCerts.clone();
 		}
 	    }
 	}

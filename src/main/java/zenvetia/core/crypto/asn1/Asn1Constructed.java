@@ -12,14 +12,14 @@ public class Asn1Constructed extends Constructed
 		classType = TAG_CLASS_CONTEXT;
 	}
 
-	public static Asn1Object parse(byte abyte0[], int ai[])
+	public static Asn1Object parse(byte data[], int pos[])
 		throws Asn1Exception
 	{
 		Asn1Constructed c = new Asn1Constructed();
-		c.classType = (byte)(abyte0[ai[0]] & MASK_CLASS);
-		c.tagNum = abyte0[ai[0]] & MASK_NUMBER;
+		c.classType = (byte)(data[pos[0]] & MASK_CLASS);
+		c.tagNum = data[pos[0]] & MASK_NUMBER;
 		c.typeName = "[" + c.tagNum + "]";
-		c.doDecode(abyte0, ai);
+		c.doDecode(data, pos);
 		return c;
 	}
 

@@ -23,27 +23,27 @@ public class Asn1IA5String extends Asn1Object
 	}
 
 	/**
-	 * Decodes the primitive element at ai[0] as the type its universal tag names; other classes of
+	 * Decodes the primitive element at pos[0] as the type its universal tag names; other classes of
 	 * tag are kept as a plain primitive with their tag.
 	 */
-	public static Asn1Object decode(byte abyte0[], int ai[])
+	public static Asn1Object decode(byte data[], int pos[])
 		throws Asn1Exception
 	{
 		Asn1IA5String s;
-		if ((abyte0[ai[0]] & MASK_CLASS) != TAG_CLASS_UNIVERSAL)
+		if ((data[pos[0]] & MASK_CLASS) != TAG_CLASS_UNIVERSAL)
 		{
 			s = new Asn1IA5String();
 		}
 		else
 		{
-			switch (abyte0[ai[0]] & MASK_NUMBER)
+			switch (data[pos[0]] & MASK_NUMBER)
 			{
 			case TAG_BOOLEAN:
-				return BooleanValue.parseBoolean(abyte0, ai);
+				return BooleanValue.parseBoolean(data, pos);
 			case TAG_BITSTRING:
-				return BitString.parseBitString(abyte0, ai);
+				return BitString.parseBitString(data, pos);
 			case TAG_BMPSTRING:
-				return BmpString.parseBmpString(abyte0, ai);
+				return BmpString.parseBmpString(data, pos);
 			case TAG_OCTETSTRING:
 				s = new Asn1OctetString();
 				break;
@@ -63,28 +63,28 @@ public class Asn1IA5String extends Asn1Object
 				s = new Asn1IA5String();
 			}
 		}
-		s.doDecode(abyte0, ai);
+		s.doDecode(data, pos);
 		return s;
 	}
 
 	@Override
-	protected void doDecode(byte abyte0[], int ai[])
+	protected void doDecode(byte data[], int pos[])
 		throws Asn1Exception
 	{
-		if (ai[0] + 1 >= abyte0.length)
+		if (pos[0] + 1 >= data.length)
 			throw new Asn1Exception("truncated element");
-		classType = (byte)(abyte0[ai[0]] & MASK_CLASS);
-		tagNum = abyte0[ai[0]] & MASK_NUMBER;
-		int i = decodeLengthOctets(abyte0, ai);
-		if (ai[1] > abyte0.length)
+		classType = (byte)(data[pos[0]] & MASK_CLASS);
+		tagNum = data[pos[0]] & MASK_NUMBER;
+		int contentStart = decodeLengthOctets(data, pos);
+		if (pos[1] > data.length)
 			throw new Asn1Exception("length exceeds the encoding");
-		if (i < 0)
+		if (contentStart < 0)
 		{
 			contents = new byte[0];
 			return;
 		}
-		contents = new byte[ai[1] - i];
-		System.arraycopy(abyte0, i, contents, 0, contents.length);
+		contents = new byte[pos[1] - contentStart];
+		System.arraycopy(data, contentStart, contents, 0, contents.length);
 	}
 
 	@Override
@@ -95,9 +95,9 @@ public class Asn1IA5String extends Asn1Object
 	}
 
 	@Override
-	protected void doTag(byte abyte0[])
+	protected void doTag(byte data[])
 	{
-		abyte0[0] = (byte)(tagNum | classType);
+		data[0] = (byte)(tagNum | classType);
 	}
 
 	public byte[] getBytes()

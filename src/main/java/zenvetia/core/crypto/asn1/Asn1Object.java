@@ -40,26 +40,26 @@ public abstract class Asn1Object
 	protected byte encoded[];
 	protected int tagNum;
 
-	protected static final int bytesToInt(byte abyte0[], int i, int j)
+	protected static final int bytesToInt(byte data[], int offset, int length)
 	{
-		int k = 0;
-		for (int l = 0; l < j; l++)
+		int value = 0;
+		for (int n = 0; n < length; n++)
 		{
-			int i1 = abyte0[i + l] & 0xff;
-			k <<= 8;
-			k |= i1;
+			int b = data[offset + n] & 0xff;
+			value <<= 8;
+			value |= b;
 		}
 
-		return k;
+		return value;
 	}
 
-	public static Asn1Object decode(byte abyte0[]) throws Asn1Exception
+	public static Asn1Object decode(byte data[]) throws Asn1Exception
 	{
-		int ai[] = new int[2];
+		int pos[] = new int[2];
 		Asn1Object asn1object;
 		try
 		{
-			asn1object = decode(abyte0, ai);
+			asn1object = decode(data, pos);
 		}
 		catch (Asn1Exception exception)
 		{
@@ -72,17 +72,17 @@ public abstract class Asn1Object
 		{
 			ZenveTia.setStatus("Status_0002");
 		}
-		asn1object.encoded = new byte[ai[1]];
-		System.arraycopy(abyte0, 0, asn1object.encoded, 0, asn1object.encoded.length);
+		asn1object.encoded = new byte[pos[1]];
+		System.arraycopy(data, 0, asn1object.encoded, 0, asn1object.encoded.length);
 
 		return asn1object;
 	}
 
-	public static Asn1Object decode(byte abyte0[], int ai[]) throws Asn1Exception
+	public static Asn1Object decode(byte data[], int pos[]) throws Asn1Exception
 	{
-		if ((abyte0[ai[0]] & 0x20) == 32)
+		if ((data[pos[0]] & MASK_CONSTRUCTED) == TAG_CONSTRUCTED)
 			try {
-				return Constructed.decode(abyte0, ai);
+				return Constructed.decode(data, pos);
 			}
 			catch (Asn1Exception exception) {
 				errorMsg = "잘못된 ASN.1 포맷 형식으로 파싱 실패하였습니다.";
@@ -94,7 +94,7 @@ public abstract class Asn1Object
 				ZenveTia.setStatus("Status_0002");
 			}
 		try {
-			return Asn1IA5String.decode(abyte0, ai);
+			return Asn1IA5String.decode(data, pos);
 		}
 		catch (Asn1Exception exception1) {
 			errorMsg = "잘못된 ASN.1 포맷 형식으로 파싱 실패하였습니다.";
@@ -107,67 +107,67 @@ public abstract class Asn1Object
 		}
 	}
 
-	protected static int decodeLengthOctets(byte abyte0[], int ai[])
+	protected static int decodeLengthOctets(byte data[], int pos[])
 	{
-		byte byte0 = abyte0[ai[0] + 1];
-		if (byte0 == -128)
+		byte lengthByte = data[pos[0] + 1];
+		if (lengthByte == -128)
 		{
-			ai[1] = abyte0.length;
-			return ai[0] + 2;
+			pos[1] = data.length;
+			return pos[0] + 2;
 		}
-		if ((byte0 & 0x80) == 0)
+		if ((lengthByte & 0x80) == 0)
 		{
-			if (byte0 == 0)
+			if (lengthByte == 0)
 			{
-				ai[1] = ai[0] + 2;
+				pos[1] = pos[0] + 2;
 				return -1;
 			}
-			ai[1] = ai[0] + 2 + byte0;
-			return ai[0] + 2;
+			pos[1] = pos[0] + 2 + lengthByte;
+			return pos[0] + 2;
 		}
-		int i = byte0 & 0x7f;
-		int j = bytesToInt(abyte0, ai[0] + 2, i);
-		ai[1] = ai[0] + 2 + i + j;
-		return ai[0] + 2 + i;
+		int lengthOfLength = lengthByte & 0x7f;
+		int length = bytesToInt(data, pos[0] + 2, lengthOfLength);
+		pos[1] = pos[0] + 2 + lengthOfLength + length;
+		return pos[0] + 2 + lengthOfLength;
 	}
 
-	private static final byte[] doLength(int i)
+	private static final byte[] doLength(int length)
 	{
-		if (i < 128)
+		if (length < 128)
 			return (new byte[] {
-				(byte)i
+				(byte)length
 			});
-		byte abyte0[] = intToBytes(i);
-		byte abyte1[] = new byte[abyte0.length + 1];
-		System.arraycopy(abyte0, 0, abyte1, 1, abyte0.length);
-		abyte1[0] = (byte)(abyte0.length | 0x80);
-		return abyte1;
+		byte lengthBytes[] = intToBytes(length);
+		byte lengthOctets[] = new byte[lengthBytes.length + 1];
+		System.arraycopy(lengthBytes, 0, lengthOctets, 1, lengthBytes.length);
+		lengthOctets[0] = (byte)(lengthBytes.length | 0x80);
+		return lengthOctets;
 	}
 
 	private static final byte[] intToBytes(int i)
 	{
 		String s = Integer.toHexString(i);
 		int j = (s.length() + 1) / 2;
-		byte abyte0[] = new byte[j];
-		for (int k = 0; k < abyte0.length; k++)
-			abyte0[k] = (byte)(i >>> (j - 1 - k) * 8);
+		byte bytes[] = new byte[j];
+		for (int k = 0; k < bytes.length; k++)
+			bytes[k] = (byte)(i >>> (j - 1 - k) * 8);
 
-		return abyte0;
+		return bytes;
 	}
 
 	protected abstract byte[] doContents()
 		throws IOException;
 
-	protected void doDecode(byte abyte0[])
+	protected void doDecode(byte data[])
 		throws Asn1Exception
 	{
-		doDecode(abyte0, new int[2]);
+		doDecode(data, new int[2]);
 	}
 
-	protected abstract void doDecode(byte abyte0[], int ai[])
+	protected abstract void doDecode(byte data[], int pos[])
 		throws Asn1Exception;
 
-	protected abstract void doTag(byte abyte0[]);
+	protected abstract void doTag(byte data[]);
 
 	public byte[] encode()
 	{
@@ -175,22 +175,22 @@ public abstract class Asn1Object
 			return encoded;
 		try
 		{
-			byte abyte0[] = doContents();
-			byte abyte1[] = null;
-			if (abyte0 == null)
+			byte contents[] = doContents();
+			byte lengthOctets[] = null;
+			if (contents == null)
 			{
-				abyte1 = (new byte[] {
+				lengthOctets = (new byte[] {
 					0
 				});
 				encoded = new byte[2];
 			}
 			else
 			{
-				abyte1 = doLength(abyte0.length);
-				encoded = new byte[abyte1.length + 1 + abyte0.length];
-				System.arraycopy(abyte0, 0, encoded, abyte1.length + 1, abyte0.length);
+				lengthOctets = doLength(contents.length);
+				encoded = new byte[lengthOctets.length + 1 + contents.length];
+				System.arraycopy(contents, 0, encoded, lengthOctets.length + 1, contents.length);
 			}
-			System.arraycopy(abyte1, 0, encoded, 1, abyte1.length);
+			System.arraycopy(lengthOctets, 0, encoded, 1, lengthOctets.length);
 			doTag(encoded);
 			return encoded;
 		} catch (Exception exception) {
@@ -222,28 +222,28 @@ public abstract class Asn1Object
 
 	public abstract void info(int i);
 
-	public void setTagClass(byte byte0)
+	public void setTagClass(byte tagClass)
 	{
-		this.classType = byte0;
+		this.classType = tagClass;
 		encoded = null;
 	}
 
-	public void setTagNumber(int i)
+	public void setTagNumber(int tagNumber)
 	{
-		tagNum = i;
+		tagNum = tagNumber;
 		encoded = null;
 	}
 
 	/**
 	 * Prints the bytes as hexadecimal, sixteen a line, and hands back the same text.
 	 */
-	protected static String printHex(byte abyte0[])
+	protected static String printHex(byte data[])
 	{
 		StringBuffer sb = new StringBuffer();
-		for (int i = 0; i < abyte0.length; i++)
+		for (int i = 0; i < data.length; i++)
 		{
-			sb.append(Integer.toHexString((abyte0[i] >> 4) & 0xf)).append(Integer.toHexString(abyte0[i] & 0xf));
-			sb.append((i + 1) % 16 == 0 || i == abyte0.length - 1 ? "\n" : " ");
+			sb.append(Integer.toHexString((data[i] >> 4) & 0xf)).append(Integer.toHexString(data[i] & 0xf));
+			sb.append((i + 1) % 16 == 0 || i == data.length - 1 ? "\n" : " ");
 		}
 		System.out.print(sb.toString());
 		return sb.toString();

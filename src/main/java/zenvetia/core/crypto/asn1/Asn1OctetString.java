@@ -11,10 +11,10 @@ public class Asn1OctetString extends Asn1IA5String
 		tagNum = TAG_OCTETSTRING;
 	}
 
-	public Asn1OctetString(byte abyte0[])
+	public Asn1OctetString(byte data[])
 	{
 		tagNum = TAG_OCTETSTRING;
-		contents = abyte0;
+		contents = data;
 	}
 
 	public byte[] getValue()

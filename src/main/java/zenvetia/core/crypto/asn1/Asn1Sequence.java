@@ -12,11 +12,11 @@ public class Asn1Sequence extends Constructed
 		typeName = "SEQUENCE";
 	}
 
-	public static Asn1Object decode(byte abyte0[], int ai[])
+	public static Asn1Object decode(byte data[], int pos[])
 		throws Asn1Exception
 	{
 		Asn1Sequence seq = new Asn1Sequence();
-		seq.doDecode(abyte0, ai);
+		seq.doDecode(data, pos);
 		return seq;
 	}
 }

@@ -12,11 +12,11 @@ public class Asn1Set extends Constructed
 		typeName = "SET";
 	}
 
-	public static Asn1Object decode(byte abyte0[], int ai[])
+	public static Asn1Object decode(byte data[], int pos[])
 		throws Asn1Exception
 	{
 		Asn1Set set = new Asn1Set();
-		set.doDecode(abyte0, ai);
+		set.doDecode(data, pos);
 		return set;
 	}
 }

@@ -5,31 +5,31 @@ public final class BitString extends Asn1IA5String
 
 	public BitString()
 	{
-		tagNum = 3;
+		tagNum = TAG_BITSTRING;
 	}
 
-	public BitString(byte abyte0[])
+	public BitString(byte data[])
 	{
-		tagNum = 3;
-		contents = new byte[abyte0.length + 1];
-		System.arraycopy(abyte0, 0, contents, 1, abyte0.length);
+		tagNum = TAG_BITSTRING;
+		contents = new byte[data.length + 1];
+		System.arraycopy(data, 0, contents, 1, data.length);
 		contents[0] = 0;
 	}
 
-	public static Asn1Object parseBitString(byte abyte0[], int ai[])
+	public static Asn1Object parseBitString(byte data[], int pos[])
 		throws Asn1Exception
 	{
 		BitString bitstring = new BitString();
-		bitstring.doDecode(abyte0, ai);
+		bitstring.doDecode(data, pos);
 		return bitstring;
 	}
 
 	@Override
 	public final byte[] getBytes()
 	{
-		byte abyte0[] = new byte[contents.length - 1];
-		System.arraycopy(contents, 1, abyte0, 0, abyte0.length);
-		return abyte0;
+		byte bits[] = new byte[contents.length - 1];
+		System.arraycopy(contents, 1, bits, 0, bits.length);
+		return bits;
 	}
 
 	@Override
@@ -38,8 +38,8 @@ public final class BitString extends Asn1IA5String
 		depth = i + 1;
 		spit();
 		System.out.print("BIT STRING ");
-		byte abyte0[] = new byte[contents.length - 1];
-		System.arraycopy(contents, 1, abyte0, 0, abyte0.length);
-		printHex(abyte0);
+		byte bits[] = new byte[contents.length - 1];
+		System.arraycopy(contents, 1, bits, 0, bits.length);
+		printHex(bits);
 	}
 }

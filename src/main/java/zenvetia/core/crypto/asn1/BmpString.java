@@ -5,14 +5,14 @@ public final class BmpString extends Asn1IA5String
 
 	public BmpString()
 	{
-		tagNum = 30;
+		tagNum = TAG_BMPSTRING;
 	}
 
-	public static Asn1Object parseBmpString(byte abyte0[], int ai[])
+	public static Asn1Object parseBmpString(byte data[], int pos[])
 		throws Asn1Exception
 	{
 		BmpString bmpstring = new BmpString();
-		bmpstring.doDecode(abyte0, ai);
+		bmpstring.doDecode(data, pos);
 		return bmpstring;
 	}
 

@@ -5,21 +5,21 @@ public final class BooleanValue extends Asn1IA5String
 
 	public BooleanValue()
 	{
-		tagNum = 1;
+		tagNum = TAG_BOOLEAN;
 	}
 
 	public BooleanValue(int i)
 	{
-		tagNum = 1;
+		tagNum = TAG_BOOLEAN;
 		contents = new byte[255];
 		contents[0] = 1;
 	}
 
-	public static Asn1Object parseBoolean(byte abyte0[], int ai[])
+	public static Asn1Object parseBoolean(byte data[], int pos[])
 		throws Asn1Exception
 	{
 		BooleanValue booleanvalue = new BooleanValue();
-		booleanvalue.doDecode(abyte0, ai);
+		booleanvalue.doDecode(data, pos);
 		return booleanvalue;
 	}
 

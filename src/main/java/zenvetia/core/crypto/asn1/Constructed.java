@@ -13,16 +13,16 @@ public class Constructed extends Asn1Object
 	protected String typeName;
 	protected Vector components;
 
-	public static Asn1Object decode(byte abyte0[], int ai[])
+	public static Asn1Object decode(byte data[], int pos[])
 		throws Asn1Exception
 	{
-		byte byte0 = (byte)(abyte0[ai[0]] & 0xffffffc0);
-		byte byte1 = (byte)(abyte0[ai[0]] & 0x1f);
-		if (byte0 == 0)
+		byte tagClass = (byte)(data[pos[0]] & MASK_CLASS);
+		byte tagNumber = (byte)(data[pos[0]] & MASK_NUMBER);
+		if (tagClass == TAG_CLASS_UNIVERSAL)
 		{
-			if (byte1 == 16) {
+			if (tagNumber == TAG_SEQUENCE) {
 				try {
-					return Asn1Sequence.decode(abyte0, ai);
+					return Asn1Sequence.decode(data, pos);
 				}
 				catch (Asn1Exception exception) {
 					errorMsg = "잘못된 ASN.1 포맷 형식으로 파싱 실패하였습니다.";
@@ -34,9 +34,9 @@ public class Constructed extends Asn1Object
 					ZenveTia.setStatus("Status_0002");
 				}
 			}
-			if (byte1 == 17)
+			if (tagNumber == TAG_SETOF)
 				try {
-					return Asn1Set.decode(abyte0, ai);
+					return Asn1Set.decode(data, pos);
 				}
 				catch (Asn1Exception exception1) {
 					errorMsg = "잘못된 ASN.1 포맷 형식으로 파싱 실패하였습니다.";
@@ -50,7 +50,7 @@ public class Constructed extends Asn1Object
 			try
 			{
 				Constructed constructed = new Constructed();
-				constructed.doDecode(abyte0, ai);
+				constructed.doDecode(data, pos);
 				return constructed;
 			}
 			catch (Asn1Exception exception2) {
@@ -64,7 +64,7 @@ public class Constructed extends Asn1Object
 			}
 		}
 		try {
-			return Asn1Constructed.parse(abyte0, ai);
+			return Asn1Constructed.parse(data, pos);
 		}
 		catch (Asn1Exception exception3) {
 			errorMsg = "잘못된 ASN.1 포맷 형식으로 파싱 실패하였습니다.";
@@ -97,23 +97,23 @@ public class Constructed extends Asn1Object
 	}
 
 	@Override
-	protected void doDecode(byte abyte0[], int ai[])
+	protected void doDecode(byte data[], int pos[])
 		throws Asn1Exception
 	{
-		int ai1[] = new int[2];
-		ai1[0] = decodeLengthOctets(abyte0, ai);
-		if (ai1[0] < 0)
+		int innerPos[] = new int[2];
+		innerPos[0] = decodeLengthOctets(data, pos);
+		if (innerPos[0] < 0)
 			return;
 		do
 		{
-			components.addElement(Asn1Object.decode(abyte0, ai1));
-			ai1[0] = ai1[1];
-			if (ai1[0] >= ai[1])
+			components.addElement(Asn1Object.decode(data, innerPos));
+			innerPos[0] = innerPos[1];
+			if (innerPos[0] >= pos[1])
 				break;
 			// two zero octets end an indefinite-length encoding
-			if (abyte0[ai1[0]] == 0 & abyte0[ai1[0] + 1] == 0)
+			if (data[innerPos[0]] == 0 & data[innerPos[0] + 1] == 0)
 			{
-				ai[1] = ai1[0] + 2;
+				pos[1] = innerPos[0] + 2;
 				break;
 			}
 		}
@@ -121,9 +121,9 @@ public class Constructed extends Asn1Object
 	}
 
 	@Override
-	protected void doTag(byte abyte0[])
+	protected void doTag(byte data[])
 	{
-		abyte0[0] = (byte)(tagNum | 0x20 | classType);
+		data[0] = (byte)(tagNum | TAG_CONSTRUCTED | classType);
 	}
 
 	public Vector getComponents()

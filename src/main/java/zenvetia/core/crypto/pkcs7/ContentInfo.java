@@ -12,11 +12,11 @@ public class ContentInfo
 {
 	private final org.bouncycastle.asn1.cms.ContentInfo info;
 
-	public ContentInfo(byte abyte0[]) throws Asn1Exception
+	public ContentInfo(byte encoding[]) throws Asn1Exception
 	{
 		try
 		{
-			info = org.bouncycastle.asn1.cms.ContentInfo.getInstance(abyte0);
+			info = org.bouncycastle.asn1.cms.ContentInfo.getInstance(encoding);
 		}
 		catch (RuntimeException e)
 		{

@@ -20,11 +20,11 @@ public class SignedData
 {
 	private final org.bouncycastle.asn1.cms.SignedData data;
 
-	public SignedData(byte abyte0[]) throws Asn1Exception
+	public SignedData(byte encoding[]) throws Asn1Exception
 	{
 		try
 		{
-			data = org.bouncycastle.asn1.cms.SignedData.getInstance(abyte0);
+			data = org.bouncycastle.asn1.cms.SignedData.getInstance(encoding);
 		}
 		catch (RuntimeException e)
 		{

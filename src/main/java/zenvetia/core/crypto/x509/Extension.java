@@ -36,10 +36,10 @@ public class Extension extends Asn1Sequence
 	}
 
 	/** A whole encoded Extension. */
-	public Extension(byte abyte0[]) throws Asn1Exception
+	public Extension(byte encoding[]) throws Asn1Exception
 	{
-		components = ((Asn1Sequence) Asn1Object.decode(abyte0)).getComponents();
-		encoded = abyte0;
+		components = ((Asn1Sequence) Asn1Object.decode(encoding)).getComponents();
+		encoded = encoding;
 		extnID = ((Asn1ObjectId) components.elementAt(0)).getValue();
 		Object o = components.elementAt(1);
 		if (o instanceof BooleanValue)

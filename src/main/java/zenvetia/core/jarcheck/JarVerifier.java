@@ -27,18 +27,18 @@ public final class JarVerifier
 {
 	private JarFile jarFile;
 
-	private boolean verifyEntry(String s)
+	private boolean verifyEntry(String baseName)
 		throws IOException, Asn1Exception
 	{
-		JarEntry jarentry = jarFile.getJarEntry((new StringBuffer(String.valueOf(s))).append(".RSA").toString());
+		JarEntry jarentry = jarFile.getJarEntry((new StringBuffer(String.valueOf(baseName))).append(".RSA").toString());
 		if (jarentry == null)
 			throw new SecurityException();
-		byte abyte0[] = readFully(jarFile.getInputStream(jarentry));
-		boolean flag = false;
+		byte signatureBlock[] = readFully(jarFile.getInputStream(jarentry));
+		boolean verified = false;
 		ContentInfo contentinfo;
 		try
 		{
-			contentinfo = new ContentInfo(abyte0);
+			contentinfo = new ContentInfo(signatureBlock);
 		}
 		catch (Exception exception)
 		{
@@ -57,7 +57,7 @@ public final class JarVerifier
 				Signature signature = Signature.getInstance("", ZenveTia.getProviderName());
 				signature.initVerify(x509certificate.getPublicKey());
 				signature.update(signerinfo.getToBeSigned());
-				flag = signature.verify(signerinfo.getSignature());
+				verified = signature.verify(signerinfo.getSignature());
 			}
 			catch (Exception exception1)
 			{
@@ -65,30 +65,30 @@ public final class JarVerifier
 			}
 		}
 
-		return flag;
+		return verified;
 	}
 
 	private static byte[] readFully(InputStream inputstream)
 		throws IOException
 	{
 		ByteArrayOutputStream bytearrayoutputstream = new ByteArrayOutputStream(10240);
-		byte abyte0[] = new byte[10240];
+		byte buffer[] = new byte[10240];
 		do
 		{
-			int i1 = inputstream.read(abyte0);
-			if (i1 != -1)
-				bytearrayoutputstream.write(abyte0, 0, i1);
+			int count = inputstream.read(buffer);
+			if (count != -1)
+				bytearrayoutputstream.write(buffer, 0, count);
 			else
 				return bytearrayoutputstream.toByteArray();
 		}
 		while (true);
 	}
 
-	public final void verifyJar(Class class1)
+	public final void verifyJar(Class cls)
 		throws Exception
 	{
-		String name = "/" + class1.getName().replace('.', '/').trim() + ".class";
-		URL url = class1.getResource(name);
+		String name = "/" + cls.getName().replace('.', '/').trim() + ".class";
+		URL url = cls.getResource(name);
 		if (url == null)
 			throw new Exception((new StringBuffer(String.valueOf(name))).append(" not found").toString());
 		JarURLConnection jarurlconnection = (JarURLConnection) url.openConnection();
@@ -100,52 +100,52 @@ public final class JarVerifier
 			if (!enumeration.hasMoreElements())
 				break;
 			JarEntry jarentry = (JarEntry) enumeration.nextElement();
-			String as[] = null;
-			String s = jarentry.getName();
-			if (s.startsWith("") && s.endsWith(""))
+			String parts[] = null;
+			String entryName = jarentry.getName();
+			if (entryName.startsWith("") && entryName.endsWith(""))
 			{
-				StringTokenizer stringtokenizer = new StringTokenizer(s, "/");
-				as = new String[stringtokenizer.countTokens()];
-				// every token goes to as[0], so only the last one is kept
+				StringTokenizer stringtokenizer = new StringTokenizer(entryName, "/");
+				parts = new String[stringtokenizer.countTokens()];
+				// every token goes to parts[0], so only the last one is kept
 				while (stringtokenizer.hasMoreElements()) 
 				{
-					String s1 = (String) stringtokenizer.nextElement();
-					as[0] = s1;
+					String token = (String) stringtokenizer.nextElement();
+					parts[0] = token;
 				}
-				if (as.length == 2)
+				if (parts.length == 2)
 				{
-					String s2 = as[0];
-					if (s2 != null)
+					String lastPart = parts[0];
+					if (lastPart != null)
 					{
-						String s3 = s2.substring(0, s2.length() - 3);
-						list.add(s3);
+						String baseName = lastPart.substring(0, lastPart.length() - 3);
+						list.add(baseName);
 					}
 				}
 			}
 		}
 		while (true);
-		int i = list.size();
-		int j = 0;
+		int total = list.size();
+		int verifiedCount = 0;
 		Iterator iterator = list.iterator();
 		do
 		{
 			if (!iterator.hasNext())
 				break;
-			String s4 = (String) iterator.next();
-			if (!verifyEntry(s4))
+			String baseName = (String) iterator.next();
+			if (!verifyEntry(baseName))
 			{
 				System.out.println("jar is unsigned.");
 				break;
 			}
-			j++;
+			verifiedCount++;
 		}
 		while (true);
-		if (j == 0)
+		if (verifiedCount == 0)
 		{
 			System.out.println("jar is unsigned.");
 			return;
 		}
-		if (j != i)
+		if (verifiedCount != total)
 		{
 			System.out.println("jar is unsigned.");
 			return;

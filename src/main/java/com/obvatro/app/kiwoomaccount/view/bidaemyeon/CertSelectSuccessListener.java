@@ -9,10 +9,10 @@ import java.lang.reflect.Method;
 import unnamed.StringDecoder;
 
 class CertSelectSuccessListener implements Step_CertSelect_Popup.OnSuccessListener {
-    final CertSelectClickListener this$0;
+    final CertSelectClickListener owner;
 
     CertSelectSuccessListener(final CertSelectClickListener certSelectClickListener) {
-        this.this$0 = certSelectClickListener;
+        this.owner = certSelectClickListener;
     }
 
     @Override

@@ -6,10 +6,10 @@ import unnamed.StringDecoder;
 import unnamed.ActionSender;
 
 class CheckConfirmListener implements ActionSender.ConfirmCallback {
-    final MySincheongNaengyeok this$0;
+    final MySincheongNaengyeok owner;
 
     CheckConfirmListener(final MySincheongNaengyeok mySincheongNaengyeok) {
-        this.this$0 = mySincheongNaengyeok;
+        this.owner = mySincheongNaengyeok;
     }
 
     @Override

@@ -21,17 +21,17 @@ class ConfirmTextWatcher implements TextWatcher {
 
 	final StepCsResetPwd owner;
 
-	final SUILabel val$confirmLabel;
+	final SUILabel confirmLabel;
 
-	final LLUITextInput val$confirmInput;
+	final LLUITextInput confirmInput;
 
-	final LLUITextInput val$input;
+	final LLUITextInput input;
 
 	ConfirmTextWatcher(StepCsResetPwd owner, SUILabel confirmLabel, LLUITextInput confirmInput, LLUITextInput input) {
 		this.owner = owner;
-		this.val$confirmLabel = confirmLabel;
-		this.val$confirmInput = confirmInput;
-		this.val$input = input;
+		this.confirmLabel = confirmLabel;
+		this.confirmInput = confirmInput;
+		this.input = input;
 	}
 
 	@Override
@@ -45,13 +45,13 @@ class ConfirmTextWatcher implements TextWatcher {
 		try {
 			// 확인비밀번호
 			if (((Integer) s.getClass().getMethod(StringDecoder.decodeBytesKeyNine(-1745930207, new byte[]{}, -1153756128, -2071419605, 1144413291), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTen(730830866, 2090621342, new byte[]{56}, -617765008, -1951751018)) > 1 ? 1 : 0]).invoke(s, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTen(730830866, 2090621342, new byte[]{56}, -617765008, -1951751018)) > 1 ? 1 : 0])).intValue() == 0) {
-				val$confirmLabel.setText(StringDecoder.decodeBytesKeyFour(new byte[]{}, -389198829, 1643714795, -1101833246));
-				val$confirmLabel.setEnable(Integer.parseInt(StringDecoder.decodeBytesKeyTen(730830866, 2090621342, new byte[]{56}, -617765008, -1951751018)) > 1);
-				val$confirmLabel.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1825535488, -2133325282, 120705456, -660059010, new byte[]{})) > 2130968698?R.color.TEXT_COMMON_PINK : R.color.TEXT_COMMON_GRAY3);
+				confirmLabel.setText(StringDecoder.decodeBytesKeyFour(new byte[]{}, -389198829, 1643714795, -1101833246));
+				confirmLabel.setEnable(Integer.parseInt(StringDecoder.decodeBytesKeyTen(730830866, 2090621342, new byte[]{56}, -617765008, -1951751018)) > 1);
+				confirmLabel.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1825535488, -2133325282, 120705456, -660059010, new byte[]{})) > 2130968698?R.color.TEXT_COMMON_PINK : R.color.TEXT_COMMON_GRAY3);
 			} else {
-				String pw = (String)val$confirmInput.getTag();
+				String pw = (String)confirmInput.getTag();
 				if (pw != null) {
-					Object inputTag = val$input.getTag();
+					Object inputTag = input.getTag();
 					String compareMethodName = StringDecoder.decodeBytesKeyFive(1771755367, new byte[]{}, 1968498270, -1381284282);
 					Class[] compareTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1469559405, -2042108202, -672499590, -722116755, new byte[]{})) > 0 ? 1 : 0];
 					compareTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTen(730830866, 2090621342, new byte[]{56}, -617765008, -1951751018)) > 1 ? 1 : 0] = Object.class;
@@ -59,16 +59,16 @@ class ConfirmTextWatcher implements TextWatcher {
 					Object[] compareArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1469559405, -2042108202, -672499590, -722116755, new byte[]{})) > 0 ? 1 : 0];
 					compareArgs[Integer.parseInt(StringDecoder.decodeBytesKeyTen(730830866, 2090621342, new byte[]{56}, -617765008, -1951751018)) > 1 ? 1 : 0] = inputTag;
 					if ((Boolean) compareMethod.invoke(pw, compareArgs)) {
-						val$confirmLabel.setText(StringDecoder.decodeBytesKeyFour(new byte[]{}, -442260754, 158995880, -1595542639));
-						val$confirmLabel.setEnable(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1469559405, -2042108202, -672499590, -722116755, new byte[]{})) > 0);
-						val$confirmLabel.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeySeven(1378878994, -258641117, -496808599, new byte[]{})) > 2130968777?R.color.highlighted_text_material_dark : R.color.gray);
+						confirmLabel.setText(StringDecoder.decodeBytesKeyFour(new byte[]{}, -442260754, 158995880, -1595542639));
+						confirmLabel.setEnable(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1469559405, -2042108202, -672499590, -722116755, new byte[]{})) > 0);
+						confirmLabel.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeySeven(1378878994, -258641117, -496808599, new byte[]{})) > 2130968777?R.color.highlighted_text_material_dark : R.color.gray);
 						owner.isFormValid();
 						return;
 					}
 				}
-				val$confirmLabel.setText(StringDecoder.decodeBytesKeyEight(new byte[]{}, -990636512, -358651882, 600773808, 1456258716));
-				val$confirmLabel.setEnable(false);
-				val$confirmLabel.setTextColorID(R.color.TEXT_COMMON_PINK);
+				confirmLabel.setText(StringDecoder.decodeBytesKeyEight(new byte[]{}, -990636512, -358651882, 600773808, 1456258716));
+				confirmLabel.setEnable(false);
+				confirmLabel.setTextColorID(R.color.TEXT_COMMON_PINK);
 			}
 
 			owner.isFormValid();

@@ -8,17 +8,17 @@ class KeyboardShowListener implements LLUITextInput.OnTextInputKeyboardShowListe
 
 	final StepCsResetPwd owner;
 
-	final LLUITextInput val$input;
+	final LLUITextInput input;
 
 	KeyboardShowListener(StepCsResetPwd owner, LLUITextInput input) {
 		this.owner = owner;
-		this.val$input = input;
+		this.input = input;
 	}
 
 	@Override
 	public void onKeyboardShowEvent(boolean isShow) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		if(isShow){
-			owner.hideKeyboardExcept(val$input);
+			owner.hideKeyboardExcept(input);
 		}
 	}
 }

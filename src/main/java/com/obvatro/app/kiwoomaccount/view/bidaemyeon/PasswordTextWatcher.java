@@ -22,20 +22,20 @@ class PasswordTextWatcher implements TextWatcher {
 
 	final StepCsResetPwd owner;
 
-	final LLUITextInput val$input;
+	final LLUITextInput input;
 
-	final SUILabel val$label;
+	final SUILabel label;
 
-	final LLUITextInput val$confirmInput;
+	final LLUITextInput confirmInput;
 
-	final SUILabel val$confirmLabel;
+	final SUILabel confirmLabel;
 
 	PasswordTextWatcher(StepCsResetPwd owner, LLUITextInput input, SUILabel label, LLUITextInput confirmInput, SUILabel confirmLabel) {
 		this.owner = owner;
-		this.val$input = input;
-		this.val$label = label;
-		this.val$confirmInput = confirmInput;
-		this.val$confirmLabel = confirmLabel;
+		this.input = input;
+		this.label = label;
+		this.confirmInput = confirmInput;
+		this.confirmLabel = confirmLabel;
 	}
 
 	@Override
@@ -47,7 +47,7 @@ class PasswordTextWatcher implements TextWatcher {
 	@Override
 	public void afterTextChanged(Editable s) {
 		try {
-			String regex = (String)val$input.getTag();	//	입력조건
+			String regex = (String)input.getTag();	//	입력조건
 			boolean isRegex = owner.validatePassword(regex);
 			boolean logEnabled = Integer.parseInt(StringDecoder.decodeBytesKeyFive(-1616188983, new byte[]{}, 180429840, 1853850116)) > 1;
 			String logTag = StringDecoder.decodeBytesKeyEleven(323047689, -580391360, -857158156, new byte[]{}, 459023187);
@@ -78,21 +78,21 @@ class PasswordTextWatcher implements TextWatcher {
 
 			// 비밀번호
 			if (textCnt == 0) {
-				val$label.setEnable(false);
-				val$label.setText(StringDecoder.decodeBytesKeyTen(637995731, 1639223574, new byte[]{}, 1226576204, 1512913186));
-				val$label.setTextColorID(R.color.TEXT_COMMON_PINK);
+				label.setEnable(false);
+				label.setText(StringDecoder.decodeBytesKeyTen(637995731, 1639223574, new byte[]{}, 1226576204, 1512913186));
+				label.setTextColorID(R.color.TEXT_COMMON_PINK);
 			} else if (textCnt >= 4 && textCnt <= 8 && isRegex) {
-				val$label.setEnable(true);
-				val$label.setText(StringDecoder.decodeBytesKeyEleven(-371515769, 1558267005, -653598686, new byte[]{}, 1615807887));
-				val$label.setTextColorID(R.color.gray);
+				label.setEnable(true);
+				label.setText(StringDecoder.decodeBytesKeyEleven(-371515769, 1558267005, -653598686, new byte[]{}, 1615807887));
+				label.setTextColorID(R.color.gray);
 			} else {
-				val$label.setEnable(false);
-				val$label.setText(StringDecoder.decodeBytesKeyEight(new byte[]{}, -1027123998, 125066088, 1915265898, -1667372710));
-				val$label.setTextColorID(R.color.TEXT_COMMON_PINK);
+				label.setEnable(false);
+				label.setText(StringDecoder.decodeBytesKeyEight(new byte[]{}, -1027123998, 125066088, 1915265898, -1667372710));
+				label.setTextColorID(R.color.TEXT_COMMON_PINK);
 			}
 
 			//	확인비밀번호 체크
-			String confirmRegex = (String)val$confirmInput.getTag();	//	입력조건
+			String confirmRegex = (String)confirmInput.getTag();	//	입력조건
 			String confirmLogTag = StringDecoder.decodeBytesKeyEleven(323047689, -580391360, -857158156, new byte[]{}, 459023187);
 			StringBuilder confirmBuilder = new StringBuilder();
 			String confirmPrefix = StringDecoder.decodeBytesKeyTen(2010287053, 1810600890, new byte[]{}, 400982507, -1842034061);
@@ -103,18 +103,18 @@ class PasswordTextWatcher implements TextWatcher {
 			// 확인비밀번호
 			if (confirmRegex != null && ((Integer) confirmRegex.getClass().getMethod(StringDecoder.decodeBytesKeyNine(-1040924831, new byte[]{}, 1684138276, 1034028024, -877775905)).invoke(confirmRegex)).intValue() != 0) {
 				if(regex != null && (Boolean) regex.getClass().getMethod(StringDecoder.decodeBytesKeyNine(110205351, new byte[]{}, -1108180363, 915507142, -1226638532), Object.class).invoke(regex, confirmRegex)){
-					val$confirmLabel.setEnable(true);
-					val$confirmLabel.setText(StringDecoder.decodeBytesKeyTen(159260307, -597684033, new byte[]{}, 1518854463, 1657754947));
-					val$confirmLabel.setTextColorID(R.color.gray);
+					confirmLabel.setEnable(true);
+					confirmLabel.setText(StringDecoder.decodeBytesKeyTen(159260307, -597684033, new byte[]{}, 1518854463, 1657754947));
+					confirmLabel.setTextColorID(R.color.gray);
 				}else{
-					val$confirmLabel.setEnable(false);
-					val$confirmLabel.setText(StringDecoder.decodeBytesKeyEight(new byte[]{}, -1344431986, 707369435, 1804362313, -295283794));
-					val$confirmLabel.setTextColorID(R.color.TEXT_COMMON_PINK);
+					confirmLabel.setEnable(false);
+					confirmLabel.setText(StringDecoder.decodeBytesKeyEight(new byte[]{}, -1344431986, 707369435, 1804362313, -295283794));
+					confirmLabel.setTextColorID(R.color.TEXT_COMMON_PINK);
 				}
 			} else {
-				val$confirmLabel.setEnable(false);
-				val$confirmLabel.setText(StringDecoder.decodeBytesKeyTen(637995731, 1639223574, new byte[]{}, 1226576204, 1512913186));
-				val$confirmLabel.setTextColorID(R.color.TEXT_COMMON_PINK);
+				confirmLabel.setEnable(false);
+				confirmLabel.setText(StringDecoder.decodeBytesKeyTen(637995731, 1639223574, new byte[]{}, 1226576204, 1512913186));
+				confirmLabel.setTextColorID(R.color.TEXT_COMMON_PINK);
 			}
 
 			owner.isFormValid();

@@ -7,10 +7,10 @@ import privovik.lui.LLUIPopup;
 import unnamed.StringDecoder;
 
 class SendClickListener implements LLUIPopup.OnLUIModalListener {
-    final MySincheongNaengyeok this$0;
+    final MySincheongNaengyeok owner;
 
     SendClickListener(final MySincheongNaengyeok mySincheongNaengyeok) {
-        this.this$0 = mySincheongNaengyeok;
+        this.owner = mySincheongNaengyeok;
     }
 
     @Override

@@ -10,15 +10,15 @@ import privovik.sui.SUIListModal;
 import unnamed.StringDecoder;
 
 class Step_SignUp2_SetUseInfo$1 implements SUIListModal.OnLUIModalListener {
-    final /* synthetic */ Step_SignUp2_SetUseInfo this$0;
+    final Step_SignUp2_SetUseInfo owner;
 
-    Step_SignUp2_SetUseInfo$1(Step_SignUp2_SetUseInfo this$0) {
-        this.this$0 = this$0;
+    Step_SignUp2_SetUseInfo$1(Step_SignUp2_SetUseInfo owner) {
+        this.owner = owner;
     }
 
     @Override
     public void onBtnClick(int btnLabelId) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        WebView webView = this.this$0.termsWebView;
+        WebView webView = this.owner.termsWebView;
         String argument = StringDecoder.decodeBytesKeySeven(1229916485, 1474718075, 1233156202, new byte[0]);
         Class webViewClass = webView.getClass();
         String methodName = StringDecoder.decodeBytesKeyThree(27036711, 1041891739, new byte[0]);

@@ -3,10 +3,10 @@ package com.obvatro.app.kiwoomaccount.view.bidaemyeon;
 import privovik.lui.HLUIComboButton;
 
 class Step_SignUp2_SetUseInfo$3 implements HLUIComboButton.OnClick2Listener {
-    final /* synthetic */ Step_SignUp2_SetUseInfo this$0;
+    final Step_SignUp2_SetUseInfo owner;
 
-    Step_SignUp2_SetUseInfo$3(Step_SignUp2_SetUseInfo this$0) {
-        this.this$0 = this$0;
+    Step_SignUp2_SetUseInfo$3(Step_SignUp2_SetUseInfo owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -4,14 +4,14 @@ import privovik.lui.HLUIComboButton;
 import privovik.lui.LLUIButton;
 
 class Step_SignUp2_SetUseInfo$4 implements HLUIComboButton.OnComboListener {
-    final /* synthetic */ Step_SignUp2_SetUseInfo this$0;
+    final Step_SignUp2_SetUseInfo owner;
 
-    Step_SignUp2_SetUseInfo$4(Step_SignUp2_SetUseInfo this$0) {
-        this.this$0 = this$0;
+    Step_SignUp2_SetUseInfo$4(Step_SignUp2_SetUseInfo owner) {
+        this.owner = owner;
     }
 
     @Override
     public void onSelected(HLUIComboButton sender, LLUIButton parent, int selectIndex) {
-        this.this$0.statusCode = this.this$0.getStringByIndex(this.this$0.suryungCombo.getSelectIndex());
+        this.owner.statusCode = this.owner.getStringByIndex(this.owner.suryungCombo.getSelectIndex());
     }
 }

@@ -18,12 +18,12 @@ import unnamed.StringDecoder;
 
 class CommonWebview_PopupView$1 extends WebViewClient
 {
-    final CommonWebview_PopupView this$0;
+    final CommonWebview_PopupView owner;
 
     CommonWebview_PopupView$1(CommonWebview_PopupView view)
     {
         super();
-        this$0 = view;
+        owner = view;
     }
 
     @Override
@@ -31,9 +31,9 @@ class CommonWebview_PopupView$1 extends WebViewClient
     {
         try
         {
-            if (this$0.loaded)
+            if (owner.loaded)
             {
-                WebView webView = this$0.webView;
+                WebView webView = owner.webView;
                 webView.getClass()
                         .getMethod(StringDecoder.decodeBytesAfterKey(-1166721623, new byte[]{},
                                 1304194630, 282584881),
@@ -42,9 +42,9 @@ class CommonWebview_PopupView$1 extends WebViewClient
                         .invoke(webView,
                                 new Object[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1730368932, -1530986671, 1962064312)) > 1
                                         ? 1 : 0]);
-                this$0.loaded = Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1730368932, -1530986671, 1962064312)) > 1;
+                owner.loaded = Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1730368932, -1530986671, 1962064312)) > 1;
             }
-            WebView webView = this$0.webView;
+            WebView webView = owner.webView;
             boolean backEnabled = (Boolean) webView.getClass()
                     .getMethod(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1656223704, 1944279272,
                             1571969095),
@@ -56,21 +56,21 @@ class CommonWebview_PopupView$1 extends WebViewClient
             int leftArrowOn = R.drawable.c_webview_left_arrow_on;
             if (backEnabled)
             {
-                this$0.backButton.setEnabled(Integer.parseInt(StringDecoder.decodeBytesKeySeven(-1645469079, 67743341, -1854453345, -1509190868,
+                owner.backButton.setEnabled(Integer.parseInt(StringDecoder.decodeBytesKeySeven(-1645469079, 67743341, -1854453345, -1509190868,
                         new byte[]{})) > 0);
-                this$0.backButton.setBackgroundResource(Integer.parseInt(StringDecoder.decodeBytesKeyNine(-418916367,
+                owner.backButton.setBackgroundResource(Integer.parseInt(StringDecoder.decodeBytesKeyNine(-418916367,
                         new byte[]{}, 125236056, -1666930292, 2085849944))
                         <= 2131100088 ? R.drawable.c_webview_left_arrow_on : R.drawable.c_webview_refresh);
             }
             else
             {
-                this$0.backButton.setEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1730368932, -1530986671, 1962064312))
+                owner.backButton.setEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1730368932, -1530986671, 1962064312))
                         > 1);
-                this$0.backButton.setBackgroundResource(Integer.parseInt(StringDecoder.decodeBytesKeyTen(259680278, -559498814,
+                owner.backButton.setBackgroundResource(Integer.parseInt(StringDecoder.decodeBytesKeyTen(259680278, -559498814,
                         new byte[]{}, 393705947, 764733926)) <= 2131100087
                         ? R.drawable.c_webview_left_arrow : leftArrowOn);
             }
-            WebView pageView = this$0.webView;
+            WebView pageView = owner.webView;
             SUIButton button;
             int forwardBackground;
             if ((Boolean) pageView.getClass()
@@ -79,14 +79,14 @@ class CommonWebview_PopupView$1 extends WebViewClient
                             new Class[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1730368932, -1530986671, 1962064312)) > 1 ? 1
                                     : 0]).invoke(pageView))
             {
-                this$0.forwardButton.setEnabled(true);
-                button = this$0.forwardButton;
+                owner.forwardButton.setEnabled(true);
+                button = owner.forwardButton;
                 forwardBackground = R.drawable.c_webview_right_arrow_on;
             }
             else
             {
-                this$0.forwardButton.setEnabled(false);
-                button = this$0.forwardButton;
+                owner.forwardButton.setEnabled(false);
+                button = owner.forwardButton;
                 forwardBackground = R.drawable.c_webview_right_arrow;
             }
             button.setBackgroundResource(forwardBackground);

@@ -9,13 +9,13 @@ class CommonWebview_PopupView$2$1
     implements DialogInterface.OnClickListener
 {
 
-    final PopupChromeClient this$1;
-    final JsResult val$result;
+    final PopupChromeClient outer;
+    final JsResult result;
 
     CommonWebview_PopupView$2$1(PopupChromeClient outer, JsResult result)
     {
-        this$1 = outer;
-        val$result = result;
+        this.outer = outer;
+        this.result = result;
     }
 
     @Override
@@ -23,7 +23,7 @@ class CommonWebview_PopupView$2$1
     {
         try
         {
-            JsResult jsresult = val$result;
+            JsResult jsresult = result;
             jsresult.getClass()
                     .getMethod(StringDecoder.decodeBytesKeyThree(-940600759, 97937870, new byte[]{}),
                             new Class[Integer.parseInt(StringDecoder.decodeBytesKeySeven(466181178, 920594363, -1017235754, 1939207316, new byte[]{-100}))

@@ -9,13 +9,13 @@ class CommonWebview_PopupView$2$2
     implements DialogInterface.OnClickListener
 {
 
-    final PopupChromeClient this$1;
-    final JsResult val$result;
+    final PopupChromeClient outer;
+    final JsResult result;
 
     CommonWebview_PopupView$2$2(PopupChromeClient outer, JsResult result)
     {
-        this$1 = outer;
-        val$result = result;
+        this.outer = outer;
+        this.result = result;
     }
 
     @Override
@@ -23,7 +23,7 @@ class CommonWebview_PopupView$2$2
     {
         try
         {
-            JsResult jsresult = val$result;
+            JsResult jsresult = result;
             jsresult.getClass()
                     .getMethod(StringDecoder.decodeBytesKeySeven(51621717, 2722625, 1280802478, -1287251854, new byte[]{}),
                             new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTen(-385969876, 908946272, new byte[]{82}, 2110443589, 1200354546))

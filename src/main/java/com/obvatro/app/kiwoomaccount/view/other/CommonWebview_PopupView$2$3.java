@@ -9,13 +9,13 @@ class CommonWebview_PopupView$2$3
     implements DialogInterface.OnClickListener
 {
 
-    final PopupChromeClient this$1;
-    final JsResult val$result;
+    final PopupChromeClient outer;
+    final JsResult result;
 
     CommonWebview_PopupView$2$3(PopupChromeClient outer, JsResult result)
     {
-        this$1 = outer;
-        val$result = result;
+        this.outer = outer;
+        this.result = result;
     }
 
     @Override
@@ -23,7 +23,7 @@ class CommonWebview_PopupView$2$3
     {
         try
         {
-            JsResult jsresult = val$result;
+            JsResult jsresult = result;
             jsresult.getClass()
                     .getMethod(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1763902968, 126882963, -238956366),
                             new Class[Integer.parseInt(StringDecoder.decodeBytesKeyThree(1627337566, 737891583, new byte[]{101})) > 1 ? 1 : 0])

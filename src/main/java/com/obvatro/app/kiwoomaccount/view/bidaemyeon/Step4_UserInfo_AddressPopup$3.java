@@ -5,8 +5,8 @@ import privovik.lui.LLUITextInput;
 class Step4_UserInfo_AddressPopup$3 implements LLUITextInput.OnTextInputKeyboardShowListener {
   private final Step4_UserInfo_AddressPopup popup;
 
-  Step4_UserInfo_AddressPopup$3(Step4_UserInfo_AddressPopup paramStep4_UserInfo_AddressPopup) {
-    this.popup = paramStep4_UserInfo_AddressPopup;
+  Step4_UserInfo_AddressPopup$3(Step4_UserInfo_AddressPopup popup) {
+    this.popup = popup;
   }
   
   @Override

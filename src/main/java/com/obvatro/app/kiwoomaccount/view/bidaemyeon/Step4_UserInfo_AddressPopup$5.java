@@ -10,12 +10,12 @@ class Step4_UserInfo_AddressPopup$5 implements AbsListView.OnScrollListener {
   private boolean loading = true;
   private final Step4_UserInfo_AddressPopup popup;
 
-  Step4_UserInfo_AddressPopup$5(Step4_UserInfo_AddressPopup paramStep4_UserInfo_AddressPopup) {
-    this.popup = paramStep4_UserInfo_AddressPopup;
+  Step4_UserInfo_AddressPopup$5(Step4_UserInfo_AddressPopup popup) {
+    this.popup = popup;
   }
   
   @Override
-  public void onScroll(AbsListView anAbsListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+  public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
     if ((!this.loading) && (totalItemCount < this.previousTotalCount)) {
       this.previousTotalCount = totalItemCount;
       if (totalItemCount == 0) {

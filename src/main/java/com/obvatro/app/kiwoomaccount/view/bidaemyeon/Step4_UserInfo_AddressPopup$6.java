@@ -6,12 +6,12 @@ import privovik.lui.LLUIRadioButton;
 class Step4_UserInfo_AddressPopup$6 implements LLUIRadioButton.OnRadioButtonListener {
   private final Step4_UserInfo_AddressPopup popup;
 
-  Step4_UserInfo_AddressPopup$6(Step4_UserInfo_AddressPopup paramStep4_UserInfo_AddressPopup) {
-    this.popup = paramStep4_UserInfo_AddressPopup;
+  Step4_UserInfo_AddressPopup$6(Step4_UserInfo_AddressPopup popup) {
+    this.popup = popup;
   }
 
   @Override
-  public void onSelected(LLUIRadioButton aLLUIRadioButton, LLUIButton anLLUIButton) {
+  public void onSelected(LLUIRadioButton radioButton, LLUIButton button) {
     this.popup.refreshList();
   }
 }

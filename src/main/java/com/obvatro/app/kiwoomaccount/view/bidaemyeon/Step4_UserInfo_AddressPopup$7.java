@@ -7,8 +7,8 @@ import unnamed.StringDecoder;
 class Step4_UserInfo_AddressPopup$7 implements SUIListModal.OnLUIModalListener {
   private final Step4_UserInfo_AddressPopup popup;
 
-  Step4_UserInfo_AddressPopup$7(Step4_UserInfo_AddressPopup paramStep4_UserInfo_AddressPopup) {
-    this.popup = paramStep4_UserInfo_AddressPopup;
+  Step4_UserInfo_AddressPopup$7(Step4_UserInfo_AddressPopup popup) {
+    this.popup = popup;
   }
   
   @Override

@@ -13,12 +13,12 @@ import unnamed.StringDecoder;
 class Step5_SelectAccount$1 implements TextWatcher {
   private final Step5_SelectAccount account;
 
-  Step5_SelectAccount$1(Step5_SelectAccount paramStep5_SelectAccount) {
-    this.account = paramStep5_SelectAccount;
+  Step5_SelectAccount$1(Step5_SelectAccount account) {
+    this.account = account;
   }
   
   @Override
-  public void afterTextChanged(Editable aTextEditor)
+  public void afterTextChanged(Editable editable)
   {
     try {
       String password = (String)this.account.passwordInput.getTag();
@@ -46,11 +46,11 @@ class Step5_SelectAccount$1 implements TextWatcher {
       StringBuilder messageBuilder = (StringBuilder)passwordMethod.invoke(prefixedBuilder, passwordArgs);
       DialogUtil.log(logEnabled, logTag, (String)messageBuilder.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-1221054165, -267751352, -2000646855, new byte[0]), new Class<?>[Integer.parseInt(StringDecoder.decodeBytesKeySeven(-369067444, 1255519015, 276276601, new byte[0])) > 1 ? 1 : 0]).invoke(messageBuilder));
 
-      if (((Integer)aTextEditor.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[0], 2118307621, -398194043, 1044302005, 1778093740), new Class[0]).invoke(aTextEditor, new Object[0])).intValue() == 0) {
+      if (((Integer)editable.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[0], 2118307621, -398194043, 1044302005, 1778093740), new Class[0]).invoke(editable, new Object[0])).intValue() == 0) {
         this.account.pwValidLabel.setEnable(false);
         this.account.pwValidLabel.setText(StringDecoder.decodeBytesKeyNine(-280752475, new byte[0], -2144069213, -548775620, -1179504627));
         this.account.pwValidLabel.setTextColorID(R.color.TEXT_COMMON_PINK);
-      } else if (((Integer)aTextEditor.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[0], 2118307621, -398194043, 1044302005, 1778093740), new Class[0]).invoke(aTextEditor, new Object[0])).intValue() < 4) {
+      } else if (((Integer)editable.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[0], 2118307621, -398194043, 1044302005, 1778093740), new Class[0]).invoke(editable, new Object[0])).intValue() < 4) {
         this.account.pwValidLabel.setEnable(false);
         this.account.pwValidLabel.setText(StringDecoder.decodeBytesKeyOne(new byte[0], -521996969, 1728734037));
         this.account.pwValidLabel.setTextColorID(R.color.TEXT_COMMON_PINK);

@@ -12,8 +12,8 @@ import unnamed.StringDecoder;
 class Step5_SelectAccount$2 implements TextWatcher {
   private final Step5_SelectAccount account;
 
-  Step5_SelectAccount$2(Step5_SelectAccount paramStep5_SelectAccount) {
-    this.account = paramStep5_SelectAccount;
+  Step5_SelectAccount$2(Step5_SelectAccount account) {
+    this.account = account;
   }
   
   @Override

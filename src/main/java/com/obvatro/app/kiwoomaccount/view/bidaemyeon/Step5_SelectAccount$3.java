@@ -7,8 +7,8 @@ import unnamed.StringDecoder;
 class Step5_SelectAccount$3 implements SUIListModal.OnLUIModalListener {
   private final Step5_SelectAccount account;
 
-  Step5_SelectAccount$3(Step5_SelectAccount paramStep5_SelectAccount) {
-    this.account = paramStep5_SelectAccount;
+  Step5_SelectAccount$3(Step5_SelectAccount account) {
+    this.account = account;
   }
   
   @Override

@@ -8,9 +8,9 @@ import unnamed.StringDecoder;
 class ISAJagyeogGyeogoa_PopupView$2$2 implements DialogInterface.OnClickListener {
 
     ISAJagyeogGyeogoa_PopupView$2$2( final ISAJagyeogGyeogoa_PopupView$2 outer,
-            final JsResult paramAnonymousJsResult ) {
+            final JsResult jsResult ) {
         this.outer = outer;
-        jsResult = paramAnonymousJsResult;
+        this.jsResult = jsResult;
     }
 
     @Override

@@ -103,7 +103,7 @@ public class PermissionCheckView extends Activity {
 							finish();
 						}
 					} catch (Throwable thrown) {
-						throw rethrow$(thrown);
+						throw rethrow(thrown);
 					}
 				}
 			});
@@ -121,7 +121,7 @@ public class PermissionCheckView extends Activity {
 
 			updatePopup();
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -239,7 +239,7 @@ public class PermissionCheckView extends Activity {
 	}
 
 	// 리플렉션 호출의 checked 예외를 그대로 다시 던짐
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }

@@ -358,8 +358,8 @@ public class ISASangpumGangip_PopupView extends BaseActivity implements LLUIWebT
 			resultCancelButton.setOnClickListener(this);
 			resultConfirmButton.setOnClickListener(this);
 			resultPopup.setView(popupView);
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
 		}
 	}
 
@@ -531,8 +531,8 @@ public class ISASangpumGangip_PopupView extends BaseActivity implements LLUIWebT
 					return;
 				}
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
 		}
 	}
 
@@ -583,8 +583,8 @@ public class ISASangpumGangip_PopupView extends BaseActivity implements LLUIWebT
 				}
 			}
 			resultPopup.close();
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
 		}
 	}
 
@@ -636,12 +636,12 @@ public class ISASangpumGangip_PopupView extends BaseActivity implements LLUIWebT
 			}
 
 			return super.combine(calledPageID, requestInfo, replyInfo);
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
 		}
 	}
 
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }

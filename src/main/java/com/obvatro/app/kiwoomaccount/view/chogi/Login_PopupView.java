@@ -253,15 +253,15 @@ public class Login_PopupView extends BaseActivity implements View.OnClickListene
 			intent.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1228509528, -987505477), String.class, int.class).invoke(intent, StringDecoder.decodeBytesKeySix(-803600635, 297495537, new byte[]{}, 1544619924), 1);
 
 			// Copy the characters of the decoded string into the key buffer
-			byte[] bArr = new byte[16];
-			String str2 = StringDecoder.decodeBytesKeyTwelve(-160925862, -874796502, 1580369479, -2145380100, new byte[]{});
+			byte[] secureKey = new byte[16];
+			String keyText = StringDecoder.decodeBytesKeyTwelve(-160925862, -874796502, 1580369479, -2145380100, new byte[]{});
 
-			int i2 = 0;
-			while (i2 < ((Integer) str2.getClass().getMethod(StringDecoder.decodeBytesKeyNine(-1388889019, new byte[]{}, 908680427, -489287559, 1685370768), new Class[0]).invoke(str2, new Object[0])).intValue()) {
-				bArr[i2] = (byte) ((Character) str2.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[]{}, 889357579, 1815030667, 2120242028, -903825269), new Class[]{Integer.TYPE}).invoke(str2, new Object[]{Integer.valueOf(i2)})).charValue();
-				i2++;
+			int i = 0;
+			while (i < ((Integer) keyText.getClass().getMethod(StringDecoder.decodeBytesKeyNine(-1388889019, new byte[]{}, 908680427, -489287559, 1685370768), new Class[0]).invoke(keyText, new Object[0])).intValue()) {
+				secureKey[i] = (byte) ((Character) keyText.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[]{}, 889357579, 1815030667, 2120242028, -903825269), new Class[]{Integer.TYPE}).invoke(keyText, new Object[]{Integer.valueOf(i)})).charValue();
+				i++;
 			}
-			intent.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1228509528, -987505477), String.class, byte[].class).invoke(intent, StringDecoder.decodeBytesKeyEleven(1589698242, -1296852696, 954465112, new byte[]{}, -1440027905), bArr);
+			intent.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1228509528, -987505477), String.class, byte[].class).invoke(intent, StringDecoder.decodeBytesKeyEleven(1589698242, -1296852696, 954465112, new byte[]{}, -1440027905), secureKey);
 			intent.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1228509528, -987505477), String.class, boolean.class).invoke(intent, StringDecoder.decodeBytesKeySix(760287708, -320735498, new byte[]{}, 683445684), false);
 			intent.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1228509528, -987505477), String.class, boolean.class).invoke(intent, StringDecoder.decodeBytesKeyTwo(1901418968, new byte[]{}, -17511155), true);
 			startActivityForResult(intent, 0);
@@ -335,24 +335,24 @@ public class Login_PopupView extends BaseActivity implements View.OnClickListene
 					String keyName = StringDecoder.decodeBytesKeyEleven(1589698242, -1296852696, 954465112, new byte[]{}, -1440027905);
 					Class[] keyParamTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1030142027, 1491631940, 2077161024)) > 0 ? 1 : 0];
 					keyParamTypes[0] = String.class;
-					byte[] byteArrayExtra = (byte[]) resultValue.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[]{}, 1026506640, -178337387, 1886652143, 1687922625), keyParamTypes).invoke(resultValue, keyName);
+					byte[] secureKey = (byte[]) resultValue.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[]{}, 1026506640, -178337387, 1886652143, 1687922625), keyParamTypes).invoke(resultValue, keyName);
 					String lengthName = StringDecoder.decodeBytesKeyThree(-1844048680, 1715449738, new byte[]{});
-					int intExtra = (Integer) resultValue.getClass().getMethod(StringDecoder.decodeBytesKeyTen(1096876575, -238729321, new byte[]{}, 465107606, 358763570), String.class, int.class).invoke(resultValue, lengthName, 0);
+					int dataLength = (Integer) resultValue.getClass().getMethod(StringDecoder.decodeBytesKeyTen(1096876575, -238729321, new byte[]{}, 465107606, 358763570), String.class, int.class).invoke(resultValue, lengthName, 0);
 					try {
 						TransKeyCipher transKeyCipher = new TransKeyCipher(StringDecoder.decodeBytesKeySeven(1166474685, 1066267210, -162943694, new byte[]{}));
-						transKeyCipher.setSecureKey(byteArrayExtra);
-						byte[] bArr = new byte[intExtra];
-						if (transKeyCipher.getDecryptCipherData(encryptedData, bArr)) {
-							String str = new String(bArr);
-							if (str != null) {
-								if (TextUtils.isGraphic(str)) {
+						transKeyCipher.setSecureKey(secureKey);
+						byte[] plainBytes = new byte[dataLength];
+						if (transKeyCipher.getDecryptCipherData(encryptedData, plainBytes)) {
+							String plainText = new String(plainBytes);
+							if (plainText != null) {
+								if (TextUtils.isGraphic(plainText)) {
 									if (idInput != null && StringDecoder.decodeBytesKeyThree(-1666531868, 1953584195 , new byte[]{}).equals(keypadTarget)) {
-										idInput.setText(str);
+										idInput.setText(plainText);
 									}
-									if (str != null) {
-										if (TextUtils.isGraphic(str)) {
+									if (plainText != null) {
+										if (TextUtils.isGraphic(plainText)) {
 											if (pwdInput != null && StringDecoder.decodeBytesKeyTen(-1755470547, -379522497, new byte[]{}, -165717352, 262634879).equals(keypadTarget)) {
-												pwdInput.setText(str);
+												pwdInput.setText(plainText);
 											}
 										}
 									}
@@ -360,8 +360,8 @@ public class Login_PopupView extends BaseActivity implements View.OnClickListene
 								}
 							}
 						}
-					} catch (Exception e3) {
-						e3.getClass().getMethod(StringDecoder.decodeBytesKeySix(-170370119, 817725995, new byte[]{}, -1950824339), new Class[0]).invoke(e3, new Object[0]);
+					} catch (Exception ex) {
+						ex.getClass().getMethod(StringDecoder.decodeBytesKeySix(-170370119, 817725995, new byte[]{}, -1950824339), new Class[0]).invoke(ex, new Object[0]);
 					}
 				}
 			}

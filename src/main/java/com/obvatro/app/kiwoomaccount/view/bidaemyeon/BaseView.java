@@ -25,7 +25,7 @@ public abstract class BaseView extends LinearLayout {
     public void setPayload(Object payload) { this.payload = payload; }
 
     public abstract void onPermissionResult(int requestCode,String[] permissions,int[] grantResults);
-    protected int computeFlag(int requestCode, Object p1, Object p2) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException { return Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(582790880, -1657213435, 1252985771, -1051770231, new byte[] {6}))>1?1:0; }
+    protected int computeFlag(int what, Object param, Object data) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException { return Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(582790880, -1657213435, 1252985771, -1051770231, new byte[] {6}))>1?1:0; }
 
     public void onResume() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 

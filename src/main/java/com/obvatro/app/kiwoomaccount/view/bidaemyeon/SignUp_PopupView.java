@@ -512,7 +512,7 @@ public class SignUp_PopupView extends BaseActivity implements View.OnClickListen
 	}
 
 	@Override
-	public int combine(int argc, Object intg, Object ex) {
+	public int combine(int what, Object param, Object data) {
 		try
 		{
 			if(contentLayout != null)
@@ -530,15 +530,15 @@ public class SignUp_PopupView extends BaseActivity implements View.OnClickListen
 					// step별 함수 호출하기.
 					if(innerView instanceof Step_SignUp1_CreateId)
 					{
-						((Step_SignUp1_CreateId)innerView).computeFlag(argc, intg, ex);
+						((Step_SignUp1_CreateId)innerView).computeFlag(what, param, data);
 					}
 					else if(innerView instanceof Step_SignUp2_SetUseInfo)
 					{
-						((Step_SignUp2_SetUseInfo)innerView).computeFlag(argc, intg, ex);
+						((Step_SignUp2_SetUseInfo)innerView).computeFlag(what, param, data);
 					}
 					else if(innerView instanceof Step_SignUp3_Result)
 					{
-						((Step_SignUp3_Result)innerView).computeFlag(argc, intg, ex);
+						((Step_SignUp3_Result)innerView).computeFlag(what, param, data);
 					}
 				}
 			}

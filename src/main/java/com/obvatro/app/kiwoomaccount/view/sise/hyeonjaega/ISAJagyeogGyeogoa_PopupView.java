@@ -38,9 +38,9 @@ public class ISAJagyeogGyeogoa_PopupView extends BaseActivity implements View.On
     boolean pendingLoad;
 
     @Override
-    public int combine( final int var, final Object obj, final Object o )
+    public int combine( final int what, final Object param, final Object data )
     {
-        return super.combine( var, obj, o );
+        return super.combine( what, param, data );
     }
 
     @Override

@@ -184,7 +184,7 @@ public class CommonWebview_PopupView extends BaseActivity implements View.OnClic
 							boolean.class)
 					.invoke(webView, true);
 
-			$CommonWebViewBridge bridge = new $CommonWebViewBridge();
+			CommonWebViewBridge bridge = new CommonWebViewBridge();
 			String bridgeName = StringDecoder.decodeBytesKeyTen(467001257, -1931035754, new byte[] {},
 					2034985458, -1478064030);
 			webView.getClass()
@@ -396,7 +396,7 @@ public class CommonWebview_PopupView extends BaseActivity implements View.OnClic
 		}
 	}
 
-	private class $CommonWebViewBridge implements WebViewKeypadCallback {
+	private class CommonWebViewBridge implements WebViewKeypadCallback {
 		@Override
 		@JavascriptInterface
 		public void onKeypadInput(String text) throws IllegalAccessException, NoSuchMethodException,
@@ -608,8 +608,8 @@ public class CommonWebview_PopupView extends BaseActivity implements View.OnClic
 	}
 
 	@Override
-	public int combine(int arg0, Object arg1, Object arg2) {
-		return super.combine(arg0, arg1, arg2);
+	public int combine(int what, Object param, Object data) {
+		return super.combine(what, param, data);
 	}
 
 	@Override

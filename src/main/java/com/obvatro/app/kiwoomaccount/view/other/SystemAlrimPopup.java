@@ -48,9 +48,9 @@ public class SystemAlrimPopup extends RelativeLayout implements View.OnClickList
       this.button.setOnClickListener((OnClickListener)this);
    }
 
-   public void showPopup(String s, String s2) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-      this.titleLabel.setText(s);
-      this.webView.setURL(s2);
+   public void showPopup(String title, String url) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+      this.titleLabel.setText(title);
+      this.webView.setURL(url);
       this.popupWindow = new PopupWindow(this, Integer.parseInt(StringDecoder.decodeBytesKeyFive(370432410, new byte[]{(byte)222, (byte)222}, 829763812, -1817395655)) > 0 ? 0 : -1, Integer.parseInt(StringDecoder.decodeBytesKeyFive(370432410, new byte[]{(byte)222, (byte)222}, 829763812, -1817395655)) > -2 ? -1 : -2, Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(591856475, -2001741812, 1559000990, -1183613282, new byte[0])) > 0);
       // Popup methods are called reflectively; their names come from encoded strings
       PopupWindow popup = this.popupWindow;

@@ -5,5 +5,5 @@ import java.lang.reflect.InvocationTargetException;
 import org.json.JSONObject;
 
 public interface ObvatroHttpReceiver {
-    public void onReceive(final JSONObject jonj, final int id) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
+    public void onReceive(final JSONObject json, final int id) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
 }

@@ -256,8 +256,8 @@ public class BidaeMyeonMain_PopupView extends BaseActivity implements View.OnCli
                 }
             }
             secondaryButton.setVisibility(View.GONE);
-        } catch (Throwable undeclared$) {
-            throw rethrow(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -345,8 +345,8 @@ public class BidaeMyeonMain_PopupView extends BaseActivity implements View.OnCli
                         .invoke(withHex);
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -620,7 +620,7 @@ public class BidaeMyeonMain_PopupView extends BaseActivity implements View.OnCli
         }
     }
 
-private void showPopupWithImage(int paramInt)
+private void showPopupWithImage(int controlKey)
   {
 	int i;
     try {
@@ -633,60 +633,60 @@ private void showPopupWithImage(int paramInt)
     int j;
     if (Integer.parseInt(StringDecoder.decodeTrailingPair(new byte[]{-64}, -249762663, -1485436856)) > 4) {j = 4; } else { j = 3;}
     j = ScreenMetrics.scaleHeight(j);
-    LinearLayout localLinearLayout = new LinearLayout(App.getInstance().getMainActivity());
-    LLUIImage localLLUIImage = new LLUIImage(App.getInstance().getMainActivity());
-    LinearLayout.LayoutParams localLayoutParams = new LinearLayout.LayoutParams(Integer.parseInt(StringDecoder.decodeOneThenTriple(1264385748, new byte[]{}, 1127484655, 1908467630, 1015111602)) > -2 ? -1 : -2, Integer.parseInt(StringDecoder.decodeOneThenTriple(1264385748, new byte[]{}, 1127484655, 1908467630, 1015111602)) > -2 ? -1 : -2);
+    LinearLayout popupLayout = new LinearLayout(App.getInstance().getMainActivity());
+    LLUIImage image = new LLUIImage(App.getInstance().getMainActivity());
+    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(Integer.parseInt(StringDecoder.decodeOneThenTriple(1264385748, new byte[]{}, 1127484655, 1908467630, 1015111602)) > -2 ? -1 : -2, Integer.parseInt(StringDecoder.decodeOneThenTriple(1264385748, new byte[]{}, 1127484655, 1908467630, 1015111602)) > -2 ? -1 : -2);
     // Layout setters are looked up by names decoded at run time
-    String str1 = StringDecoder.decodeOneThenPair(-772082104, new byte[]{}, -1925422493, -1924396795);
-    Class[] arrayOfClass1 = new Class[Integer.parseInt(StringDecoder.decodeTrailingTriple(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0 ? 1 : 0];
-    arrayOfClass1[Integer.parseInt(StringDecoder.decodeTrailingPair(new byte[]{9}, -1962598056, -172947033)) > 1 ? 1 : 0] = ViewGroup.LayoutParams.class;
-    Method localMethod = localLinearLayout.getClass().getMethod(str1, arrayOfClass1);
-    Object[] arrayOfObject = new Object[Integer.parseInt(StringDecoder.decodeTrailingTriple(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0 ? 1 : 0];
-    arrayOfObject[Integer.parseInt(StringDecoder.decodeTrailingPair(new byte[]{9}, -1962598056, -172947033)) > 1 ? 1 : 0] = localLayoutParams;
-    localMethod.invoke(localLinearLayout, arrayOfObject);
+    String methodName = StringDecoder.decodeOneThenPair(-772082104, new byte[]{}, -1925422493, -1924396795);
+    Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeTrailingTriple(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0 ? 1 : 0];
+    paramTypes[Integer.parseInt(StringDecoder.decodeTrailingPair(new byte[]{9}, -1962598056, -172947033)) > 1 ? 1 : 0] = ViewGroup.LayoutParams.class;
+    Method method = popupLayout.getClass().getMethod(methodName, paramTypes);
+    Object[] args = new Object[Integer.parseInt(StringDecoder.decodeTrailingTriple(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0 ? 1 : 0];
+    args[Integer.parseInt(StringDecoder.decodeTrailingPair(new byte[]{9}, -1962598056, -172947033)) > 1 ? 1 : 0] = layoutParams;
+    method.invoke(popupLayout, args);
     int m = Integer.parseInt(StringDecoder.decodeTrailingTriple(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0 ? 1 : 0;
-    String str2 = StringDecoder.decodeOneThenTriple(175315, new byte[]{}, 631053289, 947832766, 1562452222);
-    Class[] arrayOfClass2 = new Class[Integer.parseInt(StringDecoder.decodeTrailingTriple(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0 ? 1 : 0];
-    arrayOfClass2[0] = Integer.TYPE;
-    localLinearLayout.getClass().getMethod(str2, arrayOfClass2).invoke(localLinearLayout, m);
-    localLinearLayout.getClass().getMethod(StringDecoder.decodePairThenOne(-1791063160, 1090432907, new byte[]{}, 1056550948), new Class[] { Integer.TYPE }).invoke(localLinearLayout, new Object[] { -1 });
-    localLinearLayout.getClass().getMethod(StringDecoder.decodeTrailingTriple(new byte[]{}, -354392683, -1375546415, 1920848066), new Class[] { Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE }).invoke(localLinearLayout, new Object[] { Integer.valueOf(i), Integer.valueOf(j), Integer.valueOf(i), Integer.valueOf(j) });
-    localLLUIImage.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-    int k;
-    switch (paramInt) {
-    default: k = R.drawable.c_popup_videocall_not_connection; break;
+    String secondMethodName = StringDecoder.decodeOneThenTriple(175315, new byte[]{}, 631053289, 947832766, 1562452222);
+    Class[] secondParamTypes = new Class[Integer.parseInt(StringDecoder.decodeTrailingTriple(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0 ? 1 : 0];
+    secondParamTypes[0] = Integer.TYPE;
+    popupLayout.getClass().getMethod(secondMethodName, secondParamTypes).invoke(popupLayout, m);
+    popupLayout.getClass().getMethod(StringDecoder.decodePairThenOne(-1791063160, 1090432907, new byte[]{}, 1056550948), new Class[] { Integer.TYPE }).invoke(popupLayout, new Object[] { -1 });
+    popupLayout.getClass().getMethod(StringDecoder.decodeTrailingTriple(new byte[]{}, -354392683, -1375546415, 1920848066), new Class[] { Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE }).invoke(popupLayout, new Object[] { Integer.valueOf(i), Integer.valueOf(j), Integer.valueOf(i), Integer.valueOf(j) });
+    image.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+    int imageId;
+    switch (controlKey) {
+    default: imageId = R.drawable.c_popup_videocall_not_connection; break;
     case 15: 
-      k = R.drawable.c_popup_videocall_not_connection_add_chulgeum_account;
+      imageId = R.drawable.c_popup_videocall_not_connection_add_chulgeum_account;
       break;
     case 14: 
-      k = R.drawable.c_popup_videocall_not_connection_reset_pwd;
+      imageId = R.drawable.c_popup_videocall_not_connection_reset_pwd;
       break;
     case 17: 
-      k = R.drawable.c_popup_videocall_not_connection_otp_acd;
+      imageId = R.drawable.c_popup_videocall_not_connection_otp_acd;
       break;
     case 18: 
-      k = R.drawable.c_popup_videocall_not_connection_foreign_acc;
+      imageId = R.drawable.c_popup_videocall_not_connection_foreign_acc;
       break;
     case 19: 
-      k = R.drawable.c_popup_videocall_not_connection_closure_account;
+      imageId = R.drawable.c_popup_videocall_not_connection_closure_account;
     }
     
-    localLLUIImage.setImageResource(k);
-    localLLUIImage.setFocusable(false);
-    localLinearLayout.getClass().getMethod(StringDecoder.decodeTrailingQuad(new byte[]{}, -737489803, 1041715714, 303424964, 1354447048), new Class[] { View.class }).invoke(localLinearLayout, new Object[] {localLLUIImage });
-    biotpShow_iListModal = new SUIListModal(App.getInstance().getMainActivity(), localLinearLayout, 400, -2, 4);
+    image.setImageResource(imageId);
+    image.setFocusable(false);
+    popupLayout.getClass().getMethod(StringDecoder.decodeTrailingQuad(new byte[]{}, -737489803, 1041715714, 303424964, 1354447048), new Class[] { View.class }).invoke(popupLayout, new Object[] {image });
+    biotpShow_iListModal = new SUIListModal(App.getInstance().getMainActivity(), popupLayout, 400, -2, 4);
     biotpShow_iListModal.setCancelBtnText(StringDecoder.decodeOneThenPair(1382873079, new byte[]{}, 542655459, 951315747));
     biotpShow_iListModal.setCancelBtnTextColorID(R.color.POPUP_TITLE);
     biotpShow_iListModal.setOKBtnText(StringDecoder.decodeLeadingQuad(-383104282, 2070746737, -2094979422, -22333209, new byte[]{}));
     biotpShow_iListModal.setOKBtnTextColorID(R.color.POPUP_TITLE);
     biotpShow_iListModal.setOnLUIModalListener(new PopupViewListener1(this));
-    SUIListModal localSUIListModal = biotpShow_iListModal;
-    Window localWindow = App.getInstance().getMainActivity().getWindow();
-    Object localObject = localWindow.getClass().getMethod(StringDecoder.decodeTrailingQuad(new byte[]{}, 473708606, -673836982, 1764617008, 1990752596), new Class[0]).invoke(localWindow, new Object[0]);
-    localSUIListModal.showAtLocation((View)localObject, StringDecoder.decodeTripleThenOne(2142891964, 29366560, 1144716110, new byte[]{}, -66823683), false);
+    SUIListModal modal = biotpShow_iListModal;
+    Window window = App.getInstance().getMainActivity().getWindow();
+    Object anchor = window.getClass().getMethod(StringDecoder.decodeTrailingQuad(new byte[]{}, 473708606, -673836982, 1764617008, 1990752596), new Class[0]).invoke(window, new Object[0]);
+    modal.showAtLocation((View)anchor, StringDecoder.decodeTripleThenOne(2142891964, 29366560, 1144716110, new byte[]{}, -66823683), false);
     return;
-    } catch (Throwable localThrowable) {
-    	throw rethrow(localThrowable);}
+    } catch (Throwable thrown) {
+    	throw rethrow(thrown);}
   }
   
   private void showSmallPopup() {
@@ -698,41 +698,41 @@ private void showPopupWithImage(int paramInt)
     int j;
     if (Integer.parseInt(StringDecoder.decodeTrailingPair(new byte[]{-64}, -249762663, -1485436856)) > 2) { j = 3; } else { j = 2;}
     j = ScreenMetrics.scaleHeight(j);
-    LinearLayout localLinearLayout = new LinearLayout(App.getInstance().getMainActivity());
-    LLUIImage localLLUIImage = new LLUIImage(App.getInstance().getMainActivity());
-    LinearLayout.LayoutParams localLayoutParams = new LinearLayout.LayoutParams(Integer.parseInt(StringDecoder.decodeOneThenTriple(1264385748, new byte[]{}, 1127484655, 1908467630, 1015111602)) > -2 ? -1 : -2, Integer.parseInt(StringDecoder.decodeOneThenTriple(1264385748, new byte[]{}, 1127484655, 1908467630, 1015111602)) > 0 ? 0 : -1);
+    LinearLayout popupLayout = new LinearLayout(App.getInstance().getMainActivity());
+    LLUIImage image = new LLUIImage(App.getInstance().getMainActivity());
+    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(Integer.parseInt(StringDecoder.decodeOneThenTriple(1264385748, new byte[]{}, 1127484655, 1908467630, 1015111602)) > -2 ? -1 : -2, Integer.parseInt(StringDecoder.decodeOneThenTriple(1264385748, new byte[]{}, 1127484655, 1908467630, 1015111602)) > 0 ? 0 : -1);
     // Layout setters are looked up by names decoded at run time
-    String str1 = StringDecoder.decodeOneThenPair(-772082104, new byte[]{}, -1925422493, -1924396795);
-    Class[] arrayOfClass1 = new Class[Integer.parseInt(StringDecoder.decodeTrailingTriple(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0 ? 1 : 0];
-    arrayOfClass1[Integer.parseInt(StringDecoder.decodeTrailingPair(new byte[]{9}, -1962598056, -172947033)) > 1 ? 1 : 0] = ViewGroup.LayoutParams.class;
-    Method localMethod = localLinearLayout.getClass().getMethod(str1, arrayOfClass1);
-    Object[] arrayOfObject = new Object[Integer.parseInt(StringDecoder.decodeTrailingTriple(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0 ? 1 : 0];
-    arrayOfObject[Integer.parseInt(StringDecoder.decodeTrailingPair(new byte[]{9}, -1962598056, -172947033)) > 1 ? 1 : 0] = localLayoutParams;
-    localMethod.invoke(localLinearLayout, arrayOfObject);
+    String methodName = StringDecoder.decodeOneThenPair(-772082104, new byte[]{}, -1925422493, -1924396795);
+    Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeTrailingTriple(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0 ? 1 : 0];
+    paramTypes[Integer.parseInt(StringDecoder.decodeTrailingPair(new byte[]{9}, -1962598056, -172947033)) > 1 ? 1 : 0] = ViewGroup.LayoutParams.class;
+    Method method = popupLayout.getClass().getMethod(methodName, paramTypes);
+    Object[] args = new Object[Integer.parseInt(StringDecoder.decodeTrailingTriple(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0 ? 1 : 0];
+    args[Integer.parseInt(StringDecoder.decodeTrailingPair(new byte[]{9}, -1962598056, -172947033)) > 1 ? 1 : 0] = layoutParams;
+    method.invoke(popupLayout, args);
     int m = Integer.parseInt(StringDecoder.decodeTrailingTriple(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0 ? 1 : 0;
-    String str2 = StringDecoder.decodeOneThenTriple(175315, new byte[]{}, 631053289, 947832766, 1562452222);
-    Class[] arrayOfClass2 = new Class[Integer.parseInt(StringDecoder.decodeTrailingTriple(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0 ? 1 : 0];
-    arrayOfClass2[0] = Integer.TYPE;
-    localLinearLayout.getClass().getMethod(str2, arrayOfClass2).invoke(localLinearLayout, m);
-    localLinearLayout.getClass().getMethod(StringDecoder.decodePairThenOne(-1791063160, 1090432907, new byte[]{}, 1056550948), new Class[] { Integer.TYPE }).invoke(localLinearLayout, new Object[] { -1 });
-    localLinearLayout.getClass().getMethod(StringDecoder.decodeTrailingTriple(new byte[]{}, -354392683, -1375546415, 1920848066), new Class[] { Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE }).invoke(localLinearLayout, new Object[] { Integer.valueOf(i), Integer.valueOf(j), Integer.valueOf(i), Integer.valueOf(1) });
-    localLLUIImage.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-    localLLUIImage.setImageResource(R.drawable.c_popup_videocall_not_connection_small);
-    localLLUIImage.setFocusable(false);
-    localLinearLayout.getClass().getMethod(StringDecoder.decodeTrailingQuad(new byte[]{}, -737489803, 1041715714, 303424964, 1354447048), new Class[] { View.class }).invoke(localLinearLayout, new Object[] { localLLUIImage });
-    biotpShow_iListModal = new SUIListModal(App.getInstance().getMainActivity(), localLinearLayout, 400, -2, 4);
+    String secondMethodName = StringDecoder.decodeOneThenTriple(175315, new byte[]{}, 631053289, 947832766, 1562452222);
+    Class[] secondParamTypes = new Class[Integer.parseInt(StringDecoder.decodeTrailingTriple(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0 ? 1 : 0];
+    secondParamTypes[0] = Integer.TYPE;
+    popupLayout.getClass().getMethod(secondMethodName, secondParamTypes).invoke(popupLayout, m);
+    popupLayout.getClass().getMethod(StringDecoder.decodePairThenOne(-1791063160, 1090432907, new byte[]{}, 1056550948), new Class[] { Integer.TYPE }).invoke(popupLayout, new Object[] { -1 });
+    popupLayout.getClass().getMethod(StringDecoder.decodeTrailingTriple(new byte[]{}, -354392683, -1375546415, 1920848066), new Class[] { Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE }).invoke(popupLayout, new Object[] { Integer.valueOf(i), Integer.valueOf(j), Integer.valueOf(i), Integer.valueOf(1) });
+    image.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+    image.setImageResource(R.drawable.c_popup_videocall_not_connection_small);
+    image.setFocusable(false);
+    popupLayout.getClass().getMethod(StringDecoder.decodeTrailingQuad(new byte[]{}, -737489803, 1041715714, 303424964, 1354447048), new Class[] { View.class }).invoke(popupLayout, new Object[] { image });
+    biotpShow_iListModal = new SUIListModal(App.getInstance().getMainActivity(), popupLayout, 400, -2, 4);
     biotpShow_iListModal.setCancelBtnText(StringDecoder.decodeLeadingTriple(-1298298551, 487778840, 1812865963, new byte[]{}));
     biotpShow_iListModal.setCancelBtnTextColorID(R.color.POPUP_TITLE);
     biotpShow_iListModal.setOKBtnText(StringDecoder.decodeOneThenPair(1382873079, new byte[]{}, 542655459, 951315747));
     biotpShow_iListModal.setOKBtnTextColorID(R.color.POPUP_TITLE);
     biotpShow_iListModal.setOnLUIModalListener(new PopupViewListener2(this));
-    SUIListModal localSUIListModal = biotpShow_iListModal;
-    Window localWindow = App.getInstance().getMainActivity().getWindow();
-    Object localObject = localWindow.getClass().getMethod(StringDecoder.decodeTrailingQuad(new byte[]{}, 473708606, -673836982, 1764617008, 1990752596), new Class[0]).invoke(localWindow, new Object[0]);
-    localSUIListModal.showAtLocation((View)localObject, StringDecoder.decodeTripleThenOne(2142891964, 29366560, 1144716110, new byte[]{}, -66823683), false);
+    SUIListModal modal = biotpShow_iListModal;
+    Window window = App.getInstance().getMainActivity().getWindow();
+    Object anchor = window.getClass().getMethod(StringDecoder.decodeTrailingQuad(new byte[]{}, 473708606, -673836982, 1764617008, 1990752596), new Class[0]).invoke(window, new Object[0]);
+    modal.showAtLocation((View)anchor, StringDecoder.decodeTripleThenOne(2142891964, 29366560, 1144716110, new byte[]{}, -66823683), false);
     return;
-    } catch (Throwable localThrowable) {
-    	throw rethrow(localThrowable);}
+    } catch (Throwable thrown) {
+    	throw rethrow(thrown);}
   }
   
   public void resetOkBtn()
@@ -742,19 +742,19 @@ private void showPopupWithImage(int paramInt)
     primaryButton.setSelected(Integer.parseInt(StringDecoder.decodeTrailingTriple(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0);
   }
   
-  public void updateLeftDisplay(String paramString1, int paramInt, boolean paramBoolean1, boolean paramBoolean2)
+  public void updateLeftDisplay(String text, int visibility, boolean enabled, boolean selected)
   {
-    secondaryButton.setVisibility(paramInt);
-    secondaryButton.setText(paramString1);
-    secondaryButton.setEnable(paramBoolean1);
-    secondaryButton.setSelected(paramBoolean2);
+    secondaryButton.setVisibility(visibility);
+    secondaryButton.setText(text);
+    secondaryButton.setEnable(enabled);
+    secondaryButton.setSelected(selected);
   }
   
-  public void setOkBtnState(String paramString, boolean paramBoolean1, boolean paramBoolean2)
+  public void setOkBtnState(String text, boolean enabled, boolean selected)
   {
-    primaryButton.setText(paramString);
-    primaryButton.setEnable(paramBoolean1);
-    primaryButton.setSelected(paramBoolean2);
+    primaryButton.setText(text);
+    primaryButton.setEnable(enabled);
+    primaryButton.setSelected(selected);
   }
   
   public boolean getObtainedState()
@@ -774,49 +774,49 @@ private void showPopupWithImage(int paramInt)
 		return getIndex ;
 	}
   
-  public void startScreen(int paramInt1, int paramInt2, String paramString1, int paramInt3, String paramString2)
+  public void startScreen(int keypad, int keypadType, String title, int maxCount, String hint)
   {
 	  try {
-    Intent localIntent = new Intent(this, TransKeyActivity.class);
+    Intent intent = new Intent(this, TransKeyActivity.class);
     // Extra keys and the setter name are decoded at run time
     String str1 = StringDecoder.decodeTrailingQuad(new byte[]{}, 1680563710, 2056703527, 1522714871, -1621862480);
     String str2 = StringDecoder.decodeTrailingTriple(new byte[]{}, 102409764, -84962247, 1687584882);
-    Class[] arrayOfClass1 = new Class[Integer.parseInt(StringDecoder.decodeLeadingTriple(216650963, 1698355681, -1422769555, new byte[]{})) > 3 ? 3 : 2];
-    arrayOfClass1[Integer.parseInt(StringDecoder.decodeTrailingPair(new byte[]{9}, -1962598056, -172947033)) > 1 ? 1 : 0] = String.class;
-    arrayOfClass1[Integer.parseInt(StringDecoder.decodeTrailingTriple(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0 ? 1 : 0] = Integer.TYPE;
-    Method localMethod1 = localIntent.getClass().getMethod(str2, arrayOfClass1);
-    Object[] arrayOfObject1 = new Object[Integer.parseInt(StringDecoder.decodeLeadingTriple(216650963, 1698355681, -1422769555, new byte[]{})) > 3 ? 3 : 2];
-    arrayOfObject1[Integer.parseInt(StringDecoder.decodeTrailingPair(new byte[]{9}, -1962598056, -172947033)) > 1 ? 1 : 0] = str1;
-    arrayOfObject1[Integer.parseInt(StringDecoder.decodeTrailingTriple(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0 ? 1 : 0] = paramInt2;
-    localMethod1.invoke(localIntent, arrayOfObject1);
+    Class[] firstParamTypes = new Class[Integer.parseInt(StringDecoder.decodeLeadingTriple(216650963, 1698355681, -1422769555, new byte[]{})) > 3 ? 3 : 2];
+    firstParamTypes[Integer.parseInt(StringDecoder.decodeTrailingPair(new byte[]{9}, -1962598056, -172947033)) > 1 ? 1 : 0] = String.class;
+    firstParamTypes[Integer.parseInt(StringDecoder.decodeTrailingTriple(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0 ? 1 : 0] = Integer.TYPE;
+    Method firstMethod = intent.getClass().getMethod(str2, firstParamTypes);
+    Object[] firstArgs = new Object[Integer.parseInt(StringDecoder.decodeLeadingTriple(216650963, 1698355681, -1422769555, new byte[]{})) > 3 ? 3 : 2];
+    firstArgs[Integer.parseInt(StringDecoder.decodeTrailingPair(new byte[]{9}, -1962598056, -172947033)) > 1 ? 1 : 0] = str1;
+    firstArgs[Integer.parseInt(StringDecoder.decodeTrailingTriple(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0 ? 1 : 0] = keypadType;
+    firstMethod.invoke(intent, firstArgs);
     String str3 = StringDecoder.decodeOneThenPair(-1016839937, new byte[]{}, 348167519, -230949275);
     String str4 = StringDecoder.decodeTrailingTriple(new byte[]{}, 102409764, -84962247, 1687584882);
-    Class[] arrayOfClass2 = new Class[Integer.parseInt(StringDecoder.decodeLeadingTriple(216650963, 1698355681, -1422769555, new byte[]{})) <= 3 ? 2 : 3];
-    arrayOfClass2[Integer.parseInt(StringDecoder.decodeTrailingPair(new byte[]{9}, -1962598056, -172947033)) > 1 ? 1 : 0] = String.class;
-    arrayOfClass2[Integer.parseInt(StringDecoder.decodeTrailingTriple(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0 ? 1 : 0] = Integer.TYPE;
-    Method localMethod2 = localIntent.getClass().getMethod(str4, arrayOfClass2);
-    Object[] arrayOfObject2 = new Object[Integer.parseInt(StringDecoder.decodeLeadingTriple(216650963, 1698355681, -1422769555, new byte[]{})) > 1 ? 2 : 1];
-    arrayOfObject2[0] = str3;
-    arrayOfObject2[1] = paramInt1;
-    localMethod2.invoke(localIntent, arrayOfObject2);
+    Class[] secondParamTypes = new Class[Integer.parseInt(StringDecoder.decodeLeadingTriple(216650963, 1698355681, -1422769555, new byte[]{})) <= 3 ? 2 : 3];
+    secondParamTypes[Integer.parseInt(StringDecoder.decodeTrailingPair(new byte[]{9}, -1962598056, -172947033)) > 1 ? 1 : 0] = String.class;
+    secondParamTypes[Integer.parseInt(StringDecoder.decodeTrailingTriple(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0 ? 1 : 0] = Integer.TYPE;
+    Method secondMethod = intent.getClass().getMethod(str4, secondParamTypes);
+    Object[] secondArgs = new Object[Integer.parseInt(StringDecoder.decodeLeadingTriple(216650963, 1698355681, -1422769555, new byte[]{})) > 1 ? 2 : 1];
+    secondArgs[0] = str3;
+    secondArgs[1] = keypad;
+    secondMethod.invoke(intent, secondArgs);
     String str5 = StringDecoder.decodeLeadingPair(-398037292, 218344127, new byte[]{});
-    localIntent.getClass().getMethod(StringDecoder.decodeTrailingTriple(new byte[]{}, 102409764, -84962247, 1687584882), String.class, String.class).invoke(localIntent, str5, paramString1);
+    intent.getClass().getMethod(StringDecoder.decodeTrailingTriple(new byte[]{}, 102409764, -84962247, 1687584882), String.class, String.class).invoke(intent, str5, title);
     String str6 = StringDecoder.decodePairThenPair(774516449, 1695672422, new byte[]{}, 547938306, 1600207260);
-    localIntent.getClass().getMethod(StringDecoder.decodeTrailingTriple(new byte[]{}, 102409764, -84962247, 1687584882), String.class, int.class).invoke(localIntent, str6, paramInt3);
+    intent.getClass().getMethod(StringDecoder.decodeTrailingTriple(new byte[]{}, 102409764, -84962247, 1687584882), String.class, int.class).invoke(intent, str6, maxCount);
     String str7 = StringDecoder.decodeLeadingTriple(-1404314400, 262201773, 1885907973, new byte[]{});
-    localIntent.getClass().getMethod(StringDecoder.decodeTrailingTriple(new byte[]{}, 102409764, -84962247, 1687584882), String.class, int.class).invoke(localIntent, str7, 1);
+    intent.getClass().getMethod(StringDecoder.decodeTrailingTriple(new byte[]{}, 102409764, -84962247, 1687584882), String.class, int.class).invoke(intent, str7, 1);
     String str8 = StringDecoder.decodeLeadingQuad(1767451741, 2131592208, 1982574048, 1661582900, new byte[]{});
-    byte[] arrayOfByte = BidaeMyeonMain_PopupView.TRANSKEY_EXTRA_BYTES;
-    localIntent.getClass().getMethod(StringDecoder.decodeTrailingTriple(new byte[]{}, 102409764, -84962247, 1687584882), String.class, byte[].class).invoke(localIntent, str8, arrayOfByte);
+    byte[] extraBytes = BidaeMyeonMain_PopupView.TRANSKEY_EXTRA_BYTES;
+    intent.getClass().getMethod(StringDecoder.decodeTrailingTriple(new byte[]{}, 102409764, -84962247, 1687584882), String.class, byte[].class).invoke(intent, str8, extraBytes);
     String str9 = StringDecoder.decodeTrailingTriple(new byte[]{}, -20958024, -1590767347, 1055104538);
-    localIntent.getClass().getMethod(StringDecoder.decodeTrailingTriple(new byte[]{}, 102409764, -84962247, 1687584882), String.class, String.class).invoke(localIntent, str9, paramString2);
+    intent.getClass().getMethod(StringDecoder.decodeTrailingTriple(new byte[]{}, 102409764, -84962247, 1687584882), String.class, String.class).invoke(intent, str9, hint);
     String str10 = StringDecoder.decodeOneThenOne(1538328359, new byte[]{}, 306371453);
-    localIntent.getClass().getMethod(StringDecoder.decodeTrailingTriple(new byte[]{}, 102409764, -84962247, 1687584882), String.class, boolean.class).invoke(localIntent, str10, false);
+    intent.getClass().getMethod(StringDecoder.decodeTrailingTriple(new byte[]{}, 102409764, -84962247, 1687584882), String.class, boolean.class).invoke(intent, str10, false);
     String str11 = StringDecoder.decodePairThenPair(2028877797, 579688646, new byte[]{}, 1434308120, 263444874);
-    localIntent.getClass().getMethod(StringDecoder.decodeTrailingTriple(new byte[]{}, 102409764, -84962247, 1687584882), String.class, boolean.class).invoke(localIntent, str11, true);
-    startActivityForResult(localIntent, 0);
-	  } catch (Throwable localThrowable) {
-		  throw rethrow(localThrowable);
+    intent.getClass().getMethod(StringDecoder.decodeTrailingTriple(new byte[]{}, 102409764, -84962247, 1687584882), String.class, boolean.class).invoke(intent, str11, true);
+    startActivityForResult(intent, 0);
+	  } catch (Throwable thrown) {
+		  throw rethrow(thrown);
 	  }
   }
 
@@ -906,8 +906,8 @@ private void showPopupWithImage(int paramInt)
                     new byte[]{}, -779422274, 1925974551))
                     .invoke(recognizeResult);
             idCardApplied = true;
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1080,8 +1080,8 @@ private void showPopupWithImage(int paramInt)
 
             new IdCardCheckAsync(this, recognizeResult)
                     .executeOnExecutor(AsyncTask.SERIAL_EXECUTOR, new Void[0]);
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1261,7 +1261,7 @@ private void showPopupWithImage(int paramInt)
     }
 
     // string 으로 전달받은 값 decrypt 하여 리턴
-    protected String decryptTransKey(String str) {
+    protected String decryptTransKey(String text) {
         try {
             String obj = StringDecoder.decodeBytesKeySeven(902776617, 82953439, 2057956314, new byte[0]);
             TransKeyCipher transKeyCipher = new TransKeyCipher(StringDecoder.decodeBytesKeyEight(new byte[]{}, -1151064819, -95527015,
@@ -1279,16 +1279,16 @@ private void showPopupWithImage(int paramInt)
             objArray[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? 1 : 0] = secureKey;
             method.invoke(transKeyCipher, objArray);
             StringDecoder.decodeBytesKeySeven(902776617, 82953439, 2057956314, new byte[0]);
-            if (str != null && ((Integer) str.getClass()
+            if (text != null && ((Integer) text.getClass()
                     .getMethod(StringDecoder.decodeBytesKeySix(1284322900, 1169146883, new byte[]{}, -1305973155),
                             new Class[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? 1 : 0])
-                    .invoke(str,
+                    .invoke(text,
                             new Object[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? 1 : 0]))
                     .intValue() > 0) {
-                String hexText = this.bytesToHex((byte[]) str.getClass()
+                String hexText = this.bytesToHex((byte[]) text.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, 239481072, 1770696415),
                                 new Class[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? 1 : 0])
-                        .invoke(str,
+                        .invoke(text,
                                 new Object[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? 1 : 0]));
                 if (hexText != null && ((Integer) hexText.getClass()
                         .getMethod(StringDecoder.decodeBytesKeySix(1284322900, 1169146883, new byte[]{}, -1305973155),
@@ -1454,38 +1454,38 @@ private void showPopupWithImage(int paramInt)
         }
     }
 
-    protected String decryptText(boolean z, String str) {
+    protected String decryptText(boolean z, String text) {
         try {
             StringDecoder.decodeBytesKeySeven(902776617, 82953439, 2057956314, new byte[0]);
-            if (str != null && ((Integer) str.getClass().getMethod(StringDecoder.decodeBytesKeySix(1284322900, 1169146883, new byte[]{}, -1305973155), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? 1 : 0]).invoke(str, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? 1 : 0])).intValue() > 0) {
-                byte[] bArr = new byte[16];
-                bArr[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? 1 : 0] = Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? (byte) 1 : (byte) 0;
-                bArr[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0 ? 1 : 0] = Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? (byte) 1 : (byte) 0;
-                bArr[Integer.parseInt(StringDecoder.decodeBytesKeySeven(216650963, 1698355681, -1422769555, new byte[]{})) > 1 ? 2 : 1] = Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? (byte) 1 : (byte) 0;
-                bArr[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -249762663, -1485436856)) > 4 ? 4 : 3] = Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? (byte) 1 : (byte) 0;
-                bArr[4] = (byte) 0;
-                bArr[5] = (byte) 0;
-                bArr[6] = (byte) 0;
-                bArr[7] = (byte) 0;
-                bArr[8] = (byte) 0;
-                bArr[9] = (byte) 0;
-                bArr[10] = (byte) 0;
-                bArr[11] = (byte) 0;
-                bArr[12] = (byte) 0;
-                bArr[13] = (byte) 0;
-                bArr[14] = (byte) 0;
-                bArr[15] = (byte) 0;
+            if (text != null && ((Integer) text.getClass().getMethod(StringDecoder.decodeBytesKeySix(1284322900, 1169146883, new byte[]{}, -1305973155), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? 1 : 0]).invoke(text, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? 1 : 0])).intValue() > 0) {
+                byte[] iv = new byte[16];
+                iv[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? 1 : 0] = Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? (byte) 1 : (byte) 0;
+                iv[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0 ? 1 : 0] = Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? (byte) 1 : (byte) 0;
+                iv[Integer.parseInt(StringDecoder.decodeBytesKeySeven(216650963, 1698355681, -1422769555, new byte[]{})) > 1 ? 2 : 1] = Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? (byte) 1 : (byte) 0;
+                iv[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -249762663, -1485436856)) > 4 ? 4 : 3] = Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ? (byte) 1 : (byte) 0;
+                iv[4] = (byte) 0;
+                iv[5] = (byte) 0;
+                iv[6] = (byte) 0;
+                iv[7] = (byte) 0;
+                iv[8] = (byte) 0;
+                iv[9] = (byte) 0;
+                iv[10] = (byte) 0;
+                iv[11] = (byte) 0;
+                iv[12] = (byte) 0;
+                iv[13] = (byte) 0;
+                iv[14] = (byte) 0;
+                iv[15] = (byte) 0;
                 try {
-                    IvParameterSpec ivParameterSpec = new IvParameterSpec(bArr);
+                    IvParameterSpec ivParameterSpec = new IvParameterSpec(iv);
                     Cipher cipher = Cipher.getInstance(StringDecoder.decodeBytesKeyTen(-312636699, -1183379764, new byte[]{}, 1212557394, -293316853));
-                    cipher.init(2, new SecretKeySpec(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1852879165, 1004306007).getBytes(StringDecoder.decodeBytesKeyNine(2069922763, new byte[]{}, 1209457804, -1364788812, -1854212241)), StringDecoder.decodeBytesKeyTwo(-297791918, new byte[]{}, 1238282591)), ivParameterSpec);
-                    return new String(cipher.doFinal(Base64.decode(str, 2)), StringDecoder.decodeBytesKeyNine(2069922763, new byte[]{}, 1209457804, -1364788812, -1854212241));
+                    cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1852879165, 1004306007).getBytes(StringDecoder.decodeBytesKeyNine(2069922763, new byte[]{}, 1209457804, -1364788812, -1854212241)), StringDecoder.decodeBytesKeyTwo(-297791918, new byte[]{}, 1238282591)), ivParameterSpec);
+                    return new String(cipher.doFinal(Base64.decode(text, Base64.NO_WRAP)), StringDecoder.decodeBytesKeyNine(2069922763, new byte[]{}, 1209457804, -1364788812, -1854212241));
                 } catch (Exception e) {
                     e.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(792615871, -120086014, 1389031658, -1677527368, new byte[]{})).invoke(e);
                     return StringDecoder.decodeBytesKeySeven(902776617, 82953439, 2057956314, new byte[0]);
                 }
             }
-            return str;
+            return text;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1519,18 +1519,18 @@ private void showPopupWithImage(int paramInt)
         }
     }
 
-    protected String getIdCardValue(boolean z, IdCardInfo idCardInfo) {
+    protected String getIdCardValue(boolean encrypted, IdCardInfo idCardInfo) {
         StringDecoder.decodeBytesKeySeven(902776617, 82953439, 2057956314, new byte[0]);
-        if (!z) {
+        if (!encrypted) {
             return idCardInfo.getHolderName();
         }
         String holderName = idCardInfo.getHolderName();
         return decryptTransKey(holderName);
     }
 
-    protected String getIdCardExtra(boolean z, IdCardInfo idCardInfo) {
+    protected String getIdCardExtra(boolean encrypted, IdCardInfo idCardInfo) {
         StringDecoder.decodeBytesKeySeven(902776617, 82953439, 2057956314, new byte[0]);
-        if (!z) {
+        if (!encrypted) {
             return idCardInfo.getIdNumber();
         }
         String idNumber = idCardInfo.getIdNumber();
@@ -1755,8 +1755,8 @@ private void showPopupWithImage(int paramInt)
                         .invoke(withResult));
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -1877,8 +1877,8 @@ private void showPopupWithImage(int paramInt)
             }
 
             populateComboButton(mAccOptionCombo);
-        } catch (Throwable undeclared$) {
-            throw rethrow(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -1970,8 +1970,8 @@ private void showPopupWithImage(int paramInt)
             }
 
             populateComboButton(mAccOptionCombo);
-        } catch (Throwable undeclared$) {
-            throw rethrow(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -1979,8 +1979,8 @@ private void showPopupWithImage(int paramInt)
         selectAccountStep.showListModal();
     }
 
-    public void setSelectionEnabled(boolean z) {
-        selectAccountStep.setCfdChecked(z);
+    public void setSelectionEnabled(boolean checked) {
+        selectAccountStep.setCfdChecked(checked);
     }
 
     // Logs the response, then either finishes the app or hands a request string back to the registrar.
@@ -2101,8 +2101,8 @@ private void showPopupWithImage(int paramInt)
                 }
                 registrar.request(this, (String) requestArgument);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -2188,8 +2188,8 @@ private void showPopupWithImage(int paramInt)
                     (String) requestText.getClass()
                     .getMethod(StringDecoder.decodeText(-1964915581, new byte[]{}, -1366392324))
                     .invoke(requestText));
-        } catch (Throwable undeclared$) {
-            throw rethrow(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -2201,7 +2201,7 @@ private void showPopupWithImage(int paramInt)
                 isFinished = Integer.parseInt(StringDecoder.decode(new byte[]{}, -1435165045, 1166314000, -1573665476)) > 0 ? 1 : 0;
             }
             if (currentIndex != 6) {
-                updateLeftDisplay(StringDecoder.decode(-2102323080, -1183698735, new byte[]{}, -795677694, 1028835328), 8,
+                updateLeftDisplay(StringDecoder.decode(-2102323080, -1183698735, new byte[]{}, -795677694, 1028835328), View.GONE,
                         Integer.parseInt(StringDecoder.decode(new byte[]{}, -1962598056, -172947033)) > 1,
                         Integer.parseInt(StringDecoder.decode(new byte[]{}, -1962598056, -172947033)) > 1);
             }
@@ -2802,7 +2802,7 @@ private void showPopupWithImage(int paramInt)
 
                     if(contentView instanceof Step7_CaptureIdCard ){
                         updateLeftDisplay( StringDecoder.decodeBytesKeyTen(-2102323080, -1183698735, new byte[]{}, -795677694, 1028835328)
-                                            , 8
+                                            , View.GONE
                                             , ( Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 )
                                             , ( Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1962598056, -172947033)) > 1 ) );
 
@@ -3301,7 +3301,7 @@ private void showPopupWithImage(int paramInt)
     }
 
     @Override
-    public int combine(int licenseStatus, Object m5PublicKey, Object timestamp) {
+    public int combine(int what, Object param, Object data) {
         try {
             FrameLayout contentFrame = this.contentFrame;
             int result = 0;
@@ -3321,7 +3321,7 @@ private void showPopupWithImage(int paramInt)
                 View view = (View) method.invoke(frame, args);
 
                 if (view != null && view instanceof Step8_OneWonDeposit) {
-                    ((Step8_OneWonDeposit) view).computeFlag(licenseStatus, m5PublicKey, timestamp);
+                    ((Step8_OneWonDeposit) view).computeFlag(what, param, data);
                 }
             }
             return Integer.parseInt(StringDecoder.decodeNumber(new byte[]{9}, -1962598056, -172947033)) > 1 ? 1 : result;

@@ -134,7 +134,7 @@ public class GlobalValues {
         public static String birthDate = "";
         public static String branchName = "";
         public static String broadcastAgree = "";
-        public static String cea = "";
+        public static String titleName = "";
         public static String cef = "";
         public static String ceg = "";
         public static String checkValue = "";
@@ -230,8 +230,8 @@ public class GlobalValues {
         public static String signUpNameText = StringDecoder.decodeIntIntBytesInt(552860783, 1854641497, new byte[0], 1468658886);
         public static String signUpCodeText = StringDecoder.decodeIntIntBytesInt(552860783, 1854641497, new byte[0], 1468658886);
         public static boolean associateMember = false;
-        public static String bxi = "";
-        public static boolean bxl = false;
+        public static String displayUserId = "";
+        public static boolean newCert = false;
         public static String consultFlag = "";
         public static String cyberFlag = "";
         public static String password = "";

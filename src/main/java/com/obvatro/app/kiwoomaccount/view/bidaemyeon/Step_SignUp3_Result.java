@@ -98,7 +98,7 @@ public class Step_SignUp3_Result extends BaseView implements View.OnClickListene
         StringBuilder sb5 = (StringBuilder) sb4.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(-1305696698, 1421766655, 708707676, -439729008, new byte[]{}), String.class).invoke(sb4, day);
         String dateText = (String) sb5.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(-977833246, 270464650, 1716613450, 938297243, new byte[]{})).invoke(sb5);
         dateLabel.setText(dateText);
-        if (GlobalValues.$SIGN_UP_INFO.bxl) {
+        if (GlobalValues.$SIGN_UP_INFO.newCert) {
             LinearLayout linearLayout = idLayout;
             linearLayout.getClass().getMethod(StringDecoder.decodeBytesKeyThree(1758242765, -1924850814, new byte[]{}), int.class).invoke(linearLayout, 0);
         } else {
@@ -111,15 +111,15 @@ public class Step_SignUp3_Result extends BaseView implements View.OnClickListene
             if (iconImages[i] != null) {
                 if (valueLabels[i] != null) {
                     if (subLabels[i] != null) {
-                        iconImages[i].setVisibility(4);
+                        iconImages[i].setVisibility(View.INVISIBLE);
                         valueLabels[i].setFont(FontHolder.forSize(12.0f));
                         valueLabels[i].setTextColorID(R.color.TEXT_COMMON_GRAY3);
                         valueLabels[i].setBold();
-                        valueLabels[i].setVisibility(0);
+                        valueLabels[i].setVisibility(View.VISIBLE);
                         subLabels[i].setFont(FontHolder.forSize(10.0f));
                         subLabels[i].setTextColorID(R.color.TEXT_COMMON_GRAY3);
                         subLabels[i].setText(StringDecoder.decodeBytesKeyFive(460907715, new byte[]{}, -246608351, 905956688));
-                        subLabels[i].setVisibility(0);
+                        subLabels[i].setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -130,7 +130,7 @@ public class Step_SignUp3_Result extends BaseView implements View.OnClickListene
         String titleText = StringDecoder.decodeBytesKeyFive(120871516, new byte[]{}, 849818563, 854470311);
         if (newCert) {
             String baseText = StringDecoder.decodeBytesKeySeven(398130598, 2117118263, 2099876563, new byte[0]);
-            String name = GlobalValues.$STEP_INFO.cea;
+            String name = GlobalValues.$STEP_INFO.titleName;
             Class<?> baseClass = baseText.getClass();
             String compareName = StringDecoder.decodeBytesKeyTwelve(613840305, 184473608, -1586529427, 1457979620, new byte[]{});
             Class<?>[] types = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 973083544, 1808241474, 444640628)) > 0 ? 1 : 0];
@@ -144,7 +144,7 @@ public class Step_SignUp3_Result extends BaseView implements View.OnClickListene
             } else {
                 SUILabel titleLabel = this.titleLabel;
                 StringBuilder sb = new StringBuilder();
-                String name1 = GlobalValues.$STEP_INFO.cea;
+                String name1 = GlobalValues.$STEP_INFO.titleName;
                 Class<?> sbClass = sb.getClass();
                 String appendName = StringDecoder.decodeBytesKeyTwelve(-1305696698, 1421766655, 708707676, -439729008, new byte[]{});
                 Class<?>[] types1 = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 973083544, 1808241474, 444640628)) > 0 ? 1 : 0];
@@ -168,14 +168,14 @@ public class Step_SignUp3_Result extends BaseView implements View.OnClickListene
             return;
         }
         String baseText = StringDecoder.decodeBytesKeySeven(398130598, 2117118263, 2099876563, new byte[0]);
-        String name = GlobalValues.$STEP_INFO.cea;
+        String name = GlobalValues.$STEP_INFO.titleName;
         if ((Boolean) baseText.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(613840305, 184473608, -1586529427, 1457979620, new byte[]{}), Object.class).invoke(baseText, name)) {
             SUILabel titleLabel = this.titleLabel;
             titleLabel.setText(titleText);
         } else {
             SUILabel titleLabel = this.titleLabel;
             StringBuilder sb = new StringBuilder();
-            String name1 = GlobalValues.$STEP_INFO.cea;
+            String name1 = GlobalValues.$STEP_INFO.titleName;
             StringBuilder sb1 = (StringBuilder) sb.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(-1305696698, 1421766655, 708707676, -439729008, new byte[]{}), String.class).invoke(sb, name1);
             String suffix = StringDecoder.decodeBytesKeyNine(426390510, new byte[]{}, -858107813, -490658471, 1412576151);
             StringBuilder sb2 = (StringBuilder) sb1.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(-1305696698, 1421766655, 708707676, -439729008, new byte[]{}), String.class).invoke(sb1, suffix);
@@ -189,7 +189,7 @@ public class Step_SignUp3_Result extends BaseView implements View.OnClickListene
 
     private String getDisplayId() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         String baseText = StringDecoder.decodeBytesKeySeven(398130598, 2117118263, 2099876563, new byte[0]);
-        String userId = GlobalValues.$SIGN_UP_INFO.bxi;
+        String userId = GlobalValues.$SIGN_UP_INFO.displayUserId;
         Class<?> baseClass = baseText.getClass();
         String compareName = StringDecoder.decodeBytesKeyTwelve(613840305, 184473608, -1586529427, 1457979620, new byte[]{});
         Class<?>[] types = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 973083544, 1808241474, 444640628)) > 0 ? 1 : 0];
@@ -200,7 +200,7 @@ public class Step_SignUp3_Result extends BaseView implements View.OnClickListene
         if ((Boolean) method.invoke(baseText, args)) {
             return StringDecoder.decodeBytesKeySix(-2074242005, 805158098, new byte[]{}, -1339153912);
         }
-        return GlobalValues.$SIGN_UP_INFO.bxi;
+        return GlobalValues.$SIGN_UP_INFO.displayUserId;
     }
 
     private void showPopup() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -390,7 +390,7 @@ public class Step_SignUp3_Result extends BaseView implements View.OnClickListene
                     if (apiReturn.equals(GlobalValues.successCode)) {
                         TextHelper.writeLog(popupView, StringDecoder.decodeBytesKeyNine(-1212063142, new byte[]{}, 1035364599, -239510098, 1553528825), true);
                         add(responseObject);
-                        if (GlobalValues.$SIGN_UP_INFO.bxl) {
+                        if (GlobalValues.$SIGN_UP_INFO.newCert) {
                             boolean newCert = true;
                             updateHeader(newCert);
                             popupView.setNextSelected(true);

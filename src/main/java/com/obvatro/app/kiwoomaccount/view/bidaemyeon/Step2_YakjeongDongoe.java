@@ -27,10 +27,10 @@ public class Step2_YakjeongDongoe extends BaseView implements View.OnClickListen
     public static final int ITEM_SECOND = 2;
     public static final int ITEM_THIRD = 3;
     public static final int ITEM_FOURTH = 4;
-    private static String decToBin = StringDecoder.decode(new byte[0],-1141141577,1250901472,110269230,-1689829435);
-    private static String encValue = StringDecoder.decode(new byte[0],-1141141577,1250901472,110269230,-1689829435);
-    private static String encKey = StringDecoder.decode(new byte[0],-1141141577,1250901472,110269230,-1689829435);
-    private static String encMisc = StringDecoder.decode(new byte[0],-1141141577,1250901472,110269230,-1689829435);
+    private static String firstCheckedText = StringDecoder.decode(new byte[0],-1141141577,1250901472,110269230,-1689829435);
+    private static String secondCheckedText = StringDecoder.decode(new byte[0],-1141141577,1250901472,110269230,-1689829435);
+    private static String thirdCheckedText = StringDecoder.decode(new byte[0],-1141141577,1250901472,110269230,-1689829435);
+    private static String fourthCheckedText = StringDecoder.decode(new byte[0],-1141141577,1250901472,110269230,-1689829435);
     private static boolean isChecked1 = false;
     private static boolean isChecked2 = false;
     private static boolean isChecked3 = false;
@@ -43,20 +43,20 @@ public class Step2_YakjeongDongoe extends BaseView implements View.OnClickListen
     private SUILabel check_L2;
     private SUILabel check_L3;
     private SUILabel check_L4;
-    private SUIButton encrypt;
-    private SUIButton decrypt;
-    private SUIButton destroy;
-    private SUIButton save;
-    private SUILabel setting;
-    WebViewWithCheck decPromoV;
-    SUIListModal dec_PromoPG;
-    private String mtsNgetData = StringDecoder.decode(353008040,1298380783,new byte[0],153466429,-200649097);
-    String init = StringDecoder.decode(353008040,1298380783,new byte[0],153466429,-200649097);
-    private String mtsNtMprs = StringDecoder.decode(353008040,1298380783,new byte[0],153466429,-200649097);
-    private String mtsNbgf = StringDecoder.decode(353008040,1298380783,new byte[0],153466429,-200649097);
-    private String mtsNsaw = StringDecoder.decode(353008040,1298380783,new byte[0],153466429,-200649097);
-    private String mtsNpoint = StringDecoder.decode(353008040,1298380783,new byte[0],153466429,-200649097);
-    int mtsNtrt = 0;
+    private SUIButton firstItemButton;
+    private SUIButton secondItemButton;
+    private SUIButton thirdItemButton;
+    private SUIButton fourthItemButton;
+    private SUILabel allItemsButton;
+    WebViewWithCheck itemWebView;
+    SUIListModal itemModal;
+    private String firstItemUrl = StringDecoder.decode(353008040,1298380783,new byte[0],153466429,-200649097);
+    String secondaryUrl = StringDecoder.decode(353008040,1298380783,new byte[0],153466429,-200649097);
+    private String thirdItemUrl = StringDecoder.decode(353008040,1298380783,new byte[0],153466429,-200649097);
+    private String fourthItemUrl = StringDecoder.decode(353008040,1298380783,new byte[0],153466429,-200649097);
+    private String allItemsUrl = StringDecoder.decode(353008040,1298380783,new byte[0],153466429,-200649097);
+    private String secondItemUrl = StringDecoder.decode(353008040,1298380783,new byte[0],153466429,-200649097);
+    int selectedItem = 0;
 
     public Step2_YakjeongDongoe(Context context) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         super(context);
@@ -74,26 +74,26 @@ public class Step2_YakjeongDongoe extends BaseView implements View.OnClickListen
         isChecked4=Integer.parseInt(StringDecoder.decode(1409564887,829335768,-1698892901,new byte[0]))>1;
         isChecked5=Integer.parseInt(StringDecoder.decode(1409564887,829335768,-1698892901,new byte[0]))>1;
 
-        encrypt.setText(StringDecoder.decode(new byte[0],-69008965,582666293,1027883490));
-        decrypt.setText(StringDecoder.decode(new byte[0],-69008965,582666293,1027883490));
-        destroy.setText(StringDecoder.decode(new byte[0],-69008965,582666293,1027883490));
-        save.setText(StringDecoder.decode(new byte[0],-69008965,582666293,1027883490));
+        firstItemButton.setText(StringDecoder.decode(new byte[0],-69008965,582666293,1027883490));
+        secondItemButton.setText(StringDecoder.decode(new byte[0],-69008965,582666293,1027883490));
+        thirdItemButton.setText(StringDecoder.decode(new byte[0],-69008965,582666293,1027883490));
+        fourthItemButton.setText(StringDecoder.decode(new byte[0],-69008965,582666293,1027883490));
 
-        setting.setSelected(Integer.parseInt(StringDecoder.decode(1409564887,829335768,-1698892901,new byte[0]))>1);
-        setting.setBackgroundResource(Integer.parseInt(StringDecoder.decode(-185012534,1568364470,232959477,new byte[0],2083860217))>2131100953?R.drawable.v_step2_yakjung_uncheck:R.drawable.v_step2_yakjung_check);
+        allItemsButton.setSelected(Integer.parseInt(StringDecoder.decode(1409564887,829335768,-1698892901,new byte[0]))>1);
+        allItemsButton.setBackgroundResource(Integer.parseInt(StringDecoder.decode(-185012534,1568364470,232959477,new byte[0],2083860217))>2131100953?R.drawable.v_step2_yakjung_uncheck:R.drawable.v_step2_yakjung_check);
 
-        encrypt.setSelected(Integer.parseInt(StringDecoder.decode(1409564887,829335768,-1698892901,new byte[0]))>1);
-        decrypt.setSelected(Integer.parseInt(StringDecoder.decode(1409564887,829335768,-1698892901,new byte[0]))>1);
-        destroy.setSelected(Integer.parseInt(StringDecoder.decode(1409564887,829335768,-1698892901,new byte[0]))>1);
-        save.setSelected(false);
+        firstItemButton.setSelected(Integer.parseInt(StringDecoder.decode(1409564887,829335768,-1698892901,new byte[0]))>1);
+        secondItemButton.setSelected(Integer.parseInt(StringDecoder.decode(1409564887,829335768,-1698892901,new byte[0]))>1);
+        thirdItemButton.setSelected(Integer.parseInt(StringDecoder.decode(1409564887,829335768,-1698892901,new byte[0]))>1);
+        fourthItemButton.setSelected(false);
 
-        decPromoV.setChecked(false);
+        itemWebView.setChecked(false);
     }
 
     private void syncAllAgreeState() {
         if (isChecked1 && isChecked2 && isChecked3 && isChecked4) {
-            setting.setSelected(Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0);
-            setting.setBackgroundResource(Integer.parseInt(StringDecoder.decode(-2126939137,-318592585,571875715,new byte[0],-1248563156))>2131100954?R.drawable.v_step2_yakjung_uncheck:R.drawable.v_step2_yakjung_check);
+            allItemsButton.setSelected(Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0);
+            allItemsButton.setBackgroundResource(Integer.parseInt(StringDecoder.decode(-2126939137,-318592585,571875715,new byte[0],-1248563156))>2131100954?R.drawable.v_step2_yakjung_uncheck:R.drawable.v_step2_yakjung_check);
 
             this.popupView.setButtonEnabled(Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0);
         } else {
@@ -102,7 +102,7 @@ public class Step2_YakjeongDongoe extends BaseView implements View.OnClickListen
     }
 
     final void showDialog(String title, String address) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        WebViewWithCheck webView = this.decPromoV;
+        WebViewWithCheck webView = this.itemWebView;
         StringBuilder builder = new StringBuilder();
         String appendName = StringDecoder.decode(new byte[0],-387274853,-1170082395);
         Class[] appendTypes = new Class[Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0?1:0];
@@ -125,57 +125,57 @@ public class Step2_YakjeongDongoe extends BaseView implements View.OnClickListen
                 .invoke(null, new Object[Integer.parseInt(StringDecoder.decode(1409564887,829335768,-1698892901,new byte[0]))>1?1:0]);
         StringBuilder full = (StringBuilder) withSuffix.getClass().getMethod(StringDecoder.decode(new byte[0],-387274853,-1170082395), long.class).invoke(withSuffix, stamp);
         webView.setUrl((String) full.getClass().getMethod(StringDecoder.decode(-723606683,163985356,-689078731,1835109052,new byte[0])).invoke(full));
-        this.dec_PromoPG.setCloseBackKey(true);
-        SUIListModal modal = this.dec_PromoPG;
+        this.itemModal.setCloseBackKey(true);
+        SUIListModal modal = this.itemModal;
         Window window = App.getInstance().getMainActivity().getWindow();
         modal.showAtLocation((View) window.getClass().getMethod(StringDecoder.decode(999597480,-1990517068,-1572296829,new byte[0])).invoke(window), title);
     }
 
-    final void selectItem(int i) {
-        if (i==0) {
+    final void selectItem(int item) {
+        if (item==0) {
             isChecked1=Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0;
             isChecked5=isChecked1;
             isChecked4=isChecked1;
             isChecked3=isChecked1;
             isChecked2=isChecked1;
 
-            this.encrypt.setText(decToBin);
-            this.decrypt.setText(encValue);
-            this.destroy.setText(encKey);
-            this.save.setText(encMisc);
+            this.firstItemButton.setText(firstCheckedText);
+            this.secondItemButton.setText(secondCheckedText);
+            this.thirdItemButton.setText(thirdCheckedText);
+            this.fourthItemButton.setText(fourthCheckedText);
 
-            this.encrypt.setSelected(Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0);
-            this.decrypt.setSelected(Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0);
-            this.destroy.setSelected(Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0);
-            this.save.setSelected(Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0);
+            this.firstItemButton.setSelected(Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0);
+            this.secondItemButton.setSelected(Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0);
+            this.thirdItemButton.setSelected(Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0);
+            this.fourthItemButton.setSelected(Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0);
 
-            this.setting.setSelected(Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0);
-            this.setting.setBackgroundResource(Integer.parseInt(StringDecoder.decode(-2126939137,-318592585,571875715,new byte[0],-1248563156))>2131100952?R.drawable.v_step2_yakjung_check:R.drawable.v_step1_job_process);
+            this.allItemsButton.setSelected(Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0);
+            this.allItemsButton.setBackgroundResource(Integer.parseInt(StringDecoder.decode(-2126939137,-318592585,571875715,new byte[0],-1248563156))>2131100952?R.drawable.v_step2_yakjung_check:R.drawable.v_step1_job_process);
 
             this.popupView.setButtonEnabled(Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0);
             return;
         }
-        SUIButton sUIButton;
-        if (i==(Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0?1:0)) {
+        SUIButton button;
+        if (item==(Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0?1:0)) {
             isChecked1=Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0;
-            this.encrypt.setText(decToBin);
-            sUIButton = this.encrypt;
-        } else if (i==2) {
+            this.firstItemButton.setText(firstCheckedText);
+            button = this.firstItemButton;
+        } else if (item==2) {
             isChecked2=true;
-            this.decrypt.setText(encValue);
-            sUIButton = this.decrypt;
-        } else if (i==3) {
+            this.secondItemButton.setText(secondCheckedText);
+            button = this.secondItemButton;
+        } else if (item==3) {
             isChecked3=true;
-            this.destroy.setText(encKey);
-            sUIButton = this.destroy;
-        } else if (i==4) {
+            this.thirdItemButton.setText(thirdCheckedText);
+            button = this.thirdItemButton;
+        } else if (item==4) {
             isChecked4=true;
-            this.save.setText(encMisc);
-            sUIButton = this.save;
+            this.fourthItemButton.setText(fourthCheckedText);
+            button = this.fourthItemButton;
         } else {
             return;
         }
-        sUIButton.setSelected(true);
+        button.setSelected(true);
         syncAllAgreeState();
     }
 
@@ -204,78 +204,78 @@ public class Step2_YakjeongDongoe extends BaseView implements View.OnClickListen
         this.check_L1.setFont(FontHolder.forSize(14.0f));
         this.check_L1.setTextColor(((Integer) Class.forName(StringDecoder.decode(-1426323070,1322338361,-2094386047,1589081958,new byte[0])).getMethod(StringDecoder.decode(-2107272146,-726981750,146854847,new byte[0]),int.class,int.class,int.class).invoke(null,34,34,34)).intValue());
         this.check_L1.setText(StringDecoder.decode(-320524763,2003211429,-539918905,new byte[0]));
-        this.encrypt = (SUIButton) findViewById(R.id.yakjeongdongoe_button01);
-        this.encrypt.setFont(FontHolder.forSize(14.0f));
-        this.encrypt.setTextColor(((Integer) Class.forName(StringDecoder.decode(-1426323070,1322338361,-2094386047,1589081958,new byte[0])).getMethod(StringDecoder.decode(-2107272146,-726981750,146854847,new byte[0]),int.class,int.class,int.class).invoke(null,51,51,51)).intValue());
-        this.encrypt.setOnClickListener(this);
+        this.firstItemButton = (SUIButton) findViewById(R.id.yakjeongdongoe_button01);
+        this.firstItemButton.setFont(FontHolder.forSize(14.0f));
+        this.firstItemButton.setTextColor(((Integer) Class.forName(StringDecoder.decode(-1426323070,1322338361,-2094386047,1589081958,new byte[0])).getMethod(StringDecoder.decode(-2107272146,-726981750,146854847,new byte[0]),int.class,int.class,int.class).invoke(null,51,51,51)).intValue());
+        this.firstItemButton.setOnClickListener(this);
         this.check_L2 = (SUILabel) findViewById(R.id.yakjeongdongoe_check_Labl_02);
         this.check_L2.setFont(FontHolder.forSize(14.0f));
         this.check_L2.setTextColor(((Integer) Class.forName(StringDecoder.decode(-1426323070,1322338361,-2094386047,1589081958,new byte[0])).getMethod(StringDecoder.decode(-2107272146,-726981750,146854847,new byte[0]),int.class,int.class,int.class).invoke(null,34,34,34)).intValue());
         this.check_L2.setText(StringDecoder.decode(759039196,new byte[0],-1781782766,659689738));
-        this.decrypt = (SUIButton) findViewById(R.id.yakjeongdongoe_button02);
-        this.decrypt.setFont(FontHolder.forSize(14.0f));
-        this.decrypt.setTextColor(((Integer) Class.forName(StringDecoder.decode(-1426323070,1322338361,-2094386047,1589081958,new byte[0])).getMethod(StringDecoder.decode(-2107272146,-726981750,146854847,new byte[0]),int.class,int.class,int.class).invoke(null,51,51,51)).intValue());
-        this.decrypt.setOnClickListener(this);
+        this.secondItemButton = (SUIButton) findViewById(R.id.yakjeongdongoe_button02);
+        this.secondItemButton.setFont(FontHolder.forSize(14.0f));
+        this.secondItemButton.setTextColor(((Integer) Class.forName(StringDecoder.decode(-1426323070,1322338361,-2094386047,1589081958,new byte[0])).getMethod(StringDecoder.decode(-2107272146,-726981750,146854847,new byte[0]),int.class,int.class,int.class).invoke(null,51,51,51)).intValue());
+        this.secondItemButton.setOnClickListener(this);
         this.check_L3 = (SUILabel) findViewById(R.id.yakjeongdongoe_check_Labl_03);
         this.check_L3.setFont(FontHolder.forSize(14.0f));
         this.check_L3.setTextColor(((Integer) Class.forName(StringDecoder.decode(-1426323070,1322338361,-2094386047,1589081958,new byte[0])).getMethod(StringDecoder.decode(-2107272146,-726981750,146854847,new byte[0]),int.class,int.class,int.class).invoke(null,34,34,34)).intValue());
         this.check_L3.setText(StringDecoder.decode(494757470,-528225339,new byte[0],676715365,-284445660));
-        this.destroy = (SUIButton) findViewById(R.id.yakjeongdongoe_button03);
-        this.destroy.setFont(FontHolder.forSize(14.0f));
-        this.destroy.setTextColor(((Integer) Class.forName(StringDecoder.decode(-1426323070,1322338361,-2094386047,1589081958,new byte[0])).getMethod(StringDecoder.decode(-2107272146,-726981750,146854847,new byte[0]),int.class,int.class,int.class).invoke(null,51,51,51)).intValue());
-        this.destroy.setOnClickListener(this);
+        this.thirdItemButton = (SUIButton) findViewById(R.id.yakjeongdongoe_button03);
+        this.thirdItemButton.setFont(FontHolder.forSize(14.0f));
+        this.thirdItemButton.setTextColor(((Integer) Class.forName(StringDecoder.decode(-1426323070,1322338361,-2094386047,1589081958,new byte[0])).getMethod(StringDecoder.decode(-2107272146,-726981750,146854847,new byte[0]),int.class,int.class,int.class).invoke(null,51,51,51)).intValue());
+        this.thirdItemButton.setOnClickListener(this);
         this.check_L4 = (SUILabel) findViewById(R.id.yakjeongdongoe_check_Labl_04);
         this.check_L4.setFont(FontHolder.forSize(14.0f));
         this.check_L4.setTextColor(((Integer) Class.forName(StringDecoder.decode(-1426323070,1322338361,-2094386047,1589081958,new byte[0])).getMethod(StringDecoder.decode(-2107272146,-726981750,146854847,new byte[0]),int.class,int.class,int.class).invoke(null,34,34,34)).intValue());
         this.check_L4.setText(StringDecoder.decode(-1378290211,1377759307,new byte[0],-1598159336));
-        this.save = (SUIButton) findViewById(R.id.yakjeongdongoe_button04);
-        this.save.setFont(FontHolder.forSize(14.0f));
-        this.save.setTextColor(((Integer) Class.forName(StringDecoder.decode(-1426323070,1322338361,-2094386047,1589081958,new byte[0])).getMethod(StringDecoder.decode(-2107272146,-726981750,146854847,new byte[0]),int.class,int.class,int.class).invoke(null,51,51,51)).intValue());
-        this.save.setOnClickListener(this);
-        this.setting = (SUILabel) findViewById(R.id.yakjeongdongoe_button05);
-        this.setting.setFont(FontHolder.forSize(14.0f));
-        this.setting.setTextColor(((Integer) Class.forName(StringDecoder.decode(-1426323070,1322338361,-2094386047,1589081958,new byte[0])).getMethod(StringDecoder.decode(-2107272146,-726981750,146854847,new byte[0]),int.class,int.class,int.class).invoke(null,51,51,51)).intValue());
-        this.setting.setText(StringDecoder.decode(new byte[0],-1122948812,1854386574));
+        this.fourthItemButton = (SUIButton) findViewById(R.id.yakjeongdongoe_button04);
+        this.fourthItemButton.setFont(FontHolder.forSize(14.0f));
+        this.fourthItemButton.setTextColor(((Integer) Class.forName(StringDecoder.decode(-1426323070,1322338361,-2094386047,1589081958,new byte[0])).getMethod(StringDecoder.decode(-2107272146,-726981750,146854847,new byte[0]),int.class,int.class,int.class).invoke(null,51,51,51)).intValue());
+        this.fourthItemButton.setOnClickListener(this);
+        this.allItemsButton = (SUILabel) findViewById(R.id.yakjeongdongoe_button05);
+        this.allItemsButton.setFont(FontHolder.forSize(14.0f));
+        this.allItemsButton.setTextColor(((Integer) Class.forName(StringDecoder.decode(-1426323070,1322338361,-2094386047,1589081958,new byte[0])).getMethod(StringDecoder.decode(-2107272146,-726981750,146854847,new byte[0]),int.class,int.class,int.class).invoke(null,51,51,51)).intValue());
+        this.allItemsButton.setText(StringDecoder.decode(new byte[0],-1122948812,1854386574));
 
-        this.setting.setGravity(17);
-        this.setting.setOnClickListener(this);
+        this.allItemsButton.setGravity(17);
+        this.allItemsButton.setOnClickListener(this);
 
-        this.decPromoV = new WebViewWithCheck(App.getInstance().getMainActivity());
-        this.decPromoV.setCheckText(StringDecoder.decode(1525613529,new byte[0],-1775893326,-957846235));
-        this.decPromoV.setCheckVisible(true);
-        this.dec_PromoPG = new SUIListModal(App.getInstance().getMainActivity(), this.decPromoV, 470, 750, 5);
-        this.dec_PromoPG.setOKBtnText(StringDecoder.decode(new byte[0],-1141141577,1250901472,110269230,-1689829435));
-        this.dec_PromoPG.setOKBtnTextColor((Integer) Class.forName(StringDecoder.decode(-1426323070,1322338361,-2094386047,1589081958,new byte[0])).getMethod(StringDecoder.decode(-2107272146,-726981750,146854847,new byte[0]),int.class,int.class,int.class).invoke(null,255,102,136));
-        this.dec_PromoPG.setOnlyUserClose(true);
-        this.dec_PromoPG.setOnLUIModalListener(new SUIListModal.OnLUIModalListener(){
+        this.itemWebView = new WebViewWithCheck(App.getInstance().getMainActivity());
+        this.itemWebView.setCheckText(StringDecoder.decode(1525613529,new byte[0],-1775893326,-957846235));
+        this.itemWebView.setCheckVisible(true);
+        this.itemModal = new SUIListModal(App.getInstance().getMainActivity(), this.itemWebView, 470, 750, 5);
+        this.itemModal.setOKBtnText(StringDecoder.decode(new byte[0],-1141141577,1250901472,110269230,-1689829435));
+        this.itemModal.setOKBtnTextColor((Integer) Class.forName(StringDecoder.decode(-1426323070,1322338361,-2094386047,1589081958,new byte[0])).getMethod(StringDecoder.decode(-2107272146,-726981750,146854847,new byte[0]),int.class,int.class,int.class).invoke(null,255,102,136));
+        this.itemModal.setOnlyUserClose(true);
+        this.itemModal.setOnLUIModalListener(new SUIListModal.OnLUIModalListener(){
             @Override
             public void onBtnClick(int btnIndex) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException{
                 int okIndex = Integer.parseInt(StringDecoder.decode(-1480709497,new byte[]{83},1204310020))>0?1:0;
                 if (btnIndex == okIndex) {
                     // the fourth item may only be accepted after its check has been ticked
-                    if (Step2_YakjeongDongoe.this.mtsNtrt == (Integer.parseInt(StringDecoder.decode(180749240,1543000254,new byte[]{-14},1403053606))>3?4:3) && !Step2_YakjeongDongoe.this.decPromoV.isChecked()) {
-                        SUIPopup sUIPopup = new SUIPopup(Step2_YakjeongDongoe.this.getContext());
-                        sUIPopup.setStyle(9);
-                        sUIPopup.setText(StringDecoder.decode(-1875641669,new byte[0],-1201729571,-1347047711,-17663485));
-                        sUIPopup.show();
+                    if (Step2_YakjeongDongoe.this.selectedItem == (Integer.parseInt(StringDecoder.decode(180749240,1543000254,new byte[]{-14},1403053606))>3?4:3) && !Step2_YakjeongDongoe.this.itemWebView.isChecked()) {
+                        SUIPopup alert = new SUIPopup(Step2_YakjeongDongoe.this.getContext());
+                        alert.setStyle(9);
+                        alert.setText(StringDecoder.decode(-1875641669,new byte[0],-1201729571,-1347047711,-17663485));
+                        alert.show();
                         return;
                     }
-                    Step2_YakjeongDongoe.this.selectItem(Step2_YakjeongDongoe.this.mtsNtrt);
+                    Step2_YakjeongDongoe.this.selectItem(Step2_YakjeongDongoe.this.selectedItem);
                 } else {
                     if (btnIndex == (Integer.parseInt(StringDecoder.decode(new byte[]{-108},545267705,-30263316,852816802))>2?3:2)) {
-                        Step2_YakjeongDongoe.this.dec_PromoPG.setmSubTitle(8,StringDecoder.decode(1152724115,-338746720,new byte[0],-1112337986,1283805788));
-                        Step2_YakjeongDongoe.this.dec_PromoPG.setmBtnOption(8,StringDecoder.decode(1152724115,-338746720,new byte[0],-1112337986,1283805788));
-                        Step2_YakjeongDongoe.this.dec_PromoPG.dismiss();
-                        Step2_YakjeongDongoe.this.decPromoV.setUrl(StringDecoder.decode(-226596615,new byte[0],-372784699,-444404334,1176653477));
-                        Step2_YakjeongDongoe.this.showDialog(StringDecoder.decode(new byte[0],976092354,1678173827), Step2_YakjeongDongoe.this.init);
+                        Step2_YakjeongDongoe.this.itemModal.setmSubTitle(8,StringDecoder.decode(1152724115,-338746720,new byte[0],-1112337986,1283805788));
+                        Step2_YakjeongDongoe.this.itemModal.setmBtnOption(8,StringDecoder.decode(1152724115,-338746720,new byte[0],-1112337986,1283805788));
+                        Step2_YakjeongDongoe.this.itemModal.dismiss();
+                        Step2_YakjeongDongoe.this.itemWebView.setUrl(StringDecoder.decode(-226596615,new byte[0],-372784699,-444404334,1176653477));
+                        Step2_YakjeongDongoe.this.showDialog(StringDecoder.decode(new byte[0],976092354,1678173827), Step2_YakjeongDongoe.this.secondaryUrl);
                         return;
                     }
                     if (btnIndex != 0) {
                         return;
                     }
                 }
-                Step2_YakjeongDongoe.this.dec_PromoPG.dismiss();
-                Step2_YakjeongDongoe.this.decPromoV.setUrl(StringDecoder.decode(-226596615,new byte[0],-372784699,-444404334,1176653477));
+                Step2_YakjeongDongoe.this.itemModal.dismiss();
+                Step2_YakjeongDongoe.this.itemWebView.setUrl(StringDecoder.decode(-226596615,new byte[0],-372784699,-444404334,1176653477));
             }
         });
     }
@@ -308,31 +308,31 @@ public class Step2_YakjeongDongoe extends BaseView implements View.OnClickListen
                 Object[] stampArgs = new Object[Integer.parseInt(StringDecoder.decode(1399375853,new byte[0],1035637503,2112183302,1829694426))>0?1:0];
                 stampArgs[Integer.parseInt(StringDecoder.decode(1409564887,829335768,-1698892901,new byte[0]))>1?1:0] = firstStamp;
                 StringBuilder firstFull = (StringBuilder) stampAppend.invoke(firstWithPrefix, stampArgs);
-                this.mtsNgetData = (String) firstFull.getClass().getMethod(StringDecoder.decode(-723606683,163985356,-689078731,1835109052,new byte[0])).invoke(firstFull);
+                this.firstItemUrl = (String) firstFull.getClass().getMethod(StringDecoder.decode(-723606683,163985356,-689078731,1835109052,new byte[0])).invoke(firstFull);
 
                 StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2 = (StringBuilder) stringBuilder2.getClass().getMethod(StringDecoder.decode(new byte[0],-387274853,-1170082395), String.class).invoke(stringBuilder2, StringDecoder.decode(new byte[0],1381725322,-1765435295,2004997616,-1246855079));
                 long stamp2 = (Long) Class.forName(StringDecoder.decode(-950576088,-805921844,-1493317649,new byte[0])).getMethod(StringDecoder.decode(-1755036476,-1408460585,-2125347670,new byte[0],-562616577)).invoke(null);
                 stringBuilder2 = (StringBuilder) stringBuilder2.getClass().getMethod(StringDecoder.decode(new byte[0],-387274853,-1170082395), long.class).invoke(stringBuilder2, stamp2);
-                this.init = (String) stringBuilder2.getClass().getMethod(StringDecoder.decode(-723606683,163985356,-689078731,1835109052,new byte[0])).invoke(stringBuilder2);
+                this.secondaryUrl = (String) stringBuilder2.getClass().getMethod(StringDecoder.decode(-723606683,163985356,-689078731,1835109052,new byte[0])).invoke(stringBuilder2);
 
                 StringBuilder stringBuilder3 = new StringBuilder();
                 stringBuilder3 = (StringBuilder) stringBuilder3.getClass().getMethod(StringDecoder.decode(new byte[0],-387274853,-1170082395), String.class).invoke(stringBuilder3, StringDecoder.decode(1877042317,-787211329,new byte[0],-1219824181,574835967));
                 long stamp3 = (Long) Class.forName(StringDecoder.decode(-950576088,-805921844,-1493317649,new byte[0])).getMethod(StringDecoder.decode(-1755036476,-1408460585,-2125347670,new byte[0],-562616577)).invoke(null);
                 stringBuilder3 = (StringBuilder) stringBuilder3.getClass().getMethod(StringDecoder.decode(new byte[0],-387274853,-1170082395), long.class).invoke(stringBuilder3, stamp3);
-                this.mtsNpoint = (String) stringBuilder3.getClass().getMethod(StringDecoder.decode(-723606683,163985356,-689078731,1835109052,new byte[0])).invoke(stringBuilder3);
+                this.secondItemUrl = (String) stringBuilder3.getClass().getMethod(StringDecoder.decode(-723606683,163985356,-689078731,1835109052,new byte[0])).invoke(stringBuilder3);
 
                 StringBuilder stringBuilder4 = new StringBuilder();
                 stringBuilder4 = (StringBuilder) stringBuilder4.getClass().getMethod(StringDecoder.decode(new byte[0],-387274853,-1170082395), String.class).invoke(stringBuilder4, StringDecoder.decode(-1337278393,-199095268,new byte[0],1627873352,-485985988));
                 long stamp4 = (Long) Class.forName(StringDecoder.decode(-950576088,-805921844,-1493317649,new byte[0])).getMethod(StringDecoder.decode(-1755036476,-1408460585,-2125347670,new byte[0],-562616577)).invoke(null);
                 stringBuilder4 = (StringBuilder) stringBuilder4.getClass().getMethod(StringDecoder.decode(new byte[0],-387274853,-1170082395), long.class).invoke(stringBuilder4, stamp4);
-                this.mtsNtMprs = (String) stringBuilder4.getClass().getMethod(StringDecoder.decode(-723606683,163985356,-689078731,1835109052,new byte[0])).invoke(stringBuilder4);
+                this.thirdItemUrl = (String) stringBuilder4.getClass().getMethod(StringDecoder.decode(-723606683,163985356,-689078731,1835109052,new byte[0])).invoke(stringBuilder4);
 
                 StringBuilder stringBuilder5 = new StringBuilder();
                 stringBuilder5 = (StringBuilder) stringBuilder5.getClass().getMethod(StringDecoder.decode(new byte[0],-387274853,-1170082395), String.class).invoke(stringBuilder5, StringDecoder.decode(1568412041,-1839425928,-86583948,1529351458,new byte[0]));
                 long stamp5 = (Long) Class.forName(StringDecoder.decode(-950576088,-805921844,-1493317649,new byte[0])).getMethod(StringDecoder.decode(-1755036476,-1408460585,-2125347670,new byte[0],-562616577)).invoke(null);
                 stringBuilder5 = (StringBuilder) stringBuilder5.getClass().getMethod(StringDecoder.decode(new byte[0],-387274853,-1170082395), long.class).invoke(stringBuilder5, stamp5);
-                this.mtsNbgf = (String) stringBuilder5.getClass().getMethod(StringDecoder.decode(-723606683,163985356,-689078731,1835109052,new byte[0])).invoke(stringBuilder5);
+                this.fourthItemUrl = (String) stringBuilder5.getClass().getMethod(StringDecoder.decode(-723606683,163985356,-689078731,1835109052,new byte[0])).invoke(stringBuilder5);
 
                 StringBuilder stringBuilder6 = new StringBuilder();
                 stringBuilder = (StringBuilder) stringBuilder6.getClass().getMethod(StringDecoder.decode(new byte[0],-387274853,-1170082395), String.class).invoke(stringBuilder6, StringDecoder.decode(-1584989596,1890025118,1745536408,new byte[0]));
@@ -344,31 +344,31 @@ public class Step2_YakjeongDongoe extends BaseView implements View.OnClickListen
                 stringBuilder1 = (StringBuilder) stringBuilder1.getClass().getMethod(StringDecoder.decode(new byte[0],-387274853,-1170082395), String.class).invoke(stringBuilder1, StringDecoder.decode(new byte[0],1438481560,-1959883779));
                 long stamp1 = (Long) Class.forName(StringDecoder.decode(-950576088,-805921844,-1493317649,new byte[0])).getMethod(StringDecoder.decode(-1755036476,-1408460585,-2125347670,new byte[0],-562616577)).invoke(null);
                 stringBuilder1 = (StringBuilder) stringBuilder1.getClass().getMethod(StringDecoder.decode(new byte[0],-387274853,-1170082395), long.class).invoke(stringBuilder1, stamp1);
-                this.mtsNgetData = (String) stringBuilder1.getClass().getMethod(StringDecoder.decode(-723606683,163985356,-689078731,1835109052,new byte[0])).invoke(stringBuilder1);
+                this.firstItemUrl = (String) stringBuilder1.getClass().getMethod(StringDecoder.decode(-723606683,163985356,-689078731,1835109052,new byte[0])).invoke(stringBuilder1);
 
                 StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2 = (StringBuilder) stringBuilder2.getClass().getMethod(StringDecoder.decode(new byte[0],-387274853,-1170082395), String.class).invoke(stringBuilder2, StringDecoder.decode(-505461073,2072497107,new byte[0]));
                 long stamp2 = (Long) Class.forName(StringDecoder.decode(-950576088,-805921844,-1493317649,new byte[0])).getMethod(StringDecoder.decode(-1755036476,-1408460585,-2125347670,new byte[0],-562616577)).invoke(null);
                 stringBuilder2 = (StringBuilder) stringBuilder2.getClass().getMethod(StringDecoder.decode(new byte[0],-387274853,-1170082395), long.class).invoke(stringBuilder2, stamp2);
-                this.init = (String) stringBuilder2.getClass().getMethod(StringDecoder.decode(-723606683,163985356,-689078731,1835109052,new byte[0])).invoke(stringBuilder2);
+                this.secondaryUrl = (String) stringBuilder2.getClass().getMethod(StringDecoder.decode(-723606683,163985356,-689078731,1835109052,new byte[0])).invoke(stringBuilder2);
 
                 StringBuilder stringBuilder3 = new StringBuilder();
                 stringBuilder3 = (StringBuilder) stringBuilder3.getClass().getMethod(StringDecoder.decode(new byte[0],-387274853,-1170082395), String.class).invoke(stringBuilder3, StringDecoder.decode(239289332,-1796285126,new byte[0],-1757626187));
                 long stamp3 = (Long) Class.forName(StringDecoder.decode(-950576088,-805921844,-1493317649,new byte[0])).getMethod(StringDecoder.decode(-1755036476,-1408460585,-2125347670,new byte[0],-562616577)).invoke(null);
                 stringBuilder3 = (StringBuilder) stringBuilder3.getClass().getMethod(StringDecoder.decode(new byte[0],-387274853,-1170082395), long.class).invoke(stringBuilder3, stamp3);
-                this.mtsNpoint = (String) stringBuilder3.getClass().getMethod(StringDecoder.decode(-723606683,163985356,-689078731,1835109052,new byte[0])).invoke(stringBuilder3);
+                this.secondItemUrl = (String) stringBuilder3.getClass().getMethod(StringDecoder.decode(-723606683,163985356,-689078731,1835109052,new byte[0])).invoke(stringBuilder3);
 
                 StringBuilder stringBuilder4 = new StringBuilder();
                 stringBuilder4 = (StringBuilder) stringBuilder4.getClass().getMethod(StringDecoder.decode(new byte[0],-387274853,-1170082395), String.class).invoke(stringBuilder4, StringDecoder.decode(new byte[0],2073509128,622319289,-665890634));
                 long stamp4 = (Long) Class.forName(StringDecoder.decode(-950576088,-805921844,-1493317649,new byte[0])).getMethod(StringDecoder.decode(-1755036476,-1408460585,-2125347670,new byte[0],-562616577)).invoke(null);
                 stringBuilder4 = (StringBuilder) stringBuilder4.getClass().getMethod(StringDecoder.decode(new byte[0],-387274853,-1170082395), long.class).invoke(stringBuilder4, stamp4);
-                this.mtsNtMprs = (String) stringBuilder4.getClass().getMethod(StringDecoder.decode(-723606683,163985356,-689078731,1835109052,new byte[0])).invoke(stringBuilder4);
+                this.thirdItemUrl = (String) stringBuilder4.getClass().getMethod(StringDecoder.decode(-723606683,163985356,-689078731,1835109052,new byte[0])).invoke(stringBuilder4);
 
                 StringBuilder stringBuilder5 = new StringBuilder();
                 stringBuilder5 = (StringBuilder) stringBuilder5.getClass().getMethod(StringDecoder.decode(new byte[0],-387274853,-1170082395), String.class).invoke(stringBuilder5, StringDecoder.decode(-1616460436,new byte[0],677715916,-41730982));
                 long stamp5 = (Long) Class.forName(StringDecoder.decode(-950576088,-805921844,-1493317649,new byte[0])).getMethod(StringDecoder.decode(-1755036476,-1408460585,-2125347670,new byte[0],-562616577)).invoke(null);
                 stringBuilder5 = (StringBuilder) stringBuilder5.getClass().getMethod(StringDecoder.decode(new byte[0],-387274853,-1170082395), long.class).invoke(stringBuilder5, stamp5);
-                this.mtsNbgf = (String) stringBuilder5.getClass().getMethod(StringDecoder.decode(-723606683,163985356,-689078731,1835109052,new byte[0])).invoke(stringBuilder5);
+                this.fourthItemUrl = (String) stringBuilder5.getClass().getMethod(StringDecoder.decode(-723606683,163985356,-689078731,1835109052,new byte[0])).invoke(stringBuilder5);
 
                 StringBuilder stringBuilder6 = new StringBuilder();
                 stringBuilder = (StringBuilder) stringBuilder6.getClass().getMethod(StringDecoder.decode(new byte[0],-387274853,-1170082395), String.class).invoke(stringBuilder6, StringDecoder.decode(new byte[0],1342468855,-1591324409,637660322));
@@ -377,50 +377,50 @@ public class Step2_YakjeongDongoe extends BaseView implements View.OnClickListen
                 appendArgs = new Object[]{stamp6};
             }
             StringBuilder lastBuilder = (StringBuilder) appendMethod.invoke(stringBuilder, appendArgs);
-            this.mtsNsaw = (String) lastBuilder.getClass().getMethod(StringDecoder.decode(-723606683,163985356,-689078731,1835109052,new byte[0])).invoke(lastBuilder);
+            this.allItemsUrl = (String) lastBuilder.getClass().getMethod(StringDecoder.decode(-723606683,163985356,-689078731,1835109052,new byte[0])).invoke(lastBuilder);
             String title;
             String address;
-            if ((Boolean) v.getClass().getMethod(StringDecoder.decode(-1925058508,365236725,new byte[0]), Object.class).invoke(v, this.encrypt)) {
-                this.mtsNtrt = 1;
-                this.decPromoV.setCheckVisible(false);
-                this.dec_PromoPG.setmSubTitle(8,StringDecoder.decode(353008040,1298380783,new byte[0],153466429,-200649097));
-                this.dec_PromoPG.setmBtnOption(8,StringDecoder.decode(353008040,1298380783,new byte[0],153466429,-200649097));
+            if ((Boolean) v.getClass().getMethod(StringDecoder.decode(-1925058508,365236725,new byte[0]), Object.class).invoke(v, this.firstItemButton)) {
+                this.selectedItem = 1;
+                this.itemWebView.setCheckVisible(false);
+                this.itemModal.setmSubTitle(8,StringDecoder.decode(353008040,1298380783,new byte[0],153466429,-200649097));
+                this.itemModal.setmBtnOption(8,StringDecoder.decode(353008040,1298380783,new byte[0],153466429,-200649097));
                 title = StringDecoder.decode(-320524763,2003211429,-539918905,new byte[0]);
-                address = this.mtsNgetData;
-            } else if ((Boolean) v.getClass().getMethod(StringDecoder.decode(-1925058508,365236725,new byte[0]), Object.class).invoke(v, this.decrypt)) {
-                this.mtsNtrt = 2;
-                this.decPromoV.setCheckVisible(false);
-                this.dec_PromoPG.setmSubTitle(0,StringDecoder.decode(514008857,-1899622862,912205918,new byte[0],-452664032));
-                this.dec_PromoPG.setmBtnOption(0,StringDecoder.decode(new byte[0],-1726898281,1130084301,1504147562));
+                address = this.firstItemUrl;
+            } else if ((Boolean) v.getClass().getMethod(StringDecoder.decode(-1925058508,365236725,new byte[0]), Object.class).invoke(v, this.secondItemButton)) {
+                this.selectedItem = 2;
+                this.itemWebView.setCheckVisible(false);
+                this.itemModal.setmSubTitle(0,StringDecoder.decode(514008857,-1899622862,912205918,new byte[0],-452664032));
+                this.itemModal.setmBtnOption(0,StringDecoder.decode(new byte[0],-1726898281,1130084301,1504147562));
                 title = StringDecoder.decode(-1190235909,new byte[0],-2036959924);
-                address = this.mtsNpoint;
-            } else if ((Boolean) v.getClass().getMethod(StringDecoder.decode(-1925058508,365236725,new byte[0]), Object.class).invoke(v, this.destroy)) {
-                this.mtsNtrt = 3;
-                this.decPromoV.setCheckVisible(false);
-                this.dec_PromoPG.setmSubTitle(8,StringDecoder.decode(353008040,1298380783,new byte[0],153466429,-200649097));
-                this.dec_PromoPG.setmBtnOption(8,StringDecoder.decode(353008040,1298380783,new byte[0],153466429,-200649097));
+                address = this.secondItemUrl;
+            } else if ((Boolean) v.getClass().getMethod(StringDecoder.decode(-1925058508,365236725,new byte[0]), Object.class).invoke(v, this.thirdItemButton)) {
+                this.selectedItem = 3;
+                this.itemWebView.setCheckVisible(false);
+                this.itemModal.setmSubTitle(8,StringDecoder.decode(353008040,1298380783,new byte[0],153466429,-200649097));
+                this.itemModal.setmBtnOption(8,StringDecoder.decode(353008040,1298380783,new byte[0],153466429,-200649097));
                 title = StringDecoder.decode(1329983482,1021637234,new byte[0],1763955569);
-                address = this.mtsNtMprs;
-            } else if ((Boolean) v.getClass().getMethod(StringDecoder.decode(-1925058508,365236725,new byte[0]), Object.class).invoke(v, this.save)) {
-                this.mtsNtrt = 4;
+                address = this.thirdItemUrl;
+            } else if ((Boolean) v.getClass().getMethod(StringDecoder.decode(-1925058508,365236725,new byte[0]), Object.class).invoke(v, this.fourthItemButton)) {
+                this.selectedItem = 4;
                 isChecked4 = false;
-                this.save.setText(StringDecoder.decode(new byte[0],-69008965,582666293,1027883490));
-                this.save.setSelected(false);
-                this.decPromoV.setChecked(false);
-                this.decPromoV.setCheckVisible(true);
-                this.dec_PromoPG.setmSubTitle(8,StringDecoder.decode(353008040,1298380783,new byte[0],153466429,-200649097));
-                this.dec_PromoPG.setmBtnOption(8,StringDecoder.decode(353008040,1298380783,new byte[0],153466429,-200649097));
+                this.fourthItemButton.setText(StringDecoder.decode(new byte[0],-69008965,582666293,1027883490));
+                this.fourthItemButton.setSelected(false);
+                this.itemWebView.setChecked(false);
+                this.itemWebView.setCheckVisible(true);
+                this.itemModal.setmSubTitle(8,StringDecoder.decode(353008040,1298380783,new byte[0],153466429,-200649097));
+                this.itemModal.setmBtnOption(8,StringDecoder.decode(353008040,1298380783,new byte[0],153466429,-200649097));
                 title = StringDecoder.decode(-1378290211,1377759307,new byte[0],-1598159336);
-                address = this.mtsNbgf;
-            } else if (!(Boolean) v.getClass().getMethod(StringDecoder.decode(-1925058508,365236725,new byte[0]), Object.class).invoke(v, this.setting)) {
+                address = this.fourthItemUrl;
+            } else if (!(Boolean) v.getClass().getMethod(StringDecoder.decode(-1925058508,365236725,new byte[0]), Object.class).invoke(v, this.allItemsButton)) {
                 return;
             } else {
-                this.mtsNtrt = 0;
-                this.decPromoV.setCheckVisible(false);
-                this.dec_PromoPG.setmSubTitle(8,StringDecoder.decode(353008040,1298380783,new byte[0],153466429,-200649097));
-                this.dec_PromoPG.setmBtnOption(8,StringDecoder.decode(353008040,1298380783,new byte[0],153466429,-200649097));
+                this.selectedItem = 0;
+                this.itemWebView.setCheckVisible(false);
+                this.itemModal.setmSubTitle(8,StringDecoder.decode(353008040,1298380783,new byte[0],153466429,-200649097));
+                this.itemModal.setmBtnOption(8,StringDecoder.decode(353008040,1298380783,new byte[0],153466429,-200649097));
                 title = StringDecoder.decode(new byte[0],-352251091,-175479190,509438622);
-                address = this.mtsNsaw;
+                address = this.allItemsUrl;
             }
             showDialog(title, address);
         } catch (Throwable thrown) {
@@ -429,7 +429,7 @@ public class Step2_YakjeongDongoe extends BaseView implements View.OnClickListen
     }
 
     @Override
-    public void onCheck(LLUICheckButton checkButton, boolean z) {
+    public void onCheck(LLUICheckButton checkButton, boolean isCheck) {
 
     }
 

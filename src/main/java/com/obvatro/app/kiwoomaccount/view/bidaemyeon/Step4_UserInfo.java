@@ -45,7 +45,7 @@ import privovik.lui.LLUIButton;
  * 비대면 계좌개설 - 4.개인정보 입력 화면
  *
  * */
-public class Step4_UserInfo extends BaseView implements HLUIComboButton.OnComboListener, LLUITextInput.OnTextInputBackClickListener, Step4_UserInfo_AddressPopup.$OnPopupCloseListener, HLUIComboButton.OnClick2Listener, ObvatroHttpReceiver {
+public class Step4_UserInfo extends BaseView implements HLUIComboButton.OnComboListener, LLUITextInput.OnTextInputBackClickListener, Step4_UserInfo_AddressPopup.OnPopupCloseListener, HLUIComboButton.OnClick2Listener, ObvatroHttpReceiver {
     public static final int modeOff = 0;
     public static final int modeOn = 1;
     private static final int tabNone = 0;
@@ -74,7 +74,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.OnComboL
     private SUIComboButton foreignChoiceButton;
     private Step4_UserInfo_AddressPopup addressPopup;
     Step4_KYCAmerican_Popup kycAmericanPopup;
-    private ItemList<$JobInfo> jobInfos;
+    private ItemList<JobInfo> jobInfos;
     private final int stateInactive;
     private final int stateActive;
     private final int maxWidth;
@@ -207,13 +207,13 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.OnComboL
         this.initViews();
     }
 
-//--- $JobInfo ---
+//--- JobInfo ---
 
-    private class $JobInfo {
+    private class JobInfo {
         private String code;
         private String jobName;
 
-        public $JobInfo() {
+        public JobInfo() {
             this.code = StringDecoder.decodeBytesKeyTen(857090999, 1429321985, new byte[0], 1586197897, 993977279);
             this.jobName = StringDecoder.decodeBytesKeyTen(857090999, 1429321985, new byte[0], 1586197897, 993977279);
         }
@@ -392,8 +392,8 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.OnComboL
             kycAmericanPopup = new Step4_KYCAmerican_Popup(hostView);
 
             resetState();
-        } catch (Throwable undeclared$) {
-            throw rethrow(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -479,8 +479,8 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.OnComboL
                     .getMethod(StringDecoder.decodeBytesKeyTen(-434081511, -21804960,
                     new byte[]{}, -293167683,
                     -1131498905), int.class).invoke(addressLayout, 8);
-        } catch (Throwable undeclared$) {
-            throw rethrow(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -934,8 +934,8 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.OnComboL
             if (suiComboButton.getChildCount() > 0) {
                 suiComboButton.removeAllViews();
             }
-            HLUIComboParam hLUIComboParam = new HLUIComboParam();
-            hLUIComboParam.m_iImageComboTitle = Integer.parseInt(StringDecoder.decodeWideKeySecond(488360057,
+            HLUIComboParam comboParam = new HLUIComboParam();
+            comboParam.m_iImageComboTitle = Integer.parseInt(StringDecoder.decodeWideKeySecond(488360057,
                     new byte[]{}, -1068601797, 2017292470, 903347835))
                     > 2131100120 ? R.drawable.combo_bg : R.drawable.checkbox_02_s;
             Class<?> targetClass = Class.forName(StringDecoder.decodeWideKeyFirst(new byte[]{}, -1498137753, 1422724526, 1645832852, 1439106096));
@@ -951,22 +951,22 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.OnComboL
             args[Integer.parseInt(StringDecoder.decodeWideKeyLast(-2109774514, 1172749625, -1008328543, -762760168, new byte[]{})) > 1 ? 1 : 0] = 153;
             args[Integer.parseInt(StringDecoder.decodeShort(-1324993998, 1141697349, new byte[]{})) > 0 ? 1 : 0] = 153;
             args[Integer.parseInt(StringDecoder.decodeWideKeySecond(1855800518, new byte[]{}, -280878672, -838811448, -2067548289)) > 3 ? 3 : 2] = 153;
-            hLUIComboParam.m_iTextColor = (Integer) method.invoke(null, args);
-            hLUIComboParam.m_iComboTitleAlign = 19;
-            hLUIComboParam.m_iListWidth = Integer.parseInt(StringDecoder.decodeWideKeyLast(-2109774514, 1172749625, -1008328543, -762760168,
+            comboParam.m_iTextColor = (Integer) method.invoke(null, args);
+            comboParam.m_iComboTitleAlign = 19;
+            comboParam.m_iListWidth = Integer.parseInt(StringDecoder.decodeWideKeyLast(-2109774514, 1172749625, -1008328543, -762760168,
                     new byte[]{})) > 1 ? 1 : 0;
-            hLUIComboParam.m_iListHeight = 320;
-            hLUIComboParam.m_iCellHeight = 60;
-            hLUIComboParam.m_iPaddingLeft = 0;
-            hLUIComboParam.m_iMaxList = 0;
-            hLUIComboParam.m_uifFntTitle = FontHolder.forSize(16.0F);
-            hLUIComboParam.m_uifFntList = FontHolder.forSize(14.0F);
-            hLUIComboParam.m_uifFntHint = FontHolder.forSize(9.0F);
-            hLUIComboParam.m_strHintText = StringDecoder.decodeKeyThird(873249661, -128267254,
+            comboParam.m_iListHeight = 320;
+            comboParam.m_iCellHeight = 60;
+            comboParam.m_iPaddingLeft = 0;
+            comboParam.m_iMaxList = 0;
+            comboParam.m_uifFntTitle = FontHolder.forSize(16.0F);
+            comboParam.m_uifFntList = FontHolder.forSize(14.0F);
+            comboParam.m_uifFntHint = FontHolder.forSize(9.0F);
+            comboParam.m_strHintText = StringDecoder.decodeKeyThird(873249661, -128267254,
                     new byte[]{}, -219544467);
-            hLUIComboParam.m_iBottomBlankHeight = 0;
-            hLUIComboParam.m_luibBlankButton = null;
-            hLUIComboParam.m_coverView = null;
+            comboParam.m_iBottomBlankHeight = 0;
+            comboParam.m_luibBlankButton = null;
+            comboParam.m_coverView = null;
             final ItemList<String> itemList = new ItemList<>();
             itemList.addItems(extractColumn(firstItems, 1));
             SUIComboButton secondCombo = this.secondCombo;
@@ -974,7 +974,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.OnComboL
             if ((Boolean) suiComboButton.getClass()
                     .getMethod(StringDecoder.decodeShort(433146724, -886383088, new byte[]{}), Object.class)
                     .invoke(suiComboButton, secondCombo)) {
-                hLUIComboParam.m_strHintText = StringDecoder.decodeWideKeyLast(256285893, 607616463, 126286569, 1387340051,
+                comboParam.m_strHintText = StringDecoder.decodeWideKeyLast(256285893, 607616463, 126286569, 1387340051,
                         new byte[]{});
                 itemList.clear();
                 columnItems = extractColumn(nameTable, 1);
@@ -984,7 +984,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.OnComboL
                 if ((Boolean) suiComboButton.getClass()
                         .getMethod(StringDecoder.decodeShort(433146724, -886383088, new byte[]{}),
                         Object.class).invoke(suiComboButton, thirdCombo)) {
-                    hLUIComboParam.m_strHintText = StringDecoder.decodeWideKeyLast(-1916572005, 1909251604, -1101170632, 244509530,
+                    comboParam.m_strHintText = StringDecoder.decodeWideKeyLast(-1916572005, 1909251604, -1101170632, 244509530,
                             new byte[]{});
                     itemList.clear();
                     itemList.addItems(new String[]{});
@@ -993,7 +993,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.OnComboL
                     if ((Boolean) suiComboButton.getClass()
                             .getMethod(StringDecoder.decodeShort(433146724, -886383088, new byte[]{}),
                             Object.class).invoke(suiComboButton, categoryCombo)) {
-                        hLUIComboParam.m_strHintText = StringDecoder.decodeKeyFirst(new byte[]{}, -1456967774, 1614310895, 1523621017);
+                        comboParam.m_strHintText = StringDecoder.decodeKeyFirst(new byte[]{}, -1456967774, 1614310895, 1523621017);
                         itemList.clear();
                         columnItems = new String[]{};
                         itemList.addItems(columnItems);
@@ -1002,7 +1002,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.OnComboL
                         if ((Boolean) suiComboButton.getClass()
                                 .getMethod(StringDecoder.decodeShort(433146724, -886383088, new byte[]{}),
                                 Object.class).invoke(suiComboButton, americanCombo)) {
-                            hLUIComboParam.m_strHintText = StringDecoder.decodeKeyLast(-1289857863, -1449562353, 993147563,
+                            comboParam.m_strHintText = StringDecoder.decodeKeyLast(-1289857863, -1449562353, 993147563,
                                     new byte[]{});
                             itemList.clear();
                             columnItems = new String[]{};
@@ -1012,7 +1012,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.OnComboL
                             if ((Boolean) suiComboButton.getClass()
                                     .getMethod(StringDecoder.decodeShort(433146724, -886383088, new byte[]{}),
                                     Object.class).invoke(suiComboButton, eighthCombo)) {
-                                hLUIComboParam.m_strHintText = StringDecoder.decodeKeyLast(735494821, 1083292960, 1739529260,
+                                comboParam.m_strHintText = StringDecoder.decodeKeyLast(735494821, 1083292960, 1739529260,
                                         new byte[]{});
                                 itemList.clear();
                                 columnItems = new String[]{};
@@ -1022,7 +1022,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.OnComboL
                                 if ((Boolean) suiComboButton.getClass()
                                         .getMethod(StringDecoder.decodeShort(433146724, -886383088,
                                         new byte[]{}), Object.class).invoke(suiComboButton, liveKoreaCombo)) {
-                                    hLUIComboParam.m_strHintText = StringDecoder.decodeKeyLast(612648363, 636082929, -1048097363,
+                                    comboParam.m_strHintText = StringDecoder.decodeKeyLast(612648363, 636082929, -1048097363,
                                             new byte[]{});
                                     itemList.clear();
                                     columnItems = new String[]{};
@@ -1033,7 +1033,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.OnComboL
                                             .getMethod(StringDecoder.decodeShort(433146724, -886383088,
                                             new byte[]{}), Object.class)
                                             .invoke(suiComboButton, areaCombo)) {
-                                        hLUIComboParam.m_strHintText = StringDecoder.decodeWideKeyFourth(2093612208, 726074620, 692071250,
+                                        comboParam.m_strHintText = StringDecoder.decodeWideKeyFourth(2093612208, 726074620, 692071250,
                                                 new byte[]{}, -86798253);
                                         itemList.clear();
                                         columnItems = new String[]{};
@@ -1045,7 +1045,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.OnComboL
                     }
                 }
             }
-            suiComboButton.setInitValue(hLUIComboParam);
+            suiComboButton.setInitValue(comboParam);
             suiComboButton.setArrList(itemList);
             suiComboButton.setListener(this);
             suiComboButton.setListDirection(4);
@@ -1279,12 +1279,12 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.OnComboL
                             StringDecoder.decodeBytesKeyTen(-434081511, -21804960, new byte[]{}, -293167683, -1131498905),
                             int.class).invoke(footerLayout, 0);
                     if (!delayPending && thirdCombo.getSelectIndex() < 0) {
-                        Handler mh = new Handler();
+                        Handler handler = new Handler();
                         Runnable showThirdCombo = new ShowThirdComboRunnable(this);
-                        mh.getClass().getMethod(
+                        handler.getClass().getMethod(
                                 StringDecoder.decodeBytesKeyTwelve(1426227743, 142061332, -578363369, -1807769752, new byte[]{}),
                                 Runnable.class, long.class
-                        ).invoke(mh, showThirdCombo, 50L);
+                        ).invoke(handler, showThirdCombo, 50L);
                     }
                     if (areaCombo.getSelectIndex() < 0) {
                         areaCombo.setNoSelected();
@@ -1491,7 +1491,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.OnComboL
                 String jobName = (String) object.getClass()
                         .getMethod(StringDecoder.decodeBytesKeySix(-1400913184, 154922316, new byte[]{}, -55047949), String.class)
                         .invoke(object, nameKey);
-                $JobInfo jobInfo = new $JobInfo();
+                JobInfo jobInfo = new JobInfo();
                 jobInfo.setCode(code);
                 jobInfo.setJobName(jobName);
                 this.jobInfos.add(jobInfo);

@@ -79,7 +79,7 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	
 	private LinearLayout contentLayout;
 	private ListView listView;
-    private $PopupListAdapter listAdapter;
+    private PopupListAdapter listAdapter;
 	private LinearLayout detailLayout;
 	private View detailLine;
     private SUIButton closeButton;
@@ -115,11 +115,11 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
     private final String detailHint = StringDecoder.decode(575115491,
             new byte[]{}, 1256694173, 1778973949, 690285679);
     
-    private HashMap<Integer, $AddressList> addressMap;
+    private HashMap<Integer, AddressList> addressMap;
     
     private RelativeLayout waitCover;
 
-	private $OnPopupCloseListener closeListener;
+	private OnPopupCloseListener closeListener;
 
 	public Step4_UserInfo_AddressPopup(Context context) {
 		
@@ -131,7 +131,7 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 
 	}
 	
-	public void setCloseListener($OnPopupCloseListener listener) {
+	public void setCloseListener(OnPopupCloseListener listener) {
 		closeListener = listener;
 	}
 	
@@ -173,8 +173,8 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 			}
 			
 			popup.close();
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
 		}
 	}
 	
@@ -182,14 +182,14 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 		try {
 			String address;
 	        if (this.addressMap != null) {
-	            HashMap<Integer, $AddressList> addressMap = this.addressMap;
+	            HashMap<Integer, AddressList> addressMap = this.addressMap;
 	            if (((Integer) addressMap.getClass()
 	                    .getMethod(StringDecoder.decode(new byte[]{}, -721188717, 1909566569),
 	                    new Class[Integer.parseInt(StringDecoder.decode(1969933405, -228344461, new byte[]{})) > 1 ? 1 : 0])
 	                    .invoke(addressMap,
 	                    new Object[Integer.parseInt(StringDecoder.decode(1969933405, -228344461, new byte[]{})) > 1 ? 1 : 0]))
 	                    .intValue() != 0 && this.selectedIndex >= 0) {
-	                HashMap<Integer, $AddressList> lookupMap = this.addressMap;
+	                HashMap<Integer, AddressList> lookupMap = this.addressMap;
 	                int index = this.selectedIndex;
 	                Class<?> keyClass = Class.forName(StringDecoder.decode(-1742096933,
 	                        new byte[]{}, -227281877, 1890933470));
@@ -212,13 +212,13 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	                        new byte[]{})) > 0 ? 1 : 0];
 	                lookupArgs[Integer.parseInt(StringDecoder.decode(1969933405, -228344461, new byte[]{})) > 1 ? 1 : 0] = key;
 	                if (lookupMethod.invoke(lookupMap, lookupArgs) != null) {
-	                    HashMap<Integer, $AddressList> itemMap = this.addressMap;
+	                    HashMap<Integer, AddressList> itemMap = this.addressMap;
 	                    int itemIndex = this.selectedIndex;
 	                    Integer itemKey = (Integer) Class.forName(StringDecoder.decode(-1742096933,
 	                            new byte[]{}, -227281877, 1890933470))
 	                            .getMethod(StringDecoder.decode(-1295045735, -737208596, new byte[]{}),
 	                            int.class).invoke(null, itemIndex);
-	                    address = (($AddressList) itemMap.getClass()
+	                    address = ((AddressList) itemMap.getClass()
 	                            .getMethod(StringDecoder.decode(new byte[]{}, 1814800418, 992424981, 2034977676,
 	                            -1260469504), Object.class).invoke(itemMap, itemKey)).address;
 	                } else {
@@ -332,8 +332,8 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	                607986584));
 	        alertPopup.show();
 	        return false;
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
 		}
 	}
 	
@@ -462,9 +462,9 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	                .getMethod(StringDecoder.decode(new byte[]{}, -1999102691, 21019297, 2076113487),
 	                AbsListView.OnScrollListener.class).invoke(listView, scrollListener);
 	        
-	        this.listAdapter = new $PopupListAdapter(this);
+	        this.listAdapter = new PopupListAdapter(this);
 	        ListView adapterListView = this.listView;
-	        $PopupListAdapter listAdapter = this.listAdapter;
+	        PopupListAdapter listAdapter = this.listAdapter;
 	        adapterListView.getClass()
 	                .getMethod(StringDecoder.decode(490532228, new byte[]{}, 1551116817),
 	                ListAdapter.class).invoke(adapterListView, listAdapter);
@@ -495,8 +495,8 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	        hiddenCover.getClass()
 	                .getMethod(StringDecoder.decode(new byte[]{}, -374827074,
 	                2055745881), int.class).invoke(hiddenCover, 4);
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
 		}
     }
 	
@@ -557,8 +557,8 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 					submitSelection();
 				}
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
 		}
 	}
     
@@ -595,7 +595,7 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 					.getMethod(StringDecoder.decode(-1295045735, -737208596, new byte[]{}), int.class)
 					.invoke(null, R.drawable.address_tab_04_n);
 			
-			Integer[] imagesO = {(Integer) Class.forName(StringDecoder.decode(-1742096933,
+			Integer[] selectedImages = {(Integer) Class.forName(StringDecoder.decode(-1742096933,
 					new byte[]{}, -227281877, 1890933470))
 					.getMethod(StringDecoder.decode(-1295045735, -737208596, new byte[]{}), int.class)
 					.invoke(null, R.drawable.address_tab_03_s),
@@ -608,15 +608,15 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 			param.m_uiSelFont = FontHolder.forSize(14.0F);//선택된 폰트정의
 			param.m_narrBtnTitle.addArray(options);
 			param.m_arrBtnNormalImageID.addArray(images);
-			param.m_arrBtnSelectedImageID.addArray(imagesO);
+			param.m_arrBtnSelectedImageID.addArray(selectedImages);
 			param.m_iBackgroundImage = 0;
 			param.m_iTextColor = R.color.gray;
 			param.m_iSelectedTextColor = R.color.WHITE;
 			param.m_iMarginWidth = 0;
 			tabRadio.setInitValue(param);
 			tabRadio.setSelectButtonIndex(0);
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
 		}
 	}
 	
@@ -705,8 +705,8 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 			combo.setInitValue(param);
 			combo.setArrList(list);
 			combo.setListener(this);
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
 		}
 	}
 
@@ -757,8 +757,8 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 					return;
 				}
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
 		}
 	}
 	
@@ -781,8 +781,8 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 				args[Integer.parseInt(StringDecoder.decode(1969933405, -228344461, new byte[]{})) <= 1 ? 0 : one] = value;
 				method.invoke(contentLayout, args);
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
 		}
 	}
 	
@@ -838,8 +838,8 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	        new RequestExecutor().execute(new RequestInfo[]{request});
 	        
 			return true;
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
 		}
 	}
 
@@ -929,8 +929,8 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 		    colArr[7] = StringDecoder.decode(924884306, -1259008582, 1789282677, -1165765456,
 		            new byte[]{});
 		    valArr[7] = StringDecoder.decode(new byte[0], -1872873537, -281345896);
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
 		}
 	}
 
@@ -956,7 +956,7 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	            resultInput.setTitle(resultHint);
 				
 	        } else {
-				HashMap<Integer, $AddressList> addressMap = this.addressMap;
+				HashMap<Integer, AddressList> addressMap = this.addressMap;
 				int index = this.selectedIndex;
 				Class<?> keyClass = Class.forName(StringDecoder.decode(-1742096933,
 						new byte[]{}, -227281877,
@@ -970,7 +970,7 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 						new byte[]{})) > 0 ? 1 : 0];
 				keyArgs[Integer.parseInt(StringDecoder.decode(1969933405, -228344461, new byte[]{})) > 1 ? 1 : 0] = index;
 				Integer key = (Integer) keyMethod.invoke(null, keyArgs);
-				String address = (($AddressList) addressMap.getClass()
+				String address = ((AddressList) addressMap.getClass()
 						.getMethod(StringDecoder.decode(new byte[]{}, 1814800418, 992424981, 2034977676, -1260469504),
 						Object.class).invoke(addressMap, key)).address;
 				String separator = StringDecoder.decode(new byte[]{}, -479711149, -1274665960, -558471114);
@@ -981,8 +981,8 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	            resultInput.SetText(resultText);
 			}
 			detailInput.setTitle(detailHint);
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
 		}
 	}
 
@@ -1004,7 +1004,7 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 					new byte[]{})) > 0 ? 1 : 0];
 			args[Integer.parseInt(StringDecoder.decode(1969933405, -228344461, new byte[]{})) > 1 ? 1 : 0] = value;
 			method.invoke(contentLayout, args);
-			HashMap<Integer, $AddressList> addressMap = this.addressMap;
+			HashMap<Integer, AddressList> addressMap = this.addressMap;
 			addressMap.getClass()
 					.getMethod(StringDecoder.decode(-91625121, -1615893002, new byte[]{}, -404694711),
 					new Class[Integer.parseInt(StringDecoder.decode(1969933405, -228344461, new byte[]{})) > 1 ? 1 : 0])
@@ -1052,8 +1052,8 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 			}
 			comboMethod.invoke(comboLayout, comboArgs);
 			updateResultText(true);
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
 		}
 	}
 
@@ -1080,8 +1080,8 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 				return false;
 			}
 			return true;
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
 		}
 	}
 
@@ -1247,8 +1247,8 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	                (String) logTextBuilder.getClass()
 	                .getMethod(StringDecoder.decode(new byte[]{}, -1178040950, -771674124,
 	                1664584823)).invoke(logTextBuilder));
-    	} catch (Throwable undeclared$) {
-    		throw rethrow$(undeclared$);
+    	} catch (Throwable undeclared) {
+    		throw rethrow(undeclared);
     	}
     }
     
@@ -1291,14 +1291,14 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	        JSONArray list = (JSONArray) listMethod.invoke(json, listArgs);
 
 	        if(!fromButton) {
-	            HashMap<Integer, $AddressList> addressMap = this.addressMap;
+	            HashMap<Integer, AddressList> addressMap = this.addressMap;
 	            addressMap.getClass().getMethod(StringDecoder.decode(-91625121, -1615893002, new byte[]{}, -404694711))
 	                    .invoke(addressMap);
 	            listAdapter.notifyDataSetChanged();
 	            setDetailVisible(false);
 	        }
 	        
-	        HashMap<Integer, $AddressList> addressMap = this.addressMap;
+	        HashMap<Integer, AddressList> addressMap = this.addressMap;
 	        int startIndex = (Integer) addressMap.getClass()
 	                .getMethod(StringDecoder.decode(new byte[]{}, -721188717, 1909566569)).invoke(addressMap);
 	        if(tabRadio.getSelectButtonIndex() == 0) {
@@ -1318,12 +1318,12 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	                        .getMethod(StringDecoder.decode(811998794, new byte[]{},
 	                        -562258705, -1800984552), String.class).invoke(item, addressKey);
 
-	                $AddressList addr = new $AddressList();
+	                AddressList addr = new AddressList();
 	                addr.setZipCode(zipCode);
 	                addr.setDetailAddress(StringDecoder.decode(new byte[0], -1872873537, -281345896));
 	                addr.setAddress(address);
 
-	                HashMap<Integer, $AddressList> targetMap = this.addressMap;
+	                HashMap<Integer, AddressList> targetMap = this.addressMap;
 	                Integer key = (Integer) Class.forName(StringDecoder.decode(-1742096933,
 	                        new byte[]{}, -227281877,
 	                        1890933470))
@@ -1357,12 +1357,12 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	                String address = (String) item.getClass()
 	                        .getMethod(StringDecoder.decode(811998794, new byte[]{},
 	                        -562258705, -1800984552), String.class).invoke(item, addressKey);
-	                $AddressList addr = new $AddressList();
+	                AddressList addr = new AddressList();
 	                addr.setZipCode(zipCode);
 	                addr.setDetailAddress(detailCode);
 	                addr.setAddress(address);
 
-	                HashMap<Integer, $AddressList> targetMap = this.addressMap;
+	                HashMap<Integer, AddressList> targetMap = this.addressMap;
 	                Integer key = (Integer) Class.forName(StringDecoder.decode(-1742096933,
 	                        new byte[]{}, -227281877,
 	                        1890933470))
@@ -1398,8 +1398,8 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 			}
 			
 			resetCheckedFlags();
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
 		}
 	}
 	
@@ -1407,7 +1407,7 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 		try {
 	       setDetailVisible(Integer.parseInt(StringDecoder.decode(1187665481, 1650638964, 1690555538, 1157999612, new byte[]{})) > 0);
 	       
-	       HashMap<Integer, $AddressList> addressMap = this.addressMap;
+	       HashMap<Integer, AddressList> addressMap = this.addressMap;
 	       checkedFlags = new int[((Integer) addressMap.getClass()
 	               .getMethod(StringDecoder.decode(new byte[]{}, -721188717, 1909566569),
 	               new Class[Integer.parseInt(StringDecoder.decode(1969933405, -228344461, new byte[]{})) > 1 ? 1 : 0])
@@ -1427,8 +1427,8 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	       }
 	       
 	       listAdapter.notifyDataSetChanged();
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
 		}
 	}
 	
@@ -1503,8 +1503,8 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 						new Object[Integer.parseInt(StringDecoder.decode(1969933405, -228344461, new byte[]{})) > 1 ? 1 : zero]);
 				return;
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
 		}
 	}
 
@@ -1590,8 +1590,8 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 					StringDecoder.decode(632883346, new byte[]{}, -353912466, -99054953,
 					-1547945731));
 			modal.setOnLUIModalListener(new Step4_UserInfo_AddressPopup$7(this));
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
 		}
 	}
 	
@@ -1640,32 +1640,32 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 			detailLine.getClass()
 					.getMethod(StringDecoder.decode(new byte[]{}, -374827074,
 					2055745881), int.class).invoke(detailLine, 4);
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
 		}
 	}
 
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
-	private class $AddressList {
+	private class AddressList {
 		
 		public String zipCode = StringDecoder.decode(-721089153, new byte[0], -1903981974, 483166742);
 		public String address = StringDecoder.decode(-721089153, new byte[0], -1903981974, 483166742);
 		public String detailAddress = StringDecoder.decode(-721089153, new byte[0], -1903981974, 483166742);
 		
-		public $AddressList() {}
+		public AddressList() {}
 		
 		public void setZipCode(String value) { zipCode = value; }
 		public void setAddress(String value) { address = value; }
 		public void setDetailAddress(String value) { detailAddress = value; }
 	}
 	
-	private class $PopupListAdapter extends BaseAdapter {
+	private class PopupListAdapter extends BaseAdapter {
 		private Step4_UserInfo_AddressPopup owner;
 
-		public $PopupListAdapter(Step4_UserInfo_AddressPopup owner) {
+		public PopupListAdapter(Step4_UserInfo_AddressPopup owner) {
 			this.owner = owner;
 		}
 	    
@@ -1680,8 +1680,8 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 						.invoke(map,
 						new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 537328329, 1093341688, -895933972,
 						1439199396)) <= 1 ? 0 : 1]);
-			} catch (Throwable undeclared$) {
-				throw rethrow$(undeclared$);
+			} catch (Throwable undeclared) {
+				throw rethrow(undeclared);
 			}
 		}
 
@@ -1776,12 +1776,12 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	                			}
 	                		}
 	                		Step4_UserInfo_AddressPopup.this.listAdapter.notifyDataSetChanged();
-	                	} catch (Throwable undeclared$) {
-	                		throw rethrow$(undeclared$);
+	                	} catch (Throwable undeclared) {
+	                		throw rethrow(undeclared);
 	                	}
 	                }
 
-	                private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	                private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 	                	throw (T) thrown;
 	                }
 	            };
@@ -1843,12 +1843,12 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	            			Step4_UserInfo_AddressPopup.this.listAdapter.notifyDataSetChanged();
 	            			Step4_UserInfo_AddressPopup.this.updateResultText(Integer.parseInt(StringDecoder.decode(new byte[]{}, 1445824612,
 	            					-2089061666, 2024856871, -1560480550)) <= 1 ? false : hintValue);
-	            		} catch (Throwable undeclared$) {
-	            			throw rethrow$(undeclared$);
+	            		} catch (Throwable undeclared) {
+	            			throw rethrow(undeclared);
 	            		}
 	            	}
 
-	            	private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	            	private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 	            		throw (T) thrown;
 	            	}
 	            });
@@ -1908,7 +1908,7 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	            			new byte[]{}, -266028134))
 	            			.getMethod(StringDecoder.decode(new byte[]{}, -2002028461, -1850750484),
 	            			int.class).invoke(null, position);
-	            	String zipCode = (($AddressList) map.getClass()
+	            	String zipCode = ((AddressList) map.getClass()
 	            			.getMethod(StringDecoder.decode(-173447022, -1648056010, -1592544459, new byte[]{}, 504661709),
 	            			Object.class).invoke(map, key)).zipCode;
 	            	StringBuilder zipBuilder = (StringBuilder) prefixBuilder.getClass()
@@ -1926,7 +1926,7 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 							new byte[]{}, -266028134))
 							.getMethod(StringDecoder.decode(new byte[]{}, -2002028461, -1850750484),
 							int.class).invoke(null, position);
-					address = (($AddressList) addressLookup.getClass()
+					address = ((AddressList) addressLookup.getClass()
 							.getMethod(StringDecoder.decode(-173447022, -1648056010, -1592544459, new byte[]{}, 504661709),
 							Object.class).invoke(addressLookup, addressKey)).address;
 					String target = StringDecoder.decode(1516975554, new byte[]{}, 681681678, -1452813271, -1607813464);
@@ -1946,7 +1946,7 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	                		new byte[]{}, -266028134))
 	                		.getMethod(StringDecoder.decode(new byte[]{}, -2002028461, -1850750484),
 	                		int.class).invoke(null, position);
-	                String zipCode = (($AddressList) map.getClass()
+	                String zipCode = ((AddressList) map.getClass()
 	                		.getMethod(StringDecoder.decode(-173447022, -1648056010, -1592544459, new byte[]{}, 504661709),
 	                		Object.class).invoke(map, key)).zipCode;
 	                StringBuilder zipBuilder = (StringBuilder) prefixBuilder.getClass()
@@ -1957,7 +1957,7 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	                		new byte[]{}, -266028134))
 	                		.getMethod(StringDecoder.decode(new byte[]{}, -2002028461, -1850750484),
 	                		int.class).invoke(null, position);
-	                String detailAddress = (($AddressList) detailLookup.getClass()
+	                String detailAddress = ((AddressList) detailLookup.getClass()
 	                		.getMethod(StringDecoder.decode(-173447022, -1648056010, -1592544459, new byte[]{}, 504661709),
 	                		Object.class).invoke(detailLookup, detailKey)).detailAddress;
 	                StringBuilder detailBuilder = (StringBuilder) zipBuilder.getClass()
@@ -1975,7 +1975,7 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 	                		new byte[]{}, -266028134))
 	                		.getMethod(StringDecoder.decode(new byte[]{}, -2002028461, -1850750484),
 	                		int.class).invoke(null, position);
-	                address = (($AddressList) addressLookup.getClass()
+	                address = ((AddressList) addressLookup.getClass()
 	                		.getMethod(StringDecoder.decode(-173447022, -1648056010, -1592544459, new byte[]{}, 504661709),
 	                		Object.class).invoke(addressLookup, addressKey)).address;
 	                String target = StringDecoder.decode(1516975554, new byte[]{}, 681681678, -1452813271, -1607813464);
@@ -2037,12 +2037,12 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 				            Step4_UserInfo_AddressPopup.this.listAdapter.notifyDataSetChanged();
 				            Step4_UserInfo_AddressPopup.this.updateResultText(Integer.parseInt(StringDecoder.decode(256497494, new byte[]{},
 				            		1852152015, -1574981015)) <= 1 ? false : hintValue);
-						} catch (Throwable undeclared$) {
-							throw rethrow$(undeclared$);
+						} catch (Throwable undeclared) {
+							throw rethrow(undeclared);
 						}
 					}
 
-					private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+					private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 						throw (T) thrown;
 					}
 				};
@@ -2063,17 +2063,17 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 						.invoke(view, true);
 
 				return view;
-			} catch (Throwable undeclared$) {
-				throw rethrow$(undeclared$);
+			} catch (Throwable undeclared) {
+				throw rethrow(undeclared);
 			}
 		}
 
-		private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 			throw (T) thrown;
 		}
 	}
 
-	public interface $OnPopupCloseListener {
+	public interface OnPopupCloseListener {
 		void onPopupClosed(int index, String zipCode, String detailAddress, String address, String buildingName, String type);
 	}
 }

@@ -1282,7 +1282,7 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
     }
 
     // Fills the request keys and values from the entered card data and sends the request
-    private void $_COPY_CARD_INFO(String authority) {
+    private void copyCardInfo(String authority) {
         try {
             fieldKeys = new String[21];
             this.values = new String[21];
@@ -2631,8 +2631,8 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
 
             this.retryCount = result;
             return this.retryCount;
-        } catch (Throwable undeclared$) {
-            throw sneakyThrow(undeclared$);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
         }
     }
 
@@ -2784,8 +2784,8 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
           if (null != data) {
             TextHelper.showToast(this.popupView, data.toString(), true);
             if (data.getString(StringDecoder.decodeBytesKeyTwo(896747168, new byte[]{}, 913319830)).equals(GlobalValues.textDefaultKey) && data.getString(StringDecoder.decodeBytesKeyTen(-1222682046, -905752394, new byte[]{}, -1610477584, -1474451403)).equals(StringDecoder.decodeBytesKeyTwelve(705253468, -1225093557, 2070950841, 1462633997, new byte[]{}))) {
-              this.captureButton.setVisibility(8);
-              this.aTypeButton.setVisibility(8);
+              this.captureButton.setVisibility(View.GONE);
+              this.aTypeButton.setVisibility(View.GONE);
               App.getInstance().getBidaeMyeonMainPopup().startVideo(GlobalValues.$STEP_INFO.stepCode, false, this.popupView.getSelectedIndex());
             } else {
               this.popup.setTitle(StringDecoder.decodeBytesKeyTwelve(930608986, -1168018672, -571195197, 1646568345, new byte[]{}));
@@ -2869,9 +2869,9 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
               TextHelper.showToast(this.popupView, data.toString(), true);
               if (data.getString(StringDecoder.decodeBytesKeyTen(-1222682046, -905752394, new byte[]{}, -1610477584, -1474451403)).equals(StringDecoder.decodeBytesKeyTwelve(705253468, -1225093557, 2070950841, 1462633997, new byte[]{}))) {
                 resetCaptureState();
-                this.topLayout.setVisibility(8);
-                this.backLayout.setVisibility(0);
-                this.popupView.updateLeftDisplay(StringDecoder.decodeBytesKeyOne(new byte[]{}, 756433984, -615793554), 8, false, false);
+                this.topLayout.setVisibility(View.GONE);
+                this.backLayout.setVisibility(View.VISIBLE);
+                this.popupView.updateLeftDisplay(StringDecoder.decodeBytesKeyOne(new byte[]{}, 756433984, -615793554), View.GONE, false, false);
                 this.popupView.setOkBtnState(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1609327995, -1603483840), true, true);
               } else {
                 this.popup.setTitle(StringDecoder.decodeBytesKeyTwelve(930608986, -1168018672, -571195197, 1646568345, new byte[]{}));
@@ -2900,9 +2900,9 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
                 this.cardName = data.getString(StringDecoder.decodeBytesKeyEight(new byte[]{}, -79947498, 1281842356, 427186572, -806494415));
                 this.cardIssueDate = data.getString(StringDecoder.decodeBytesKeyTen(-571428659, -1327606466, new byte[]{}, -566942764, -1127732918));
                 resetCaptureState();
-                this.topLayout.setVisibility(8);
-                this.backLayout.setVisibility(0);
-                this.popupView.updateLeftDisplay(StringDecoder.decodeBytesKeyOne(new byte[]{}, 756433984, -615793554), 8, false, false);
+                this.topLayout.setVisibility(View.GONE);
+                this.backLayout.setVisibility(View.VISIBLE);
+                this.popupView.updateLeftDisplay(StringDecoder.decodeBytesKeyOne(new byte[]{}, 756433984, -615793554), View.GONE, false, false);
                 this.popupView.setOkBtnState(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1609327995, -1603483840), true, true);
               } else {
                 this.popup.setTitle(StringDecoder.decodeBytesKeyTwelve(930608986, -1168018672, -571195197, 1646568345, new byte[]{}));
@@ -2998,9 +2998,9 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
               }
               if (data.getString(StringDecoder.decodeBytesKeyTwelve(1807947292, -2005024128, -1396050125, 1751930591, new byte[]{})).equals(StringDecoder.decodeBytesKeyEight(new byte[]{}, -623109745, 1324118868, -267605342, -860052985))) {
                 resetCaptureState();
-                this.topLayout.setVisibility(8);
-                this.backLayout.setVisibility(0);
-                this.popupView.updateLeftDisplay(StringDecoder.decodeBytesKeyOne(new byte[]{}, 756433984, -615793554), 8, false, false);
+                this.topLayout.setVisibility(View.GONE);
+                this.backLayout.setVisibility(View.VISIBLE);
+                this.popupView.updateLeftDisplay(StringDecoder.decodeBytesKeyOne(new byte[]{}, 756433984, -615793554), View.GONE, false, false);
                 this.popupView.setOkBtnState(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1609327995, -1603483840), true, true);
                 return;
               }
@@ -3074,8 +3074,8 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
     if (null != data) {
       try {
         String encoded = data.getString(StringDecoder.decodeBytesKeyOne(new byte[]{}, 644404646, -899012392));
-        BidaeMyeonMain_PopupView.cardDataA = Base64.decode(encoded, 0);
-        BidaeMyeonMain_PopupView.cardDataB = Base64.decode(encoded, 0);
+        BidaeMyeonMain_PopupView.cardDataA = Base64.decode(encoded, Base64.DEFAULT);
+        BidaeMyeonMain_PopupView.cardDataB = Base64.decode(encoded, Base64.DEFAULT);
         BidaeMyeonMain_PopupView.captureInProgress = true;
         this.onDraw(null);
         return;
@@ -3367,9 +3367,9 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
                             .getMethod(StringDecoder.decodeBytesKeyTwo(1443607304, new byte[]{}, -1094735734),
                             Object.class).invoke(stateB, stateBCandidate)) {
                         selectIdCardType(this.aTypeButton);
-                        this.captureButton.setVisibility(8);
-                        this.aTypeButton.setVisibility(0);
-                        this.bcTypeButton.setVisibility(8);
+                        this.captureButton.setVisibility(View.GONE);
+                        this.aTypeButton.setVisibility(View.VISIBLE);
+                        this.bcTypeButton.setVisibility(View.GONE);
                         this.currentStep = 1;
                         return;
                     }
@@ -3384,9 +3384,9 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
                                 .getMethod(StringDecoder.decodeBytesKeyTwo(1443607304, new byte[]{}, -1094735734),
                                 Object.class).invoke(stateBThird, stateBThirdCandidate)) {
                             selectIdCardType(this.captureButton);
-                            this.captureButton.setVisibility(0);
-                            this.aTypeButton.setVisibility(8);
-                            this.bcTypeButton.setVisibility(8);
+                            this.captureButton.setVisibility(View.VISIBLE);
+                            this.aTypeButton.setVisibility(View.GONE);
+                            this.bcTypeButton.setVisibility(View.GONE);
                             this.currentStep = 0;
                             return;
                         }
@@ -3396,18 +3396,18 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
                                 .getMethod(StringDecoder.decodeBytesKeyTwo(1443607304, new byte[]{}, -1094735734),
                                 Object.class).invoke(imagePath, imagePathCandidate)) {
                             selectIdCardType(this.captureButton);
-                            this.captureButton.setVisibility(0);
-                            this.aTypeButton.setVisibility(8);
-                            this.bcTypeButton.setVisibility(0);
+                            this.captureButton.setVisibility(View.VISIBLE);
+                            this.aTypeButton.setVisibility(View.GONE);
+                            this.bcTypeButton.setVisibility(View.VISIBLE);
                             this.currentStep = 0;
                             return;
                         }
                     }
                 }
                 selectIdCardType(this.bcTypeButton);
-                this.captureButton.setVisibility(8);
-                this.aTypeButton.setVisibility(8);
-                this.bcTypeButton.setVisibility(0);
+                this.captureButton.setVisibility(View.GONE);
+                this.aTypeButton.setVisibility(View.GONE);
+                this.bcTypeButton.setVisibility(View.VISIBLE);
             }
             this.currentStep = 2;
             return;
@@ -3984,7 +3984,7 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
 			}
 
 			if (authenticitySuccess)
-				$_COPY_CARD_INFO(emcdt);
+				copyCardInfo(emcdt);
 			else {
 				popup.setTitle(StringDecoder.decodeBytesKeyTwelve(930608986,
 						-1168018672, -571195197, 1646568345, new byte[] {}));
@@ -4009,7 +4009,7 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
 							-1225093557, 2070950841, 1462633997,
 							new byte[] {})) > 1 ? 1 : 0]);
 			autoOpen = false;
-			$_COPY_CARD_INFO(StringDecoder.decodeBytesKeyTwo(83090471,
+			copyCardInfo(StringDecoder.decodeBytesKeyTwo(83090471,
 					new byte[] {}, -961574984));
 		}
 	}
@@ -4215,7 +4215,7 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
                             .getMethod(StringDecoder.decodeBytesKeyEight(new byte[]{},
                             -1952018321, -1482679124, -965799393, 1482737211), int.class).invoke(cameraLayout, 8);
                     idCardImage.setImageBitmap(decodeBitmap(BidaeMyeonMain_PopupView.cardDataA));
-                    idCardImage.setVisibility(0);
+                    idCardImage.setVisibility(View.VISIBLE);
                     addressInput3.SetEnable();
                 } else {
                     Class currentClass = (Class) getClass()
@@ -4248,7 +4248,7 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
                     cameraLayout.getClass()
                             .getMethod(StringDecoder.decodeBytesKeyEight(new byte[]{},
                             -1952018321, -1482679124, -965799393, 1482737211), int.class).invoke(cameraLayout, 0);
-                    idCardImage.setVisibility(8);
+                    idCardImage.setVisibility(View.GONE);
                     updateCaptureState();
                 }
                 if (this.captureMode == 1) {
@@ -4296,7 +4296,7 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
         BidaeMyeonMain_PopupView.cardDataB = null;
         BidaeMyeonMain_PopupView.attemptCount = Integer.parseInt(StringDecoder.decode(705253468, -1225093557, 2070950841, 1462633997, new byte[]{126})) > 1 ? 1 : 0;
         updateCaptureState();
-        this.popupView.updateLeftDisplay(StringDecoder.decode(new byte[]{57}, 756433984, -615793554), 8, Integer.parseInt(StringDecoder.decode(705253468, -1225093557, 2070950841, 1462633997, new byte[]{126})) > 1, Integer.parseInt(StringDecoder.decode(705253468, -1225093557, 2070950841, 1462633997, new byte[]{126})) > 1);
+        this.popupView.updateLeftDisplay(StringDecoder.decode(new byte[]{57}, 756433984, -615793554), View.GONE, Integer.parseInt(StringDecoder.decode(705253468, -1225093557, 2070950841, 1462633997, new byte[]{126})) > 1, Integer.parseInt(StringDecoder.decode(705253468, -1225093557, 2070950841, 1462633997, new byte[]{126})) > 1);
         this.currentStep = Integer.parseInt(StringDecoder.decode(-1921280441, -923000571, 688839739, new byte[]{}, -1109104003)) <= 4 ? 3 : 4;
         BidaeMyeonMain_PopupView.captureInProgress = Integer.parseInt(StringDecoder.decode(705253468, -1225093557, 2070950841, 1462633997, new byte[]{126})) > 1;
         App.getInstance().getBidaeMyeonMainPopup().openCameraPreview();
@@ -4330,7 +4330,7 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
         backArgs[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(705253468, -1225093557, 2070950841, 1462633997, new byte[]{})) > 1 ? 1 : 0] = 8;
         backMethod.invoke(backLayout, backArgs);
         initViews();
-        popupView.updateLeftDisplay(StringDecoder.decodeBytesKeyOne(new byte[]{}, 756433984, -615793554), 8,
+        popupView.updateLeftDisplay(StringDecoder.decodeBytesKeyOne(new byte[]{}, 756433984, -615793554), View.GONE,
                 Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(705253468, -1225093557, 2070950841, 1462633997, new byte[]{})) <= 1 ? false
                 : enabled, false);
         popupView.setOkBtnState(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1609327995, -1603483840), false, false);
@@ -4390,7 +4390,7 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
             return;
         }
         requestPending = Integer.parseInt(StringDecoder.decodeBytesKeySix(780017978, 722038226, new byte[]{}, 1100137596)) <= 0 ? false : enabled;
-        $_COPY_CARD_INFO(StringDecoder.decodeBytesKeyTwo(1611440788, new byte[0], 1951214938));
+        copyCardInfo(StringDecoder.decodeBytesKeyTwo(1611440788, new byte[0], 1951214938));
     }
 
     // Rethrows any throwable without declaring it

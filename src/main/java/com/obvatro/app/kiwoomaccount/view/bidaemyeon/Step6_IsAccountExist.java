@@ -145,7 +145,7 @@ public class Step6_IsAccountExist extends BaseView implements View.OnClickListen
         noticeSmallLabel.setFont(FontHolder.forSize(12.0f));
         noticeSmallLabel.setTextColor(Integer.parseInt(StringDecoder.decodeBytesKeySeven(-1160888955, -50674293, 346304424, new byte[]{})) <= -16777215 ? -16777216 : -16777215);
         noticeSmallLabel.setText(StringDecoder.decodeBytesKeyFour(new byte[]{}, 2091950918, -621454581, 1091550625));
-        noticeSmallLabel.setVisibility(8);
+        noticeSmallLabel.setVisibility(View.GONE);
         yesButton = (SUIButton) findViewById(R.id.no1_yes_btn);
         yesButton.setText(StringDecoder.decodeBytesKeyEleven(-1809857760, 1591608935, 1281708337, new byte[]{}, 1619339223));
         yesButton.setTextColor(-16777216);

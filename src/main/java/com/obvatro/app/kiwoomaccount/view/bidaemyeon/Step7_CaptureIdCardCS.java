@@ -136,7 +136,7 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 		this.titleLabel.setFont(FontHolder.forSize(15.0F));
 		this.titleLabel.setBold();
 		this.idCardImage = (SUIImage) this.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(911192031, -1944053070, 2105216851, new byte[] {}, 42470356)) > 2131166208 ? R.id.step7_cs_layout_camera : R.id.step7_cs_img_idcard);
-		this.idCardImage.setVisibility(8);
+		this.idCardImage.setVisibility(View.GONE);
 		this.idCardImage.setOnClickListener(this);
 		this.cameraLayout = (LinearLayout) this.findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyNine(229848066, new byte[] {}, -398910812, -725158275, 1134009065)) > 2131166207 ? R.id.step7_cs_layout_camera : R.id.step7_cs_img_idcard);
 		LinearLayout layout = this.cameraLayout;
@@ -205,7 +205,7 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 		this.fourthTypeButton.setAutoOverlay(false);
 		this.fourthTypeButton.setEnableOverlay(false);
 		this.fourthTypeButton.setFont(FontHolder.forSize(13.0F));
-		this.fourthTypeButton.setVisibility(8);
+		this.fourthTypeButton.setVisibility(View.GONE);
 		this.descriptionLabel = (SUILabel) this.findViewById(R.id.step7_cs_text_2_1);
 		this.descriptionLabel.setFont(FontHolder.forSize(11.0F));
 		this.descriptionLabel.setGravity(49);
@@ -217,7 +217,7 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 		this.frontNoticeLabel.setFrontText(StringDecoder.decodeBytesKeyTen(-2053602653, 62185308, new byte[] {}, 1027629819, -2028654672));
 		String noticeText = StringDecoder.decodeBytesKeyOne(new byte[] {}, -2033175684, -287410779);
 		this.frontNoticeLabel.setContentTextWrapText(noticeText);
-		this.frontNoticeLabel.setVisibility(8);
+		this.frontNoticeLabel.setVisibility(View.GONE);
 		}
 
 	private void resetState() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
@@ -245,7 +245,7 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 		Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeySix(-1735219885, 1146639000, new byte[] {}, -817939998)) > 0 ? 1 : 0];
 		args[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1 ? 1 : 0] = visibility;
 		method.invoke(layout, args);
-		this.idCardImage.setVisibility(8);
+		this.idCardImage.setVisibility(View.GONE);
 		this.updateTypeButtons(this.firstTypeButton);
 		}
 
@@ -577,7 +577,7 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 		BidaeMyeonMain_PopupView.emptyString = StringDecoder.decodeBytesKeySix(1372262591, -1540754345, new byte[] {}, 1296929120);
 		BidaeMyeonMain_PopupView.cardDataA = null;
 		BidaeMyeonMain_PopupView.cardDataB = null;
-		this.parentView.updateLeftDisplay(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1274974220, -33330558), 8, Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1, Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1);
+		this.parentView.updateLeftDisplay(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1274974220, -33330558), View.GONE, Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1, Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1);
 		this.captureStep = Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(984315025, 352756932, 341985828, 749726954, new byte[] {})) <= 4 ? 3 : 4;
 		BidaeMyeonMain_PopupView.captureInProgress = Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1;
 		App.getInstance().getBidaeMyeonMainPopup().resetButton();
@@ -771,9 +771,9 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 						}
 
 					this.resetAfterCapture();
-					this.takeIdLayout.setVisibility(8);
-					this.captureLayout.setVisibility(0);
-					this.parentView.updateLeftDisplay(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1274974220, -33330558), 8, false, false);
+					this.takeIdLayout.setVisibility(View.GONE);
+					this.captureLayout.setVisibility(View.VISIBLE);
+					this.parentView.updateLeftDisplay(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1274974220, -33330558), View.GONE, false, false);
 					this.parentView.setOkBtnState(StringDecoder.decodeBytesKeyTen(-146320583, -1970398605, new byte[] {}, 906559589, 708535167), true, true);
 					return;
 					}
@@ -927,13 +927,13 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 				}
 			else
 				{
-				this.frontNoticeLabel.setVisibility(8);
+				this.frontNoticeLabel.setVisibility(View.GONE);
 				}
 
 			this.firstTypeButton.setBackgroundResource(R.drawable.btn_confirm_etype_s);
 			this.secondTypeButton.setBackgroundResource(R.drawable.btn_confirm_atype_n);
 			this.thirdTypeButton.setBackgroundResource(R.drawable.btn_confirm_bctype_n);
-			this.fourthTypeButton.setVisibility(8);
+			this.fourthTypeButton.setVisibility(View.GONE);
 			}
 		else
 			{
@@ -945,11 +945,11 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 				Resources resources = this.getResources();
 				label.setText((String) resources.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[] {}, 1555981128, -1519727989, -91773426, -133877780), int.class).invoke(resources, Integer.valueOf(R.string.id_card_confirm_type)));
 				this.descriptionLabel.setText(StringDecoder.decodeBytesKeyEleven(188747079, 4159062, 815375388, new byte[] {}, -1602782828));
-				this.frontNoticeLabel.setVisibility(8);
+				this.frontNoticeLabel.setVisibility(View.GONE);
 				this.firstTypeButton.setBackgroundResource(R.drawable.btn_confirm_etype_n);
 				this.secondTypeButton.setBackgroundResource(R.drawable.btn_confirm_atype_s);
 				this.thirdTypeButton.setBackgroundResource(R.drawable.btn_confirm_bctype_n);
-				this.fourthTypeButton.setVisibility(8);
+				this.fourthTypeButton.setVisibility(View.GONE);
 				}
 			else
 				{
@@ -961,11 +961,11 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 					Resources resources = this.getResources();
 					label.setText((String) resources.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[] {}, 1555981128, -1519727989, -91773426, -133877780), int.class).invoke(resources, Integer.valueOf(R.string.id_card_confirm_type)));
 					this.descriptionLabel.setText(StringDecoder.decodeBytesKeySix(1519885549, 875886752, new byte[] {}, 143441706));
-					this.frontNoticeLabel.setVisibility(8);
+					this.frontNoticeLabel.setVisibility(View.GONE);
 					this.firstTypeButton.setBackgroundResource(R.drawable.btn_confirm_etype_n);
 					this.secondTypeButton.setBackgroundResource(R.drawable.btn_confirm_atype_n);
 					this.thirdTypeButton.setBackgroundResource(R.drawable.btn_confirm_bctype_s);
-					this.fourthTypeButton.setVisibility(8);
+					this.fourthTypeButton.setVisibility(View.GONE);
 					}
 				else
 					{
@@ -975,12 +975,12 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 						{
 						this.resultLabel.setText(StringDecoder.decodeBytesKeyTwelve(935450939, -1082606025, -392194082, -1993321826, new byte[] {}));
 						this.descriptionLabel.setText(StringDecoder.decodeBytesKeySeven(126376166, -410771813, 332686280, new byte[] {}));
-						this.frontNoticeLabel.setVisibility(8);
-						this.firstTypeButton.setVisibility(8);
-						this.secondTypeButton.setVisibility(8);
-						this.thirdTypeButton.setVisibility(8);
+						this.frontNoticeLabel.setVisibility(View.GONE);
+						this.firstTypeButton.setVisibility(View.GONE);
+						this.secondTypeButton.setVisibility(View.GONE);
+						this.thirdTypeButton.setVisibility(View.GONE);
 						this.fourthTypeButton.setBackgroundResource(R.drawable.btn_confirm_bctype_s);
-						this.fourthTypeButton.setVisibility(0);
+						this.fourthTypeButton.setVisibility(View.VISIBLE);
 						}
 					}
 				}
@@ -1076,24 +1076,24 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 			if (!(Boolean) type.getClass().getMethod(StringDecoder.decodeBytesKeySeven(1407495213, 566403456, -1203397628, new byte[] {}), Object.class).invoke(type, typeCode))
 				{
 				this.updateTypeButtons(this.firstTypeButton);
-				this.firstTypeButton.setVisibility(0);
-				this.secondTypeButton.setVisibility(8);
-				this.thirdTypeButton.setVisibility(0);
+				this.firstTypeButton.setVisibility(View.VISIBLE);
+				this.secondTypeButton.setVisibility(View.GONE);
+				this.thirdTypeButton.setVisibility(View.VISIBLE);
 				this.captureStep = 0;
 				return;
 				}
 
 			this.updateTypeButtons(this.thirdTypeButton);
-			this.firstTypeButton.setVisibility(0);
+			this.firstTypeButton.setVisibility(View.VISIBLE);
 			}
 		else
 			{
 			this.updateTypeButtons(this.thirdTypeButton);
-			this.firstTypeButton.setVisibility(8);
+			this.firstTypeButton.setVisibility(View.GONE);
 			}
 
-		this.secondTypeButton.setVisibility(8);
-		this.thirdTypeButton.setVisibility(0);
+		this.secondTypeButton.setVisibility(View.GONE);
+		this.thirdTypeButton.setVisibility(View.VISIBLE);
 		this.captureStep = 2;
 		}
 
@@ -1306,7 +1306,7 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 					LinearLayout layout = this.cameraLayout;
 					layout.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[] {}, -410547418, 745979973), int.class).invoke(layout, 8);
 					this.idCardImage.setImageBitmap(this.decodeBitmap(BidaeMyeonMain_PopupView.cardDataB));
-					this.idCardImage.setVisibility(0);
+					this.idCardImage.setVisibility(View.VISIBLE);
 					}
 				else
 					{
@@ -1325,7 +1325,7 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 					this.parentView.setOkBtnState(StringDecoder.decodeBytesKeyTen(-146320583, -1970398605, new byte[] {}, 906559589, 708535167), false, false);
 					LinearLayout layout = this.cameraLayout;
 					layout.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[] {}, -410547418, 745979973), int.class).invoke(layout, 0);
-					this.idCardImage.setVisibility(8);
+					this.idCardImage.setVisibility(View.GONE);
 					}
 				}
 			}
@@ -1357,7 +1357,7 @@ public class Step7_CaptureIdCardCS extends BaseView implements ObvatroHttpReceiv
 		captureArgs[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1 ? 1 : 0] = 8;
 		captureMethod.invoke(capture, captureArgs);
 		this.resetState();
-		this.parentView.updateLeftDisplay(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1274974220, -33330558), 8, Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1, Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1);
+		this.parentView.updateLeftDisplay(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1274974220, -33330558), View.GONE, Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1, Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, 1653888356, 749452124)) > 1);
 		this.parentView.setOkBtnState(StringDecoder.decodeBytesKeyTen(-146320583, -1970398605, new byte[] {}, 906559589, 708535167), false, false);
 		if (18 == this.parentView.getSelectedIndex())
 			{

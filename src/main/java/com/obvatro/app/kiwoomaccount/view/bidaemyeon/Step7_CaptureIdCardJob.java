@@ -120,7 +120,7 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
         subtitleLabel.setFont(FontHolder.forSize(12.0f));
         idCardImage = (SUIImage) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeySix(-211646094,-954112805,new byte[]{},49322495)) > 2131166252 ? R.id.step7_job_layout_camera : R.id.step7_job_img_idcard);
         cameraLayout = (LinearLayout)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyFive(-14524556,new byte[]{},258952035,1330312230)) > 2131166251 ? R.id.step7_job_layout_camera : R.id.step7_job_img_idcard);
-        idCardImage.setVisibility(8);
+        idCardImage.setVisibility(View.GONE);
 
         // 카메라 레이아웃 표시 상태를 리플렉션으로 설정
         LinearLayout layout = this.cameraLayout;
@@ -185,7 +185,7 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
         confirmType3Button.setAutoOverlay(false);
         confirmType3Button.setEnableOverlay(false);
         confirmType3Button.setFont(FontHolder.forSize(13f));
-        confirmType3Button.setVisibility(8);
+        confirmType3Button.setVisibility(View.GONE);
 
         hintLabel = (SUILabel) findViewById(R.id.step7_job_text_2_1);
         hintLabel.setFont(FontHolder.forSize(11f));
@@ -218,13 +218,13 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
         Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1687322735,-901445176,-877797253,2058484402,new byte[]{})) > 0 ? 1 : 0];
         args[Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1070483191,-1323437574,new byte[]{})) > 1 ? 1 : 0] = visibility;
         method.invoke(layout, args);
-        idCardImage.setVisibility(8);
+        idCardImage.setVisibility(View.GONE);
 
         if (parentPopup.isEditKey(parentPopup.getSelectedIndex())) {
             selectConfirmButton(confirmType3Button);
-            confirmType1SubButton.setVisibility(8);
-            confirmType1Button.setVisibility(8);
-            confirmType2Button.setVisibility(8);
+            confirmType1SubButton.setVisibility(View.GONE);
+            confirmType1Button.setVisibility(View.GONE);
+            confirmType2Button.setVisibility(View.GONE);
             confirmType3Button.setVisibility(Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1070483191,-1323437574,new byte[]{})) > 1 ? ((1)) : ((0)));
             selectedType = Integer.parseInt(StringDecoder.decodeBytesKeySix(-1391281523,58177633,new byte[]{},-595244270)) > 3 ? ((3)) : ((2));
             return;
@@ -336,8 +336,8 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
                     popup.setText(StringDecoder.decodeBytesKeyTwo(-544817565,new byte[]{},-1462878397));
                 }
                 popup.show();
-            } catch (JSONException localJSONException1) {
-                localJSONException1.getClass().getMethod(StringDecoder.decodeBytesKeyThree(367718173,516458374,new byte[]{}), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1070483191,-1323437574,new byte[]{})) > 1 ? 1 : 0]).invoke(localJSONException1, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1070483191,-1323437574,new byte[]{})) <= 1 ? 0 : 1]);
+            } catch (JSONException e) {
+                e.getClass().getMethod(StringDecoder.decodeBytesKeyThree(367718173,516458374,new byte[]{}), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1070483191,-1323437574,new byte[]{})) > 1 ? 1 : 0]).invoke(e, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1070483191,-1323437574,new byte[]{})) <= 1 ? 0 : 1]);
             }
         } else if ((Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1687322735,-901445176,-877797253,2058484402,new byte[]{})) > 0 ? 1 : 0) == action) {
             try {
@@ -365,8 +365,8 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
                     popup.show();
                     App.getInstance().getMainActivity().navigate(StringDecoder.decodeBytesKeyNine(2134797109,new byte[]{},447873695,-404550987,677608457), Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1070483191,-1323437574,new byte[]{})) > 1, null, Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1687322735,-901445176,-877797253,2058484402,new byte[]{})) > 0);
                 }
-            } catch (JSONException localJSONException3) {
-                localJSONException3.getClass().getMethod(StringDecoder.decodeBytesKeyThree(367718173,516458374,new byte[]{}), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1070483191,-1323437574,new byte[]{})) <= 1 ? 0 : 1]).invoke(localJSONException3, new Object[0]);
+            } catch (JSONException e) {
+                e.getClass().getMethod(StringDecoder.decodeBytesKeyThree(367718173,516458374,new byte[]{}), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1070483191,-1323437574,new byte[]{})) <= 1 ? 0 : 1]).invoke(e, new Object[0]);
             }
         } else if (2 == action) {
             if (obj != null) {
@@ -376,8 +376,8 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
                     BidaeMyeonMain_PopupView.cardDataB = Base64.decode(imageBase64, Base64.DEFAULT);
                     BidaeMyeonMain_PopupView.captureInProgress = true;
                     onDraw(null);
-                } catch (JSONException localJSONException2) {
-                    localJSONException2.getClass().getMethod(StringDecoder.decodeBytesKeyThree(367718173,516458374,new byte[]{})).invoke(localJSONException2, new Object[0]);
+                } catch (JSONException e) {
+                    e.getClass().getMethod(StringDecoder.decodeBytesKeyThree(367718173,516458374,new byte[]{})).invoke(e, new Object[0]);
                 }
             } else {
                 popup.setTitle(StringDecoder.decodeBytesKeyTwo(-1044211931,new byte[]{},-128301850));
@@ -395,7 +395,7 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
                         popup.setText(obj.getString(StringDecoder.decodeBytesKeySix(-56488475,1809317216,new byte[]{},-2060463072)).trim());
                         popup.show();
                     }
-                } catch (JSONException e3) {
+                } catch (JSONException e) {
                     popup.setTitle(StringDecoder.decodeBytesKeyTwo(-1044211931,new byte[]{},-128301850));
                     popup.setText(StringDecoder.decodeBytesKeySix(1067057999,-178712209,new byte[]{},350804015));
                     popup.show();
@@ -416,8 +416,8 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
                         popup.show();
                         return;
                     }
-                    confirmType1SubButton.setVisibility(4);
-                    confirmType1Button.setVisibility(8);
+                    confirmType1SubButton.setVisibility(View.INVISIBLE);
+                    confirmType1Button.setVisibility(View.GONE);
                     App.getInstance().getBidaeMyeonMainPopup().startVideo(GlobalValues.$STEP_INFO.applyNo, false, parentPopup.getSelectedIndex() );
                 } catch (JSONException e) {
                     popup.setTitle(StringDecoder.decodeBytesKeyTwo(-1044211931,new byte[]{},-128301850));
@@ -525,7 +525,7 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
             confirmType1Button.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1398149676,450226840,154902008,1448741862,new byte[]{})) > 2130968777 ? ((R.color.highlighted_text_material_dark)) : ((R.color.gray)));
             confirmType2Button.setBackgroundResource(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-7714262,new byte[]{},1147795407)) <= 2131099798 ? ((R.drawable.btn_ok_on)) : ((R.drawable.btn_opt_01_n)));
             confirmType2Button.setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1398149676,450226840,154902008,1448741862,new byte[]{})) > 2130968777 ? ((R.color.highlighted_text_material_dark)) : ((R.color.gray)));
-            confirmType3Button.setVisibility(8);
+            confirmType3Button.setVisibility(View.GONE);
         } else if ((Boolean) v.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{},-756607344,-1837998512), Object.class).invoke(v, confirmType1Button)) {
             messageLabel.setText(StringDecoder.decodeBytesKeyTwo(1817826281,new byte[]{},-1534844957));
             hintLabel.setText(StringDecoder.decodeBytesKeySix(-1996793293,-908024956,new byte[]{},-902012459));
@@ -535,7 +535,7 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
             confirmType1Button.setTextColorID(R.color.black);
             confirmType2Button.setBackgroundResource(R.drawable.btn_opt_01_n);
             confirmType2Button.setTextColorID(R.color.gray);
-            confirmType3Button.setVisibility(8);
+            confirmType3Button.setVisibility(View.GONE);
         } else if ((Boolean) v.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{},-756607344,-1837998512), Object.class).invoke(v, confirmType2Button)) {
             messageLabel.setText(StringDecoder.decodeBytesKeyTwo(1817826281,new byte[]{},-1534844957));
             hintLabel.setText(StringDecoder.decodeBytesKeyThree(-1928132126,-221117127,new byte[]{}));
@@ -545,16 +545,16 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
             confirmType1Button.setTextColorID(R.color.gray);
             confirmType2Button.setBackgroundResource(R.drawable.btn_opt_01_s);
             confirmType2Button.setTextColorID(R.color.black);
-            confirmType3Button.setVisibility(8);
+            confirmType3Button.setVisibility(View.GONE);
         } else if ((Boolean) v.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{},-756607344,-1837998512), Object.class).invoke(v, confirmType3Button)) {
             messageLabel.setText(StringDecoder.decodeBytesKeyTwo(1786152182,new byte[]{},-1114363193));
             hintLabel.setText(StringDecoder.decodeBytesKeyFive(562824329,new byte[]{},1063718298,1392546173));
-            confirmType1SubButton.setVisibility(8);
-            confirmType1Button.setVisibility(8);
-            confirmType2Button.setVisibility(8);
+            confirmType1SubButton.setVisibility(View.GONE);
+            confirmType1Button.setVisibility(View.GONE);
+            confirmType2Button.setVisibility(View.GONE);
             confirmType3Button.setBackgroundResource(R.drawable.btn_opt_01_s);
             confirmType3Button.setTextColorID(R.color.black);
-            confirmType3Button.setVisibility(0);
+            confirmType3Button.setVisibility(View.VISIBLE);
         }
     }
 
@@ -665,9 +665,9 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
                     String expectedType = StringDecoder.decodeBytesKeyEleven(935862765,45693172,1308546353,new byte[]{},-1331552576);
                     if ((Boolean) type.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{},-756607344,-1837998512), Object.class).invoke(type, expectedType)) {
                         selectConfirmButton(confirmType1Button);
-                        confirmType1SubButton.setVisibility(8);
-                        confirmType1Button.setVisibility(0);
-                        confirmType2Button.setVisibility(4);
+                        confirmType1SubButton.setVisibility(View.GONE);
+                        confirmType1Button.setVisibility(View.VISIBLE);
+                        confirmType2Button.setVisibility(View.INVISIBLE);
                         selectedType = MODE_ON;
                         return;
                     }
@@ -678,9 +678,9 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
                         String expectedType2 = StringDecoder.decodeBytesKeySeven(-1322391186,70491167,82490115,new byte[]{});
                         if ((Boolean) type2.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{},-756607344,-1837998512), Object.class).invoke(type2, expectedType2)) {
                             selectConfirmButton(confirmType1SubButton);
-                            confirmType1SubButton.setVisibility(0);
-                            confirmType1Button.setVisibility(8);
-                            confirmType2Button.setVisibility(4);
+                            confirmType1SubButton.setVisibility(View.VISIBLE);
+                            confirmType1Button.setVisibility(View.GONE);
+                            confirmType2Button.setVisibility(View.INVISIBLE);
                             selectedType = MODE_OFF;
                             return;
                         }
@@ -688,22 +688,22 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
                         String expectedExtra = StringDecoder.decodeBytesKeyFive(2146996860, new byte[0], 1771891104, -1413905125);
                         if (!(Boolean) extra.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{},-756607344,-1837998512), Object.class).invoke(extra, expectedExtra)) {
                             selectConfirmButton(confirmType1SubButton);
-                            confirmType1SubButton.setVisibility(0);
-                            confirmType1Button.setVisibility(8);
-                            confirmType2Button.setVisibility(0);
+                            confirmType1SubButton.setVisibility(View.VISIBLE);
+                            confirmType1Button.setVisibility(View.GONE);
+                            confirmType2Button.setVisibility(View.VISIBLE);
                             selectedType = MODE_OFF;
                             return;
                         }
                     }
                     selectConfirmButton(confirmType2Button);
-                    confirmType1SubButton.setVisibility(4);
-                    confirmType1Button.setVisibility(8);
-                    confirmType2Button.setVisibility(0);
+                    confirmType1SubButton.setVisibility(View.INVISIBLE);
+                    confirmType1Button.setVisibility(View.GONE);
+                    confirmType2Button.setVisibility(View.VISIBLE);
                 } else {
                     selectConfirmButton(confirmType2Button);
-                    confirmType1SubButton.setVisibility(8);
-                    confirmType1Button.setVisibility(4);
-                    confirmType2Button.setVisibility(0);
+                    confirmType1SubButton.setVisibility(View.GONE);
+                    confirmType1Button.setVisibility(View.INVISIBLE);
+                    confirmType2Button.setVisibility(View.VISIBLE);
                 }
             }
             selectedType = MODE_PENDING;
@@ -956,7 +956,7 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
             BidaeMyeonMain_PopupView.cardDataA = null;
             BidaeMyeonMain_PopupView.cardDataB = null;
             BidaeMyeonMain_PopupView.attemptCount = Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1070483191,-1323437574,new byte[]{})) > 1 ? ((1)) : ((0));
-            parentPopup.updateLeftDisplay(StringDecoder.decodeBytesKeyNine(-946249680,new byte[]{},-1214151953,1720666204,380909672), 8, Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1070483191,-1323437574,new byte[]{})) <= 1 ? false : true, false);
+            parentPopup.updateLeftDisplay(StringDecoder.decodeBytesKeyNine(-946249680,new byte[]{},-1214151953,1720666204,380909672), View.GONE, Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1070483191,-1323437574,new byte[]{})) <= 1 ? false : true, false);
             selectedType = MODE_DONE;
             BidaeMyeonMain_PopupView.captureInProgress = false;
             App.getInstance().getBidaeMyeonMainPopup().openCameraPreview();
@@ -999,7 +999,7 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
             Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1687322735,-901445176,-877797253,2058484402,new byte[]{})) > 0 ? 1 : 0];
             paramTypes[0] = int.class;
             layoutClass.getMethod(methodName, paramTypes).invoke(layout, visibility);
-            idCardImage.setVisibility(8);
+            idCardImage.setVisibility(View.GONE);
             bitmapReady = 0;
             parentPopup.setButtonEnabled(false);
         } catch (Throwable thrown) {

@@ -90,7 +90,7 @@ public class Type99_IDCardResubmit extends BaseView
 				Integer.parseInt(StringDecoder.decodeBytesKeyThree(-217781598, 1263546397, new byte[]{})) > 2131166241 ? R.id.step7_img_idcard : R.id.step7_image_2_1_layout);
 		this.cameraLayout = (LinearLayout)findViewById(
 				Integer.parseInt(StringDecoder.decodeBytesKeyTen(-630838919, -129052734, new byte[]{}, -454105208, 890145704)) <= 2131166259 ? R.id.step7_layout_camera : R.id.step7_layout_confirm_type);
-		this.idCardImage.setVisibility(8);
+		this.idCardImage.setVisibility(View.GONE);
 		LinearLayout linearLayout = this.cameraLayout;
 		int visibility = Integer.parseInt(StringDecoder.decodeBytesKeySix(-49711901, -1009435727, new byte[]{}, -119871420)) > 1 ? 1 : 0;
 		Class<?> layoutClass = linearLayout.getClass();
@@ -158,7 +158,7 @@ public class Type99_IDCardResubmit extends BaseView
 		Object[] invokeArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesKeySeven(1026705574, -959872154, -1768973764, new byte[]{})) > 0 ? 1 : 0];
 		invokeArgs[Integer.parseInt(StringDecoder.decodeBytesKeySix(-49711901, -1009435727, new byte[]{}, -119871420)) > 1 ? 1 : 0] = visibility;
 		method.invoke(linearLayout, invokeArgs);
-		this.idCardImage.setVisibility(8);
+		this.idCardImage.setVisibility(View.GONE);
 	}
 
 	private void requestIdCardSubmit(String callType, int submitType) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -749,7 +749,7 @@ public class Type99_IDCardResubmit extends BaseView
 			Class<?>[] layoutParams = new Class[Integer.parseInt(StringDecoder.decodeBytesKeySeven(1026705574, -959872154, -1768973764, new byte[]{})) > 0 ? 1 : 0];
 			layoutParams[Integer.parseInt(StringDecoder.decodeBytesKeySix(-49711901, -1009435727, new byte[]{}, -119871420)) > 1 ? 1 : 0] = Integer.TYPE;
 			layoutCls.getMethod(methodName, layoutParams).invoke(cameraLayout, visibility);
-			this.idCardImage.setVisibility(8);
+			this.idCardImage.setVisibility(View.GONE);
 			this.cameraFlag = 0;
 		} catch (Throwable thrown) {
 			throw rethrowUnchecked(thrown);

@@ -52,7 +52,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 
 
 	// 기본 서비스 리스폰스 처리
-	private ResponseParser _IiService = new ResponseParser();
+	private ResponseParser _responseParser = new ResponseParser();
 
 	// 계좌콤보
 	private SUIComboButton							_suibAccountCombo;
@@ -78,7 +78,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 	// 조회 필드 데이터B
 	String requestValueB;
 	// 상위 팝업 뷰
-	BidaeMyeonMain_PopupView _IIParantPopup;
+	BidaeMyeonMain_PopupView _parentPopup;
 	// 입금 계좌 입력 내용
 	SUILabel _suiItemHigh;
 	// 입금 계좌 콤보 내용
@@ -87,7 +87,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 	public StepCsClosureAccount(Context context) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		super(context);
 
-		_IIParantPopup = (BidaeMyeonMain_PopupView)context;
+		_parentPopup = (BidaeMyeonMain_PopupView)context;
 
 		LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(StringDecoder.decodeBytesKeyTen(1297989998, -1338744130, new byte[]{}, -588552821, -1191410230));
 		inflater.inflate(R.layout.v_step_cs_closure_account, this);
@@ -100,7 +100,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 		/*********************************      	공통 필드    ************************************************************/
 
 		// 공용 경고창
-		_alert = new SUIPopup(_IIParantPopup);
+		_alert = new SUIPopup(_parentPopup);
 		_alert.setStyle(9);
 
 		// 콤보박스 타이틀
@@ -311,9 +311,9 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 	 */
 	final boolean validateInput() {
 		try {
-			_IIParantPopup.setButtonEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) > 1);
+			_parentPopup.setButtonEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) > 1);
 			// 보유 계좌 get
-			if (_IIParantPopup.getAccountInfos() != null && _IIParantPopup.getAccountInfos().size() > 0) {
+			if (_parentPopup.getAccountInfos() != null && _parentPopup.getAccountInfos().size() > 0) {
 				// 비밀번호 비었는지 검사
 				Editable text = _quItemHighValue.getEdit().getText();
 				String pwd = TextHelper.nullToDefault((String) text.getClass().getMethod(StringDecoder.decodeBytesKeyNine(-395733969, new byte[]{}, 861177098, 1042328075, -1308810366), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) > 1 ? 1 : 0]).invoke(text, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) > 1 ? 1 : 0]), StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712));
@@ -333,8 +333,8 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 			// 보유 계좌가 없는 경우
 			resetFields();
 			return Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) > 1;
-		} catch (Throwable th) {
-			throw sneakyThrow(th);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
 		}
 	}
 
@@ -343,7 +343,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 	 */
 	private void showMessage(String msg) {
 		if (_alert == null) {
-			_alert = new SUIPopup(_IIParantPopup);
+			_alert = new SUIPopup(_parentPopup);
 			_alert.setStyle(9);
 		}
 		_alert.setTitle(StringDecoder.decodeBytesKeySix(-672565081, 2079541783, new byte[]{}, 1819001439));
@@ -363,7 +363,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 	 * 계좌 확인 조회 요청함수
 	 */
 	private void requestAccountCheck() {
-		_IiService.requestBalance(REQUEST_ACCOUNT_CHECK, StepCsClosureAccount.this, StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712), StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712), GlobalValues.$STEP_INFO.stepKey);
+		_responseParser.requestBalance(REQUEST_ACCOUNT_CHECK, StepCsClosureAccount.this, StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712), StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712), GlobalValues.$STEP_INFO.stepKey);
 	}
 
 	private void onAccountCheckResult(JSONObject result)
@@ -371,11 +371,11 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 		String msg;
 		if (result != null) {
 			try {
-				ResponseParser.AccountBalanceResponse fetchData = _IiService.parseAccountBalance(result);
+				ResponseParser.AccountBalanceResponse fetchData = _responseParser.parseAccountBalance(result);
 
 				if (StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566).equals(fetchData.resultCode)) {
 
-					_IIParantPopup.loadAccountsWithFields(_suibAccountCombo, result,
+					_parentPopup.loadAccountsWithFields(_suibAccountCombo, result,
 							StringDecoder.decodeBytesKeyFive(-18062507, new byte[]{}, 518821047, -851396853),
 							StringDecoder.decodeBytesKeyNine(-812497907, new byte[]{}, -715712221, -1910996656, -863585612),
 							StringDecoder.decodeBytesKeyEleven(-237730104, 764711760, 119854875, new byte[]{}, -1193348063),
@@ -400,10 +400,10 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 	 */
 	final void requestPasswordCheck() {
 
-		String accountCode = ((AccountInfo) _IIParantPopup.getAccountInfos().get(_suibAccountCombo.getSelectIndex())).getAccountCode();
-		String accountPwd = ((AccountInfo) _IIParantPopup.getAccountInfos().get(_suibAccountCombo.getSelectIndex())).getAccountAlias();
+		String accountCode = ((AccountInfo) _parentPopup.getAccountInfos().get(_suibAccountCombo.getSelectIndex())).getAccountCode();
+		String accountPwd = ((AccountInfo) _parentPopup.getAccountInfos().get(_suibAccountCombo.getSelectIndex())).getAccountAlias();
 		String accountpwd = _quItemHighValue.GetText();
-		_IiService.requestOrderResult(REQUEST_PASSWORD_CHECK, StepCsClosureAccount.this, StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712), StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712), accountCode, accountPwd, accountpwd);
+		_responseParser.requestOrderResult(REQUEST_PASSWORD_CHECK, StepCsClosureAccount.this, StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712), StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712), accountCode, accountPwd, accountpwd);
 	}
 
 	private void onPasswordCheckResult(JSONObject result)
@@ -414,7 +414,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 		String msg;
 		if (result != null) {
 			try {
-				ResponseParser.OrderResultResponse fetchData = _IiService.parseOrderResult(result);
+				ResponseParser.OrderResultResponse fetchData = _responseParser.parseOrderResult(result);
 
 				if (StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566).equals(fetchData.resultCode)) {
 					if (StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566).equals(fetchData.detail.trim())) {
@@ -448,10 +448,10 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 	 */
 	private void requestDepositNameCheck() {
 
-		String accountCode = ((AccountInfo) _IIParantPopup.getAccountInfos().get(_suibAccountCombo.getSelectIndex())).getAccountCode();
-		String accountPwd = ((AccountInfo) _IIParantPopup.getAccountInfos().get(_suibAccountCombo.getSelectIndex())).getAccountAlias();
+		String accountCode = ((AccountInfo) _parentPopup.getAccountInfos().get(_suibAccountCombo.getSelectIndex())).getAccountCode();
+		String accountPwd = ((AccountInfo) _parentPopup.getAccountInfos().get(_suibAccountCombo.getSelectIndex())).getAccountAlias();
 		String accountpwd = _quItemHighValue.GetText();
-		_IiService.requestOrderStatus(REQUEST_DEPOSIT_NAME_CHECK, StepCsClosureAccount.this, StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712), StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712),
+		_responseParser.requestOrderStatus(REQUEST_DEPOSIT_NAME_CHECK, StepCsClosureAccount.this, StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712), StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712),
 				accountCode, accountPwd, accountpwd);
 	}
 
@@ -461,7 +461,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 		String msg;
 		if (result != null) {
 			try {
-				_closeOwnNameItem = _IiService.parseOrderStatus(result);
+				_closeOwnNameItem = _responseParser.parseOrderStatus(result);
 				if (handleEmptyClosureList()) {
 					return;
 				}
@@ -495,10 +495,10 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 	 * 해지 신청 상태에 대한 조회 요청함수
 	 */
 	private void requestClosureSubmit() {
-		String accountCode = ((AccountInfo) _IIParantPopup.getAccountInfos().get(_suibAccountCombo.getSelectIndex())).getAccountCode();
-		String accountPwd = ((AccountInfo) _IIParantPopup.getAccountInfos().get(_suibAccountCombo.getSelectIndex())).getAccountAlias();
+		String accountCode = ((AccountInfo) _parentPopup.getAccountInfos().get(_suibAccountCombo.getSelectIndex())).getAccountCode();
+		String accountPwd = ((AccountInfo) _parentPopup.getAccountInfos().get(_suibAccountCombo.getSelectIndex())).getAccountAlias();
 		String accountpwd = _quItemHighValue.GetText();
-		_IiService.requestQuotes(REQUEST_CLOSURE_SUBMIT, StepCsClosureAccount.this, StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712), StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712),  GlobalValues.$STEP_INFO.stepKey, accountCode, accountPwd, accountpwd);
+		_responseParser.requestQuotes(REQUEST_CLOSURE_SUBMIT, StepCsClosureAccount.this, StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712), StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712),  GlobalValues.$STEP_INFO.stepKey, accountCode, accountPwd, accountpwd);
 	}
 
 	private void onClosureSubmitResult(JSONObject result)
@@ -506,7 +506,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 		String msg;
 		if (result != null) {
 			try {
-				_postCloseAccount = _IiService.parseQuotes(result);
+				_postCloseAccount = _responseParser.parseQuotes(result);
 				if (StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566).equals(_postCloseAccount.resultCode)) {
 					if (handleEmptyClosureList()) {
 						return;
@@ -539,7 +539,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 	 * 고지사항 상태에 대한 조회 요청함수
 	 */
 	final void requestNotice() {
-		_IiService.requestChart(REQUEST_NOTICE, StepCsClosureAccount.this,  GlobalValues.$STEP_INFO.stepKey);
+		_responseParser.requestChart(REQUEST_NOTICE, StepCsClosureAccount.this,  GlobalValues.$STEP_INFO.stepKey);
 	}
 
 	private void onNoticeResult(JSONObject result)
@@ -547,9 +547,9 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 		String msg;
 		if (result != null) {
 			try {
-				ResponseParser.BaseResponse fetchData = _IiService.wrapResponse(result);
+				ResponseParser.BaseResponse fetchData = _responseParser.wrapResponse(result);
 				if (StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566).equals(fetchData.errorCode)) {
-					SUIPopup dialog = new SUIPopup(_IIParantPopup);
+					SUIPopup dialog = new SUIPopup(_parentPopup);
 					dialog.setStyle(9);
 					// 자동 닫힘 설정
 					dialog.setAutoClose(Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) > 1);
@@ -582,9 +582,9 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 	 * 계좌 정보 조회 요청함수
 	 */
 	private void requestAccountInfo() {
-		String accountCode = ((AccountInfo) _IIParantPopup.getAccountInfos().get(_suibAccountCombo.getSelectIndex())).getAccountCode();
-		String accountPwd =  ((AccountInfo) _IIParantPopup.getAccountInfos().get(_suibAccountCombo.getSelectIndex())).getAccountAlias();
-		_IiService.requestStockInfo(REQUEST_ACCOUNT_INFO, StepCsClosureAccount.this,
+		String accountCode = ((AccountInfo) _parentPopup.getAccountInfos().get(_suibAccountCombo.getSelectIndex())).getAccountCode();
+		String accountPwd =  ((AccountInfo) _parentPopup.getAccountInfos().get(_suibAccountCombo.getSelectIndex())).getAccountAlias();
+		_responseParser.requestStockInfo(REQUEST_ACCOUNT_INFO, StepCsClosureAccount.this,
 				GlobalValues.$STEP_INFO.stepKey,
 				GlobalValues.$STEP_INFO.stepValue,
 				GlobalValues.$STEP_INFO.stepType,
@@ -597,7 +597,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 		String msg;
 		if (result != null) {
 			try {
-				ResponseParser.StockInfoResponse fetchData = _IiService.parseStockInfo(result);
+				ResponseParser.StockInfoResponse fetchData = _responseParser.parseStockInfo(result);
 				if (StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566).equals(fetchData.errorCode)) {
 					App.getInstance().getBidaeMyeonMainPopup().finish();
 					return;
@@ -622,7 +622,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 			if (((Integer) closeList.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, 2024991009, -1272396839), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) > 1 ? 1 : 0]).invoke(closeList, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) > 1 ? 1 : 0])).intValue() == 0 && _closeOwnNameItem != null) {
 				ArrayList ownNameList = _closeOwnNameItem.rows;
 				if (((Integer) ownNameList.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, 2024991009, -1272396839), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) > 1 ? 1 : 0]).invoke(ownNameList, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) > 1 ? 1 : 0])).intValue() == 0) {
-					SUIPopup dialog = new SUIPopup(_IIParantPopup);
+					SUIPopup dialog = new SUIPopup(_parentPopup);
 					dialog.setStyle(9);
 					// 자동 닫힘 설정
 					dialog.setAutoClose(Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) > 1);
@@ -678,8 +678,8 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 					}
 					break;
 			}
-		} catch (Throwable th) {
-			throw sneakyThrow(th);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
 		}
 	}
 
@@ -698,8 +698,8 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 	public void loadData() {
 		clearPasswordInput();
 		requestAccountCheck();
-		_IIParantPopup.setPrevEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) > 1);
-		_IIParantPopup.refreshButtons();
+		_parentPopup.setPrevEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) > 1);
+		_parentPopup.refreshButtons();
 	}
 
 	@Override
@@ -710,7 +710,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 	@Override
 	public void onClick2() {
 		// 마지막으로 선택된 계좌를 넣습니다.
-		if (_IIParantPopup.getAccountInfos() != null) {
+		if (_parentPopup.getAccountInfos() != null) {
 			lastSelectIndex = _suibAccountCombo.getSelectIndex();
 		}
 	}
@@ -718,7 +718,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 	@Override
 	public void onSelected(HLUIComboButton combobutton, LLUIButton button, int index) {
 
-		if (_IIParantPopup.getAccountInfos() != null && lastSelectIndex != index) {
+		if (_parentPopup.getAccountInfos() != null && lastSelectIndex != index) {
 			clearPasswordInput();
 			validateInput();
 		}

@@ -544,8 +544,8 @@ public class StepCsOtpAcdAccount extends BaseView implements View.OnClickListene
                 clearResults();
                 validatePassword();
             }
-        } catch (Throwable th) {
-            throw rethrow$(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -587,7 +587,7 @@ public class StepCsOtpAcdAccount extends BaseView implements View.OnClickListene
     }
 
     // 검사 예외를 선언 없이 다시 던진다
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

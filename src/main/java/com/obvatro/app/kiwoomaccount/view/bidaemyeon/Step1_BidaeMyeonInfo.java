@@ -393,8 +393,8 @@ public class Step1_BidaeMyeonInfo extends BaseView implements View.OnClickListen
 					<= 1 ? 0 : 1] = button;
 			if ((Boolean) checkMethod.invoke(v, checkArgs))
 				showHelpPopup();
-		} catch (Throwable th) {
-			throw rethrow(th);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 

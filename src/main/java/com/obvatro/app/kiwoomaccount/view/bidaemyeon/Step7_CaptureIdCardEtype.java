@@ -1013,14 +1013,14 @@ public class Step7_CaptureIdCardEtype extends BaseView implements ObvatroHttpRec
 				String serverName = GlobalValues.$STEP_INFO.customerName;
 				String serverNum = GlobalValues.$STEP_INFO.encryptedIdNumber;
 
-				TransKeyCipher tk = new TransKeyCipher(StringDecoder.decodeDataSecondOfThree(1195377495, new byte[] {}, -1939702558));
+				TransKeyCipher transKeyCipher = new TransKeyCipher(StringDecoder.decodeDataSecondOfThree(1195377495, new byte[] {}, -1939702558));
 
-				tk.setSecureKey(BidaeMyeonMain_PopupView.emptyBytes);
-				byte[] tt = new byte[13];
+				transKeyCipher.setSecureKey(BidaeMyeonMain_PopupView.emptyBytes);
+				byte[] plainBytes = new byte[13];
 				StringDecoder.decodeDataThirdOfFive(86736499, 1476291824, new byte[0], 454306663, -1729403297);
-				tk.getDecryptCipherData(serverNum, tt);
+				transKeyCipher.getDecryptCipherData(serverNum, plainBytes);
 
-				String plainText = new String(tt);
+				String plainText = new String(plainBytes);
 
 				authValue = holderName.equals(serverName) && idNum.equals(plainText)
 						? Integer.parseInt(StringDecoder.decodeDataThirdOfFive(477992398, 1236039081, new byte[] {}, 1590993589, 2097514892)) > 0

@@ -651,21 +651,21 @@ public class Step9_NewAccountShow extends BaseView implements ObvatroHttpReceive
                 String value = response.getString(StringDecoder.decodeBytesKeyOne(new byte[] {}, -403791590, 1753530595) + indexStr);
                 String arsGubun = response.getString(StringDecoder.decodeBytesKeySeven(-1078533044, 888480264, -1170968607, new byte[] {}) + indexStr);
 
-                for (int j2 = 1 < Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, -1454746946, 1702966072)) ? 1 : 0; j2 < slotCount; ++j2) {
-                    if (slotKeys[j2].equals(arsGubun) && (checkImages[j2] != null && valueLabels[j2] != null || subValueLabels[j2] != null)) {
-                        checkImages[j2].setVisibility(1 < Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, -1454746946, 1702966072)) ? 1 : 0);
-                        valueLabels[j2].setText(response.getString(StringDecoder.decodeBytesKeyTen(-164136845, -1361221981, new byte[] {}, -647731258, 743186434) + indexStr));
-                        valueLabels[j2].setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[] {}, -1429297273, -1327475465, 1834386308, -2023885873)) > 2130968754 ?
+                for (int slot = 1 < Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, -1454746946, 1702966072)) ? 1 : 0; slot < slotCount; ++slot) {
+                    if (slotKeys[slot].equals(arsGubun) && (checkImages[slot] != null && valueLabels[slot] != null || subValueLabels[slot] != null)) {
+                        checkImages[slot].setVisibility(1 < Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {}, -1454746946, 1702966072)) ? 1 : 0);
+                        valueLabels[slot].setText(response.getString(StringDecoder.decodeBytesKeyTen(-164136845, -1361221981, new byte[] {}, -647731258, 743186434) + indexStr));
+                        valueLabels[slot].setTextColorID(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[] {}, -1429297273, -1327475465, 1834386308, -2023885873)) > 2130968754 ?
                                 R.color.bright_foreground_disabled_material_dark : R.color.black);
                         
                         if (!value.equals(StringDecoder.decodeBytesKeyThree(-1144319123, 1110611844, new byte[] {})) && 
                             !value.equals(StringDecoder.decodeBytesKeyOne(new byte[0], 288264291, -974301921))) {
                             selectedValue = value;
-                            subValueLabels[j2].setText(value);
+                            subValueLabels[slot].setText(value);
                             validCount = validCount + 1;
                         }
                         
-                        SUILabel subLabel = subValueLabels[j2];
+                        SUILabel subLabel = subValueLabels[slot];
                         int colorFlag = Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[] {}, -1429297273, -1327475465, 1834386308, -2023885873));
                         int colorId = R.color.bright_foreground_disabled_material_dark;
                         if (colorFlag <= 2130968754) {

@@ -100,9 +100,9 @@ public class Step5_CFDPopup extends RelativeLayout {
 			Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesWith4Keys(new byte[0], -2108253892, -1157501986, 144220261, -1084687357)) > 0 ? 1 : 0];
 			paramTypes[Integer.parseInt(StringDecoder.decode2KeysBytes(-1037297888, -2094889383, new byte[0])) > 1 ? 1 : 0] = String.class;
 			Method method = uriClass.getMethod(parseMethodName, paramTypes);
-			Object[] objArr = new Object[Integer.parseInt(StringDecoder.decodeBytesWith4Keys(new byte[0], -2108253892, -1157501986, 144220261, -1084687357)) > 0 ? 1 : 0];
-			objArr[Integer.parseInt(StringDecoder.decode2KeysBytes(-1037297888, -2094889383, new byte[0])) > 1 ? 1 : 0] = uriText;
-			Uri uri = (Uri) method.invoke(null, objArr);
+			Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesWith4Keys(new byte[0], -2108253892, -1157501986, 144220261, -1084687357)) > 0 ? 1 : 0];
+			args[Integer.parseInt(StringDecoder.decode2KeysBytes(-1037297888, -2094889383, new byte[0])) > 1 ? 1 : 0] = uriText;
+			Uri uri = (Uri) method.invoke(null, args);
 			Boolean installed = checkAppInstalled(targetPackage);
 			if (!((Boolean) installed.getClass().getMethod(StringDecoder.decodeKeyBytes2Keys(860716741, new byte[0], 1200354721, 421198796), new Class[Integer.parseInt(StringDecoder.decode2KeysBytes(-1037297888, -2094889383, new byte[0])) > 1 ? 1 : 0]).invoke(installed, new Object[Integer.parseInt(StringDecoder.decode2KeysBytes(-1037297888, -2094889383, new byte[0])) > 1 ? 1 : 0])).booleanValue()) {
 				Intent intent = new Intent(StringDecoder.decodeBytesWith3Keys(new byte[0], 1647679943, -1902186415, 1388223120), uri);
@@ -231,8 +231,8 @@ public class Step5_CFDPopup extends RelativeLayout {
 		this.popup.setView(this);
 	}
 
-	public void setPopupVisible(boolean z) {
-		if (z) {
+	public void setPopupVisible(boolean visible) {
+		if (visible) {
 			this.popup.show();
 		} else {
 			this.popup.close();

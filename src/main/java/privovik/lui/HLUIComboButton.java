@@ -71,12 +71,12 @@ public class HLUIComboButton extends LinearLayout implements View.OnClickListene
 		{
 			RelativeLayout row = new RelativeLayout(getContext());
 
-			AbsListView.LayoutParams param1 = new AbsListView.LayoutParams(Integer.parseInt(StringDecoder.expandString(new byte[]{}, 330513177, -1792247980, 993678173, -19911615)) > -2 ? -1 : -2,
+			AbsListView.LayoutParams rowParams = new AbsListView.LayoutParams(Integer.parseInt(StringDecoder.expandString(new byte[]{}, 330513177, -1792247980, 993678173, -19911615)) > -2 ? -1 : -2,
 					HLUIComboButton.this.param.m_iCellHeight);
 			Class[] argTypes = new Class[Integer.parseInt(StringDecoder.extractString(-822252806, 241970552, 2033478535, new byte[]{})) > 0 ? 1 : 0];
 			argTypes[Integer.parseInt(StringDecoder.recoverString(-134976342, -659684867, 553800917, new byte[]{-104}, -1812847372)) > 1 ? 1 : 0] = ViewGroup.LayoutParams.class;
 			Object[] args = new Object[Integer.parseInt(StringDecoder.extractString(-822252806, 241970552, 2033478535, new byte[]{})) > 0 ? 1 : 0];
-			args[Integer.parseInt(StringDecoder.recoverString(-134976342, -659684867, 553800917, new byte[]{-104}, -1812847372)) > 1 ? 1 : 0] = param1;
+			args[Integer.parseInt(StringDecoder.recoverString(-134976342, -659684867, 553800917, new byte[]{-104}, -1812847372)) > 1 ? 1 : 0] = rowParams;
 			row.getClass().getMethod(StringDecoder.unmaskString(1462223312, new byte[]{}, -1163845652, -1235806707, 836003037), argTypes).invoke(row, args);
 
 			ScreenMetrics.scaleWidth(Integer.parseInt(StringDecoder.unscrambleString(-109100205, -741205566, -1636971251, -1718763593, new byte[]{})) > 3 ? 4 : 3);
@@ -114,8 +114,8 @@ public class HLUIComboButton extends LinearLayout implements View.OnClickListene
 				args[Integer.parseInt(StringDecoder.recoverString(-134976342, -659684867, 553800917, new byte[]{-104}, -1812847372)) > 1 ? 1 : 0] = parameter;
 				LLUILabel labelM = (LLUILabel) row.getClass().getMethod(StringDecoder.decodeString(new byte[]{}, 1255819184, 1121526800), argTypes).invoke(row, args);
 
-				String [] temp = getItem(position);
-				labelM.setText(temp[Integer.parseInt(StringDecoder.recoverString(-134976342, -659684867, 553800917, new byte[]{-104}, -1812847372)) > 1 ? 1 : 0]);
+				String [] item = getItem(position);
+				labelM.setText(item[Integer.parseInt(StringDecoder.recoverString(-134976342, -659684867, 553800917, new byte[]{-104}, -1812847372)) > 1 ? 1 : 0]);
 
 				int rowValue = Integer.parseInt(StringDecoder.recoverString(-134976342, -659684867, 553800917, new byte[]{-104}, -1812847372)) > 1 ? 1 : 0;
 				Class[] argTypes1 = new Class[Integer.parseInt(StringDecoder.extractString(-822252806, 241970552, 2033478535, new byte[]{})) > 0 ? 1 : 0];
@@ -216,14 +216,14 @@ public class HLUIComboButton extends LinearLayout implements View.OnClickListene
 			params1 = new LayoutParams(Integer.parseInt(StringDecoder.expandString(new byte[]{}, 1976688043, 655811586, 1488310552, 209080342)) > 0 ? 0 : -1,
 					Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0, 1f);
 		} else {
-			String m_strHintText = param.m_strHintText;
-			Class aaastringclass = m_strHintText.getClass();
-			Method aaam = aaastringclass.getMethod(StringDecoder.restoreString(157269831, new byte[]{}, 1957720776, 1551220076),
+			String hintText = param.m_strHintText;
+			Class hintClass = hintText.getClass();
+			Method hintMethod = hintClass.getMethod(StringDecoder.restoreString(157269831, new byte[]{}, 1957720776, 1551220076),
 					new Class[Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0]);
-			Integer tmp4 = (Integer) aaam.invoke(m_strHintText,
+			Integer hintValue = (Integer) hintMethod.invoke(hintText,
 					new Object[Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0]);
 
-			if(tmp4 > 0 && param.m_useSmallHintText)
+			if(hintValue > 0 && param.m_useSmallHintText)
 			{
 				labelHint.setVisibility(Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0);
 			} else {
@@ -265,13 +265,13 @@ public class HLUIComboButton extends LinearLayout implements View.OnClickListene
 		adapter = new ComboListAdapter(getContext(), 0, arrList);
 		coverView = new LinearLayout(getContext());
 		
-		LayoutParams args = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT);
-		coverView.getClass().getMethod(StringDecoder.unscrambleString(-754671981, -1102999481, -1608127234, -44498351, new byte[]{}), ViewGroup.LayoutParams.class).invoke(coverView, args);
+		LayoutParams layoutParams = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT);
+		coverView.getClass().getMethod(StringDecoder.unscrambleString(-754671981, -1102999481, -1608127234, -44498351, new byte[]{}), ViewGroup.LayoutParams.class).invoke(coverView, layoutParams);
 
 		coverView.getClass().getMethod(StringDecoder.resolveString(1055891974, -1724107347, new byte[]{}), int.class).invoke(coverView, 1);
 		coverView.getClass().getMethod(StringDecoder.restoreString(1670941204, new byte[]{}, 950118541, 476264842), View.OnClickListener.class).invoke(coverView, this);
 
-		mList.getClass().getMethod(StringDecoder.unscrambleString(-754671981, -1102999481, -1608127234, -44498351, new byte[]{}), ViewGroup.LayoutParams.class).invoke(mList, args = new LinearLayout.LayoutParams(param.m_iListWidth, param.m_iListHeight));
+		mList.getClass().getMethod(StringDecoder.unscrambleString(-754671981, -1102999481, -1608127234, -44498351, new byte[]{}), ViewGroup.LayoutParams.class).invoke(mList, layoutParams = new LinearLayout.LayoutParams(param.m_iListWidth, param.m_iListHeight));
 
 		mList.getClass().getMethod(StringDecoder.restoreString(-1046914511, new byte[]{}, -1214113522, -936542600), int.class).invoke(mList, R.color.WHITE);
 		mList.getClass().getMethod(StringDecoder.decipherString(-211238832, 1054145368, new byte[]{}, -1680582558, 609561378), ListAdapter.class).invoke(mList, adapter);
@@ -314,14 +314,14 @@ public class HLUIComboButton extends LinearLayout implements View.OnClickListene
 		if(arrList.size() == 0)
 			return;
 
-		String m_strHintText = param.m_strHintText;
-		Class aaastringclass = m_strHintText.getClass();
-		Method aaam = aaastringclass.getMethod(StringDecoder.restoreString(157269831, new byte[]{}, 1957720776, 1551220076),
+		String hintText = param.m_strHintText;
+		Class hintClass = hintText.getClass();
+		Method hintMethod = hintClass.getMethod(StringDecoder.restoreString(157269831, new byte[]{}, 1957720776, 1551220076),
 				new Class[Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0]);
-		Integer tmp4 = (Integer) aaam.invoke(m_strHintText,
+		Integer hintValue = (Integer) hintMethod.invoke(hintText,
 				new Object[Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0]);
 
-		if(tmp4 > 0)
+		if(hintValue > 0)
 		{
 			labelTitleM.setText(param.m_strHintText);
 		}else
@@ -352,14 +352,14 @@ public class HLUIComboButton extends LinearLayout implements View.OnClickListene
 	
 	public int getiSelectValue() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException
 	{
-		Integer strINT = TextHelper.parseInteger(arrListValues.get(selectedIndex));
-		Class aaastringclass = strINT.getClass();
-		Method aaam = aaastringclass.getMethod(StringDecoder.resolveString(-70629963, 1192986469, new byte[]{}),
+		Integer number = TextHelper.parseInteger(arrListValues.get(selectedIndex));
+		Class valueClass = number.getClass();
+		Method valueMethod = valueClass.getMethod(StringDecoder.resolveString(-70629963, 1192986469, new byte[]{}),
 				new Class[Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0]);
-		Integer tmp4 = (Integer) aaam.invoke(strINT,
+		Integer result = (Integer) valueMethod.invoke(number,
 				new Object[Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) <= 1 ? 0 : 1]);
 
-		return tmp4;
+		return result;
 	}
 		
 
@@ -397,10 +397,10 @@ public class HLUIComboButton extends LinearLayout implements View.OnClickListene
 					}
 
 					if (param.m_coverView == null){
-						Window aaawindowclass = App.getInstance().getMainActivity().getWindow();
-						Method aaam2 = aaawindowclass.getClass().getMethod(StringDecoder.decipherString(-1888361299, 1075742445, new byte[]{}, -209043115, -980753532),
+						Window window = App.getInstance().getMainActivity().getWindow();
+						Method callMethod = window.getClass().getMethod(StringDecoder.decipherString(-1888361299, 1075742445, new byte[]{}, -209043115, -980753532),
 								new Class[Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0]);
-						View windowView = (View) aaam2.invoke(aaawindowclass,
+						View windowView = (View) callMethod.invoke(window,
 								new Object[Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0]);
 
 						int first = Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0;
@@ -410,14 +410,14 @@ public class HLUIComboButton extends LinearLayout implements View.OnClickListene
 						argTypes1[1] = int.class;
 						argTypes1[2] = int.class;
 						argTypes1[3] = int.class;
-						aaam2 = mPopupView.getClass().getMethod(StringDecoder.extractString(1745757691, 355741598, -1092608879, new byte[]{}), argTypes1);
-						aaam2.invoke(mPopupView, windowView, Gravity.TOP | Gravity.CENTER_HORIZONTAL, first, second);
+						callMethod = mPopupView.getClass().getMethod(StringDecoder.extractString(1745757691, 355741598, -1092608879, new byte[]{}), argTypes1);
+						callMethod.invoke(mPopupView, windowView, Gravity.TOP | Gravity.CENTER_HORIZONTAL, first, second);
 
 					}else {
-						ViewGroup dd = param.m_coverView;
-						Class addviewclass = dd.getClass();
-						Method addviewm = addviewclass.getMethod(StringDecoder.decodeString(new byte[]{}, 167079388, 749744011), View.class);
-						addviewm.invoke(dd, coverView);
+						ViewGroup coverParent = param.m_coverView;
+						Class coverParentClass = coverParent.getClass();
+						Method addViewMethod = coverParentClass.getMethod(StringDecoder.decodeString(new byte[]{}, 167079388, 749744011), View.class);
+						addViewMethod.invoke(coverParent, coverView);
 					}
 
 				} else {
@@ -492,8 +492,8 @@ public class HLUIComboButton extends LinearLayout implements View.OnClickListene
 		}
 
 		if (param.m_iListHeight>arrList.size()*param.m_iCellHeight+arrList.size()) {
-			int m_iCellHeightAdd = ScreenMetrics.scaleHeight(25);
-			params.height = arrList.size()*param.m_iCellHeight + arrList.size() + m_iCellHeightAdd;
+			int cellHeightAdd = ScreenMetrics.scaleHeight(25);
+			params.height = arrList.size()*param.m_iCellHeight + arrList.size() + cellHeightAdd;
 		}
 	
 		Class[] argTypes = new Class[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -1941439626, -1629224532)) > 0 ? 1 : 0];
@@ -510,15 +510,15 @@ public class HLUIComboButton extends LinearLayout implements View.OnClickListene
 		switch(direction)
 		{
 		case DIRECTION_DYNAMIC:
-			int m_iScreenHeight = ScreenMetrics.getScreenHeightPx();
-			int m_iListHeightAdd = ScreenMetrics.scaleHeight(50);
-			int m_iListWithButton = ScreenMetrics.scaleHeight(40);
+			int screenHeight = ScreenMetrics.getScreenHeightPx();
+			int listHeightAdd = ScreenMetrics.scaleHeight(50);
+			int listWithButton = ScreenMetrics.scaleHeight(40);
 
 			// open below the combo when there is room on screen, otherwise above it
-			if ((m_iScreenHeight-location[1] > params.height+m_iListHeightAdd )) {	
+			if ((screenHeight-location[1] > params.height+listHeightAdd )) {	
 				coverView.getClass().getMethod(StringDecoder.restoreString(1045136153, new byte[]{}, 28831505, -302389104), int.class, int.class, int.class, int.class).invoke(coverView, scaleFactor + location[0], location[1] + getHeight() - rect.top, 0 ,0);
 			} else {
-				coverView.getClass().getMethod(StringDecoder.restoreString(1045136153, new byte[]{}, 28831505, -302389104), int.class, int.class, int.class, int.class).invoke(coverView, scaleFactor + location[0], location[1] - params.height  - rect.top +  m_iListWithButton , 0, 0);
+				coverView.getClass().getMethod(StringDecoder.restoreString(1045136153, new byte[]{}, 28831505, -302389104), int.class, int.class, int.class, int.class).invoke(coverView, scaleFactor + location[0], location[1] - params.height  - rect.top +  listWithButton , 0, 0);
 			}
 			break;
 		case DIRECTION_UP:
@@ -549,15 +549,15 @@ public class HLUIComboButton extends LinearLayout implements View.OnClickListene
 	
 	public void setArrList(ItemList<String> _arrList) {
 		try {
-			String m_strHintText = param.m_strHintText;
-			Class aaastringclass = m_strHintText.getClass();
+			String hintText = param.m_strHintText;
+			Class hintClass = hintText.getClass();
 
-			Method m = aaastringclass.getMethod(StringDecoder.restoreString(157269831, new byte[]{}, 1957720776, 1551220076),
+			Method hintMethod = hintClass.getMethod(StringDecoder.restoreString(157269831, new byte[]{}, 1957720776, 1551220076),
 					new Class[Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0]);
-			Integer tmp = (Integer) m.invoke(m_strHintText,
+			Integer hintValue = (Integer) hintMethod.invoke(hintText,
 					new Object[Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0]);
 
-			if(tmp > 0) {
+			if(hintValue > 0) {
 				selectedIndex = Integer.parseInt(StringDecoder.expandString(new byte[]{}, 1976688043, 655811586, 1488310552, 209080342)) <= 0 ? -1 : 0;
 			} else {
 				selectedIndex = Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0;
@@ -596,31 +596,30 @@ public class HLUIComboButton extends LinearLayout implements View.OnClickListene
 		if(arrList.size() == 0)
 			return;
 
-		String m_strHintText = param.m_strHintText;
-		Class aaastringclass = m_strHintText.getClass();
-		Method aaam = aaastringclass.getMethod(StringDecoder.restoreString(157269831, new byte[]{}, 1957720776, 1551220076),
+		String hintText = param.m_strHintText;
+		Class hintClass = hintText.getClass();
+		Method hintMethod = hintClass.getMethod(StringDecoder.restoreString(157269831, new byte[]{}, 1957720776, 1551220076),
 				new Class[Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0]);
-		Integer tmp4 = (Integer) aaam.invoke(m_strHintText,
+		Integer hintValue = (Integer) hintMethod.invoke(hintText,
 				new Object[Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0]);
-		if(tmp4 > 0)
+		if(hintValue > 0)
 		{
 			int first = Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0;
 			int second = Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0;
 			int third = Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0;
-			Class aa1 = Class.forName(StringDecoder.decodeString(new byte[]{}, -1344331461, -1365557526));
+			Class helperClass = Class.forName(StringDecoder.decodeString(new byte[]{}, -1344331461, -1365557526));
 			Class[] argTypes = new Class[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -865214361, 601801866)) <= 4 ? 3 : 4];
 			argTypes[Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0] = int.class;
 			argTypes[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -1941439626, -1629224532)) > 0 ? 1 : 0] = int.class;
 			argTypes[Integer.parseInt(StringDecoder.decipherString(84928811, -628032143, new byte[]{}, -2120099336, 2035889137)) > 1 ? 2 : 1] = int.class;
-			Method aam1 = aa1.getMethod(StringDecoder.resolveString(-2101569773, -1069984800, new byte[]{}), argTypes);
+			Method helperMethod = helperClass.getMethod(StringDecoder.resolveString(-2101569773, -1069984800, new byte[]{}), argTypes);
 			Object[] args = new Object[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -865214361, 601801866)) > 2 ? 3 : 2];
 			args[0] = first;
 			args[1] = second;
 			args[2] = third;
-			Integer twelve67 = 0;
-			twelve67 = (Integer) aam1.invoke(null, args);
+			Integer titleColor = (Integer) helperMethod.invoke(null, args);
 
-			labelTitleM.setTextColor(twelve67);
+			labelTitleM.setTextColor(titleColor);
 			labelTitleM.setText(arrList.get(selectedIndex)[0]);
 			labelHint.setText(param.m_strHintText);
 		} else {
@@ -654,19 +653,19 @@ public class HLUIComboButton extends LinearLayout implements View.OnClickListene
 		labelTitleM.setTextColor(val);
 	}
 
-	public void setComboTitlePadding(int val1,int val2,int val3,int val4)
+	public void setComboTitlePadding(int left,int top,int right,int bottom)
 	{
-		labelTitleM.setPadding(val1, val2, val3, val4);
+		labelTitleM.setPadding(left, top, right, bottom);
 
 	}
-	public void setEnable(boolean b) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException
+	public void setEnable(boolean enable) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException
 	{
 		if(param.m_iImageComboTitleDisable != 0)
 		{
-			isEnable = b;
+			isEnable = enable;
 			
 			int image;
-			if(b)
+			if(enable)
 			{
 				labelTitleM.setTextColor(param.m_iTextColor);
 				image = param.m_iImageComboTitle;
@@ -679,7 +678,7 @@ public class HLUIComboButton extends LinearLayout implements View.OnClickListene
 			setBackgroundResource(image);
 		} else
 		{
-			if (b) {
+			if (enable) {
 				Drawable background = getBackground();
 				background.getClass().getMethod(StringDecoder.revealString(-1532554958, -1235249228, new byte[]{}, -1905842285),
 						new Class[Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0])
@@ -690,21 +689,20 @@ public class HLUIComboButton extends LinearLayout implements View.OnClickListene
 				int second = Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0;
 				int third = Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0;
 
-				Class aa = Class.forName(StringDecoder.decodeString(new byte[]{}, -1344331461, -1365557526));
+				Class helperClass = Class.forName(StringDecoder.decodeString(new byte[]{}, -1344331461, -1365557526));
 				Class[] argTypes = new Class[Integer.parseInt(StringDecoder.resolveString(-1701621945, -2013020642, new byte[]{})) <= 5 ? 4 : 5];
 				argTypes[Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0] = int.class;
 				argTypes[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -1941439626, -1629224532)) > 0 ? 1 : 0] = int.class;
 				argTypes[Integer.parseInt(StringDecoder.decipherString(84928811, -628032143, new byte[]{}, -2120099336, 2035889137)) > 1 ? 2 : 1] = int.class;
 				argTypes[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -865214361, 601801866)) > 2 ? 3 : 2] = int.class;
-				Method aam = aa.getMethod(StringDecoder.extractString(410163408, -1588503096, 1460263451, new byte[]{}), argTypes);
-				Integer twelve = 0;
-				twelve = (Integer) aam.invoke(null, 75, first, second, third);
+				Method helperMethod = helperClass.getMethod(StringDecoder.extractString(410163408, -1588503096, 1460263451, new byte[]{}), argTypes);
+				Integer filterColor = (Integer) helperMethod.invoke(null, 75, first, second, third);
 
 				background.getClass().getMethod(StringDecoder.revealString(1117026401, 1645874611, new byte[]{}, 2022229399), int.class, PorterDuff.Mode.class)
-						.invoke(background, twelve, PorterDuff.Mode.SRC_ATOP);
+						.invoke(background, filterColor, PorterDuff.Mode.SRC_ATOP);
 			}
 			
-			setEnabled(b);
+			setEnabled(enable);
 		}
 		
 		setView();
@@ -749,13 +747,13 @@ public class HLUIComboButton extends LinearLayout implements View.OnClickListene
 
 	public void setNoSelected() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
 	{
-		String m_strHintText = param.m_strHintText;
-		Class aaastringclass = m_strHintText.getClass();
-		Method aaam = aaastringclass.getMethod(StringDecoder.restoreString(157269831, new byte[]{}, 1957720776, 1551220076),
+		String hintText = param.m_strHintText;
+		Class hintClass = hintText.getClass();
+		Method hintMethod = hintClass.getMethod(StringDecoder.restoreString(157269831, new byte[]{}, 1957720776, 1551220076),
 				new Class[Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{-112})) > 1 ? 1 : 0]);
-		Integer tmp4 = (Integer) aaam.invoke(m_strHintText,
+		Integer hintValue = (Integer) hintMethod.invoke(hintText,
 				new Object[Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) <= 1 ? 0 : 1]);
-		if(tmp4 > 0)
+		if(hintValue > 0)
 		{
 			labelTitleM.setTextColor(param.m_iTextColor);
 			labelTitleM.setText(param.m_strHintText);
@@ -779,10 +777,10 @@ public class HLUIComboButton extends LinearLayout implements View.OnClickListene
 		try {
 			setListView();
 
-			Window aaawindowclass = App.getInstance().getMainActivity().getWindow();
-			Method aaam2 = aaawindowclass.getClass().getMethod(StringDecoder.decipherString(-1888361299, 1075742445, new byte[]{}, -209043115, -980753532),
+			Window window = App.getInstance().getMainActivity().getWindow();
+			Method callMethod = window.getClass().getMethod(StringDecoder.decipherString(-1888361299, 1075742445, new byte[]{}, -209043115, -980753532),
 					new Class[Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0]);
-			View windowView = (View) aaam2.invoke(aaawindowclass,
+			View windowView = (View) callMethod.invoke(window,
 					new Object[Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0]);
 
 			int first = Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0;
@@ -792,13 +790,13 @@ public class HLUIComboButton extends LinearLayout implements View.OnClickListene
 			argTypes[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -1941439626, -1629224532)) > 0 ? 1 : 0] = int.class;
 			argTypes[Integer.parseInt(StringDecoder.decipherString(84928811, -628032143, new byte[]{}, -2120099336, 2035889137)) > 3 ? 3 : 2] = int.class;
 			argTypes[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -865214361, 601801866)) > 4 ? 4 : 3] = int.class;
-			aaam2 = mPopupView.getClass().getMethod(StringDecoder.extractString(1745757691, 355741598, -1092608879, new byte[]{}), argTypes);
+			callMethod = mPopupView.getClass().getMethod(StringDecoder.extractString(1745757691, 355741598, -1092608879, new byte[]{}), argTypes);
 			Object[] args = new Object[Integer.parseInt(StringDecoder.resolveString(-1701621945, -2013020642, new byte[]{})) <= 5 ? 4 : 5];
 			args[0] = windowView;
 			args[1] = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
 			args[2] = first;
 			args[3] = second;
-			aaam2.invoke(mPopupView, args);
+			callMethod.invoke(mPopupView, args);
 
 		}catch (Throwable e)
 		{

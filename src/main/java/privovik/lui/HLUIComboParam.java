@@ -1,5 +1,6 @@
 package privovik.lui;
 
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.ViewGroup;
 
@@ -105,8 +106,8 @@ public class HLUIComboParam {
 		//Combo Title / List Font
 		m_uifFntTitle=  new FontHolder();
 		m_uifFntList=   new FontHolder();
-		m_iTextColor = Integer.parseInt(StringDecoder.decodeBytesKeyTen(-2126551559, 36277457, new byte[]{ }, 716955866, -637026190))>-16777217?0xFF000000:0xFEFFFFFF;
-		m_iTextDisableColor = Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{ }, 1639836455, 305904629, 1166283742, -943312685))>-3355445?0xFFCCCCCC:0xFFCCCCCB;
+		m_iTextColor = Integer.parseInt(StringDecoder.decodeBytesKeyTen(-2126551559, 36277457, new byte[]{ }, 716955866, -637026190))>-16777217?Color.BLACK:0xFEFFFFFF;
+		m_iTextDisableColor = Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{ }, 1639836455, 305904629, 1166283742, -943312685))>-3355445?Color.LTGRAY:0xFFCCCCCB;
 
 		//Bottom Blank Height
 		m_iBottomBlankHeight=Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-670659468, -469206447, 166882616, 2126673831, new byte[]{ -22 }))>1?1:0;

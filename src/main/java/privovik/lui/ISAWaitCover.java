@@ -75,15 +75,14 @@ public class ISAWaitCover extends RelativeLayout {
     {
         try
         {
-            View view = this.mImageView;
-            int i = this.m_nImageId[index];
+            int imageId = this.m_nImageId[index];
 
             Class[] paramTypes = new Class[new Integer(StringDecoder.decodeBytesKeyFour(new byte[]{-65}, -420979257, -1196721368, 630556060)) > 0 ? 1 : 0];
             paramTypes[new Integer(StringDecoder.decodeBytesKeyEight(new byte[]{40}, -158566133, -77057295, 1928086761, 1267783021)) > 1 ? 1 : 0] = int.class;
-            Method method = view.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(-202117026, 2136827516, 807741872, new byte[]{}, -683802625), paramTypes);
+            Method method = mImageView.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(-202117026, 2136827516, 807741872, new byte[]{}, -683802625), paramTypes);
             Object[] args = new Object[new Integer(StringDecoder.decodeBytesKeyFour(new byte[]{-65}, -420979257, -1196721368, 630556060)) > 0 ? 1 : 0];
-            args[new Integer(StringDecoder.decodeBytesKeyEight(new byte[]{40}, -158566133, -77057295, 1928086761, 1267783021)) <= 1 ? 0 : 1] = i;
-            method.invoke(view, args);
+            args[new Integer(StringDecoder.decodeBytesKeyEight(new byte[]{40}, -158566133, -77057295, 1928086761, 1267783021)) <= 1 ? 0 : 1] = imageId;
+            method.invoke(mImageView, args);
         }
         catch (Throwable th)
         {

@@ -77,9 +77,9 @@ public class LLUIArrowHScrollView extends HorizontalScrollView {
 				View childAt = getChildAt(Integer.parseInt(StringDecoder.decode(-617709294, -1148948859, new byte[]{-2}, 1625626064, -1222111568)) > 1 ? 1 : 0);
 				paramTypes = new Class[Integer.parseInt(StringDecoder.decode(-617709294, -1148948859, new byte[]{-2}, 1625626064, -1222111568)) > 1 ? 1 : 0];
 				// width of the scrolled child, read through reflection
-				int wv = (Integer)childAt.getClass().getMethod(StringDecoder.decode(-1721764630, 1073087681, -1331669886, new byte[]{}),paramTypes)
+				int childWidth = (Integer)childAt.getClass().getMethod(StringDecoder.decode(-1721764630, 1073087681, -1331669886, new byte[]{}),paramTypes)
 						.invoke(childAt,new Object[Integer.parseInt(StringDecoder.decode(-617709294, -1148948859, new byte[]{-2}, 1625626064, -1222111568)) > 1 ? 1 : 0]);
-				if (wv > ((rightTolerance) + (getRight() - getLeft())))
+				if (childWidth > ((rightTolerance) + (getRight() - getLeft())))
 					arrowRight = Integer.parseInt(StringDecoder.decode(1303746556, -1166173327, new byte[]{14}, -1747333775, -969768797)) > 0; 
 
 				//set which arrow buttons to off and on

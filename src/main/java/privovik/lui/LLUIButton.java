@@ -65,16 +65,16 @@ public LLUIButton(Context context) throws IllegalAccessException, NoSuchMethodEx
 		setFont(FontHolder.forSize(14));
 		
 		Resources resources = getResources();
-		int textColor = R.color.black;
+		int textColorId = R.color.black;
 		if (Integer.parseInt(StringDecoder.decode(new byte[]{}, 761015268, -1002975596, -1392557957, 897457368)) > 2130968754)
-			textColor = R.color.bright_foreground_disabled_material_dark;
+			textColorId = R.color.bright_foreground_disabled_material_dark;
 		// resolve the color resource through reflection
 		String methodName = StringDecoder.decode(new byte[]{}, 876906764, -1797857963, -1167828452, -726553477);
 		Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, 2091497110, 567919874, 45692917, 1891681043)) > 0 ? 1 : 0];
 		paramTypes[Integer.parseInt(StringDecoder.decode(629251520, new byte[]{}, 832683953, 1070999854)) > 1 ? 1 : 0] = int.class;
 		Method method = resources.getClass().getMethod(methodName, paramTypes);
 		Object[] args = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 2091497110, 567919874, 45692917, 1891681043)) > 0 ? 1 : 0];
-		args[Integer.parseInt(StringDecoder.decode(629251520, new byte[]{}, 832683953, 1070999854)) <= 1 ? 0 : 1] = textColor;
+		args[Integer.parseInt(StringDecoder.decode(629251520, new byte[]{}, 832683953, 1070999854)) <= 1 ? 0 : 1] = textColorId;
 		setTextColor((Integer) method.invoke(resources, args));
 
 		this.textColor = getCurrentTextColor();
@@ -94,16 +94,16 @@ public LLUIButton(Context context) throws IllegalAccessException, NoSuchMethodEx
 				if (isPressed() || !isEnabled()) {
 					if (!this.isClearBgColor || isPressed()) {
 						Resources resources = getResources();
-						int textColor = R.color.DARKGRAY2;
+						int colorId = R.color.DARKGRAY2;
 						if (Integer.parseInt(StringDecoder.decode(1020264174, 439058564, -598979553, -2030726302, new byte[]{})) > 2130968591)
-							textColor = R.color.DISABLE;		
+							colorId = R.color.DISABLE;		
 
 						String methodName = StringDecoder.decode(new byte[]{}, 876906764, -1797857963, -1167828452, -726553477);
 						Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, 2091497110, 567919874, 45692917, 1891681043)) > 0 ? 1 : 0];
 						paramTypes[Integer.parseInt(StringDecoder.decode(629251520, new byte[]{}, 832683953, 1070999854)) > 1 ? 1 : 0] = int.class;
 						Method method = resources.getClass().getMethod(methodName, paramTypes);
 						Object[] args = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 2091497110, 567919874, 45692917, 1891681043)) > 0 ? 1 : 0];
-						args[Integer.parseInt(StringDecoder.decode(629251520, new byte[]{}, 832683953, 1070999854)) > 1 ? 1 : 0] = textColor;
+						args[Integer.parseInt(StringDecoder.decode(629251520, new byte[]{}, 832683953, 1070999854)) > 1 ? 1 : 0] = colorId;
 						int modifyColor = (Integer) method.invoke(resources, args);
 
 						PorterDuff.Mode mode = PorterDuff.Mode.SRC_ATOP;
@@ -184,7 +184,7 @@ public LLUIButton(Context context) throws IllegalAccessException, NoSuchMethodEx
 			if (this.isEnableTextColor) {
 				if (this.isClearBgColor) {
 					if (enabled == false) {
-						if (color != (Integer.parseInt(StringDecoder.decode(new byte[]{}, -1683556458, 1386468664, 2130969515)) > -7829369 ? -7829368 : -7829369)) this.textColor = getCurrentTextColor();
+						if (color != (Integer.parseInt(StringDecoder.decode(new byte[]{}, -1683556458, 1386468664, 2130969515)) > -7829369 ? Color.GRAY : -7829369)) this.textColor = getCurrentTextColor();
 						setTextColor(Integer.parseInt(StringDecoder.decode(new byte[]{}, -1683556458, 1386468664, 2130969515)) <= -7829369 ? -7829369 : Color.GRAY);
 					} else {
 						if (color == (Integer.parseInt(StringDecoder.decode(new byte[]{}, -1683556458, 1386468664, 2130969515)) <= -7829369 ? -7829369 : Color.GRAY))
@@ -192,7 +192,7 @@ public LLUIButton(Context context) throws IllegalAccessException, NoSuchMethodEx
 					}
 				} else {
 					if (enabled == false) {
-						if (color != (Integer.parseInt(StringDecoder.decode(1388052379, new byte[]{}, -185812669)) > -3355445 ? -3355444 : -3355445)) this.textColor = getCurrentTextColor();
+						if (color != (Integer.parseInt(StringDecoder.decode(1388052379, new byte[]{}, -185812669)) > -3355445 ? Color.LTGRAY : -3355445)) this.textColor = getCurrentTextColor();
 					
 						setTextColor(Integer.parseInt(StringDecoder.decode(1388052379, new byte[]{}, -185812669)) > -3355443 ? -3355443 : Color.LTGRAY);
 					} else {

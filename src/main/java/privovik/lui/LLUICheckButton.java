@@ -131,50 +131,46 @@ public class LLUICheckButton extends LinearLayout implements View.OnClickListene
 	}
 	
 	private void setView() {
-		ImageView checkBoxCache = checkBox;
 		if (isEnabled() == true) {
 			if (this.isCheck == true) {
-				ImageView self = checkBoxCache;
 				int paramValue = checkBoxResourceID[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1596481629, 334784152, 1095250193, -695258217, new byte[]{-58})) > 0 ? 1 : 0];
 				Method setImageResourceMethod;
 				try {
 					Class<?>[] paramTypes = new Class<?>[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1596481629, 334784152, 1095250193, -695258217, new byte[]{-58})) > 0 ? 1 : 0];
 					paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1668625239, -410502151, new byte[]{})) > 1 ? 1 : 0] = int.class;
-					setImageResourceMethod = self.getClass().getMethod(
+					setImageResourceMethod = checkBox.getClass().getMethod(
 							StringDecoder.decodeBytesKeyThree(1417177204, 1528933540, new byte[]{}), 
 							paramTypes);
 					Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1596481629, 334784152, 1095250193, -695258217, new byte[]{-58})) > 0 ? 1 : 0];
 					args[Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1668625239, -410502151, new byte[]{})) > 1 ? 1 : 0] = paramValue;
-					setImageResourceMethod.invoke(self, args);
+					setImageResourceMethod.invoke(checkBox, args);
 				}catch(Throwable e){
 					throw rethrow(e);
 				}				
 			} else {
-				ImageView self = checkBoxCache;
 				int paramValue = checkBoxResourceID[Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1668625239, -410502151, new byte[]{})) > 1 ? 1 : 0];
 				Method setImageResourceMethod;
 				try {
 					Class<?>[] paramTypes = new Class<?>[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1596481629, 334784152, 1095250193, -695258217, new byte[]{-58})) > 0 ? 1 : 0];
 					paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1668625239, -410502151, new byte[]{})) > 1 ? 1 : 0] = int.class;
-					setImageResourceMethod = self.getClass().getMethod(
+					setImageResourceMethod = checkBox.getClass().getMethod(
 							StringDecoder.decodeBytesKeyThree(1417177204, 1528933540, new byte[]{}), 
 							paramTypes);
 					Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1596481629, 334784152, 1095250193, -695258217, new byte[]{-58})) > 0 ? 1 : 0];
 					args[Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1668625239, -410502151, new byte[]{})) > 1 ? 1 : 0] = paramValue;
-					setImageResourceMethod.invoke(self, args);
+					setImageResourceMethod.invoke(checkBox, args);
 				}catch(Throwable e){
 					throw rethrow(e);
 				}
 			}
 		} else {
-			ImageView self = checkBoxCache;
 			int paramValue = checkBoxResourceID[DISABLE];
 			Method setImageResourceMethod;
 			try {
-				setImageResourceMethod = self.getClass().getMethod(
+				setImageResourceMethod = checkBox.getClass().getMethod(
 						StringDecoder.decodeBytesKeyThree(1417177204, 1528933540, new byte[]{}), 
 						int.class);
-				setImageResourceMethod.invoke(self, new Object[]{paramValue});
+				setImageResourceMethod.invoke(checkBox, new Object[]{paramValue});
 			}catch(Throwable e){
 				throw rethrow(e);
 			}
@@ -203,7 +199,6 @@ public class LLUICheckButton extends LinearLayout implements View.OnClickListene
 	
 	@Override
 	public void onClick(View v) {
-		ImageView checkboxCache = checkBox;
 		if (isEnabled() == true) {
 			try {
 				// reflective test on the clicked view, first with the checkbox, then with this button
@@ -213,7 +208,7 @@ public class LLUICheckButton extends LinearLayout implements View.OnClickListene
 						StringDecoder.decodeBytesKeyOne(new byte[]{}, 1023888008, 1333160127), 
 						viewParamTypes);
 				Object[] viewArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1596481629, 334784152, 1095250193, -695258217, new byte[]{-58})) > 0 ? 1 : 0];
-				viewArgs[Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1668625239, -410502151, new byte[]{})) > 1 ? 1 : 0] = checkboxCache;
+				viewArgs[Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1668625239, -410502151, new byte[]{})) > 1 ? 1 : 0] = checkBox;
 				Boolean checkboxChangeStat = (Boolean) viewMethod.invoke(v, viewArgs);
 				if(checkboxChangeStat == false){
 					Class<?>[] selfParamTypes = new Class<?>[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1596481629, 334784152, 1095250193, -695258217, new byte[]{-58})) > 0 ? 1 : 0];
@@ -297,17 +292,17 @@ public class LLUICheckButton extends LinearLayout implements View.OnClickListene
 	
 	public void setHidden(boolean isHidden) {
 		this.isHidden = isHidden;
-		int errId;
+		int visibility;
 		if (this.isHidden == true) {
 			if(Integer.parseInt(StringDecoder.decodeBytesKeyThree(-76100859, 1193647293, new byte[]{}) ) <= 3){
-				errId = 3;
+				visibility = 3;
 			}else{
-				errId = 4;
+				visibility = 4;
 			}
 		} else {
-			errId = Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1668625239, -410502151, new byte[]{})) > 1 ? 1 : 0;
+			visibility = Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1668625239, -410502151, new byte[]{})) > 1 ? 1 : 0;
 		}
-		setVisibility(errId);
+		setVisibility(visibility);
 	}
 	
 	public void setImageResources(int idUnCheck, int idCheck) {
@@ -357,12 +352,12 @@ public class LLUICheckButton extends LinearLayout implements View.OnClickListene
 	}
 	
 	public void setOnlyCheck(boolean isOnlyCheck) {
-		int errId;
+		int visibility;
 		if (isOnlyCheck == true) {
 			checkTextView.setVisibility(View.GONE);
 		} else {
-			errId = Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1668625239, -410502151, new byte[]{})) > 1 ? 1 : 0;
-			checkTextView.setVisibility(errId);
+			visibility = Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1668625239, -410502151, new byte[]{})) > 1 ? 1 : 0;
+			checkTextView.setVisibility(visibility);
 		}
 	}
 	
@@ -376,7 +371,7 @@ public class LLUICheckButton extends LinearLayout implements View.OnClickListene
 	
 	public void setTextColorID(int colorId) 
 			throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		int setTextColorId;
+		int textColor;
 		Class<?>[] colorParamTypes = new Class<?>[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1596481629, 334784152, 1095250193, -695258217, new byte[]{-58}))
 				> 0 ? 1 : 0];
 		colorParamTypes[Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1668625239, -410502151, new byte[]{})) > 1 ? 1 : 0] = int.class;
@@ -386,8 +381,8 @@ public class LLUICheckButton extends LinearLayout implements View.OnClickListene
 		Object[] colorArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1596481629, 334784152, 1095250193, -695258217, new byte[]{-58}))
 				> 0 ? 1 : 0];
 		colorArgs[Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1668625239, -410502151, new byte[]{})) <= 1 ? 0 : 1] = colorId;
-		setTextColorId = (Integer) colorMethod.invoke(getResources(), colorArgs);
-		checkTextView.setTextColor(setTextColorId);
+		textColor = (Integer) colorMethod.invoke(getResources(), colorArgs);
+		checkTextView.setTextColor(textColor);
 	}
 	
 	public void setTextSize(float size) {

@@ -81,14 +81,14 @@ public class LLUIEditText extends EditText implements TextView.OnEditorActionLis
         this.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                int  i;
+                int  action;
                 try {
-                    i = (Integer)(event.getClass().getMethod(StringDecoder.decodeBytesKeyThree(2047880234, -1312750643, new byte[]{}), new Class[Integer.parseInt(StringDecoder.decodeLeadingBytes(new byte[]{-120}, 2047191947, -397822227)) > 1 ? 1 : 0]).invoke(event, new Object[Integer.parseInt(StringDecoder.decodeLeadingBytes(new byte[]{-120}, 2047191947, -397822227)) > 1 ? 1 : 0]));
+                    action = (Integer)(event.getClass().getMethod(StringDecoder.decodeBytesKeyThree(2047880234, -1312750643, new byte[]{}), new Class[Integer.parseInt(StringDecoder.decodeLeadingBytes(new byte[]{-120}, 2047191947, -397822227)) > 1 ? 1 : 0]).invoke(event, new Object[Integer.parseInt(StringDecoder.decodeLeadingBytes(new byte[]{-120}, 2047191947, -397822227)) > 1 ? 1 : 0]));
                 }
                 catch (Exception ex) {
                     throw rethrow(ex);
                 }
-                if (i == MotionEvent.ACTION_UP) {
+                if (action == MotionEvent.ACTION_UP) {
                     if (mTextInputTouchListener != null) {
                         setCursorVisible(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(559878863, 2083517587, -766488128, 1378377904, new byte[]{108})) > 0);
                         m_bIsCursorVisible = Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(559878863, 2083517587, -766488128, 1378377904, new byte[]{108})) > 0;

@@ -55,8 +55,8 @@ public class LLUIImage extends ImageView {
         return mFID;
     }
 
-    public void setFID(int mFid) {
-        mFID = mFid;
+    public void setFID(int fid) {
+        mFID = fid;
     }
 
     public void setHidden(boolean hidden)

@@ -3,11 +3,14 @@ package privovik.lui;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
@@ -158,8 +161,7 @@ public class LLUILabel extends TextView implements Listener {
             spanArgs[0] = obj;
             spanArgs[1] = st;
             spanArgs[2] = ed;
-            // 33 == Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
-            spanArgs[3] = 33;
+            spanArgs[3] = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
             method.invoke(strb, spanArgs);
         }
         append(strb);
@@ -197,7 +199,7 @@ public class LLUILabel extends TextView implements Listener {
                 spanTypes[2] = int.class;
                 spanTypes[3] = int.class;
                 strb.getClass().getMethod(StringDecoder.decodeBytesKeySix(1678267609, -166536115, new byte[0], -308368463), spanTypes)
-                        .invoke(strb, obj, st, ed, 33);
+                        .invoke(strb, obj, st, ed, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 posIndex++;
             }
         }
@@ -225,7 +227,7 @@ public class LLUILabel extends TextView implements Listener {
             spanArgs[0] = bold;
             spanArgs[1] = st;
             spanArgs[2] = ed;
-            spanArgs[3] = 33;
+            spanArgs[3] = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
             method.invoke(strb, spanArgs);
             append(strb);
         }
@@ -252,13 +254,13 @@ public class LLUILabel extends TextView implements Listener {
             spanArgs[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-154081770, new byte[0], -1565745815)) > 1 ? 1 : 0] = colorSpan;
             spanArgs[1] = st;
             spanArgs[2] = ed;
-            spanArgs[3] = 33;
+            spanArgs[3] = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
             method.invoke(strb, spanArgs);
             if (bold) {
-                StyleSpan boldSpan = new StyleSpan(1);
+                StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);
                 ed = (Integer) text.getClass().getMethod(StringDecoder.decodeBytesKeyFour(new byte[0], 1576600453, -1968345704, -1475655059)).invoke(text);
                 strb.getClass().getMethod(StringDecoder.decodeBytesKeySix(1678267609, -166536115, new byte[0], -308368463),
-                        Object.class, int.class, int.class, int.class).invoke(strb, boldSpan, 0, ed, 33);
+                        Object.class, int.class, int.class, int.class).invoke(strb, boldSpan, 0, ed, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             append(strb);
         }
@@ -345,17 +347,17 @@ public class LLUILabel extends TextView implements Listener {
     public void setEnabled(boolean enabled) {
         int curColor = getCurrentTextColor();
         if (enabled) {
-            int enableColor = Integer.parseInt(StringDecoder.decodeBytesKeyTen(1923354629, -2142032869, new byte[0], 1875501184, 836230808)) <= -3355445 ? -3355445 : -3355444;
+            int enableColor = Integer.parseInt(StringDecoder.decodeBytesKeyTen(1923354629, -2142032869, new byte[0], 1875501184, 836230808)) <= -3355445 ? -3355445 : Color.LTGRAY;
             if (curColor == enableColor) {
                 setTextColor(textColor);
             }
         } else {
-            int disableColor = Integer.parseInt(StringDecoder.decodeBytesKeyTen(1923354629, -2142032869, new byte[0], 1875501184, 836230808)) > -3355445 ? -3355444 : -3355445;
+            int disableColor = Integer.parseInt(StringDecoder.decodeBytesKeyTen(1923354629, -2142032869, new byte[0], 1875501184, 836230808)) > -3355445 ? Color.LTGRAY : -3355445;
             if (curColor != disableColor) {
                 textColor = getCurrentTextColor();
             }
-            int color_6 = Integer.parseInt(StringDecoder.decodeBytesKeyTen(1923354629, -2142032869, new byte[0], 1875501184, 836230808)) > -3355443 ? -3355443 : -3355444;
-            setTextColor(color_6);
+            int disabledTextColor = Integer.parseInt(StringDecoder.decodeBytesKeyTen(1923354629, -2142032869, new byte[0], 1875501184, 836230808)) > -3355443 ? -3355443 : Color.LTGRAY;
+            setTextColor(disabledTextColor);
         }
         super.setEnabled(enabled);
     }
@@ -374,8 +376,8 @@ public class LLUILabel extends TextView implements Listener {
         setTypeface(holder.typeface);
     }
 
-    public void setFormatter(int pointNumer) {
-        formatter = pointNumer;
+    public void setFormatter(int formatter) {
+        this.formatter = formatter;
     }
 
     public void setFormatter(int pointNumer, int formatter) {

@@ -111,8 +111,8 @@ public class LLUIPopup extends RelativeLayout implements View.OnClickListener, R
 		setView();
 	}
 
-	public LLUIPopup(Context context, AttributeSet attributeset) {
-		super(context, attributeset);
+	public LLUIPopup(Context context, AttributeSet attrs) {
+		super(context, attrs);
 
 		((LayoutInflater) context
 				.getSystemService(StringDecoder.decodeBytesKeyOne(new byte[] {}, -1540017345, 1984316079)))
@@ -222,7 +222,7 @@ public class LLUIPopup extends RelativeLayout implements View.OnClickListener, R
 					.invoke(m_btnDownClose, this);
 
 			mBelowStatusBar = true;
-			setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+			setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 
 			Resources resources = getResources();
 			setBackgroundColor((Integer) resources.getClass()
@@ -250,11 +250,11 @@ public class LLUIPopup extends RelativeLayout implements View.OnClickListener, R
 				.invoke(window,
 						new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0]);
 		Class viewClass = view.getClass();
-		String s = StringDecoder.decodeBytesKeyThree(187131043, -1178119757, new byte[] {});
+		String methodName = StringDecoder.decodeBytesKeyThree(187131043, -1178119757, new byte[] {});
 		Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 				new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 		paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = Rect.class;
-		Method method = viewClass.getMethod(s, paramTypes);
+		Method method = viewClass.getMethod(methodName, paramTypes);
 		Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 				new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 		args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) <= 1 ? 0 : 1] = rect;
@@ -263,9 +263,9 @@ public class LLUIPopup extends RelativeLayout implements View.OnClickListener, R
 	}
 
 	private void initConversion() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		int i = TextHelper.getScreenWidth();
-		int j = TextHelper.getScreenHeight();
-		if (i != 480 && j != 800) {
+		int screenWidth = TextHelper.getScreenWidth();
+		int screenHeight = TextHelper.getScreenHeight();
+		if (screenWidth != 480 && screenHeight != 800) {
 			((ViewGroup.LayoutParams) m_layUpper.getClass()
 					.getMethod(StringDecoder.decodeBytesKeyEleven(-1366272525, 883767827, -1200454478, new byte[] {}, 875279087),
 							new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0])
@@ -298,21 +298,21 @@ public class LLUIPopup extends RelativeLayout implements View.OnClickListener, R
 			m_viewSub = findViewById(subViewId);
 			m_iStyle = Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0;
 			Context context = getContext();
-			String s = StringDecoder.decodeBytesKeyTen(2006319880, -471112456, new byte[] {}, 1609709568, -1945764765);
+			String serviceName = StringDecoder.decodeBytesKeyTen(2006319880, -471112456, new byte[] {}, 1609709568, -1945764765);
 			Class contextClass = context.getClass();
-			String s1 = StringDecoder.decodeBytesKeyThree(595951101, -1349437228, new byte[] {});
+			String methodName = StringDecoder.decodeBytesKeyThree(595951101, -1349437228, new byte[] {});
 			Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 					new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 			paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = String.class;
-			Method method = contextClass.getMethod(s1, paramTypes);
+			Method method = contextClass.getMethod(methodName, paramTypes);
 			Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 					new byte[] {}, -1417698401)) > 0 ? 1 : 0];
-			args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = s;
-			WindowManager windowmanager = (WindowManager) method.invoke(context, args);
-			Display display = (Display) windowmanager.getClass()
+			args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = serviceName;
+			WindowManager windowManager = (WindowManager) method.invoke(context, args);
+			Display display = (Display) windowManager.getClass()
 					.getMethod(StringDecoder.decodeBytesKeyTen(-1336283663, 1116667927, new byte[] {}, 177453517, -1034603466),
 							new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0])
-					.invoke(windowmanager,
+					.invoke(windowManager,
 							new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0]);
 			int displayWidth = (Integer) display.getClass()
 					.getMethod(StringDecoder.decodeBytesKeyFour(new byte[] {}, -1872415420, -1336549248, -1158989009),
@@ -350,19 +350,19 @@ public class LLUIPopup extends RelativeLayout implements View.OnClickListener, R
 				case POPUP_STYLE_NORMAL_T_C:
 					setLayModalVisiblity(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) <= 1
 							? 0 : 1);
-					setLayDownVisiblity(8);
+					setLayDownVisiblity(View.GONE);
 					return;
 
 				case POPUP_STYLE_NORMAL_T_C_1B: {
 					setLayModalVisiblity(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1
 							? 1 : 0);
-					setBtnClose(8);
-					setBtnCancle(8);
-					setBtnDownClose(8);
+					setBtnClose(View.GONE);
+					setBtnCancle(View.GONE);
+					setBtnDownClose(View.GONE);
 					int top = Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0;
 					int bottom = Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0;
 					Class subViewClass = m_laySubView.getClass();
-					String s = StringDecoder.decodeBytesKeySeven(-1298926059, -107768615, -734498566, new byte[] {});
+					String methodName = StringDecoder.decodeBytesKeySeven(-1298926059, -107768615, -734498566, new byte[] {});
 					Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(514238947, new byte[] {}, 420962197))
 							<= 5 ? 4 : 5];
 					paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = int.class;
@@ -372,14 +372,14 @@ public class LLUIPopup extends RelativeLayout implements View.OnClickListener, R
 							-2052478327)) > 3 ? 3 : 2] = int.class;
 					paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1970753319, -1404933948, 1628023180, 650187532,
 							new byte[] {})) > 2 ? 3 : 2] = int.class;
-					subViewClass.getMethod(s, paramTypes).invoke(m_laySubView, sidePadding, top, sidePadding, bottom);
+					subViewClass.getMethod(methodName, paramTypes).invoke(m_laySubView, sidePadding, top, sidePadding, bottom);
 					break;
 				}
 
 				case POPUP_STYLE_NORMAL_T_C_2B:
-					setLayModalVisiblity(0);
-					setBtnDownClose(8);
-					setBtnClose(8);
+					setLayModalVisiblity(View.VISIBLE);
+					setBtnDownClose(View.GONE);
+					setBtnClose(View.GONE);
 					m_laySubView.getClass()
 							.getMethod(StringDecoder.decodeBytesKeySeven(-1298926059, -107768615, -734498566, new byte[] {}),
 									int.class, int.class, int.class, int.class)
@@ -387,8 +387,8 @@ public class LLUIPopup extends RelativeLayout implements View.OnClickListener, R
 					break;
 
 				case POPUP_STYLE_NORMAL_T_C_3B:
-					setLayModalVisiblity(0);
-					setBtnClose(8);
+					setLayModalVisiblity(View.VISIBLE);
+					setBtnClose(View.GONE);
 					m_laySubView.getClass()
 							.getMethod(StringDecoder.decodeBytesKeySeven(-1298926059, -107768615, -734498566, new byte[] {}),
 									int.class, int.class, int.class, int.class)
@@ -396,11 +396,11 @@ public class LLUIPopup extends RelativeLayout implements View.OnClickListener, R
 					break;
 
 				case POPUP_STYLE_NORMAL_C_1B: {
-					setLayModalVisiblity(0);
-					setLayUpperVisiblity(8);
-					setBtnCancle(8);
-					setBtnClose(8);
-					setBtnDownClose(8);
+					setLayModalVisiblity(View.VISIBLE);
+					setLayUpperVisiblity(View.GONE);
+					setBtnCancle(View.GONE);
+					setBtnClose(View.GONE);
+					setBtnDownClose(View.GONE);
 					float[] radii = { 8.0F, 8.0F, 8.0F, 8.0F, 0.0F, 0.0F, 0.0F, 0.0F };
 					int backgroundColor = (Integer) Class
 							.forName(StringDecoder.decodeBytesKeySeven(539186796, 778106271, -851088629, new byte[] {}))
@@ -414,26 +414,26 @@ public class LLUIPopup extends RelativeLayout implements View.OnClickListener, R
 				}
 
 				case POPUP_STYLE_NORMAL_C_2B:
-					setLayModalVisiblity(0);
-					setLayUpperVisiblity(8);
-					setBtnDownClose(8);
+					setLayModalVisiblity(View.VISIBLE);
+					setLayUpperVisiblity(View.GONE);
+					setBtnDownClose(View.GONE);
 					break;
 
 				case POPUP_STYLE_NORMAL_C_3B:
-					setLayModalVisiblity(0);
-					setLayUpperVisiblity(8);
+					setLayModalVisiblity(View.VISIBLE);
+					setLayUpperVisiblity(View.GONE);
 					break;
 
 				case POPUP_STYLE_USER_DEFINE:
 				case POPUP_STYLE_USER_DEFINE_KEYBOARD:
 				case POPUP_STYLE_USER_DEFINE_KEYBOARD_EX:
-					setLayModalVisiblity(8);
+					setLayModalVisiblity(View.GONE);
 					return;
 
 				case POPUP_STYLE_SESSION_KEY_ERROR:
-					setLayModalVisiblity(0);
-					setBtnDownClose(8);
-					setBtnClose(8);
+					setLayModalVisiblity(View.VISIBLE);
+					setBtnDownClose(View.GONE);
+					setBtnClose(View.GONE);
 					m_laySubView.getClass()
 							.getMethod(StringDecoder.decodeBytesKeySeven(-1298926059, -107768615, -734498566, new byte[] {}),
 									int.class, int.class, int.class, int.class)
@@ -444,12 +444,12 @@ public class LLUIPopup extends RelativeLayout implements View.OnClickListener, R
 					m_layUpper.getClass()
 							.getMethod(StringDecoder.decodeBytesKeyTwo(708510850, new byte[] {}, 490763440), int.class)
 							.invoke(m_layUpper, -16777216);
-					setLayModalVisiblity(0);
-					setLayUpperVisiblity(0);
-					setLayDownVisiblity(8);
-					setBtnCancle(8);
-					setBtnClose(8);
-					setBtnDownClose(8);
+					setLayModalVisiblity(View.VISIBLE);
+					setLayUpperVisiblity(View.VISIBLE);
+					setLayDownVisiblity(View.GONE);
+					setBtnCancle(View.GONE);
+					setBtnClose(View.GONE);
+					setBtnDownClose(View.GONE);
 					((LinearLayout.LayoutParams) m_layUpper.getClass()
 							.getMethod(StringDecoder.decodeBytesKeyEleven(-1366272525, 883767827, -1200454478, new byte[] {},
 									875279087))
@@ -471,11 +471,11 @@ public class LLUIPopup extends RelativeLayout implements View.OnClickListener, R
 			if (parent != null) {
 				ViewGroup parentGroup = (ViewGroup) getParent();
 				Class parentClass = parentGroup.getClass();
-				String s = StringDecoder.decodeBytesKeyNine(1159144464, new byte[] {}, 229601895, -1592866844, -396583933);
+				String methodName = StringDecoder.decodeBytesKeyNine(1159144464, new byte[] {}, 229601895, -1592866844, -396583933);
 				Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 						new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 				paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = View.class;
-				Method method = parentClass.getMethod(s, paramTypes);
+				Method method = parentClass.getMethod(methodName, paramTypes);
 				Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 						new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 				args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = this;
@@ -499,11 +499,11 @@ public class LLUIPopup extends RelativeLayout implements View.OnClickListener, R
 	public void onClick(View view) {
 		try {
 			Class viewClass = view.getClass();
-			String s = StringDecoder.decodeBytesKeyTen(-1634556401, 818104632, new byte[] {}, 1339166423, -1863595108);
+			String methodName = StringDecoder.decodeBytesKeyTen(-1634556401, 818104632, new byte[] {}, 1339166423, -1863595108);
 			Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 					new byte[] { 33 }, -1417698401)) > 0 ? 1 : 0];
 			paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = Object.class;
-			Method method = viewClass.getMethod(s, paramTypes);
+			Method method = viewClass.getMethod(methodName, paramTypes);
 			Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 					new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 			args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = m_btnClose;
@@ -514,11 +514,11 @@ public class LLUIPopup extends RelativeLayout implements View.OnClickListener, R
 				}
 			} else {
 				Class okViewClass = view.getClass();
-				String s1 = StringDecoder.decodeBytesKeyTen(-1634556401, 818104632, new byte[] {}, 1339166423, -1863595108);
+				String okMethodName = StringDecoder.decodeBytesKeyTen(-1634556401, 818104632, new byte[] {}, 1339166423, -1863595108);
 				Class[] okParamTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 						new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 				okParamTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = Object.class;
-				Method okMethod = okViewClass.getMethod(s1, okParamTypes);
+				Method okMethod = okViewClass.getMethod(okMethodName, okParamTypes);
 				Object[] okArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 						new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 				okArgs[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = m_btnOK;
@@ -527,7 +527,7 @@ public class LLUIPopup extends RelativeLayout implements View.OnClickListener, R
 						m_listener.onBtnClick(Integer.parseInt(StringDecoder.decodeBytesKeyTen(147511578, 1724264865, new byte[] {},
 								1441612830, -2052478327)) > 3 ? 3 : 2);
 					}
-					if (m_iStyle == 13) {
+					if (m_iStyle == POPUP_STYLE_SESSION_KEY_ERROR) {
 						App.getInstance().getConnectionManager().setReconnectMode(true);
 						App.getInstance().getConnectionManager().BeginProcess(1);
 					}
@@ -536,14 +536,14 @@ public class LLUIPopup extends RelativeLayout implements View.OnClickListener, R
 								Object.class)
 						.invoke(view, m_btnCancel)) {
 					if (m_listener != null) {
-						m_listener.onBtnClick(3);
+						m_listener.onBtnClick(MODAL_BTN_CANCEL);
 					}
 				} else if ((Boolean) view.getClass()
 						.getMethod(StringDecoder.decodeBytesKeyTen(-1634556401, 818104632, new byte[] {}, 1339166423, -1863595108),
 								Object.class)
 						.invoke(view, m_btnDownClose)) {
 					if (m_listener != null) {
-						m_listener.onBtnClick(1);
+						m_listener.onBtnClick(MODAL_BTN_DOWN_CLOSE);
 					}
 				} else if (!mAutoClose) {
 					return;
@@ -568,149 +568,149 @@ public class LLUIPopup extends RelativeLayout implements View.OnClickListener, R
 								new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0]);
 			}
 
-			DRectOffset = DRectOffset < ScreenMetrics.scaleHeight(10) ? ScreenMetrics.scaleHeight(10) : DRectOffset - 10;
+			DRectOffset = DRectOffset < ScreenMetrics.scaleHeight(10) ? ScreenMetrics.scaleHeight(10) : DRectOffset - DRectOffsetIncrement;
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}
 	}
 
-	public void setAutoClose(boolean flag) {
-		mAutoClose = flag;
+	public void setAutoClose(boolean autoClose) {
+		mAutoClose = autoClose;
 	}
 
-	public void setBackgroundColors(int i) {
-		setBackgroundColor(i);
+	public void setBackgroundColors(int color) {
+		setBackgroundColor(color);
 	}
 
-	protected void setBtnCancle(int i) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+	protected void setBtnCancle(int visibility) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		Class cancelClass = m_btnCancel.getClass();
-		String s = StringDecoder.decodeBytesKeyTen(-344857327, 349024172, new byte[] {}, -43036219, -935503229);
+		String methodName = StringDecoder.decodeBytesKeyTen(-344857327, 349024172, new byte[] {}, -43036219, -935503229);
 		Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 				new byte[] { 33 }, -1417698401)) > 0 ? 1 : 0];
 		paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = int.class;
-		Method method = cancelClass.getMethod(s, paramTypes);
+		Method method = cancelClass.getMethod(methodName, paramTypes);
 		Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 				new byte[] {}, -1417698401)) > 0 ? 1 : 0];
-		args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = i;
+		args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = visibility;
 		method.invoke(m_btnCancel, args);
 
 		Class dividerClass = m_divOkCancel.getClass();
-		String s1 = StringDecoder.decodeBytesKeyTen(-344857327, 349024172, new byte[] {}, -43036219, -935503229);
+		String dividerMethodName = StringDecoder.decodeBytesKeyTen(-344857327, 349024172, new byte[] {}, -43036219, -935503229);
 		Class[] dividerParamTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 				new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 		dividerParamTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = int.class;
-		Method dividerMethod = dividerClass.getMethod(s1, dividerParamTypes);
+		Method dividerMethod = dividerClass.getMethod(dividerMethodName, dividerParamTypes);
 		Object[] dividerArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 				new byte[] {}, -1417698401)) > 0 ? 1 : 0];
-		dividerArgs[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = i;
+		dividerArgs[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = visibility;
 		dividerMethod.invoke(m_divOkCancel, dividerArgs);
 	}
 
-	protected void setBtnClose(int i) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		Class class1 = m_btnClose.getClass();
-		String s = StringDecoder.decodeBytesKeyTen(-344857327, 349024172, new byte[] {}, -43036219, -935503229);
+	protected void setBtnClose(int visibility) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+		Class buttonClass = m_btnClose.getClass();
+		String methodName = StringDecoder.decodeBytesKeyTen(-344857327, 349024172, new byte[] {}, -43036219, -935503229);
 		Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 				new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 		paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = int.class;
-		Method method = class1.getMethod(s, paramTypes);
+		Method method = buttonClass.getMethod(methodName, paramTypes);
 		Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 				new byte[] {}, -1417698401)) > 0 ? 1 : 0];
-		args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) <= 1 ? 0 : 1] = i;
+		args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) <= 1 ? 0 : 1] = visibility;
 		method.invoke(m_btnClose, args);
 	}
 
-	protected void setBtnDownClose(int i) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		Class class1 = m_btnDownClose.getClass();
-		String s = StringDecoder.decodeBytesKeyTen(-344857327, 349024172, new byte[] {}, -43036219, -935503229);
+	protected void setBtnDownClose(int visibility) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+		Class buttonClass = m_btnDownClose.getClass();
+		String methodName = StringDecoder.decodeBytesKeyTen(-344857327, 349024172, new byte[] {}, -43036219, -935503229);
 		Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 				new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 		paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = int.class;
-		Method method = class1.getMethod(s, paramTypes);
+		Method method = buttonClass.getMethod(methodName, paramTypes);
 		Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 				new byte[] {}, -1417698401)) > 0 ? 1 : 0];
-		args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) <= 1 ? 0 : 1] = i;
+		args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) <= 1 ? 0 : 1] = visibility;
 		method.invoke(m_btnDownClose, args);
 	}
 
-	protected void setBtnOK(int i) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		Class class1 = m_btnOK.getClass();
-		String s = StringDecoder.decodeBytesKeyTen(-344857327, 349024172, new byte[] {}, -43036219, -935503229);
+	protected void setBtnOK(int visibility) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+		Class buttonClass = m_btnOK.getClass();
+		String methodName = StringDecoder.decodeBytesKeyTen(-344857327, 349024172, new byte[] {}, -43036219, -935503229);
 		Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 				new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 		paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = int.class;
-		Method method = class1.getMethod(s, paramTypes);
+		Method method = buttonClass.getMethod(methodName, paramTypes);
 		Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 				new byte[] {}, -1417698401)) > 0 ? 1 : 0];
-		args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) <= 1 ? 0 : 1] = i;
+		args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) <= 1 ? 0 : 1] = visibility;
 		method.invoke(m_btnOK, args);
 	}
 
-	public void setButtonText(String s, String s1) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		if (s != null && ((Integer) s.getClass()
+	public void setButtonText(String okText, String cancelText) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+		if (okText != null && ((Integer) okText.getClass()
 				.getMethod(StringDecoder.decodeBytesKeySeven(-1795562970, -142263013, -587591932, new byte[] {}),
 						new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0])
-				.invoke(s,
+				.invoke(okText,
 						new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0]))
 				.intValue() > 0) {
 			Class okClass = m_btnOK.getClass();
-			String s2 = StringDecoder.decodeBytesKeyFour(new byte[] {}, -953582201, 913738363, 407293775);
+			String methodName = StringDecoder.decodeBytesKeyFour(new byte[] {}, -953582201, 913738363, 407293775);
 			Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 					new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 			paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = CharSequence.class;
-			Method method = okClass.getMethod(s2, paramTypes);
+			Method method = okClass.getMethod(methodName, paramTypes);
 			Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 					new byte[] {}, -1417698401)) > 0 ? 1 : 0];
-			args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = s;
+			args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = okText;
 			method.invoke(m_btnOK, args);
 		}
-		if (s1 != null && ((Integer) s1.getClass()
+		if (cancelText != null && ((Integer) cancelText.getClass()
 				.getMethod(StringDecoder.decodeBytesKeySeven(-1795562970, -142263013, -587591932, new byte[] {}),
 						new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0])
-				.invoke(s1,
+				.invoke(cancelText,
 						new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0]))
 				.intValue() > 0) {
 			Class cancelClass = m_btnCancel.getClass();
-			String s2 = StringDecoder.decodeBytesKeyFour(new byte[] {}, -953582201, 913738363, 407293775);
+			String methodName = StringDecoder.decodeBytesKeyFour(new byte[] {}, -953582201, 913738363, 407293775);
 			Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 					new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 			paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = CharSequence.class;
-			cancelClass.getMethod(s2, paramTypes).invoke(m_btnCancel, s1);
+			cancelClass.getMethod(methodName, paramTypes).invoke(m_btnCancel, cancelText);
 		}
 	}
 
 	public void setButtonTitle(String... titles) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		m_strBtnTitle = titles;
 		// button slot: 0 = down close, 1 = OK, 2 = cancel
-		int i = Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0;
-		String[] as1 = m_strBtnTitle;
-		int j = as1.length;
-		for (int k = Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0; k < j; k++) {
-			String s = as1[k];
-			switch (i) {
+		int slot = Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0;
+		String[] buttonTitles = m_strBtnTitle;
+		int count = buttonTitles.length;
+		for (int index = Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0; index < count; index++) {
+			String title = buttonTitles[index];
+			switch (slot) {
 				case 0: {
 					Class downCloseClass = m_btnDownClose.getClass();
-					String s1 = StringDecoder.decodeBytesKeyFour(new byte[] {}, -953582201, 913738363, 407293775);
+					String methodName = StringDecoder.decodeBytesKeyFour(new byte[] {}, -953582201, 913738363, 407293775);
 					Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530,
 							494921551, new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 					paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = CharSequence.class;
-					Method method = downCloseClass.getMethod(s1, paramTypes);
+					Method method = downCloseClass.getMethod(methodName, paramTypes);
 					Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 							new byte[] {}, -1417698401)) > 0 ? 1 : 0];
-					args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = s;
+					args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = title;
 					method.invoke(m_btnDownClose, args);
 					break;
 				}
 
 				case 1: {
 					Class okClass = m_btnOK.getClass();
-					String s1 = StringDecoder.decodeBytesKeyFour(new byte[] {}, -953582201, 913738363, 407293775);
+					String methodName = StringDecoder.decodeBytesKeyFour(new byte[] {}, -953582201, 913738363, 407293775);
 					Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530,
 							494921551, new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 					paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = CharSequence.class;
-					Method method = okClass.getMethod(s1, paramTypes);
+					Method method = okClass.getMethod(methodName, paramTypes);
 					Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 							new byte[] {}, -1417698401)) > 0 ? 1 : 0];
-					args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = s;
+					args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = title;
 					method.invoke(m_btnOK, args);
 					break;
 				}
@@ -719,13 +719,13 @@ public class LLUIPopup extends RelativeLayout implements View.OnClickListener, R
 					m_btnCancel.getClass()
 							.getMethod(StringDecoder.decodeBytesKeyFour(new byte[] {}, -953582201, 913738363, 407293775),
 									CharSequence.class)
-							.invoke(m_btnCancel, new Object[] { s });
+							.invoke(m_btnCancel, new Object[] { title });
 					break;
 
 				default:
 					break;
 			}
-			i++;
+			slot++;
 		}
 	}
 
@@ -743,11 +743,11 @@ public class LLUIPopup extends RelativeLayout implements View.OnClickListener, R
 						.invoke(m_viewCustom,
 								new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0]);
 				Class groupClass = group.getClass();
-				String s1 = StringDecoder.decodeBytesKeyNine(1159144464, new byte[] {}, 229601895, -1592866844, -396583933);
+				String methodName = StringDecoder.decodeBytesKeyNine(1159144464, new byte[] {}, 229601895, -1592866844, -396583933);
 				Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 						new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 				paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = View.class;
-				Method removeMethod = groupClass.getMethod(s1, paramTypes);
+				Method removeMethod = groupClass.getMethod(methodName, paramTypes);
 				Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 						new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 				args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) <= 1 ? 0 : 1] = m_viewCustom;
@@ -755,14 +755,14 @@ public class LLUIPopup extends RelativeLayout implements View.OnClickListener, R
 			}
 		}
 		this.m_viewCustom = view;
-		setLayModalVisiblity(8);
+		setLayModalVisiblity(View.GONE);
 		addView(m_viewCustom);
 	}
 
-	public void setFrame(int i, int j) {
+	public void setFrame(int width, int height) {
 		try {
-			mWidth = ScreenMetrics.scaleWidth(i);
-			mHeight = ScreenMetrics.scaleHeight(j);
+			mWidth = ScreenMetrics.scaleWidth(width);
+			mHeight = ScreenMetrics.scaleHeight(height);
 			((ViewGroup.LayoutParams) m_layModal.getClass()
 					.getMethod(StringDecoder.decodeBytesKeyEleven(-1366272525, 883767827, -1200454478, new byte[] {}, 875279087),
 							new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0])
@@ -785,75 +785,75 @@ public class LLUIPopup extends RelativeLayout implements View.OnClickListener, R
 			m_labSubText.setText(spanned);
 	}
 
-	protected void setLabelTitle(int i) {
-		m_labTitle.setVisibility(i);
+	protected void setLabelTitle(int visibility) {
+		m_labTitle.setVisibility(visibility);
 	}
 
-	protected void setLayDownVisiblity(int i) throws IllegalAccessException, NoSuchMethodException,
+	protected void setLayDownVisiblity(int visibility) throws IllegalAccessException, NoSuchMethodException,
 			InvocationTargetException {
-		Class class1 = m_layDown.getClass();
-		String s = StringDecoder.decodeBytesKeyTen(-344857327, 349024172, new byte[] {}, -43036219, -935503229);
+		Class layoutClass = m_layDown.getClass();
+		String methodName = StringDecoder.decodeBytesKeyTen(-344857327, 349024172, new byte[] {}, -43036219, -935503229);
 		Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 				new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 		paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = int.class;
-		Method method = class1.getMethod(s, paramTypes);
+		Method method = layoutClass.getMethod(methodName, paramTypes);
 		Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 				new byte[] {}, -1417698401)) > 0 ? 1 : 0];
-		args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) <= 1 ? 0 : 1] = i;
+		args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) <= 1 ? 0 : 1] = visibility;
 		method.invoke(m_layDown, args);
-		setBtnOK(i);
-		setBtnCancle(i);
-		setBtnDownClose(i);
+		setBtnOK(visibility);
+		setBtnCancle(visibility);
+		setBtnDownClose(visibility);
 	}
 
-	protected void setLayModalVisiblity(int i) throws IllegalAccessException, NoSuchMethodException,
+	protected void setLayModalVisiblity(int visibility) throws IllegalAccessException, NoSuchMethodException,
 			InvocationTargetException {
-		Class class1 = m_layModal.getClass();
-		String s = StringDecoder.decodeBytesKeyTen(-344857327, 349024172, new byte[] {}, -43036219, -935503229);
+		Class layoutClass = m_layModal.getClass();
+		String methodName = StringDecoder.decodeBytesKeyTen(-344857327, 349024172, new byte[] {}, -43036219, -935503229);
 		Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 				new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 		paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = int.class;
-		Method method = class1.getMethod(s, paramTypes);
+		Method method = layoutClass.getMethod(methodName, paramTypes);
 		Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 				new byte[] {}, -1417698401)) > 0 ? 1 : 0];
-		args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) <= 1 ? 0 : 1] = i;
+		args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) <= 1 ? 0 : 1] = visibility;
 		method.invoke(m_layModal, args);
-		setLayUpperVisiblity(i);
-		setLayDownVisiblity(i);
+		setLayUpperVisiblity(visibility);
+		setLayDownVisiblity(visibility);
 	}
 
-	protected void setLayUpperVisiblity(int i) throws IllegalAccessException, NoSuchMethodException,
+	protected void setLayUpperVisiblity(int visibility) throws IllegalAccessException, NoSuchMethodException,
 			InvocationTargetException {
-		Class class1 = m_layUpper.getClass();
-		String s = StringDecoder.decodeBytesKeyTen(-344857327, 349024172, new byte[] {}, -43036219, -935503229);
+		Class layoutClass = m_layUpper.getClass();
+		String methodName = StringDecoder.decodeBytesKeyTen(-344857327, 349024172, new byte[] {}, -43036219, -935503229);
 		Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 				new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 		paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = int.class;
-		Method method = class1.getMethod(s, paramTypes);
+		Method method = layoutClass.getMethod(methodName, paramTypes);
 		Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 				new byte[] {}, -1417698401)) > 0 ? 1 : 0];
-		args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) <= 1 ? 0 : 1] = i;
+		args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) <= 1 ? 0 : 1] = visibility;
 		method.invoke(m_layUpper, args);
-		setLabelTitle(i);
-		setBtnClose(i);
+		setLabelTitle(visibility);
+		setBtnClose(visibility);
 	}
 
 	public void setListener(OnLUIModalListener listener) {
 		m_listener = listener;
 	}
 
-	public void setLocationBelowStatusBarForDefine(boolean flag) {
-		mBelowStatusBar = flag;
+	public void setLocationBelowStatusBarForDefine(boolean belowStatusBar) {
+		mBelowStatusBar = belowStatusBar;
 	}
 
 	@Override
-	public void setPadding(int i, int j, int k, int l) {
+	public void setPadding(int left, int top, int right, int bottom) {
 		if (m_labSubText != null)
-			m_labSubText.setPadding(i, j, k, l);
+			m_labSubText.setPadding(left, top, right, bottom);
 	}
 
-	public void setStyle(int i) {
-		m_iStyle = i;
+	public void setStyle(int style) {
+		m_iStyle = style;
 	}
 
 	protected void setSubView(View view) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -864,44 +864,44 @@ public class LLUIPopup extends RelativeLayout implements View.OnClickListener, R
 				.invoke(m_laySubView,
 						new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0]);
 		Class subViewClass = m_laySubView.getClass();
-		String s = StringDecoder.decodeBytesKeyEight(new byte[] {}, 1075002480, -2105548279, -572323937, 1675583811);
+		String methodName = StringDecoder.decodeBytesKeyEight(new byte[] {}, 1075002480, -2105548279, -572323937, 1675583811);
 		Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 				new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 		paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = View.class;
-		Method method = subViewClass.getMethod(s, paramTypes);
+		Method method = subViewClass.getMethod(methodName, paramTypes);
 		Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 				new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 		args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) <= 1 ? 0 : 1] = m_viewSub;
 		method.invoke(m_laySubView, args);
 	}
 
-	public void setText(String s) {
+	public void setText(String text) {
 		if (m_labSubText != null) {
-			m_strText = s;
+			m_strText = text;
 			m_labSubText.setText(m_strText);
 		}
 	}
 
-	public void setTextGravity(int i) {
+	public void setTextGravity(int gravity) {
 		if (m_labSubText != null)
-			m_labSubText.setGravity(i);
+			m_labSubText.setGravity(gravity);
 	}
 
-	public void setTextSize(float f) {
+	public void setTextSize(float size) {
 		if (m_labSubText != null)
-			m_labSubText.setTextSize(ScreenMetrics.dpToPx((int) f));
+			m_labSubText.setTextSize(ScreenMetrics.dpToPx((int) size));
 	}
 
-	public void setTitle(String s) {
-		m_strTitle = s;
+	public void setTitle(String title) {
+		m_strTitle = title;
 		m_labTitle.setText(m_strTitle);
 	}
 
-	public void setView(View obj) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		if (m_iStyle != 12 && m_iStyle != 15 && m_iStyle != 14)
-			setSubView(obj);
+	public void setView(View view) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+		if (m_iStyle != POPUP_STYLE_USER_DEFINE && m_iStyle != POPUP_STYLE_USER_DEFINE_KEYBOARD_EX && m_iStyle != POPUP_STYLE_USER_DEFINE_KEYBOARD)
+			setSubView(view);
 		else
-			setCustomView(obj);
+			setCustomView(view);
 	}
 
 	public void show() {
@@ -939,16 +939,16 @@ public class LLUIPopup extends RelativeLayout implements View.OnClickListener, R
 		}
 	}
 
-	public void show(ViewGroup viewgroup) {
+	public void show(ViewGroup parent) {
 		setView();
 
 		switch (m_iStyle) {
 			case POPUP_STYLE_USER_DEFINE:
-				showModal(viewgroup);
+				showModal(parent);
 				break;
 
 			case POPUP_STYLE_USER_DEFINE_KEYBOARD_EX:
-				showModalForKeyboardEx(viewgroup);
+				showModalForKeyboardEx(parent);
 				break;
 
 			default:
@@ -964,48 +964,44 @@ public class LLUIPopup extends RelativeLayout implements View.OnClickListener, R
 					Integer.parseInt(StringDecoder.decodeBytesKeyTwo(1819278329, new byte[] {}, -1413226479)) <= -2 ? -2 : -1,
 					Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551, new byte[] {},
 							-1417698401)) > 0);
-			PopupWindow popupWindow = mPopupView;
 			boolean focusable = Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 					new byte[] {}, -1417698401)) > 0;
-			Class popupClass = popupWindow.getClass();
-			String s = StringDecoder.decodeBytesKeyEight(new byte[] {}, -1163598159, -1922900918, -297612477, 1817187153);
+			Class popupClass = mPopupView.getClass();
+			String methodName = StringDecoder.decodeBytesKeyEight(new byte[] {}, -1163598159, -1922900918, -297612477, 1817187153);
 			Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 					new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 			paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = boolean.class;
-			Method method = popupClass.getMethod(s, paramTypes);
+			Method method = popupClass.getMethod(methodName, paramTypes);
 			Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 					new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 			args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = focusable;
-			method.invoke(popupWindow, args);
+			method.invoke(mPopupView, args);
 
-			PopupWindow popupWindow1 = mPopupView;
 			BitmapDrawable bitmapdrawable = new BitmapDrawable();
-			Class popupClass1 = popupWindow1.getClass();
-			String s1 = StringDecoder.decodeBytesKeySix(-1930629009, 2130580457, new byte[] {}, -352051913);
+			Class popupClass1 = mPopupView.getClass();
+			String drawableMethodName = StringDecoder.decodeBytesKeySix(-1930629009, 2130580457, new byte[] {}, -352051913);
 			Class[] paramTypes1 = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 					new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 			paramTypes1[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = Drawable.class;
-			popupClass1.getMethod(s1, paramTypes1).invoke(popupWindow1, bitmapdrawable);
+			popupClass1.getMethod(drawableMethodName, paramTypes1).invoke(mPopupView, bitmapdrawable);
 
 			if (mBelowStatusBar) {
 				setPadding(m_labSubText.getPaddingLeft(), getStatusBarHeight(), m_labSubText.getPaddingRight(),
 						getPaddingBottom());
 			}
 
-			PopupWindow popupWindow2 = mPopupView;
-			popupWindow2.getClass()
+			mPopupView.getClass()
 					.getMethod(StringDecoder.decodeBytesKeyFour(new byte[] {}, -394439701, -1733396059, 2023782613), View.class)
-					.invoke(popupWindow2, this);
+					.invoke(mPopupView, this);
 
-			PopupWindow popupWindow3 = mPopupView;
 			Window window = App.getInstance().getMainActivity().getWindow();
 			View view = (View) window.getClass()
 					.getMethod(StringDecoder.decodeBytesKeyThree(-1206613322, -2036344254, new byte[] {}))
 					.invoke(window);
-			popupWindow3.getClass()
+			mPopupView.getClass()
 					.getMethod(StringDecoder.decodeBytesKeyTwelve(-607545703, 478178847, -2059802944, -307972090, new byte[] {}),
 							View.class, int.class, int.class, int.class)
-					.invoke(popupWindow3, view, 49, 0, 0);
+					.invoke(mPopupView, view, 49, 0, 0);
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}
@@ -1014,20 +1010,20 @@ public class LLUIPopup extends RelativeLayout implements View.OnClickListener, R
 	protected void showModal(ViewGroup parent) {
 		try {
 			close();
-			ViewGroup.LayoutParams layoutparams = getLayoutParams();
+			ViewGroup.LayoutParams layoutParams = getLayoutParams();
 			Class parentClass = parent.getClass();
-			String s = StringDecoder.decodeBytesKeyEight(new byte[] {}, 1075002480, -2105548279, -572323937, 1675583811);
+			String methodName = StringDecoder.decodeBytesKeyEight(new byte[] {}, 1075002480, -2105548279, -572323937, 1675583811);
 			Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTen(147511578, 1724264865, new byte[] {},
 					1441612830, -2052478327)) > 1 ? 2 : 1];
 			paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = View.class;
 			paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551, new byte[] {},
 					-1417698401)) > 0 ? 1 : 0] = ViewGroup.LayoutParams.class;
-			Method method = parentClass.getMethod(s, paramTypes);
+			Method method = parentClass.getMethod(methodName, paramTypes);
 			Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTen(147511578, 1724264865, new byte[] {},
 					1441612830, -2052478327)) > 3 ? 3 : 2];
 			args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = this;
 			args[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551, new byte[] {},
-					-1417698401)) > 0 ? 1 : 0] = layoutparams;
+					-1417698401)) > 0 ? 1 : 0] = layoutParams;
 			method.invoke(parent, args);
 			setFocusable(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551, new byte[] {},
 					-1417698401)) > 0);
@@ -1045,57 +1041,52 @@ public class LLUIPopup extends RelativeLayout implements View.OnClickListener, R
 					Integer.parseInt(StringDecoder.decodeBytesKeyTwo(1819278329, new byte[] {}, -1413226479)) <= -2 ? -2 : -1,
 					Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551, new byte[] {},
 							-1417698401)) > 0);
-			PopupWindow popupWindow = mPopupView;
 			boolean focusable = Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 					new byte[] {}, -1417698401)) > 0;
-			Class class1 = popupWindow.getClass();
-			String s = StringDecoder.decodeBytesKeyEight(new byte[] {}, -1163598159, -1922900918, -297612477, 1817187153);
+			Class popupClass = mPopupView.getClass();
+			String methodName = StringDecoder.decodeBytesKeyEight(new byte[] {}, -1163598159, -1922900918, -297612477, 1817187153);
 			Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 					new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 			paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = boolean.class;
-			Method method = class1.getMethod(s, paramTypes);
+			Method method = popupClass.getMethod(methodName, paramTypes);
 			Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 					new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 			args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = focusable;
-			method.invoke(popupWindow, args);
+			method.invoke(mPopupView, args);
 
-			PopupWindow popupWindow1 = mPopupView;
-			Class class2 = popupWindow1.getClass();
-			String s1 = StringDecoder.decodeBytesKeyOne(new byte[] {}, -2123398162, -776563280);
+			Class modePopupClass = mPopupView.getClass();
+			String modeMethodName = StringDecoder.decodeBytesKeyOne(new byte[] {}, -2123398162, -776563280);
 			Class[] paramTypes1 = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 					new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 			paramTypes1[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = int.class;
-			class2.getMethod(s1, paramTypes1).invoke(popupWindow1, 32);
+			modePopupClass.getMethod(modeMethodName, paramTypes1).invoke(mPopupView, 32);
 
-			PopupWindow popupWindow2 = mPopupView;
 			BitmapDrawable bitmapdrawable = new BitmapDrawable();
-			popupWindow2.getClass()
+			mPopupView.getClass()
 					.getMethod(StringDecoder.decodeBytesKeySix(-1930629009, 2130580457, new byte[] {}, -352051913), Drawable.class)
-					.invoke(popupWindow2, bitmapdrawable);
+					.invoke(mPopupView, bitmapdrawable);
 			if (mBelowStatusBar)
 				setPadding(0, getStatusBarHeight(), 0, 0);
 
-			PopupWindow popupWindow3 = mPopupView;
-			popupWindow3.getClass()
+			mPopupView.getClass()
 					.getMethod(StringDecoder.decodeBytesKeyFour(new byte[] {}, -394439701, -1733396059, 2023782613), View.class)
-					.invoke(popupWindow3, this);
+					.invoke(mPopupView, this);
 
-			PopupWindow popupWindow4 = mPopupView;
 			Window window = App.getInstance().getMainActivity().getWindow();
 			View view = (View) window.getClass()
 					.getMethod(StringDecoder.decodeBytesKeyThree(-1206613322, -2036344254, new byte[] {}))
 					.invoke(window);
 			int statusBarHeight = getStatusBarHeight();
-			popupWindow4.getClass()
+			mPopupView.getClass()
 					.getMethod(StringDecoder.decodeBytesKeyTwelve(-607545703, 478178847, -2059802944, -307972090, new byte[] {}),
 							View.class, int.class, int.class, int.class)
-					.invoke(popupWindow4, view, 49, 0, statusBarHeight);
+					.invoke(mPopupView, view, 49, 0, statusBarHeight);
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}
 	}
 
-	protected void showModalForKeyboardEx(ViewGroup viewgroup) {
+	protected void showModalForKeyboardEx(ViewGroup parent) {
 		try {
 			close();
 			mPopupView = new PopupWindow(LLUIPopup.this,
@@ -1103,95 +1094,90 @@ public class LLUIPopup extends RelativeLayout implements View.OnClickListener, R
 					Integer.parseInt(StringDecoder.decodeBytesKeyTwo(1819278329, new byte[] {}, -1413226479)) > 0 ? 0 : -1,
 					Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551, new byte[] {},
 							-1417698401)) > 0);
-			PopupWindow popupwindow = mPopupView;
 			boolean focusable = Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 					new byte[] {}, -1417698401)) > 0;
-			Class class1 = popupwindow.getClass();
-			String s = StringDecoder.decodeBytesKeyEight(new byte[] {}, -1163598159, -1922900918, -297612477, 1817187153);
+			Class popupClass = mPopupView.getClass();
+			String methodName = StringDecoder.decodeBytesKeyEight(new byte[] {}, -1163598159, -1922900918, -297612477, 1817187153);
 			Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 					new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 			paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = boolean.class;
-			Method method = class1.getMethod(s, paramTypes);
+			Method method = popupClass.getMethod(methodName, paramTypes);
 			Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 					new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 			args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = focusable;
-			method.invoke(popupwindow, args);
+			method.invoke(mPopupView, args);
 
-			PopupWindow popupwindow1 = mPopupView;
-			Class class2 = popupwindow1.getClass();
-			String s1 = StringDecoder.decodeBytesKeyOne(new byte[] {}, -2123398162, -776563280);
+			Class modePopupClass = mPopupView.getClass();
+			String modeMethodName = StringDecoder.decodeBytesKeyOne(new byte[] {}, -2123398162, -776563280);
 			Class[] paramTypes1 = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 					new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 			paramTypes1[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = int.class;
-			class2.getMethod(s1, paramTypes1).invoke(popupwindow1, 16);
+			modePopupClass.getMethod(modeMethodName, paramTypes1).invoke(mPopupView, 16);
 
-			PopupWindow popupwindow2 = mPopupView;
 			BitmapDrawable bitmapdrawable = new BitmapDrawable();
-			popupwindow2.getClass()
+			mPopupView.getClass()
 					.getMethod(StringDecoder.decodeBytesKeySix(-1930629009, 2130580457, new byte[] {}, -352051913), Drawable.class)
-					.invoke(popupwindow2, bitmapdrawable);
+					.invoke(mPopupView, bitmapdrawable);
 			if (mBelowStatusBar)
 				setPadding(0, getStatusBarHeight(), 0, 0);
 
-			PopupWindow popupwindow3 = mPopupView;
-			popupwindow3.getClass()
+			mPopupView.getClass()
 					.getMethod(StringDecoder.decodeBytesKeyFour(new byte[] {}, -394439701, -1733396059, 2023782613), View.class)
-					.invoke(popupwindow3, this);
+					.invoke(mPopupView, this);
 
-			PopupWindow popupwindow4 = mPopupView;
-			popupwindow4.getClass()
+			mPopupView.getClass()
 					.getMethod(StringDecoder.decodeBytesKeyTwelve(-607545703, 478178847, -2059802944, -307972090, new byte[] {}),
 							View.class, int.class, int.class, int.class)
-					.invoke(popupwindow4, viewgroup, 49, 0, 0);
+					.invoke(mPopupView, parent, 49, 0, 0);
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}
 	}
 
-	protected void showToast(String s) {
+	protected void showToast(String message) {
 		try {
 			Toast toast = new Toast(getContext());
 			Context context = getContext();
 			String serviceName = StringDecoder.decodeBytesKeyOne(new byte[] {}, -1540017345, 1984316079);
 			Class contextClass = context.getClass();
-			String s2 = StringDecoder.decodeBytesKeyThree(595951101, -1349437228, new byte[] {});
+			String serviceMethodName = StringDecoder.decodeBytesKeyThree(595951101, -1349437228, new byte[] {});
 			Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 					new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 			paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = String.class;
-			Method method = contextClass.getMethod(s2, paramTypes);
+			Method method = contextClass.getMethod(serviceMethodName, paramTypes);
 			Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551,
 					new byte[] {}, -1417698401)) > 0 ? 1 : 0];
 			args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = serviceName;
-			LayoutInflater layoutinflater = (LayoutInflater) method.invoke(context, args);
+			LayoutInflater inflater = (LayoutInflater) method.invoke(context, args);
 
-			int i = Integer.parseInt(StringDecoder.decodeBytesKeyTwo(690690654, new byte[] {}, 1174200751)) <= 2131296303
+			int layoutId = Integer.parseInt(StringDecoder.decodeBytesKeyTwo(690690654, new byte[] {}, 1174200751)) <= 2131296303
 					? R.layout.c_lluipopup_toast : R.layout.c_lluiwaitcover;
-			Class inflaterClass = layoutinflater.getClass();
-			String s3 = StringDecoder.decodeBytesKeyFive(-2065702110, new byte[] {}, 407449800, -1904889971);
+			Class inflaterClass = inflater.getClass();
+			String inflateMethodName = StringDecoder.decodeBytesKeyFive(-2065702110, new byte[] {}, 407449800, -1904889971);
 			Class[] inflateParamTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTen(147511578, 1724264865,
 					new byte[] {}, 1441612830, -2052478327)) > 3 ? 3 : 2];
 			inflateParamTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = int.class;
 			inflateParamTypes[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-835487026, 1249283530, 494921551, new byte[] {},
 					-1417698401)) > 0 ? 1 : 0] = ViewGroup.class;
-			Method inflateMethod = inflaterClass.getMethod(s3, inflateParamTypes);
+			Method inflateMethod = inflaterClass.getMethod(inflateMethodName, inflateParamTypes);
 			Object[] inflateArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTen(147511578, 1724264865,
 					new byte[] {}, 1441612830, -2052478327)) > 1 ? 2 : 1];
-			inflateArgs[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = i;
+			inflateArgs[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1133602711, new byte[] {}, -1060208792)) > 1 ? 1 : 0] = layoutId;
 			inflateArgs[1] = null;
-			View view = (View) inflateMethod.invoke(layoutinflater, inflateArgs);
+			View view = (View) inflateMethod.invoke(inflater, inflateArgs);
 
-			RelativeLayout.LayoutParams layoutparams = new RelativeLayout.LayoutParams(ScreenMetrics.scaleWidth(300), -2);
+			RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ScreenMetrics.scaleWidth(300), RelativeLayout.LayoutParams.WRAP_CONTENT);
 			view.getClass()
 					.getMethod(StringDecoder.decodeBytesKeySeven(4102331, -524175100, -1172737180, new byte[] {}),
 							ViewGroup.LayoutParams.class)
-					.invoke(view, layoutparams);
-			SUILabel suilabel = (SUILabel) view.getClass()
+					.invoke(view, layoutParams);
+			SUILabel label = (SUILabel) view.getClass()
 					.getMethod(StringDecoder.decodeBytesKeyFive(885767268, new byte[] {}, -245842100, -1568106946), int.class)
 					.invoke(view, R.id.popup_mainframe_toast_tv);
-			suilabel.setText(s);
-			suilabel.setTextColorID(R.color.white);
-			int j = ScreenMetrics.scaleWidth(12);
-			suilabel.setPadding(j, 0, j, 0);
+			label.setText(message);
+			label.setTextColorID(R.color.white);
+			int padding = ScreenMetrics.scaleWidth(12);
+			label.setPadding(padding, 0, padding, 0);
 
 			int offset = DRectOffset;
 			toast.getClass()
@@ -1199,7 +1185,7 @@ public class LLUIPopup extends RelativeLayout implements View.OnClickListener, R
 							int.class, int.class, int.class)
 					.invoke(toast, 81, 0, offset);
 			if (DRectOffset <= 100) {
-				DRectOffset += 10;
+				DRectOffset += DRectOffsetIncrement;
 			}
 			toast.getClass()
 					.getMethod(StringDecoder.decodeBytesKeyTwelve(469081944, -1255708790, -1738876930, 153543512, new byte[] {}),

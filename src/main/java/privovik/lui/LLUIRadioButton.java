@@ -98,12 +98,12 @@ public class LLUIRadioButton extends LinearLayout implements View.OnClickListene
             }
 
             if (param.m_arrBtnNormalImageID.size() == 1) {
-                l_nBackgroundImageID = (Integer) param.m_arrBtnNormalImageID.get(0);
+                l_nBackgroundImageID = param.m_arrBtnNormalImageID.get(0);
 
                 l_ubButton.setImage((Integer) l_nBackgroundImageID.getClass().getMethod(StringDecoder.decodeThirdBytesFourKeys(-1540391601, -888731155, new byte[]{}, 1030602668, -2123823676)).invoke(l_nBackgroundImageID));
             } else if (param.m_arrBtnNormalImageID.size() > 1) {
                 if (param.m_arrBtnNormalImageID.size() == totalButtonCount) {
-                    l_nBackgroundImageID = (Integer) param.m_arrBtnNormalImageID.get(l_nIndex);
+                    l_nBackgroundImageID = param.m_arrBtnNormalImageID.get(l_nIndex);
 
                     l_ubButton.setImage((Integer) l_nBackgroundImageID.getClass().getMethod(StringDecoder.decodeThirdBytesFourKeys(-1540391601, -888731155, new byte[]{}, 1030602668, -2123823676)).invoke(l_nBackgroundImageID));
                 }
@@ -170,7 +170,7 @@ public class LLUIRadioButton extends LinearLayout implements View.OnClickListene
                 Integer l_nBackgroundImageID;
 
                 l_ubButton = (LLUIButton) buttons.getClass().getMethod(StringDecoder.decodeSecondBytesFourKeys(673419094, new byte[]{}, -1849725010, -1428380227, 1738474210), int.class).invoke(buttons, l_nIndex);
-                l_nBackgroundImageID = (Integer) param.m_arrBtnSelectedImageID.get(0);
+                l_nBackgroundImageID = param.m_arrBtnSelectedImageID.get(0);
 
                 l_ubButton.setImage((Integer) l_nBackgroundImageID.getClass().getMethod(StringDecoder.decodeThirdBytesFourKeys(-1540391601, -888731155, new byte[]{}, 1030602668, -2123823676)).invoke(l_nBackgroundImageID));
             } else if (param.m_arrBtnSelectedImageID.size() > 1) {
@@ -178,7 +178,7 @@ public class LLUIRadioButton extends LinearLayout implements View.OnClickListene
                     Integer l_nBackgroundImageID;
 
                     l_ubButton = (LLUIButton) buttons.getClass().getMethod(StringDecoder.decodeSecondBytesFourKeys(673419094, new byte[]{}, -1849725010, -1428380227, 1738474210), int.class).invoke(buttons, l_nIndex);
-                    l_nBackgroundImageID = (Integer) param.m_arrBtnSelectedImageID.get(l_nIndex);
+                    l_nBackgroundImageID = param.m_arrBtnSelectedImageID.get(l_nIndex);
 
                     l_ubButton.setImage((Integer) l_nBackgroundImageID.getClass().getMethod(StringDecoder.decodeThirdBytesFourKeys(-1540391601, -888731155, new byte[]{}, 1030602668, -2123823676)).invoke(l_nBackgroundImageID));
                 }
@@ -226,7 +226,7 @@ public class LLUIRadioButton extends LinearLayout implements View.OnClickListene
                         Integer l_nBackgroundImageID;
 
                         l_imageButton = (LLUIButton) buttons.getClass().getMethod(StringDecoder.decodeSecondBytesFourKeys(673419094, new byte[]{}, -1849725010, -1428380227, 1738474210), int.class).invoke(buttons, l_nIndex);
-                        l_nBackgroundImageID = (Integer) param.m_arrBtnSelectedImageID.get(0);
+                        l_nBackgroundImageID = param.m_arrBtnSelectedImageID.get(0);
 
                         l_imageButton.setImage((Integer) l_nBackgroundImageID.getClass().getMethod(StringDecoder.decodeThirdBytesFourKeys(-1540391601, -888731155, new byte[]{}, 1030602668, -2123823676)).invoke(l_nBackgroundImageID));
                     } else if (param.m_arrBtnSelectedImageID.size() > 1) {
@@ -235,7 +235,7 @@ public class LLUIRadioButton extends LinearLayout implements View.OnClickListene
                             Integer l_nBackgroundImageID;
 
                             l_imageButton = (LLUIButton) buttons.getClass().getMethod(StringDecoder.decodeSecondBytesFourKeys(673419094, new byte[]{}, -1849725010, -1428380227, 1738474210), int.class).invoke(buttons, l_nIndex);
-                            l_nBackgroundImageID = (Integer) param.m_arrBtnSelectedImageID.get(l_nIndex);
+                            l_nBackgroundImageID = param.m_arrBtnSelectedImageID.get(l_nIndex);
 
                             l_imageButton.setImage((Integer) l_nBackgroundImageID.getClass().getMethod(StringDecoder.decodeThirdBytesFourKeys(-1540391601, -888731155, new byte[]{}, 1030602668, -2123823676)).invoke(l_nBackgroundImageID));
                         }
@@ -253,7 +253,7 @@ public class LLUIRadioButton extends LinearLayout implements View.OnClickListene
                         Integer l_nBackgroundImageID;
 
                         l_imageButton = (LLUIButton) buttons.getClass().getMethod(StringDecoder.decodeSecondBytesFourKeys(673419094, new byte[]{}, -1849725010, -1428380227, 1738474210), int.class).invoke(buttons, l_nIndex);
-                        l_nBackgroundImageID = (Integer) param.m_arrBtnNormalImageID.get(0);
+                        l_nBackgroundImageID = param.m_arrBtnNormalImageID.get(0);
 
                         l_imageButton.setImage((Integer) l_nBackgroundImageID.getClass().getMethod(StringDecoder.decodeThirdBytesFourKeys(-1540391601, -888731155, new byte[]{}, 1030602668, -2123823676)).invoke(l_nBackgroundImageID));
                     } else if (param.m_arrBtnNormalImageID.size() > 1) {
@@ -262,7 +262,7 @@ public class LLUIRadioButton extends LinearLayout implements View.OnClickListene
                             Integer l_nBackgroundImageID;
 
                             l_imageButton = (LLUIButton) buttons.getClass().getMethod(StringDecoder.decodeSecondBytesFourKeys(673419094, new byte[]{}, -1849725010, -1428380227, 1738474210), int.class).invoke(buttons, l_nIndex);
-                            l_nBackgroundImageID = (Integer) param.m_arrBtnNormalImageID.get(l_nIndex);
+                            l_nBackgroundImageID = param.m_arrBtnNormalImageID.get(l_nIndex);
 
                             l_imageButton.setImage((Integer) l_nBackgroundImageID.getClass().getMethod(StringDecoder.decodeThirdBytesFourKeys(-1540391601, -888731155, new byte[]{}, 1030602668, -2123823676)).invoke(l_nBackgroundImageID));
                         }

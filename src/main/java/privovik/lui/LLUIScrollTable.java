@@ -41,33 +41,33 @@ import unnamed.TextHelper;
 public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollView.OnChangeArrowListener, android.widget.AbsListView.OnScrollListener, android.widget.AdapterView.OnItemClickListener, LLUICheckButton.$OnCheckButtonListener, android.view.View.OnClickListener
 {
 
-    public static interface $OnScrollStateChangedListener
+    public static interface OnScrollStateChangedListener
     {
 
-        public abstract void onScrollStateChanged(AbsListView abslistview, int i);
+        public abstract void onScrollStateChanged(AbsListView view, int scrollState);
     }
 
     public static interface $OnScrollTableListener
     {
 
-        public abstract void onHeaderCheckedChanged(LLUICheckButton llicheckbutton, boolean flag, int i);
+        public abstract void onHeaderCheckedChanged(LLUICheckButton checkButton, boolean checked, int row);
 
-        public abstract void onItemClick(AdapterView<?> adapterview, View view, int i, long l, View view1)
+        public abstract void onItemClick(AdapterView<?> parent, View view, int position, long id, View cellView)
         throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
 
         public abstract void onScrollEnd();
     }
 
-    public static interface $OnTableButtonListener
+    public static interface OnTableButtonListener
     {
 
-        public abstract void onButtonClick(View view, int i, int j);
+        public abstract void onButtonClick(View view, int row, int column);
     }
 
-    public static interface $OnTableScrollListener
+    public static interface OnTableScrollListener
     {
 
-        public abstract void onScroll(AbsListView abslistview, int i, int j, int k);
+        public abstract void onScroll(AbsListView view, int firstVisible, int visibleCount, int totalCount);
     }
 
     private static final int FIX = 0;
@@ -87,15 +87,15 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
     protected ItemList<View> mHeaderViews;
     protected View mLeftArrow;
     protected ListView mList;
-    protected $ListAdapter mListAdapter;
-    protected $ListAdapter mListAdapterFix;
+    protected TableAdapter mListAdapter;
+    protected TableAdapter mListAdapterFix;
     protected ListView mListFix;
     protected ArrayList<RelativeLayout> mListScroll;
     protected int mMaxCheckNumber;
-    protected $OnTableButtonListener mOnButtonListener;
+    protected OnTableButtonListener mOnButtonListener;
     protected $OnScrollTableListener mOnLUITableListener;
-    protected $OnTableScrollListener mOnScrollListener;
-    protected $OnScrollStateChangedListener mOnScrollStateChangedListener;
+    protected OnTableScrollListener mOnScrollListener;
+    protected OnScrollStateChangedListener mOnScrollStateChangedListener;
     protected LLUIScrollTableParam mParam;
     protected View mRightArrow;
     protected LinearLayout mScrollHeaderView;
@@ -112,70 +112,70 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
     protected LinearLayout selectedView;
     private int mRealtimeType = 0;
 
-    public LLUIScrollTable(Context context, AttributeSet attributeset) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
+    public LLUIScrollTable(Context context, AttributeSet attrs) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
     {
-        super(context, attributeset);
+        super(context, attrs);
         ((LayoutInflater)context.getSystemService(StringDecoder.decrypt(1931983655, -379521059, -1318885543, -1420308500, new byte[] {}))).inflate(R.layout.c_hluitable, this);
         createControl();
         setDefault();
     }
 
-    public LLUIScrollTable(Context context, LLUIScrollTableParam llscrolltableparam)
+    public LLUIScrollTable(Context context, LLUIScrollTableParam param)
     throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException
     {
         super(context);
         ((LayoutInflater)context.getSystemService(StringDecoder.decrypt(1931983655, -379521059, -1318885543, -1420308500, new byte[] {}))).inflate(R.layout.c_hluitable, this);
         createControl();
         setDefault();
-        setInitValue(llscrolltableparam);
+        setInitValue(param);
     }
 
-    private void InsertByFiexedRow(SettingsStore simpledata)
+    private void InsertByFiexedRow(SettingsStore store)
         throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException
     {
-        String as[] = mTableData.get(Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1);
+        String values[] = mTableData.get(Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1);
         for(int i = Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1; i < mParam.m_iRowTypes.length; i++)
         {
-            String s = simpledata.getValue(mParam.m_iRowFIDs[i]);
-            if(s != null)
-                as[i] = s;
+            String value = store.getValue(mParam.m_iRowFIDs[i]);
+            if(value != null)
+                values[i] = value;
         }
 
-        insertRow(Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1, as);
+        insertRow(Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1, values);
     }
 
-    private void UpdateByFixedRow(SettingsStore simpledata)
+    private void UpdateByFixedRow(SettingsStore store)
     {
-        String as[] = mTableData.get(Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1);
+        String values[] = mTableData.get(Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1);
         for(int i = Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1; i < mParam.m_iRowTypes.length; i++)
         {
-            String s = simpledata.getValue(mParam.m_iRowFIDs[i]);
-            if(s != null)
-                as[i] = s;
+            String value = store.getValue(mParam.m_iRowFIDs[i]);
+            if(value != null)
+                values[i] = value;
         }
 
-        updateRow(Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1, as);
+        updateRow(Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1, values);
     }
 
-    private void UpdateByKeycolumnDup(SettingsStore simpledata)
+    private void UpdateByKeycolumnDup(SettingsStore store)
     {
     }
 
-    private void UpdateByKeycolumnNoDup(SettingsStore simpledata)
+    private void UpdateByKeycolumnNoDup(SettingsStore store)
         throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
     {
-        int i = findDKEY(simpledata.getValue(0x2329));
-        if(i < 0)
+        int row = findDKEY(store.getValue(0x2329));
+        if(row < 0)
             return;
-        String as[] = mTableData.get(i);
-        for(int j = Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1; j < mParam.m_iRowTypes.length; j++)
+        String values[] = mTableData.get(row);
+        for(int column = Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1; column < mParam.m_iRowTypes.length; column++)
         {
-            String s = simpledata.getValue(mParam.m_iRowFIDs[j]);
-            if(s != null)
-                as[j] = s;
+            String value = store.getValue(mParam.m_iRowFIDs[column]);
+            if(value != null)
+                values[column] = value;
         }
 
-        updateRow(i, as);
+        updateRow(row, values);
     }
 
     private void addFixHeaderLine()
@@ -183,15 +183,15 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
     {
         for(int i = Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1; i < mParam.m_iFixCount; i++)
         {
-            ImageView imageview = createLine(i, Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1);
-            Class class1 = mFixHeaderView.getClass();
-            String s = StringDecoder.unscramble(1170475007, 186419069, -1966203596, new byte[] {}, 1691786305);
-            Class aclass[] = new Class[Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1];
-            aclass[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = View.class;
-            Method method = class1.getMethod(s, aclass);
-            Object aobj[] = new Object[Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1];
-            aobj[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = imageview;
-            method.invoke(mFixHeaderView, aobj);
+            ImageView line = createLine(i, Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1);
+            Class viewClass = mFixHeaderView.getClass();
+            String methodName = StringDecoder.unscramble(1170475007, 186419069, -1966203596, new byte[] {}, 1691786305);
+            Class paramTypes[] = new Class[Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1];
+            paramTypes[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = View.class;
+            Method method = viewClass.getMethod(methodName, paramTypes);
+            Object args[] = new Object[Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1];
+            args[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = line;
+            method.invoke(mFixHeaderView, args);
         }
     }
 
@@ -200,27 +200,27 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
     {
         if(mParam.m_iFixCount <= 0)
         {
-            Class class1 = mFixHeaderView.getClass();
-            String s = StringDecoder.unmask(-525919944, new byte[] {}, 1268561351);
-            Class aclass[] = new Class[Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1];
-            aclass[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = int.class;
-            Method method = class1.getMethod(s, aclass);
-            Object aobj[] = new Object[Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1];
-            aobj[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = 8;
-            method.invoke(mFixHeaderView, aobj);
+            Class viewClass = mFixHeaderView.getClass();
+            String methodName = StringDecoder.unmask(-525919944, new byte[] {}, 1268561351);
+            Class paramTypes[] = new Class[Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1];
+            paramTypes[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = int.class;
+            Method method = viewClass.getMethod(methodName, paramTypes);
+            Object args[] = new Object[Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1];
+            args[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = 8;
+            method.invoke(mFixHeaderView, args);
         } else
         {
             for(int i = Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1; i < mParam.m_iFixCount; i++)
             {
                 View view = mHeaderViews.get(i);
-                Class class1 = mFixHeaderView.getClass();
-                String s = StringDecoder.unscramble(1170475007, 186419069, -1966203596, new byte[] {}, 1691786305);
-                Class aclass[] = new Class[Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1];
-                aclass[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = View.class;
-                Method method = class1.getMethod(s, aclass);
-                Object aobj[] = new Object[Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1];
-                aobj[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = view;
-                method.invoke(mFixHeaderView, aobj);
+                Class viewClass = mFixHeaderView.getClass();
+                String methodName = StringDecoder.unscramble(1170475007, 186419069, -1966203596, new byte[] {}, 1691786305);
+                Class paramTypes[] = new Class[Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1];
+                paramTypes[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = View.class;
+                Method method = viewClass.getMethod(methodName, paramTypes);
+                Object args[] = new Object[Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1];
+                args[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = view;
+                method.invoke(mFixHeaderView, args);
             }
 
             ((ViewGroup.LayoutParams)mFixHeaderView.getClass().getMethod(StringDecoder.decrypt(1698798745, -184218678, -251907886, -1250300423, new byte[] {}), new Class[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1]).invoke(mFixHeaderView)).height = getChangeRateHeight(mParam.m_iHeaderHeight);
@@ -240,15 +240,15 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
     {
         for(int i = mParam.m_iFixCount; i < mHeaderViews.size(); i++)
         {
-            ImageView imageview = createLine(i, Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1);
-            Class class1 = mScrollHeaderView.getClass();
-            String s = StringDecoder.unscramble(1170475007, 186419069, -1966203596, new byte[] {}, 1691786305);
-            Class aclass[] = new Class[Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1];
-            aclass[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = View.class;
-            Method method = class1.getMethod(s, aclass);
-            Object aobj[] = new Object[Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1];
-            aobj[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = imageview;
-            method.invoke(mScrollHeaderView, aobj);
+            ImageView line = createLine(i, Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1);
+            Class viewClass = mScrollHeaderView.getClass();
+            String methodName = StringDecoder.unscramble(1170475007, 186419069, -1966203596, new byte[] {}, 1691786305);
+            Class paramTypes[] = new Class[Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1];
+            paramTypes[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = View.class;
+            Method method = viewClass.getMethod(methodName, paramTypes);
+            Object args[] = new Object[Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1];
+            args[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = line;
+            method.invoke(mScrollHeaderView, args);
         }
 
     }
@@ -259,81 +259,81 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
         for(int i = mParam.m_iFixCount; i < mHeaderViews.size(); i++)
         {
             View view = mHeaderViews.get(i);
-            Class class1 = mScrollHeaderView.getClass();
-            String s = StringDecoder.unscramble(1170475007, 186419069, -1966203596, new byte[] {}, 1691786305);
-            Class aclass[] = new Class[Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1];
-            aclass[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = View.class;
-            Method method = class1.getMethod(s, aclass);
-            Object aobj[] = new Object[Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1];
-            aobj[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = view;
-            method.invoke(mScrollHeaderView, aobj);
+            Class viewClass = mScrollHeaderView.getClass();
+            String methodName = StringDecoder.unscramble(1170475007, 186419069, -1966203596, new byte[] {}, 1691786305);
+            Class paramTypes[] = new Class[Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1];
+            paramTypes[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = View.class;
+            Method method = viewClass.getMethod(methodName, paramTypes);
+            Object args[] = new Object[Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1];
+            args[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = view;
+            method.invoke(mScrollHeaderView, args);
 
-            ImageView imageview = createLine(i, Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1);
-            class1 = mScrollHeaderView.getClass();
-            String s1 = StringDecoder.unscramble(1170475007, 186419069, -1966203596, new byte[] {}, 1691786305);
-            Class aclass1[] = new Class[Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1];
-            aclass1[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = View.class;
-            Method method1 = class1.getMethod(s1, aclass1);
-            Object aobj1[] = new Object[Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1];
-            aobj1[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = imageview;
-            method1.invoke(mScrollHeaderView, aobj1);
+            ImageView line = createLine(i, Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1);
+            viewClass = mScrollHeaderView.getClass();
+            String lineMethodName = StringDecoder.unscramble(1170475007, 186419069, -1966203596, new byte[] {}, 1691786305);
+            Class lineParamTypes[] = new Class[Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1];
+            lineParamTypes[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = View.class;
+            Method lineMethod = viewClass.getMethod(lineMethodName, lineParamTypes);
+            Object lineArgs[] = new Object[Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1];
+            lineArgs[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = line;
+            lineMethod.invoke(mScrollHeaderView, lineArgs);
         }
 
         ((ViewGroup.LayoutParams)mScrollHeaderView.getClass().getMethod(StringDecoder.decrypt(1698798745, -184218678, -251907886, -1250300423, new byte[] {}), new Class[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1]).invoke(mScrollHeaderView)).height = getChangeRateHeight(mParam.m_iHeaderHeight);
     }
 
-    private void addTable(RowList rowlist)
+    private void addTable(RowList rows)
         throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
     {
-        mTableData.appendRows(rowlist);
+        mTableData.appendRows(rows);
         mListAdapter.notifyDataSetChanged();
     }
 
-    private LLUIImage createArrow(int i, int j, int k)
+    private LLUIImage createArrow(int column, int rowType, int imageType)
         throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
     {
-        LLUIImage llimage = new LLUIImage(getContext());
-        llimage.setLayoutParams(setLayoutParams(i, j));
-        llimage.setScaleType(android.widget.ImageView.ScaleType.CENTER);
-        llimage.setType(k);
-        return llimage;
+        LLUIImage arrow = new LLUIImage(getContext());
+        arrow.setLayoutParams(setLayoutParams(column, rowType));
+        arrow.setScaleType(android.widget.ImageView.ScaleType.CENTER);
+        arrow.setType(imageType);
+        return arrow;
     }
 
-    private LLUIButton createButton(int i, int j)
+    private LLUIButton createButton(int column, int rowType)
         throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException
     {
-        LLUIButton lluibutton = new LLUIButton(getContext());
-        lluibutton.setLayoutParams(setLayoutParams(i, j));
-        lluibutton.setGravity(mParam.m_iHeaderGravity[i]);
-        lluibutton.setText((String)mParam.m_obHeaderTitle[i]);
-        lluibutton.setTextColorID(mParam.m_iHeaderTextColor == null ? mParam.m_iHeaderTextColorID : mParam.m_iHeaderTextColor[i]);
-        lluibutton.setBackgroundResource(Integer.parseInt(StringDecoder.reveal(1029926245, 529734299, new byte[] {}, 1481011767, -1666994628)) <= 2130968700 ? R.color.TEXT_NORMAL_GRAY : R.color.TRANSPARENT);
-        lluibutton.setFont(FontHolder.forSize(mParam.m_iHeaderFontSize[i]));
-        lluibutton.setTypeface(mParam.m_uifHeaderFont.typeface);
-        lluibutton.setId(mParam.m_iHeaderTypes[i]);
-        lluibutton.setOnClickListener(this);
-        Class<?> class1 = Class.forName(StringDecoder.unscramble(-1287744447, -1682931420, 61519395, new byte[] {}, 1126296823));
-        String s = StringDecoder.restore(-153873206, -480099195, 1605651928, new byte[] {});
-        Class aclass[] = new Class[Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1];
-        aclass[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = int.class;
-        Method method = class1.getMethod(s, aclass);
-        Object aobj[] = new Object[Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1];
-        aobj[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = i;
-        lluibutton.setTag((Integer)method.invoke(null, aobj));
+        LLUIButton button = new LLUIButton(getContext());
+        button.setLayoutParams(setLayoutParams(column, rowType));
+        button.setGravity(mParam.m_iHeaderGravity[column]);
+        button.setText((String)mParam.m_obHeaderTitle[column]);
+        button.setTextColorID(mParam.m_iHeaderTextColor == null ? mParam.m_iHeaderTextColorID : mParam.m_iHeaderTextColor[column]);
+        button.setBackgroundResource(Integer.parseInt(StringDecoder.reveal(1029926245, 529734299, new byte[] {}, 1481011767, -1666994628)) <= 2130968700 ? R.color.TEXT_NORMAL_GRAY : R.color.TRANSPARENT);
+        button.setFont(FontHolder.forSize(mParam.m_iHeaderFontSize[column]));
+        button.setTypeface(mParam.m_uifHeaderFont.typeface);
+        button.setId(mParam.m_iHeaderTypes[column]);
+        button.setOnClickListener(this);
+        Class<?> tagClass = Class.forName(StringDecoder.unscramble(-1287744447, -1682931420, 61519395, new byte[] {}, 1126296823));
+        String methodName = StringDecoder.restore(-153873206, -480099195, 1605651928, new byte[] {});
+        Class paramTypes[] = new Class[Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1];
+        paramTypes[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = int.class;
+        Method method = tagClass.getMethod(methodName, paramTypes);
+        Object args[] = new Object[Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1];
+        args[Integer.parseInt(StringDecoder.decode(-1319877039, new byte[] {-81}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = column;
+        button.setTag((Integer)method.invoke(null, args));
         if(mParam.m_iHeaderImage != null)
-            lluibutton.setBackgroundResource(mParam.m_iHeaderImage[i]);
-        return lluibutton;
+            button.setBackgroundResource(mParam.m_iHeaderImage[column]);
+        return button;
     }
 
-    private LLUICheckButton createCheck(int i, int j)
+    private LLUICheckButton createCheck(int column, int rowType)
         throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
     {
-        LLUICheckButton llucheckbutton = new LLUICheckButton(getContext());
-        llucheckbutton.setLayoutParams(setLayoutParams(i, j));
-        llucheckbutton.setOnlyCheck(Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) > 0);
-        llucheckbutton.setListener(this);
-        mHeaderCheckBox = llucheckbutton;
-        return llucheckbutton;
+        LLUICheckButton checkButton = new LLUICheckButton(getContext());
+        checkButton.setLayoutParams(setLayoutParams(column, rowType));
+        checkButton.setOnlyCheck(Integer.parseInt(StringDecoder.decipher(new byte[] {113}, 826441709, 1086303318, -1185756802)) > 0);
+        checkButton.setListener(this);
+        mHeaderCheckBox = checkButton;
+        return checkButton;
     }
 
 	private void createControl() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -431,8 +431,8 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 		RelativeLayout.LayoutParams params = setLayoutParams(iCol, iRow);
 		newCell.setLayoutParams(params);
 
-		Integer zz = (Integer) mParam.m_obHeaderTitle[iCol]; // 날라온 값을
-		newCell.setImageResource((Integer) zz.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(-990641584, 1999100489, 188142096, new byte[]{}, -984537022), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1319877039, new byte[]{}, -1565801469, -15379284, -377912548)) > 1 ? 1 : 0]).invoke(zz, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1319877039, new byte[]{}, -1565801469, -15379284, -377912548)) > 1 ? 1 : 0]));
+		Integer headerImage = (Integer) mParam.m_obHeaderTitle[iCol]; // 날라온 값을
+		newCell.setImageResource((Integer) headerImage.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(-990641584, 1999100489, 188142096, new byte[]{}, -984537022), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1319877039, new byte[]{}, -1565801469, -15379284, -377912548)) > 1 ? 1 : 0]).invoke(headerImage, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1319877039, new byte[]{}, -1565801469, -15379284, -377912548)) > 1 ? 1 : 0]));
 		newCell.setScaleType(ImageView.ScaleType.CENTER);
 
 		return newCell;
@@ -501,9 +501,8 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 				case 1: {
 					l_rlpLineParam = new RelativeLayout.LayoutParams(2, getChangeRateHeight(((Integer) mParam.m_rtHeaderCell[a_nPos].getClass().getMethod(StringDecoder.decodeTrailingBytes(1776557051, -524652806, 990472400, new byte[]{})).invoke(mParam.m_rtHeaderCell[a_nPos])).intValue() / 4 * 3));
 					l_rlpLineParam.topMargin = getChangeRateHeight(((Integer) mParam.m_rtHeaderCell[a_nPos].getClass().getMethod(StringDecoder.decodeTrailingBytes(1776557051, -524652806, 990472400, new byte[]{})).invoke(mParam.m_rtHeaderCell[a_nPos])).intValue() / 8);
-					int l_nLineDividerHaederID = mParam.m_iLineDividerHaederID;
 					l_method = l_ivLine.getClass().getMethod(StringDecoder.decodeShortTrailingBytes(1395286700, -455245563, new byte[]{}), int.class);
-					l_objects = new Object[] {l_nLineDividerHaederID};
+					l_objects = new Object[] {mParam.m_iLineDividerHaederID};
 					break;
 				}
 				case 0: {
@@ -511,27 +510,24 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 					if (a_nPos != mParam.m_iFixCount - (Integer.parseInt(StringDecoder.decodeLeadingBytes(new byte[]{113}, 826441709, 1086303318, -1185756802)) > 0 ? 1 : 0)) {
 						l_rlpLineParam = new RelativeLayout.LayoutParams(Integer.parseInt(StringDecoder.decodeWideTrailingBytes(1330739379, -34562468, 1861115973, -1445551381, new byte[]{-40})) > 3 ? 3 : 2, getChangeRateHeight(((Integer) mParam.m_rtHeaderCell[a_nPos].getClass().getMethod(StringDecoder.decodeTrailingBytes(1776557051, -524652806, 990472400, new byte[]{}), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1319877039, new byte[]{}, -1565801469, -15379284, -377912548)) > 1 ? 1 : 0]).invoke(mParam.m_rtHeaderCell[a_nPos])).intValue() / 4 * 3));
 						l_rlpLineParam.topMargin = getChangeRateHeight(((Integer) mParam.m_rtHeaderCell[a_nPos].getClass().getMethod(StringDecoder.decodeTrailingBytes(1776557051, -524652806, 990472400, new byte[]{})).invoke(mParam.m_rtHeaderCell[a_nPos])).intValue() / 8);
-						int m_iLineDividerHaederID = mParam.m_iLineDividerHaederID;
 						l_method = l_ivLine.getClass().getMethod(StringDecoder.decodeShortTrailingBytes(1395286700, -455245563, new byte[]{}), int.class);
-						l_objects = new Object[] {m_iLineDividerHaederID};
+						l_objects = new Object[] {mParam.m_iLineDividerHaederID};
 						break;
 					} else {
 						l_rlpLineParam.topMargin = getChangeRateHeight(mParam.m_rtHeaderCell[a_nPos].top);
-						int m_iLineDividerFixColorID = mParam.m_iLineDividerFixColorID;
 						Class[] l_paramTypes = new Class[Integer.parseInt(StringDecoder.decodeLeadingBytes(new byte[]{113}, 826441709, 1086303318, -1185756802)) > 0 ? 1 : 0];
 						l_paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1319877039, new byte[]{}, -1565801469, -15379284, -377912548)) > 1 ? 1 : 0] = int.class;
 						l_method = l_ivLine.getClass().getMethod(StringDecoder.decodeShortTrailingBytes(1395286700, -455245563, new byte[]{}), l_paramTypes);
 						l_objects = new Object[Integer.parseInt(StringDecoder.decodeLeadingBytes(new byte[]{113}, 826441709, 1086303318, -1185756802)) > 0 ? 1 : 0];
-						l_objects[Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1319877039, new byte[]{}, -1565801469, -15379284, -377912548)) > 1 ? 1 : 0] = m_iLineDividerFixColorID;
+						l_objects[Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1319877039, new byte[]{}, -1565801469, -15379284, -377912548)) > 1 ? 1 : 0] = mParam.m_iLineDividerFixColorID;
 						break;
 					}
 				}
 				default: {
 					l_rlpLineParam = new RelativeLayout.LayoutParams(2, getChangeRateHeight(((Integer) mParam.m_rtHeaderCell[a_nPos].getClass().getMethod(StringDecoder.decodeTrailingBytes(1776557051, -524652806, 990472400, new byte[]{})).invoke(mParam.m_rtHeaderCell[a_nPos])).intValue() / 4 * 3));
 					l_rlpLineParam.topMargin = getChangeRateHeight(((Integer) mParam.m_rtHeaderCell[a_nPos].getClass().getMethod(StringDecoder.decodeTrailingBytes(1776557051, -524652806, 990472400, new byte[]{})).invoke(mParam.m_rtHeaderCell[a_nPos])).intValue() / 8);
-					int m_iLineDividerHaederID = mParam.m_iLineDividerHaederID;
 					l_method = l_ivLine.getClass().getMethod(StringDecoder.decodeShortTrailingBytes(1395286700, -455245563, new byte[]{}), int.class);
-					l_objects = new Object[] {m_iLineDividerHaederID};
+					l_objects = new Object[] {mParam.m_iLineDividerHaederID};
 					break;
 				}
 			}
@@ -542,9 +538,8 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 				case 1: {
 					l_rlpLineParam = new RelativeLayout.LayoutParams(2, getChangeRateHeight(mParam.m_iHeaderHeight / 4 * 3));
 					l_rlpLineParam.topMargin = getChangeRateHeight(mParam.m_iHeaderHeight / 8);
-					int m_iLineDividerHaederID2 = mParam.m_iLineDividerHaederID;
 					l_method = l_ivLine.getClass().getMethod(StringDecoder.decodeShortTrailingBytes(1395286700, -455245563, new byte[]{}), int.class);
-					l_objects = new Object[] {m_iLineDividerHaederID2};
+					l_objects = new Object[] {mParam.m_iLineDividerHaederID};
 					break;
 				}
 				case 0: {
@@ -553,24 +548,21 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 					if (a_nPos != mParam.m_iFixCount - 1) {
 						l_rlpLineParam = new RelativeLayout.LayoutParams(2, getChangeRateHeight(mParam.m_iHeaderHeight / 4 * 3));
 						l_rlpLineParam.topMargin = getChangeRateHeight(mParam.m_iHeaderHeight / 8);
-						int l_nLineDividerHaederID22 = mParam.m_iLineDividerHaederID;
 						l_method = l_ivLine.getClass().getMethod(StringDecoder.decodeShortTrailingBytes(1395286700, -455245563, new byte[]{}), int.class);
-						l_objects = new Object[] {l_nLineDividerHaederID22};
+						l_objects = new Object[] {mParam.m_iLineDividerHaederID};
 						break;
 					} else {
 						l_rlpLineParam = new RelativeLayout.LayoutParams(1, getChangeRateHeight(mParam.m_iHeaderHeight));
-						int l_nLineDividerFixColorID2 = mParam.m_iLineDividerFixColorID;
 						l_method = l_ivLine.getClass().getMethod(StringDecoder.decodeShortTrailingBytes(1395286700, -455245563, new byte[]{}), int.class);
-						l_objects = new Object[] {l_nLineDividerFixColorID2};
+						l_objects = new Object[] {mParam.m_iLineDividerFixColorID};
 						break;
 					}
 				}
 				default: {
 					l_rlpLineParam = new RelativeLayout.LayoutParams(2, getChangeRateHeight(mParam.m_iHeaderHeight / 4 * 3));
 					l_rlpLineParam.topMargin = getChangeRateHeight(mParam.m_iHeaderHeight / 8);
-					int l_nLineDividerHaederID23 = mParam.m_iLineDividerHaederID;
 					l_method = l_ivLine.getClass().getMethod(StringDecoder.decodeShortTrailingBytes(1395286700, -455245563, new byte[]{}), int.class);
-					l_objects = new Object[] {l_nLineDividerHaederID23};
+					l_objects = new Object[] {mParam.m_iLineDividerHaederID};
 					break;
 				}
 			}
@@ -617,7 +609,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 		l_valueArgs[0] = l_bPreValue;
 		Boolean preValue = (Boolean) l_valueMethod.invoke(null, l_valueArgs);
 
-		Object putResult = (Object) mToggleState.getClass().getMethod(StringDecoder.decodeTrailingBytes(1553740533, 289290242, -1193803374, new byte[]{}), Object.class, Object.class).invoke(mToggleState, keyValue, preValue);
+		Object putResult = mToggleState.getClass().getMethod(StringDecoder.decodeTrailingBytes(1553740533, 289290242, -1193803374, new byte[]{}), Object.class, Object.class).invoke(mToggleState, keyValue, preValue);
 		lluiLabel.setOnClickListener(this);
 		return lluiLabel;
 	}
@@ -752,25 +744,25 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
         {
             switch (this.mParam.m_iHeaderTypes[i])
             {
-                case 0:
-                case 7:
+                case LLUIScrollTableParam.HADER_LABEL:
+                case LLUIScrollTableParam.HADER_ORDER:
                     mHeaderViews.add(createLabel(i, 0));
                     break;
-                case 1:
+                case LLUIScrollTableParam.HADER_IMAGE:
                     mHeaderViews.add(createImage(i, 0));
                     break;
-                case 2:
+                case LLUIScrollTableParam.HADER_ARROW00:
                     mHeaderViews.add(createArrow(i, 0, 1));
                     break;
-                case 3:
+                case LLUIScrollTableParam.HADER_CHECKBTN:
                     mHeaderViews.add(createCheck(i, 0));
                     break;
-                case 4:
+                case LLUIScrollTableParam.HADER_TOGGLE_ON:
                     // 带排序标志的Label占用两列
                     mHeaderViews.add(createToggleLabel(i, 0));
                     i++;
                     break;
-                case 6:
+                case LLUIScrollTableParam.HADER_BUTTON:
                     mHeaderViews.add(createButton(i, 0));
                     break;
             }
@@ -791,25 +783,25 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
         {
             switch (this.mParam.m_iHeaderTypes[i])
             {
-                case 7:
-                case 0:
+                case LLUIScrollTableParam.HADER_ORDER:
+                case LLUIScrollTableParam.HADER_LABEL:
                     mHeaderViews.add(createLabel(i, Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{113}, 826441709, 1086303318, -1185756802)) > 0 ? 1 : 0));
                     break;
-                case 4:
+                case LLUIScrollTableParam.HADER_TOGGLE_ON:
                     // 带排序标志的Label占用两列
                     mHeaderViews.add(createToggleLabel(i, Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{113}, 826441709, 1086303318, -1185756802)) > 0 ? 1 : 0));
                     i++;
                     break;
-                case 3:
+                case LLUIScrollTableParam.HADER_CHECKBTN:
                     mHeaderViews.add(createCheck(i, Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{113}, 826441709, 1086303318, -1185756802)) > 0 ? 1 : 0));
                     break;
-                case 1:
+                case LLUIScrollTableParam.HADER_IMAGE:
                     mHeaderViews.add(createImage(i, Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{113}, 826441709, 1086303318, -1185756802)) > 0 ? 1 : 0));
                     break;
-                case 2:
+                case LLUIScrollTableParam.HADER_ARROW00:
                     mHeaderViews.add(createArrow(i, Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{113}, 826441709, 1086303318, -1185756802)) > 0 ? 1 : 0, Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{113}, 826441709, 1086303318, -1185756802)) > 0 ? 1 : 0));
                     break;
-                case 6:
+                case LLUIScrollTableParam.HADER_BUTTON:
                     mHeaderViews.add(createButton(i, Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1319877039, new byte[]{}, -1565801469, -15379284, -377912548)) > 1 ? 1 : 0));
                     break;
             }
@@ -893,12 +885,10 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 
     private RelativeLayout.LayoutParams setLayoutParams(int index, int rowType) throws IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
-        Rect[] m_rtHeaderCell = mParam.m_rtHeaderCell;
-        int singleArg = 1;
         RelativeLayout.LayoutParams params;
         Method method;
         Object[] args;
-        if (m_rtHeaderCell != null) {
+        if (mParam.m_rtHeaderCell != null) {
             Rect widthRect;
             Rect heightRect;
             params = new RelativeLayout.LayoutParams(getChangeRateWidth(((Integer) (widthRect = mParam.m_rtHeaderCell[index])
@@ -936,7 +926,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
                     ? 1 : 0];
             paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1319877039, new byte[]{}, -1565801469, -15379284, -377912548)) > 1 ? 1 : 0] = int.class;
             method = targetClass.getMethod(methodName, paramTypes);
-            args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : singleArg];
+            args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{113}, 826441709, 1086303318, -1185756802)) <= 0 ? 0 : 1];
             args[0] = 9;
         } else {
             params = new RelativeLayout.LayoutParams(getChangeRateWidth(mParam.m_iHeaderWidths[index]),
@@ -960,8 +950,6 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
     }
 
     private void setScrollHeaderView() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        LinearLayout mScrollHeaderView = this.mScrollHeaderView;
-        int m_iHeaderBGColorID = mParam.m_iHeaderBGColorID;
         Class targetClass = mScrollHeaderView.getClass();
         String methodName = StringDecoder.decodeBytesKeyThree(1395286700, -455245563,
                 new byte[]{});
@@ -971,13 +959,12 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
         Method method = targetClass.getMethod(methodName, paramTypes);
         Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{113}, 826441709, 1086303318, -1185756802)) > 0 ? 1
                 : 0];
-        args[Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1319877039, new byte[]{}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = m_iHeaderBGColorID;
+        args[Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1319877039, new byte[]{}, -1565801469, -15379284, -377912548)) <= 1 ? 0 : 1] = mParam.m_iHeaderBGColorID;
         method.invoke(mScrollHeaderView, args);
     }
 
     private void setSelectedView() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        LinearLayout selectedView = this.selectedView;
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(getWidth(), mParam.m_iRowHeight);
         Class targetClass = selectedView.getClass();
         String methodName = StringDecoder.decodeBytesKeyNine(-1668957088,
@@ -991,10 +978,9 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
                 : 0];
         args[Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1319877039, new byte[]{}, -1565801469, -15379284, -377912548)) > 1 ? 1 : 0] = params;
         method.invoke(selectedView, args);
-        LinearLayout secondTarget = this.selectedView;
         int largeValue = Integer.parseInt(StringDecoder.decodeBytesKeyThree(393610252, 1297653023, new byte[]{})) > 99999
                 ? 100000 : 99999;
-        Class secondClass = secondTarget.getClass();
+        Class secondClass = selectedView.getClass();
         String secondMethodName = StringDecoder.decodeBytesKeyFive(1525620531, new byte[]{}, 532118381, -387326656);
         Class[] secondParamTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{113}, 826441709, 1086303318, -1185756802)) > 0 ? 1
                 : 0];
@@ -1003,17 +989,16 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
         Object[] secondArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{113}, 826441709, 1086303318, -1185756802)) > 0 ? 1
                 : 0];
         secondArgs[Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1319877039, new byte[]{}, -1565801469, -15379284, -377912548)) > 1 ? 1 : 0] = largeValue;
-        secondMethod.invoke(secondTarget, secondArgs);
-        LinearLayout thirdTarget = this.selectedView;
+        secondMethod.invoke(selectedView, secondArgs);
         int flagValue = Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1319877039, new byte[]{}, -1565801469, -15379284, -377912548)) > 1 ? 1 : 0;
         int intValue = (Integer) Class.forName(StringDecoder.decodeBytesKeyEight(499655990, 526422625, 969074585, -457782513,
                 new byte[]{}))
                 .getMethod(StringDecoder.decodeBytesKeyEight(-1648349956, -1839215131, 128437486, -585401556, new byte[]{}),
                 int.class, int.class, int.class, int.class).invoke(null, 150, 255, flagValue, 0);
-        thirdTarget.getClass()
+        selectedView.getClass()
                 .getMethod(StringDecoder.decodeBytesKeyThree(-2030526093, -1944745762,
                 new byte[]{}),
-                int.class).invoke(thirdTarget, intValue);
+                int.class).invoke(selectedView, intValue);
     }
 
     public void clearTable() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -1026,8 +1011,6 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
             mTableData.clear();
             mTableData = null;
         }
-        LLUICheckButton mHeaderCheckBox = this.mHeaderCheckBox;
-        int i = 0;
         if (mHeaderCheckBox != null) {
             this.mHeaderCheckBox.setCheck(Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1319877039, new byte[]{}, -1565801469, -15379284,
                     -377912548)) > 1);
@@ -1039,7 +1022,6 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
                     : 0);
         }
         if (this.mListScroll != null) {
-            ArrayList<RelativeLayout> mListScroll = this.mListScroll;
             mListScroll.getClass()
                     .getMethod(StringDecoder.decodeBytesKeyEleven(1570753219, -1021010347, 193917853, new byte[]{},
                     479124427),
@@ -1047,7 +1029,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
                     > 1 ? 1 : 0])
                     .invoke(mListScroll,
                     new Object[Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1319877039, new byte[]{}, -1565801469, -15379284,
-                    -377912548)) > 1 ? 1 : i]);
+                    -377912548)) > 1 ? 1 : 0]);
         }
         mSelRow = Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -755161160, 1630194585)) > -2 ? -1 : -2;
     }
@@ -1061,7 +1043,6 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
     }
 
     public int getFirstVisiblePos() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        ListView mList = this.mList;
         return (Integer) mList.getClass()
                 .getMethod(StringDecoder.decodeBytesKeyTen(-2100307735, -1976983717,
                 new byte[]{}, -396619517, 1897764655),
@@ -1124,8 +1105,8 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
     }
 
     @Override
-    public boolean onChangeArrow(int i) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        setArrow(i);
+    public boolean onChangeArrow(int arrowStatus) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        setArrow(arrowStatus);
         return Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{113}, 826441709, 1086303318, -1185756802)) > 0;
     }
 
@@ -1245,7 +1226,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
                 Boolean labelState = (Boolean) labelToggleState.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[] { }, 709641433, 279780939), Object.class)
                         .invoke(labelToggleState, labelKey);
                 boolean labelFlag = (Boolean) labelState.getClass().getMethod(StringDecoder.decodeBytesKeyFour(new byte[] { }, -1936235167, 741141347, 1264927745)).invoke(labelState);
-                ((LLUILabel) view).setText((String) this.mParam.m_obHeaderTitle[this.findTypeIdx(labelFlag ? 4 : 5)]);
+                ((LLUILabel) view).setText((String) this.mParam.m_obHeaderTitle[this.findTypeIdx(labelFlag ? LLUIScrollTableParam.HADER_TOGGLE_ON : LLUIScrollTableParam.HADER_TOGGLE_OFF)]);
                 if(this.mListAdapter != null) {
                     this.mListAdapter.notifyDataSetInvalidated();
                 }
@@ -1255,7 +1236,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
                 this.mOnButtonListener.onButtonClick(view, -1, columnIdx);
             }
         } catch (Throwable ex) {
-            throw rethrow$(ex);
+            throw rethrow(ex);
         }
 
     }
@@ -1306,7 +1287,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
                 return;
             }
         } catch (Throwable ex) {
-            throw rethrow$(ex);
+            throw rethrow(ex);
         }
     }
 
@@ -1345,7 +1326,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
                 }
             }
         } catch (Throwable ex) {
-            throw rethrow$(ex);
+            throw rethrow(ex);
         }
     }
 
@@ -1374,8 +1355,8 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 
     public void setHidden(boolean hidden) {
         isHidden = hidden;
-        int b = isHidden ? Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] { }, -1540101654, 50097594)) > 5 ? 5 : 4 : Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1319877039, new byte[] { -81 }, -1565801469, -15379284, -377912548)) > 1 ? 1 : 0;
-        setVisibility(b);
+        int visibility = isHidden ? Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] { }, -1540101654, 50097594)) > 5 ? 5 : 4 : Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1319877039, new byte[] { -81 }, -1565801469, -15379284, -377912548)) > 1 ? 1 : 0;
+        setVisibility(visibility);
     }
 
     public void setInitValue(LLUIScrollTableParam param) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -1395,7 +1376,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
         addTable(data);
     }
 
-    public void setOnButtonListener($OnTableButtonListener listener) {
+    public void setOnButtonListener(OnTableButtonListener listener) {
         this.mOnButtonListener = listener;
     }
 
@@ -1403,11 +1384,11 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
         this.mOnLUITableListener = listener;
     }
 
-    public void setOnLUITableListener($OnTableScrollListener listener) {
+    public void setOnLUITableListener(OnTableScrollListener listener) {
         this.mOnScrollListener = listener;
     }
 
-    public void setOnScrollStateChangedListene($OnScrollStateChangedListener listener) {
+    public void setOnScrollStateChangedListene(OnScrollStateChangedListener listener) {
         this.mOnScrollStateChangedListener = listener;
     }
 
@@ -1455,7 +1436,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 			}
 			if(mParam.m_iFixRowCount <= 0)
 			{
-				mListAdapter = new $ListAdapter(getContext(),R.layout.c_hluitablerow,mTableData,$ListAdapter.TYPE_NORMAL);
+				mListAdapter = new TableAdapter(getContext(),R.layout.c_hluitablerow,mTableData,TableAdapter.TYPE_NORMAL);
 				mList.getClass()
 						.getMethod(StringDecoder.decodeBytesKeyThree(545334035, -831581158, new byte[]{}),
 								ListAdapter.class)
@@ -1511,7 +1492,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 						1134899727, 1150828905)) > 2131296296 ? R.layout.c_lluicustomdialog : R.layout.c_hluitablerow;
 				int nFixType = Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1319877039, new byte[]{}, -1565801469,
 						-15379284, -377912548)) > 1 ? 1 : 0;
-				mListAdapterFix = new $ListAdapter(getContext(), nRowLayout, mTableDataFix, nFixType);
+				mListAdapterFix = new TableAdapter(getContext(), nRowLayout, mTableDataFix, nFixType);
 
 				Class<?> fixListClass = mListFix.getClass();
 				String methodName = StringDecoder.decodeBytesKeyThree(545334035, -831581158, new byte[]{});
@@ -1563,7 +1544,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 						.invoke(fixRowLine, View.GONE);
 				final View shadow = findViewById(R.id.luiTable_FixList_shadow);
 
-				mListAdapter = new $ListAdapter(getContext(),R.layout.c_hluitablerow,mTableData,$ListAdapter.TYPE_NORMAL);
+				mListAdapter = new TableAdapter(getContext(),R.layout.c_hluitablerow,mTableData,TableAdapter.TYPE_NORMAL);
 				mList.getClass()
 						.getMethod(StringDecoder.decodeBytesKeyThree(545334035, -831581158, new byte[]{}),
 								ListAdapter.class)
@@ -1636,13 +1617,13 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 	}
 
 
-	protected void updateRow(int wRow, String [] Row)
+	protected void updateRow(int row, String [] values)
 	{
-		mTableData.setRow(wRow, Row);
+		mTableData.setRow(row, values);
 		mListAdapter.notifyDataSetChanged();
 	}
 
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
 	{
 		throw (T) thrown;
 	}
@@ -1651,7 +1632,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 	////////////////////////////////////////////////////////////////////////////////
 	//	3. 테이블 뷰
 
-	private class $ListAdapter extends ArrayAdapter<String[]>
+	private class TableAdapter extends ArrayAdapter<String[]>
 	{
 
 		public static final int TYPE_FIX = 0;
@@ -1663,7 +1644,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 		int iType;
 
 
-		public $ListAdapter(Context context, int rowlayout, final List<String[]> tableArrayData, int iType)
+		public TableAdapter(Context context, int rowlayout, final List<String[]> tableArrayData, int iType)
 		{
 			super(context,rowlayout,tableArrayData);
 
@@ -1689,9 +1670,9 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 			for(int j = Integer.parseInt(StringDecoder.decodeBytesKeyEight(774501355, 129132546, new byte[]{-2},
 					-1542621915)) > 1 ? 1 : 0; j < nCount; j++, col++)
 			{
-				if(nType[j] == 7)
+				if(nType[j] == LLUIScrollTableParam.ROW_LABEL_ROW_COLOR)
 				{
-					String[] item = (String[]) getItem(i);
+					String[] item = getItem(i);
 
 					String value = item[col];
 					String compare = StringDecoder.decodeBytesKeyFour(new byte[]{}, 60779722, -639942472, -1497248938);
@@ -1768,10 +1749,10 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
             String name = StringDecoder.decodeBytesKeyFour(new byte[]{}, -84985061, 1525120895, 1288943411);
             Class[] argTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeySeven(-592633134, 1222828644, -1635950463, new byte[]{})) > 0 ? 1 : 0];
             argTypes[Integer.parseInt(StringDecoder.decodeBytesKeySix(774501355, 129132546, new byte[]{}, -1542621915)) > 1 ? 1 : 0] = int.class;
-            Method sar = param.getClass().getMethod(name, argTypes);
+            Method method = param.getClass().getMethod(name, argTypes);
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeySeven(-592633134, 1222828644, -1635950463, new byte[]{})) > 0 ? 1 : 0];
             args[Integer.parseInt(StringDecoder.decodeBytesKeySix(774501355, 129132546, new byte[]{}, -1542621915)) > 1 ? 1 : 0] = 15;
-            sar.invoke(param, args);
+            method.invoke(param, args);
             ret.setLayoutParams(param);
             ret.setFocusable(Integer.parseInt(StringDecoder.decodeBytesKeySix(774501355, 129132546, new byte[]{}, -1542621915)) > 1 || false);
             ret.setFID(mParam.m_iRowFIDs[row]);
@@ -1805,10 +1786,10 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
                             mOnButtonListener.onButtonClick(view, c, r);
                         }
                     } catch (Throwable thrown) {
-                        throw rethrow$(thrown);
+                        throw rethrow(thrown);
                     }
                 }
-                private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                     throw (T) thrown;
                 }
             });
@@ -1859,10 +1840,10 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
                 String name = StringDecoder.decodeBytesKeyNine(727178507, new byte[]{}, 4909724, -1728207673, 1045412251);
                 Class[] argTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeySeven(-592633134, 1222828644, -1635950463, new byte[]{})) > 0 ? 1 : 0];
                 argTypes[Integer.parseInt(StringDecoder.decodeBytesKeySix(774501355, 129132546, new byte[]{}, -1542621915)) > 1 ? 1 : 0] = ViewGroup.LayoutParams.class;
-                Method filter = fixRoot.getClass().getMethod(name, argTypes);
+                Method paramsMethod = fixRoot.getClass().getMethod(name, argTypes);
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeySeven(-592633134, 1222828644, -1635950463, new byte[]{})) > 0 ? 1 : 0];
                 args[Integer.parseInt(StringDecoder.decodeBytesKeySix(774501355, 129132546, new byte[]{}, -1542621915)) <= 1 ? 0 : 1] = params;
-                filter.invoke(fixRoot, args);
+                paramsMethod.invoke(fixRoot, args);
             }
             setFixRow(fixRoot);
         }
@@ -2074,7 +2055,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 				Method method;
 				Object[] args;
 				switch (mParam.m_iRowTypes[i]) {
-					case 0: {
+					case LLUIScrollTableParam.ROW_LABEL: {
 						LLUILabel oLabel = createLabel(i,
 								Integer.parseInt(StringDecoder.decodeBytesThirdOfFour(774501355, 129132546, new byte[]{}, -1542621915)) > 1 ? 1 : 0);
 						Class layoutClass = rl.getClass();
@@ -2089,7 +2070,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 						addMethod.invoke(rl, addArgs);
 						continue;
 					}
-					case 1: {
+					case LLUIScrollTableParam.ROW_IMAGE: {
 						LLUIImage oImageLabel = createImage(i,
 								Integer.parseInt(StringDecoder.decodeBytesThirdOfFour(774501355, 129132546, new byte[]{}, -1542621915)) > 1 ? 1 : 0);
 						Class layoutClass = rl.getClass();
@@ -2104,37 +2085,37 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 						addMethod.invoke(rl, addArgs);
 						continue;
 					}
-					case 2: {
+					case LLUIScrollTableParam.ROW_ARROW00: {
 						LLUILabel oLabel = createArrow(i, 0, 1);
 						method = rl.getClass().getMethod(StringDecoder.decodeBytesFirst(new byte[]{}, 1456051143, 1652974756), View.class);
 						args = new Object[]{oLabel};
 						break;
 					}
-					case 3: {
+					case LLUIScrollTableParam.ROW_CHECKBTN: {
 						LLUICheckButton oCheck = createCheck(i, 0);
 						method = rl.getClass().getMethod(StringDecoder.decodeBytesFirst(new byte[]{}, 1456051143, 1652974756), View.class);
 						args = new Object[]{oCheck};
 						break;
 					}
-					case 4: {
+					case LLUIScrollTableParam.ROW_TOGGLE_ON: {
 						LLUILabel oLabel = createLabel(i, 0);
 						method = rl.getClass().getMethod(StringDecoder.decodeBytesFirst(new byte[]{}, 1456051143, 1652974756), View.class);
 						args = new Object[]{oLabel};
 						break;
 					}
-					case 5: {
+					case LLUIScrollTableParam.ROW_TOGGLE_OFF: {
 						View v = new View(getContext());
 						method = rl.getClass().getMethod(StringDecoder.decodeBytesFirst(new byte[]{}, 1456051143, 1652974756), View.class);
 						args = new Object[]{v};
 						break;
 					}
-					case 6: {
+					case LLUIScrollTableParam.ROW_BUTTON: {
 						LLUIButton oButton = createButton(i, 0);
 						method = rl.getClass().getMethod(StringDecoder.decodeBytesFirst(new byte[]{}, 1456051143, 1652974756), View.class);
 						args = new Object[]{oButton};
 						break;
 					}
-					case 7: {
+					case LLUIScrollTableParam.ROW_LABEL_ROW_COLOR: {
 						LLUILabel oLabel = createLabel(i, 0);
 						method = rl.getClass().getMethod(StringDecoder.decodeBytesFirst(new byte[]{}, 1456051143, 1652974756), View.class);
 						args = new Object[]{oLabel};
@@ -2161,7 +2142,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 			}
 			for (; i < mParam.m_iFixCount; i++) {
 				switch (mParam.m_iRowTypes[i]) {
-					case 0: {
+					case LLUIScrollTableParam.ROW_LABEL: {
 						Class layoutClass = rl.getClass();
 						String methodName = StringDecoder.decodeBytesLastOfFour(1664020858, 854418540, 377704166, new byte[]{});
 						Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesLastOfFour(-592633134, 1222828644, -1635950463,
@@ -2177,7 +2158,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 						}
 						break;
 					}
-					case 1: {
+					case LLUIScrollTableParam.ROW_IMAGE: {
 						Class layoutClass = rl.getClass();
 						String methodName = StringDecoder.decodeBytesLastOfFour(1664020858, 854418540, 377704166, new byte[]{});
 						Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesLastOfFour(-592633134, 1222828644, -1635950463,
@@ -2207,13 +2188,13 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 						}
 						break;
 					}
-					case 2:
+					case LLUIScrollTableParam.ROW_ARROW00:
 						((LLUILabel) rl.getClass()
 								.getMethod(StringDecoder.decodeBytesLastOfFour(1664020858, 854418540, 377704166, new byte[]{}), int.class)
 								.invoke(rl, i))
 								.setBackgroundResource(TextHelper.getArrowResId(row[i]));
 						break;
-					case 3: {
+					case LLUIScrollTableParam.ROW_CHECKBTN: {
 						LLUICheckButton oCheck = (LLUICheckButton) rl.getClass()
 								.getMethod(StringDecoder.decodeBytesLastOfFour(1664020858, 854418540, 377704166, new byte[]{}), int.class)
 								.invoke(rl, i);
@@ -2235,7 +2216,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 						oCheck.setId(idx);
 						break;
 					}
-					case 4: {
+					case LLUIScrollTableParam.ROW_TOGGLE_ON: {
 						LLUILabel tmpLabel = (LLUILabel) rl.getClass()
 								.getMethod(StringDecoder.decodeBytesLastOfFour(1664020858, 854418540, 377704166, new byte[]{}), int.class)
 								.invoke(rl, i);
@@ -2253,17 +2234,17 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 									.getMethod(StringDecoder.decodeBytesSecondOfFour(-1750196597, new byte[]{}, 828897906, 1120018428))
 									.invoke(bShowUpDownRate)) {
 								tmpLabel.setFormatter(mParam.m_iRowFormats[i]);
-								text = row[LLUIScrollTable.this.findTypeIdx(4)];
+								text = row[LLUIScrollTable.this.findTypeIdx(LLUIScrollTableParam.HADER_TOGGLE_ON)];
 							} else {
 								tmpLabel.setFormatter(mParam.m_iRowFormats[i + 1]);
-								text = row[LLUIScrollTable.this.findTypeIdx(5)];
+								text = row[LLUIScrollTable.this.findTypeIdx(LLUIScrollTableParam.HADER_TOGGLE_OFF)];
 							}
 							tmpLabel.setText(text);
 						}
 						i++;
 						break;
 					}
-					case 6: {
+					case LLUIScrollTableParam.ROW_BUTTON: {
 						LLUIButton oBtn = (LLUIButton) rl.getClass()
 								.getMethod(StringDecoder.decodeBytesLastOfFour(1664020858, 854418540, 377704166, new byte[]{}), int.class)
 								.invoke(rl, i);
@@ -2273,7 +2254,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 						oBtn.setId(idx);
 						break;
 					}
-					case 7: {
+					case LLUIScrollTableParam.ROW_LABEL_ROW_COLOR: {
 						LLUILabel tmpLabel = (LLUILabel) rl.getClass()
 								.getMethod(StringDecoder.decodeBytesLastOfFour(1664020858, 854418540, 377704166, new byte[]{}), int.class)
 								.invoke(rl, i);
@@ -2378,7 +2359,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 				lp.leftMargin = getChangeRateWidth(left);
 				lp.topMargin = LLUIScrollTable.this.getChangeRateHeight(mParam.m_rtRowCell[nRowIdx].top);
 
-				if (mParam.m_iRowTypes[nRowIdx] == 6) {
+				if (mParam.m_iRowTypes[nRowIdx] == LLUIScrollTableParam.ROW_BUTTON) {
 					lp.topMargin += ScreenMetrics.scaleHeight(Integer.parseInt(StringDecoder.decodeBytesFirstOfFive(new byte[]{}, 726985498, -414823858,
 							-570251930, 780214848)) > 3 ? 4 : 3);
 					lp.bottomMargin += ScreenMetrics.scaleHeight(Integer.parseInt(StringDecoder.decodeBytesFirstOfFive(new byte[]{}, 726985498, -414823858,
@@ -2411,7 +2392,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 				}
 				lp.leftMargin = getChangeRateWidth(nLeft);
 
-				if (mParam.m_iRowTypes[nRowIdx] == 6) {
+				if (mParam.m_iRowTypes[nRowIdx] == LLUIScrollTableParam.ROW_BUTTON) {
 					lp.topMargin += ScreenMetrics.scaleHeight(4);
 					lp.bottomMargin += ScreenMetrics.scaleHeight(4);
 					lp.leftMargin += ScreenMetrics.scaleWidthClamped(4);
@@ -2435,61 +2416,61 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
                 Method method;
                 Object[] args;
                 switch (mParam.m_iRowTypes[i]) {
-                    case 0: {
-                        LLUILabel t = createLabel(i,
+                    case LLUIScrollTableParam.ROW_LABEL: {
+                        LLUILabel label = createLabel(i,
                                 Integer.parseInt(StringDecoder.decodeKeyKeyKeyBytes(-592633134, 1222828644, -1635950463, new byte[]{})) > 0
                                         ? 1 : 0);
-                        Class c = parent.getClass();
+                        Class parentClass = parent.getClass();
                         String name = StringDecoder.decodeBytesKeyKey(new byte[]{}, 1456051143, 1652974756);
                         Class[] types = new Class[Integer.parseInt(StringDecoder.decodeKeyKeyKeyBytes(-592633134, 1222828644, -1635950463,
                                 new byte[]{})) > 0 ? 1 : 0];
                         types[Integer.parseInt(StringDecoder.decodeKeyKeyBytesKey(774501355, 129132546, new byte[]{}, -1542621915)) > 1 ? 1 : 0] = View.class;
-                        method = c.getMethod(name, types);
+                        method = parentClass.getMethod(name, types);
                         args = new Object[Integer.parseInt(StringDecoder.decodeKeyKeyKeyBytes(-592633134, 1222828644, -1635950463,
                                 new byte[]{})) > 0 ? 1 : 0];
                         if (Integer.parseInt(StringDecoder.decodeKeyKeyBytesKey(774501355, 129132546, new byte[]{}, -1542621915)) > 1) {
                             slot = 1;
                         }
-                        args[slot] = t;
+                        args[slot] = label;
                         method.invoke(parent, args);
                         break;
                     }
-                    case 1: {
-                        LLUIImage ti = createImage(i,
+                    case LLUIScrollTableParam.ROW_IMAGE: {
+                        LLUIImage image = createImage(i,
                                 Integer.parseInt(StringDecoder.decodeKeyKeyKeyBytes(-592633134, 1222828644, -1635950463, new byte[]{})) > 0
                                         ? 1 : 0);
-                        Class c = parent.getClass();
+                        Class parentClass = parent.getClass();
                         String name = StringDecoder.decodeBytesKeyKey(new byte[]{}, 1456051143, 1652974756);
                         Class[] types = new Class[Integer.parseInt(StringDecoder.decodeKeyKeyKeyBytes(-592633134, 1222828644, -1635950463,
                                 new byte[]{})) > 0 ? 1 : 0];
                         types[Integer.parseInt(StringDecoder.decodeKeyKeyBytesKey(774501355, 129132546, new byte[]{}, -1542621915)) > 1 ? 1 : 0] = View.class;
-                        method = c.getMethod(name, types);
+                        method = parentClass.getMethod(name, types);
                         args = new Object[Integer.parseInt(StringDecoder.decodeKeyKeyKeyBytes(-592633134, 1222828644, -1635950463,
                                 new byte[]{})) > 0 ? 1 : 0];
                         if (Integer.parseInt(StringDecoder.decodeKeyKeyBytesKey(774501355, 129132546, new byte[]{}, -1542621915)) > 1) {
                             slot = 1;
                         }
-                        args[slot] = ti;
+                        args[slot] = image;
                         method.invoke(parent, args);
                         break;
                     }
-                    case 2: {
-                        LLUILabel a = createArrow(i, 1, 1);
+                    case LLUIScrollTableParam.ROW_ARROW00: {
+                        LLUILabel arrow = createArrow(i, 1, 1);
                         method = parent.getClass()
                                 .getMethod(StringDecoder.decodeBytesKeyKey(new byte[]{}, 1456051143, 1652974756), View.class);
-                        args = new Object[]{a};
+                        args = new Object[]{arrow};
                         method.invoke(parent, args);
                         break;
                     }
-                    case 4: {
-                        LLUILabel tt = createLabel(i, 1);
+                    case LLUIScrollTableParam.ROW_TOGGLE_ON: {
+                        LLUILabel label = createLabel(i, 1);
                         method = parent.getClass()
                                 .getMethod(StringDecoder.decodeBytesKeyKey(new byte[]{}, 1456051143, 1652974756), View.class);
-                        args = new Object[]{tt};
+                        args = new Object[]{label};
                         method.invoke(parent, args);
                         break;
                     }
-                    case 5: {
+                    case LLUIScrollTableParam.ROW_TOGGLE_OFF: {
                         View view = new View(getContext());
                         method = parent.getClass()
                                 .getMethod(StringDecoder.decodeBytesKeyKey(new byte[]{}, 1456051143, 1652974756), View.class);
@@ -2497,19 +2478,19 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
                         method.invoke(parent, args);
                         break;
                     }
-                    case 6: {
-                        LLUIButton btn = createButton(i, 1);
+                    case LLUIScrollTableParam.ROW_BUTTON: {
+                        LLUIButton button = createButton(i, 1);
                         method = parent.getClass()
                                 .getMethod(StringDecoder.decodeBytesKeyKey(new byte[]{}, 1456051143, 1652974756), View.class);
-                        args = new Object[]{btn};
+                        args = new Object[]{button};
                         method.invoke(parent, args);
                         break;
                     }
-                    case 7: {
-                        LLUILabel tt2 = createLabel(i, 1);
+                    case LLUIScrollTableParam.ROW_LABEL_ROW_COLOR: {
+                        LLUILabel label = createLabel(i, 1);
                         method = parent.getClass()
                                 .getMethod(StringDecoder.decodeBytesKeyKey(new byte[]{}, 1456051143, 1652974756), View.class);
-                        args = new Object[]{tt2};
+                        args = new Object[]{label};
                         method.invoke(parent, args);
                         break;
                     }
@@ -2518,20 +2499,20 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
                 }
             }
             for (int i = mParam.m_iFixCount; i < mParam.m_iRowTypes.length; i++) {
-                ImageView v = createLine(i, 1);
+                ImageView line = createLine(i, 1);
                 parent.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyKey(new byte[]{}, 1456051143, 1652974756), View.class)
-                        .invoke(parent, v);
+                        .invoke(parent, line);
             }
         }
 
         private void setScrollRowView(RelativeLayout parent, int position)
                 throws ClassNotFoundException, IllegalAccessException,
                 NoSuchMethodException, InvocationTargetException {
-            LLUILabel t;
-            LLUILabel a;
-            LLUIButton btn;
-            LLUIImage ti;
+            LLUILabel label;
+            LLUILabel arrow;
+            LLUIButton button;
+            LLUIImage image;
 
             String[] data = getItem(position);
 
@@ -2539,14 +2520,14 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 
             for (int i = mParam.m_iFixCount; i < mParam.m_iRowTypes.length; i++) {
                 switch (mParam.m_iRowTypes[i]) {
-                    case 0: {
+                    case LLUIScrollTableParam.ROW_LABEL: {
                         cellPosition = i - mParam.m_iFixCount;
-                        Class c = parent.getClass();
+                        Class parentClass = parent.getClass();
                         String name = StringDecoder.decodeKeyKeyKeyBytes(1664020858, 854418540, 377704166, new byte[]{});
                         Class[] types = new Class[Integer.parseInt(StringDecoder.decodeKeyKeyKeyBytes(-592633134, 1222828644, -1635950463,
                                 new byte[]{})) > 0 ? 1 : 0];
                         types[Integer.parseInt(StringDecoder.decodeKeyKeyBytesKey(774501355, 129132546, new byte[]{}, -1542621915)) > 1 ? 1 : 0] = int.class;
-                        Method method = c.getMethod(name, types);
+                        Method method = parentClass.getMethod(name, types);
                         byte[] key = new byte[1];
                         int slot = 0;
                         key[0] = 67;
@@ -2556,23 +2537,23 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
                             slot = 1;
                         }
                         args[slot] = cellPosition;
-                        t = (LLUILabel) method.invoke(parent, args);
-                        if (t != null && data.length > i)
-                            t.setText(data[i]);
+                        label = (LLUILabel) method.invoke(parent, args);
+                        if (label != null && data.length > i)
+                            label.setText(data[i]);
                         break;
                     }
-                    case 1: {
+                    case LLUIScrollTableParam.ROW_IMAGE: {
                         cellPosition = i - mParam.m_iFixCount;
-                        Class c = parent.getClass();
+                        Class parentClass = parent.getClass();
                         String name = StringDecoder.decodeKeyKeyKeyBytes(1664020858, 854418540, 377704166, new byte[]{});
                         Class[] types = new Class[Integer.parseInt(StringDecoder.decodeKeyKeyKeyBytes(-592633134, 1222828644, -1635950463,
                                 new byte[]{})) > 0 ? 1 : 0];
                         types[Integer.parseInt(StringDecoder.decodeKeyKeyBytesKey(774501355, 129132546, new byte[]{}, -1542621915)) > 1 ? 1 : 0] = int.class;
-                        Method method = c.getMethod(name, types);
+                        Method method = parentClass.getMethod(name, types);
                         Object[] args = new Object[Integer.parseInt(StringDecoder.decodeKeyKeyKeyBytes(-592633134, 1222828644, -1635950463,
                                 new byte[]{})) > 0 ? 1 : 0];
                         args[Integer.parseInt(StringDecoder.decodeKeyKeyBytesKey(774501355, 129132546, new byte[]{}, -1542621915)) > 1 ? 1 : 0] = cellPosition;
-                        ti = (LLUIImage) method.invoke(parent, args);
+                        image = (LLUIImage) method.invoke(parent, args);
                         String cell = data[i];
                         String other = StringDecoder.decodeKeyKeyBytesKey(774501355, 129132546, new byte[]{}, -1542621915);
                         Class cellClass = cell.getClass();
@@ -2581,27 +2562,27 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
                                 new byte[]{})) > 0 ? 1 : 0];
                         compareTypes[Integer.parseInt(StringDecoder.decodeKeyKeyBytesKey(774501355, 129132546, new byte[]{}, -1542621915)) > 1 ? 1 : 0] = Object.class;
                         if ((Boolean) cellClass.getMethod(compareName, compareTypes).invoke(cell, other)) {
-                            ti.setImageResource(0);
+                            image.setImageResource(0);
                             break;
                         }
-                        Integer h = TextHelper.resolveImageResource(data[i]);
-                        int ih = (Integer) h.getClass()
+                        Integer imageRes = TextHelper.resolveImageResource(data[i]);
+                        int imageResId = (Integer) imageRes.getClass()
                                 .getMethod(StringDecoder.decodeKeyKeyBytes(1316413154, 1158863531, new byte[]{}))
-                                .invoke(h);
-                        if (ih != 0) {
-                            ti.setImageResource(ih);
+                                .invoke(imageRes);
+                        if (imageResId != 0) {
+                            image.setImageResource(imageResId);
                         }
                         break;
                     }
-                    case 2: {
+                    case LLUIScrollTableParam.ROW_ARROW00: {
                         cellPosition = i - mParam.m_iFixCount;
-                        a = (LLUILabel) parent.getClass()
+                        arrow = (LLUILabel) parent.getClass()
                                 .getMethod(StringDecoder.decodeKeyKeyKeyBytes(1664020858, 854418540, 377704166, new byte[]{}), int.class)
                                 .invoke(parent, cellPosition);
 
                         int resId = TextHelper.resolveArrowResource(data[i]);
-                        a.setBackgroundResource(TextHelper.resolveArrowResource(data[i]));
-                        LayoutParams params = (LayoutParams) a.getLayoutParams();
+                        arrow.setBackgroundResource(TextHelper.resolveArrowResource(data[i]));
+                        LayoutParams params = (LayoutParams) arrow.getLayoutParams();
 
                         if (resId == R.drawable.c_arrow_bottom || resId == R.drawable.c_arrow_top) {
                             params.width = ScreenMetrics.scaleWidthClamped(15);
@@ -2615,15 +2596,15 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
                             params.rightMargin = mParam.m_iRowWidths[i] / 2 - params.width / 2;
                         }
 
-                        a.setLayoutParams(params);
+                        arrow.setLayoutParams(params);
                         break;
                     }
-                    case 4: {
+                    case LLUIScrollTableParam.ROW_TOGGLE_ON: {
                         cellPosition = i - mParam.m_iFixCount;
-                        t = (LLUILabel) parent.getClass()
+                        label = (LLUILabel) parent.getClass()
                                 .getMethod(StringDecoder.decodeKeyKeyKeyBytes(1664020858, 854418540, 377704166, new byte[]{}), int.class)
                                 .invoke(parent, cellPosition);
-                        if (t != null) {
+                        if (label != null) {
                             HashMap<Integer, Boolean> toggleState = mToggleState;
                             Integer toggleKey = (Integer) Class.forName(StringDecoder.decodeKeyKeyBytes(846019391, 1489810228, new byte[]{}))
                                     .getMethod(StringDecoder.decodeKeyKeyBytesKey(576584473, -1876895085, new byte[]{}, -753037914), int.class)
@@ -2634,11 +2615,11 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
                             if ((Boolean) isToggle.getClass()
                                     .getMethod(StringDecoder.decodeKeyBytesKeyKey(-1750196597, new byte[]{}, 828897906, 1120018428))
                                     .invoke(isToggle)) {
-                                t.setFormatter(mParam.m_iRowFormats[i]);
-                                t.setText(data[findTypeIdx(4)]);
+                                label.setFormatter(mParam.m_iRowFormats[i]);
+                                label.setText(data[findTypeIdx(LLUIScrollTableParam.HADER_TOGGLE_ON)]);
                             } else {
-                                t.setFormatter(mParam.m_iRowFormats[i + 1]);
-                                t.setText(data[findTypeIdx(5)]);
+                                label.setFormatter(mParam.m_iRowFormats[i + 1]);
+                                label.setText(data[findTypeIdx(LLUIScrollTableParam.HADER_TOGGLE_OFF)]);
                             }
                         }
 
@@ -2646,23 +2627,23 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
                         i++;
                         break;
                     }
-                    case 6: {
+                    case LLUIScrollTableParam.ROW_BUTTON: {
                         cellPosition = i - mParam.m_iFixCount;
-                        btn = (LLUIButton) parent.getClass()
+                        button = (LLUIButton) parent.getClass()
                                 .getMethod(StringDecoder.decodeKeyKeyKeyBytes(1664020858, 854418540, 377704166, new byte[]{}), int.class)
                                 .invoke(parent, cellPosition);
-                        if (btn != null)
-                            btn.setText(data[i]);
-                        btn.setId(position);
+                        if (button != null)
+                            button.setText(data[i]);
+                        button.setId(position);
                         break;
                     }
-                    case 7: {
+                    case LLUIScrollTableParam.ROW_LABEL_ROW_COLOR: {
                         cellPosition = i - mParam.m_iFixCount;
-                        t = (LLUILabel) parent.getClass()
+                        label = (LLUILabel) parent.getClass()
                                 .getMethod(StringDecoder.decodeKeyKeyKeyBytes(1664020858, 854418540, 377704166, new byte[]{}), int.class)
                                 .invoke(parent, cellPosition);
-                        if (t != null)
-                            t.setText(data[i]);
+                        if (label != null)
+                            label.setText(data[i]);
 
                         // the text color depends on which decoded pattern the cell matches
                         Resources resources;
@@ -2709,7 +2690,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
                                     .getMethod(StringDecoder.decodeBytesKeyKeyKey(new byte[]{}, -1751126074, 4819342, -1584372623), int.class);
                             args = new Object[]{R.color.RED};
                         }
-                        t.setTextColor((Integer) method.invoke(resources, args));
+                        label.setTextColor((Integer) method.invoke(resources, args));
                         break;
                     }
                     default:
@@ -2791,19 +2772,19 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
                     inflaterArgs[Integer.parseInt(StringDecoder.decodeBytesKeySix(774501355, 129132546, new byte[]{}, -1542621915)) > 1 ? 1 : 0] = rowlayout;
                     inflaterArgs[Integer.parseInt(StringDecoder.decodeBytesKeySeven(-592633134, 1222828644, -1635950463, new byte[]{})) > 0 ? 1 : 0] = parent;
                     inflaterArgs[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(821392488, 653554453, -193128331, new byte[]{}, -1237762848)) > 3 ? 3 : 2] = boolArg;
-                    rowView = (RelativeLayout) (View) inflaterMethod.invoke(vi, inflaterArgs);
+                    rowView = (RelativeLayout) inflaterMethod.invoke(vi, inflaterArgs);
 
                     int findID = Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1905837611, -1130205514, -1210639516)) > 2131165822 ? R.id.luiTable_AniView : R.id.luiTableRowFix;
-                    rowView_Fix = (RelativeLayout) (View) rowView.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -133137240, -435839873), int.class).invoke(rowView, findID);
-                    rowView_Scroll = (RelativeLayout) (View) rowView.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -133137240, -435839873), int.class).invoke(rowView, R.id.luiTableRow);
+                    rowView_Fix = (RelativeLayout) rowView.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -133137240, -435839873), int.class).invoke(rowView, findID);
+                    rowView_Scroll = (RelativeLayout) rowView.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -133137240, -435839873), int.class).invoke(rowView, R.id.luiTableRow);
 
                     rowView.getClass().getMethod(StringDecoder.decodeBytesKeySix(-542854549, -166578302, new byte[]{}, -229704219), boolean.class).invoke(rowView, false);
                     rowView_Fix.getClass().getMethod(StringDecoder.decodeBytesKeySix(-542854549, -166578302, new byte[]{}, -229704219), boolean.class).invoke(rowView_Fix, false);
                     rowView_Scroll.getClass().getMethod(StringDecoder.decodeBytesKeySix(-542854549, -166578302, new byte[]{}, -229704219), boolean.class).invoke(rowView_Scroll, false);
 
                     if (mParam.m_blCellClick) {
-                        rowView_Fix.getClass().getMethod(StringDecoder.decodeBytesKeyEight(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(rowView_Fix, ((int) (R.drawable.v_selector_cellclick_focus)));
-                        rowView_Scroll.getClass().getMethod(StringDecoder.decodeBytesKeyEight(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(rowView_Scroll, (int) (R.drawable.v_selector_cellclick_focus));
+                        rowView_Fix.getClass().getMethod(StringDecoder.decodeBytesKeyEight(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(rowView_Fix, R.drawable.v_selector_cellclick_focus);
+                        rowView_Scroll.getClass().getMethod(StringDecoder.decodeBytesKeyEight(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(rowView_Scroll, R.drawable.v_selector_cellclick_focus);
                     }
 
                     ((Boolean) mListScroll.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(-791287745, -1045981777, 2006361613, -718195202, new byte[]{}), Object.class).invoke(mListScroll, rowView_Scroll)).booleanValue();
@@ -2821,33 +2802,33 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 
                 }
                 else {
-                    rowView_Fix = (RelativeLayout) (View) rowView.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -133137240, -435839873), int.class).invoke(rowView, R.id.luiTableRowFix);
-                    rowView_Scroll = (RelativeLayout) (View) rowView.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -133137240, -435839873), int.class).invoke(rowView, R.id.luiTableRow);
+                    rowView_Fix = (RelativeLayout) rowView.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -133137240, -435839873), int.class).invoke(rowView, R.id.luiTableRowFix);
+                    rowView_Scroll = (RelativeLayout) rowView.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -133137240, -435839873), int.class).invoke(rowView, R.id.luiTableRow);
                 }
 
-                rowView.getClass().getMethod(StringDecoder.decodeBytesKeySeven(1284426024, -1776202906, 1856478811, new byte[]{}), int.class).invoke(rowView, (int) position + 1000);
+                rowView.getClass().getMethod(StringDecoder.decodeBytesKeySeven(1284426024, -1776202906, 1856478811, new byte[]{}), int.class).invoke(rowView, position + 1000);
 
                 if (iType == 0) {
-                    rowView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(rowView, (int) mParam.m_iFixRowBackColorID);
-                    rowView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(rowView, (int) checkRowColor(mParam.m_iFixRowBackColorID, position));
+                    rowView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(rowView, mParam.m_iFixRowBackColorID);
+                    rowView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(rowView, checkRowColor(mParam.m_iFixRowBackColorID, position));
                 } else {
                     // selected row color
                     if (mParam.m_bSelRowColor) {
                         if (position == mSelRow) {
-                            rowView.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1015117315, -553622028), int.class).invoke(rowView, ((int) (ThemeColors.PALE_PERIWINKLE)));
+                            rowView.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1015117315, -553622028), int.class).invoke(rowView, ThemeColors.PALE_PERIWINKLE);
                         } else if (position % 2 == 0) {
-                            rowView.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1015117315, -553622028), int.class).invoke(rowView, (int) (ThemeColors.CLEAR_WHITE));
+                            rowView.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1015117315, -553622028), int.class).invoke(rowView, ThemeColors.CLEAR_WHITE);
                         } else {
-                            rowView.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1015117315, -553622028), int.class).invoke(rowView, (int) (ThemeColors.FROST));
+                            rowView.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1015117315, -553622028), int.class).invoke(rowView, ThemeColors.FROST);
                         }
                     }
                     else {
                         if (position % 2 == 0) {
-                            rowView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(rowView, (int) mParam.m_iRowColorOddID);
-                            rowView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(rowView, (int) checkRowColor(mParam.m_iRowColorOddID, position));
+                            rowView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(rowView, mParam.m_iRowColorOddID);
+                            rowView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(rowView, checkRowColor(mParam.m_iRowColorOddID, position));
                         } else {
-                            rowView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(rowView, (int) mParam.m_iRowColorEvenID);
-                            rowView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(rowView, (int) checkRowColor(mParam.m_iRowColorEvenID, position));
+                            rowView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(rowView, mParam.m_iRowColorEvenID);
+                            rowView.getClass().getMethod(StringDecoder.decodeBytesKeyEight(-71082272, new byte[]{}, -196493458, 368630518), int.class).invoke(rowView, checkRowColor(mParam.m_iRowColorEvenID, position));
                         }
                     }
                 }
@@ -2897,7 +2878,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 
                 return rowView;
             } catch (Throwable t) {
-                throw rethrow$(t);
+                throw rethrow(t);
             }
         }
 
@@ -2940,7 +2921,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
                                 new byte[]{67})) > 0 ? 1 : 0];
                         indexArgs[Integer.parseInt(StringDecoder.decodeWithBytesThird(774501355, 129132546, new byte[]{}, -1542621915)) > 1 ? 1 : 0] = i;
                         /** старое значение галочки */
-                        Object oldValue = (Object) indexMethod.invoke(arrayTemp, indexArgs);
+                        Object oldValue = indexMethod.invoke(arrayTemp, indexArgs);
                         Class newClass = newChecks.getClass();
                         String storeMethodName = StringDecoder.decodeWithFourKeys(-791287745, -1045981777, 2006361613, -718195202, new byte[]{});
                         Class[] storeParams = new Class[Integer.parseInt(StringDecoder.decodeWithBytesLast(-592633134, 1222828644, -1635950463,

@@ -65,7 +65,7 @@ public class LLUIScrollableTextView extends LLUILabel implements
 		intSetterArgs[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(1357837981, new byte[]{}, -654662549)) > 1 ? 1 : 0] = intValue;
 		intSetter.invoke(mTrans, intSetterArgs);
 
-		mTrans.getClass().getMethod(StringDecoder.decodeBytesKeyTwo(-1947746926, new byte[]{}, -1614004847), new Class[]{Animation.AnimationListener.class}).invoke(mTrans, (Animation.AnimationListener)this);
+		mTrans.getClass().getMethod(StringDecoder.decodeBytesKeyTwo(-1947746926, new byte[]{}, -1614004847), new Class[]{Animation.AnimationListener.class}).invoke(mTrans, this);
 		startAnimation(mTrans);
 	}
 	

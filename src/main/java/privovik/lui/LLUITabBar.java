@@ -40,9 +40,9 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
         setInitValue(llUITabBarParam);
     }
 
-    public LLUITabBar(Context context, AttributeSet attributeset)
+    public LLUITabBar(Context context, AttributeSet attrs)
             throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        super(context, attributeset);
+        super(context, attrs);
         createControl();
         setDefault();
         setView(false);
@@ -89,7 +89,7 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
                     android.view.ViewGroup.LayoutParams layoutParams = llUIButton.getLayoutParams();
 
                     layoutParams.width = buttonWidth;
-                    if (getLayoutParams().height != -2) {
+                    if (getLayoutParams().height != ViewGroup.LayoutParams.WRAP_CONTENT) {
                         layoutParams.height = height;
                     }
 
@@ -124,7 +124,7 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
                 if (buttonWidth > 1 && mImg != null) {
                     for (int j = 0; j < mImg.length; j++) {
 
-                        android.widget.RelativeLayout.LayoutParams layoutparams = (android.widget.RelativeLayout.LayoutParams) mImg[j]
+                        android.widget.RelativeLayout.LayoutParams layoutParams = (android.widget.RelativeLayout.LayoutParams) mImg[j]
                                 .getClass().getMethod(StringDecoder.decodeKeyBytesKey(-1003822030, new byte[] {
 
                                 }, -1443986689)).invoke(mImg[j]);
@@ -168,7 +168,7 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
                                     });
                             mImg[j].getClass().getMethod(StringDecoder.decodeKeyBytesKey(1895312968, new byte[] {
 
-                            }, -665794985), android.view.ViewGroup.LayoutParams.class).invoke(mImg[j], layoutparams);
+                            }, -665794985), android.view.ViewGroup.LayoutParams.class).invoke(mImg[j], layoutParams);
                         }
                     }
 
@@ -213,10 +213,10 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
             llUIButton.setTextColorID(param.m_iTextColor);
             llUIButton.setId(param.m_narrBtnID.size() != totalButtonCount ? StringDecoder.decodeBytesThenTwoKeys(new byte[] {
 
-            }, -2124641421, -1033949116) : (String) param.m_narrBtnID.get(i));
+            }, -2124641421, -1033949116) : param.m_narrBtnID.get(i));
             if (param.m_narrBtnTitle.size() == (Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(-1153628420, 649949569, 1733002687,
                     new byte[]{}, 1779569240)) > 0 ? 1 : 0)) {
-                llUIButton.setTitleText((String) param.m_narrBtnTitle.get(Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985,
+                llUIButton.setTitleText(param.m_narrBtnTitle.get(Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985,
                         1470632136)) > 1 ? 1 : 0));
             } else if (param.m_narrBtnTitle.size() <= (Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(-1153628420, 649949569, 1733002687,
                     new byte[]{}, 1779569240)) > 0 ? 1 : 0) || param.m_narrBtnTitle.size() != totalButtonCount) {
@@ -224,7 +224,7 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
 
                 }, -2124641421, -1033949116));
             } else {
-                llUIButton.setTitleText((String) param.m_narrBtnTitle.get(i));
+                llUIButton.setTitleText(param.m_narrBtnTitle.get(i));
             }
             llUIButton.setPadding(param.m_iPaddingL, param.m_iPaddingT, param.m_iPaddingR, param.m_iPaddingB);
             llUIButton.setGravity(param.m_gravity);
@@ -249,25 +249,24 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
         }
 
         for (int k = 0; k < totalButtonCount; k++) {
-            LinearLayout linearlayout = tabButton;
             View view = (View) buttons.getClass().getMethod(StringDecoder.decodeFourKeysThenBytes(-210465371, 962537828, 1318682042, 990967805, new byte[] {
 
             }), int.class).invoke(buttons, k);
 
-            linearlayout.getClass().getMethod(StringDecoder.decodeBytesThenThreeKeys(new byte[] {
+            tabButton.getClass().getMethod(StringDecoder.decodeBytesThenThreeKeys(new byte[] {
 
-            }, -815927514, -6076285, -1290219375), android.view.View.class).invoke(linearlayout, view);
+            }, -815927514, -6076285, -1290219375), android.view.View.class).invoke(tabButton, view);
             if (param.m_iMarginWidth > 0) {
-                ImageView imageview = new ImageView(getContext());
-                android.widget.RelativeLayout.LayoutParams layoutparams = new android.widget.RelativeLayout.LayoutParams(param.m_iMarginWidth, -2);
+                ImageView spacer = new ImageView(getContext());
+                android.widget.RelativeLayout.LayoutParams layoutParams = new android.widget.RelativeLayout.LayoutParams(param.m_iMarginWidth, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
-                imageview.getClass().getMethod(StringDecoder.decodeKeyBytesKey(1895312968, new byte[] {
+                spacer.getClass().getMethod(StringDecoder.decodeKeyBytesKey(1895312968, new byte[] {
 
-                }, -665794985), android.view.ViewGroup.LayoutParams.class).invoke(imageview, layoutparams);
+                }, -665794985), android.view.ViewGroup.LayoutParams.class).invoke(spacer, layoutParams);
                 if (k < totalButtonCount - 1) {
                     tabButton.getClass().getMethod(StringDecoder.decodeBytesThenThreeKeys(new byte[] {
 
-                    }, -815927514, -6076285, -1290219375), android.view.View.class).invoke(tabButton, imageview);
+                    }, -815927514, -6076285, -1290219375), android.view.View.class).invoke(tabButton, spacer);
                 }
             }
         }
@@ -282,55 +281,55 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
         mHScrollView = new LLUIArrowHScrollView(getContext());
         int arrowWidth = ScreenMetrics.scaleWidth(13);
         int arrowHeight = ScreenMetrics.scaleWidth(15);
-        android.widget.RelativeLayout.LayoutParams layoutparams = new android.widget.RelativeLayout.LayoutParams(arrowWidth, arrowHeight);
+        android.widget.RelativeLayout.LayoutParams layoutParams = new android.widget.RelativeLayout.LayoutParams(arrowWidth, arrowHeight);
 
         String addRuleName = StringDecoder.decodeThreeKeysBytesKey(1923628026, 65662402, 648609949, new byte[]{}, -1035269929);
         Class<?>[] ruleTypes = new Class[Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(-1153628420, 649949569, 1733002687, new byte[]{}, 1779569240))
                 > 0 ? 1 : 0];
         ruleTypes[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1 ? 1 : 0] = int.class;
-        Method addRule = layoutparams.getClass().getMethod(addRuleName, ruleTypes);
+        Method addRule = layoutParams.getClass().getMethod(addRuleName, ruleTypes);
         Object[] ruleArgs = new Object[Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(-1153628420, 649949569, 1733002687, new byte[]{},
                 1779569240)) > 0 ? 1 : 0];
         ruleArgs[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1 ? 1 : 0] = 9;
-        addRule.invoke(layoutparams, ruleArgs);
+        addRule.invoke(layoutParams, ruleArgs);
 
         String addRuleName1 = StringDecoder.decodeThreeKeysBytesKey(1923628026, 65662402, 648609949, new byte[]{}, -1035269929);
         Class<?>[] ruleTypes1 = new Class[Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(-1153628420, 649949569, 1733002687, new byte[]{}, 1779569240))
                 > 0 ? 1 : 0];
         ruleTypes1[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1 ? 1 : 0] = int.class;
-        Method addRule1 = layoutparams.getClass().getMethod(addRuleName1, ruleTypes1);
+        Method addRule1 = layoutParams.getClass().getMethod(addRuleName1, ruleTypes1);
         Object[] ruleArgs1 = new Object[Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(-1153628420, 649949569, 1733002687, new byte[]{},
                 1779569240)) > 0 ? 1 : 0];
         ruleArgs1[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1 ? 1 : 0] = 15;
-        addRule1.invoke(layoutparams, ruleArgs1);
+        addRule1.invoke(layoutParams, ruleArgs1);
 
         String setLayoutParamsName = StringDecoder.decodeKeyBytesKey(1895312968, new byte[]{}, -665794985);
         Class<?>[] layoutTypes = new Class[Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(-1153628420, 649949569, 1733002687, new byte[]{}, 1779569240))
                 > 0 ? 1 : 0];
         layoutTypes[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1 ? 1 : 0] = ViewGroup.LayoutParams.class;
-        mIvLeftArrow.getClass().getMethod(setLayoutParamsName, layoutTypes).invoke(mIvLeftArrow, layoutparams);
+        mIvLeftArrow.getClass().getMethod(setLayoutParamsName, layoutTypes).invoke(mIvLeftArrow, layoutParams);
         mIvLeftArrow.getClass().getMethod(StringDecoder.decodeThreeKeysThenBytes(-115315381, -1489363556, -1779258587, new byte[] {
 
         }), int.class).invoke(mIvLeftArrow, 4);
-        layoutparams = new android.widget.RelativeLayout.LayoutParams(arrowWidth, arrowHeight);
-        layoutparams.getClass().getMethod(StringDecoder.decodeThreeKeysBytesKey(1923628026, 65662402, 648609949, new byte[] {
+        layoutParams = new android.widget.RelativeLayout.LayoutParams(arrowWidth, arrowHeight);
+        layoutParams.getClass().getMethod(StringDecoder.decodeThreeKeysBytesKey(1923628026, 65662402, 648609949, new byte[] {
 
-        }, -1035269929), int.class).invoke(layoutparams, 11);
-        layoutparams.getClass().getMethod(StringDecoder.decodeThreeKeysBytesKey(1923628026, 65662402, 648609949, new byte[] {
+        }, -1035269929), int.class).invoke(layoutParams, 11);
+        layoutParams.getClass().getMethod(StringDecoder.decodeThreeKeysBytesKey(1923628026, 65662402, 648609949, new byte[] {
 
-        }, -1035269929), int.class).invoke(layoutparams, 15);
+        }, -1035269929), int.class).invoke(layoutParams, 15);
         mIvRightArrow.getClass().getMethod(StringDecoder.decodeKeyBytesKey(1895312968, new byte[] {
 
-        }, -665794985), android.view.ViewGroup.LayoutParams.class).invoke(mIvRightArrow, layoutparams);
+        }, -665794985), android.view.ViewGroup.LayoutParams.class).invoke(mIvRightArrow, layoutParams);
         mIvRightArrow.getClass().getMethod(StringDecoder.decodeThreeKeysThenBytes(-115315381, -1489363556, -1779258587, new byte[] {
 
         }), int.class).invoke(mIvRightArrow, 4);
-        layoutparams = new android.widget.RelativeLayout.LayoutParams(-1, -1);
-        layoutparams.getClass().getMethod(StringDecoder.decodeThreeKeysBytesKey(1923628026, 65662402, 648609949, new byte[] {
+        layoutParams = new android.widget.RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
+        layoutParams.getClass().getMethod(StringDecoder.decodeThreeKeysBytesKey(1923628026, 65662402, 648609949, new byte[] {
 
-        }, -1035269929), int.class).invoke(layoutparams, 13);
+        }, -1035269929), int.class).invoke(layoutParams, 13);
 
-        mHScrollView.setLayoutParams(layoutparams);
+        mHScrollView.setLayoutParams(layoutParams);
         mHScrollView.setHorizontalFadingEdgeEnabled(false);
         mHScrollView.setHorizontalScrollBarEnabled(false);
         mHScrollView.setOnChangeArrowListener(this);
@@ -341,13 +340,13 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
 
         mLayoutImg.getClass().getMethod(StringDecoder.decodeKeyBytesKey(1895312968, new byte[] {
 
-        }, -665794985), android.view.ViewGroup.LayoutParams.class).invoke(mLayoutImg, new android.widget.RelativeLayout.LayoutParams(-1, -1));
+        }, -665794985), android.view.ViewGroup.LayoutParams.class).invoke(mLayoutImg, new android.widget.RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         mHScrollView.addView(mLayoutImg);
         tabButton = new LinearLayout(getContext());
-        layoutparams = new android.widget.RelativeLayout.LayoutParams(-1, -1);
+        layoutParams = new android.widget.RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         tabButton.getClass().getMethod(StringDecoder.decodeKeyBytesKey(1895312968, new byte[] {
 
-        }, -665794985), android.view.ViewGroup.LayoutParams.class).invoke(tabButton, layoutparams);
+        }, -665794985), android.view.ViewGroup.LayoutParams.class).invoke(tabButton, layoutParams);
         tabButton.getClass().getMethod(StringDecoder.decodeFourKeysThenBytes(1670351684, -2008414540, 1896474700, 529982156, new byte[] {
 
         }), int.class).invoke(tabButton, 0);
@@ -386,7 +385,7 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
         }
         for (; k < mImg.length; k++) {
             mImg[k] = new View(getContext());
-            android.widget.RelativeLayout.LayoutParams layoutparams = new android.widget.RelativeLayout.LayoutParams(imageWidth, imageHeight);
+            android.widget.RelativeLayout.LayoutParams layoutParams = new android.widget.RelativeLayout.LayoutParams(imageWidth, imageHeight);
 
             String setLayoutParamsName = StringDecoder.decodeKeyBytesKey(1895312968, new byte[]{}, -665794985);
             Class<?>[] layoutTypes = new Class[Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(-1153628420, 649949569, 1733002687, new byte[]{},
@@ -395,7 +394,7 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
             Method setLayoutParams = mImg[k].getClass().getMethod(setLayoutParamsName, layoutTypes);
             Object[] layoutArgs = new Object[Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(-1153628420, 649949569, 1733002687, new byte[]{},
                     1779569240)) > 0 ? 1 : 0];
-            layoutArgs[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1 ? 1 : 0] = layoutparams;
+            layoutArgs[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1 ? 1 : 0] = layoutParams;
             setLayoutParams.invoke(mImg[k], layoutArgs);
             View imageView = mImg[k];
             int imageKey = Integer.parseInt(StringDecoder.decodeTwoKeysBytesTwoKeys(1241311122, 1161739249, new byte[] {
@@ -512,17 +511,17 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
 
     private void moveSeletedButton() {
         if (selectedButtonNumber > param.m_iShowingBtnCnt) {
-            mHScrollView.fullScroll(66);
+            mHScrollView.fullScroll(View.FOCUS_RIGHT);
             return;
         } else {
-            mHScrollView.fullScroll(17);
+            mHScrollView.fullScroll(View.FOCUS_LEFT);
             return;
         }
     }
 
-    private void setArrow(int i)
+    private void setArrow(int arrowStatus)
             throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        switch (i) {
+        switch (arrowStatus) {
             case 0: {
                 int leftVisibility = Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1555669555, new byte[]{}, -1524753391, 851381786)) > 3 ? 4 : 3;
                 String leftName = StringDecoder.decodeThreeKeysThenBytes(-115315381, -1489363556, -1779258587, new byte[]{});
@@ -655,7 +654,7 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
         buttonSizeChange(getWidth(), getHeight());
     }
 
-    private void setView(boolean flag) {
+    private void setView(boolean updateImages) {
         try {
             int i;
             if (Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1) {
@@ -690,14 +689,14 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
                     if (param.m_arrBtnSelectedImageID.size() == 1) {
                         ((LLUIButton) buttons.getClass().getMethod(StringDecoder.decodeFourKeysThenBytes(-210465371, 962537828, 1318682042, 990967805, new byte[] {
 
-                        }), int.class).invoke(buttons, i)).setImage((Integer) ((Integer) param.m_arrBtnSelectedImageID.get(0)).getClass()
+                        }), int.class).invoke(buttons, i)).setImage((Integer) param.m_arrBtnSelectedImageID.get(0).getClass()
                                 .getMethod(StringDecoder.decodeKeyBytesTwoKeys(770928780, new byte[] {
 
                                 }, -1696026558, 2144436636)).invoke(param.m_arrBtnSelectedImageID.get(0)));
                     } else if (param.m_arrBtnSelectedImageID.size() > 1 && param.m_arrBtnSelectedImageID.size() == totalButtonCount) {
                         ((LLUIButton) buttons.getClass().getMethod(StringDecoder.decodeFourKeysThenBytes(-210465371, 962537828, 1318682042, 990967805, new byte[] {
 
-                        }), int.class).invoke(buttons, i)).setImage((Integer) ((Integer) param.m_arrBtnSelectedImageID.get(i)).getClass()
+                        }), int.class).invoke(buttons, i)).setImage((Integer) param.m_arrBtnSelectedImageID.get(i).getClass()
                                 .getMethod(StringDecoder.decodeKeyBytesTwoKeys(770928780, new byte[] {
 
                                 }, -1696026558, 2144436636)).invoke(param.m_arrBtnSelectedImageID.get(i)));
@@ -716,14 +715,14 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
                     if (param.m_arrBtnNormalImageID.size() == 1) {
                         ((LLUIButton) buttons.getClass().getMethod(StringDecoder.decodeFourKeysThenBytes(-210465371, 962537828, 1318682042, 990967805, new byte[] {
 
-                        }), int.class).invoke(buttons, i)).setImage((Integer) ((Integer) param.m_arrBtnNormalImageID.get(0)).getClass()
+                        }), int.class).invoke(buttons, i)).setImage((Integer) param.m_arrBtnNormalImageID.get(0).getClass()
                                 .getMethod(StringDecoder.decodeKeyBytesTwoKeys(770928780, new byte[] {
 
                                 }, -1696026558, 2144436636)).invoke(param.m_arrBtnNormalImageID.get(0)));
                     } else if (param.m_arrBtnNormalImageID.size() > 1 && param.m_arrBtnNormalImageID.size() == totalButtonCount) {
                         ((LLUIButton) buttons.getClass().getMethod(StringDecoder.decodeFourKeysThenBytes(-210465371, 962537828, 1318682042, 990967805, new byte[] {
 
-                        }), int.class).invoke(buttons, i)).setImage((Integer) ((Integer) param.m_arrBtnNormalImageID.get(i)).getClass()
+                        }), int.class).invoke(buttons, i)).setImage((Integer) param.m_arrBtnNormalImageID.get(i).getClass()
                                 .getMethod(StringDecoder.decodeKeyBytesTwoKeys(770928780, new byte[] {
 
                                 }, -1696026558, 2144436636)).invoke(param.m_arrBtnNormalImageID.get(i)));
@@ -737,10 +736,10 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
             }
 
             buttonSizeChange(getWidth(), getHeight());
-            if (flag && param != null && param.m_arrImg != null && mImg != null) {
+            if (updateImages && param != null && param.m_arrImg != null && mImg != null) {
                 for (int j = 0; j < mImg.length; j++) {
                     if (j == selectedButtonNumber) {
-                        android.widget.RelativeLayout.LayoutParams layoutparams = (android.widget.RelativeLayout.LayoutParams) mImg[j]
+                        android.widget.RelativeLayout.LayoutParams layoutParams = (android.widget.RelativeLayout.LayoutParams) mImg[j]
                                 .getClass().getMethod(StringDecoder.decodeKeyBytesKey(-1003822030, new byte[] {
 
                                 }, -1443986689)).invoke(mImg[j]);
@@ -774,16 +773,16 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
                             int leftMargin;
                             if (left - mCurScrollX < mViewWidth / 2) {
                                 if (buttonWidth >= textWidth) {
-                                    leftMargin = left + buttonWidth / 2 + textWidth / 2 - (int) ((double) layoutparams.width * 0.4);
+                                    leftMargin = left + buttonWidth / 2 + textWidth / 2 - (int) ((double) layoutParams.width * 0.4);
                                 } else {
-                                    leftMargin = (left + buttonWidth) - layoutparams.width / 2;
+                                    leftMargin = (left + buttonWidth) - layoutParams.width / 2;
                                 }
                             } else if (buttonWidth >= textWidth) {
-                                leftMargin = (left + buttonWidth / 2) - textWidth / 2 - (int) ((double) layoutparams.width * 0.6);
+                                leftMargin = (left + buttonWidth / 2) - textWidth / 2 - (int) ((double) layoutParams.width * 0.6);
                             } else {
-                                leftMargin = left - layoutparams.width / 2;
+                                leftMargin = left - layoutParams.width / 2;
                             }
-                            layoutparams.leftMargin = leftMargin;
+                            layoutParams.leftMargin = leftMargin;
                             tag[1] = (Integer) Class.forName(StringDecoder.decodeTwoKeysBytesTwoKeys(-144017662, 1457645637, new byte[] {
 
                             }, -127568105, -966313421))
@@ -799,7 +798,7 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
                                     });
                             mImg[j].getClass().getMethod(StringDecoder.decodeKeyBytesKey(1895312968, new byte[] {
 
-                            }, -665794985), android.view.ViewGroup.LayoutParams.class).invoke(mImg[j], layoutparams);
+                            }, -665794985), android.view.ViewGroup.LayoutParams.class).invoke(mImg[j], layoutParams);
                             View imageView = mImg[j];
                             ArrayList<Integer> images = param.m_arrImg;
                             Integer imageValue = (Integer) images.getClass()
@@ -855,7 +854,7 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
         }
     }
 
-    public LLUIButton getButtonToIdx(int i)
+    public LLUIButton getButtonToIdx(int index)
             throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if (buttons != null && ((Integer) buttons.getClass()
                 .getMethod(StringDecoder.decodeKeyBytesTwoKeys(-25751068, new byte[] {
@@ -863,7 +862,7 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
                 }, 994212677, -406670503),
                         new Class[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1 ? 1 : 0])
                 .invoke(buttons,
-                        new Object[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1 ? 1 : 0])).intValue() > i) {
+                        new Object[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1 ? 1 : 0])).intValue() > index) {
             String getName = StringDecoder.decodeFourKeysThenBytes(-210465371, 962537828, 1318682042, 990967805, new byte[]{});
             Class<?>[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(-1153628420, 649949569, 1733002687, new byte[]{},
                     1779569240)) > 0 ? 1 : 0];
@@ -871,7 +870,7 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
             Method getMethod = buttons.getClass().getMethod(getName, paramTypes);
             Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(-1153628420, 649949569, 1733002687, new byte[]{},
                     1779569240)) > 0 ? 1 : 0];
-            getArgs[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) <= 1 ? 0 : 1] = i;
+            getArgs[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) <= 1 ? 0 : 1] = index;
             return (LLUIButton) getMethod.invoke(buttons, getArgs);
         } else {
             return null;
@@ -968,9 +967,9 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
     }
 
     @Override
-    public boolean onChangeArrow(int i)
+    public boolean onChangeArrow(int arrowStatus)
             throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        setArrow(i);
+        setArrow(arrowStatus);
         return Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1;
     }
 
@@ -1046,15 +1045,15 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
     }
 
     @Override
-    public boolean onTouch(View view, MotionEvent motionevent)
+    public boolean onTouch(View view, MotionEvent event)
     {
         try {
             if (param.m_bAutoMove) {
-                switch ((Integer) motionevent.getClass().getMethod(StringDecoder.decodeBytesThenTwoKeys(new byte[] {
+                switch ((Integer) event.getClass().getMethod(StringDecoder.decodeBytesThenTwoKeys(new byte[] {
 
                         }, -1885567746, 1722891219),
                         new Class[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1 ? 1 : 0])
-                        .invoke(motionevent,
+                        .invoke(event,
                                 new Object[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1 ? 1 : 0]))
                 {
                     default:
@@ -1101,13 +1100,13 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
                                                 1470632136)) > 1 ? 1 : 0]);
                         int action = Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1
                                 ? 1 : 0;
-                        float x = (Float) motionevent.getClass().getMethod(StringDecoder.decodeTwoKeysBytesTwoKeys(-750421595, -1557732432, new byte[] {
+                        float x = (Float) event.getClass().getMethod(StringDecoder.decodeTwoKeysBytesTwoKeys(-750421595, -1557732432, new byte[] {
 
-                        }, -106139465, 477729769)).invoke(motionevent);
-                        float y = (Float) motionevent.getClass().getMethod(StringDecoder.decodeBytesThenTwoKeys(new byte[] {
+                        }, -106139465, 477729769)).invoke(event);
+                        float y = (Float) event.getClass().getMethod(StringDecoder.decodeBytesThenTwoKeys(new byte[] {
 
-                        }, -111750595, 181566106)).invoke(motionevent);
-                        MotionEvent motionevent1 = (MotionEvent) Class.forName(StringDecoder.decodeFourKeysThenBytes(-1678412884, -1740562491, -866826675, 590566353, new byte[] {
+                        }, -111750595, 181566106)).invoke(event);
+                        MotionEvent newEvent = (MotionEvent) Class.forName(StringDecoder.decodeFourKeysThenBytes(-1678412884, -1740562491, -866826675, 590566353, new byte[] {
 
                         }))
                                 .getMethod(StringDecoder.decodeKeyBytesThreeKeys(1152825716, new byte[] {
@@ -1115,7 +1114,7 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
                                 }, 592245535, -1107605050, -253953690), long.class, long.class, int.class, float.class,
                                         float.class, int.class)
                                 .invoke(null, downTime, eventTime, action, x, y, 0);
-                        dispatchTouchEvent(motionevent1);
+                        dispatchTouchEvent(newEvent);
                         break;
                 }
                 return false;
@@ -1126,7 +1125,7 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
         }
     }
 
-    public void setArrowImage(int i, int j)
+    public void setArrowImage(int leftImage, int rightImage)
             throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         String leftName = StringDecoder.decodeTwoKeysThenBytes(2020072567, -1884751796, new byte[]{});
         Class<?>[] leftTypes = new Class[Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(-1153628420, 649949569, 1733002687, new byte[]{}, 1779569240))
@@ -1135,7 +1134,7 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
         Method leftSetBackground = mIvLeftArrow.getClass().getMethod(leftName, leftTypes);
         Object[] leftArgs = new Object[Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(-1153628420, 649949569, 1733002687, new byte[]{},
                 1779569240)) > 0 ? 1 : 0];
-        leftArgs[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1 ? 1 : 0] = i;
+        leftArgs[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1 ? 1 : 0] = leftImage;
         leftSetBackground.invoke(mIvLeftArrow, leftArgs);
         String rightName = StringDecoder.decodeTwoKeysThenBytes(2020072567, -1884751796, new byte[]{});
         Class<?>[] rightTypes = new Class[Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(-1153628420, 649949569, 1733002687, new byte[]{}, 1779569240))
@@ -1144,7 +1143,7 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
         Method rightSetBackground = mIvRightArrow.getClass().getMethod(rightName, rightTypes);
         Object[] rightArgs = new Object[Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(-1153628420, 649949569, 1733002687, new byte[]{},
                 1779569240)) > 0 ? 1 : 0];
-        rightArgs[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1 ? 1 : 0] = j;
+        rightArgs[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1 ? 1 : 0] = rightImage;
         rightSetBackground.invoke(mIvRightArrow, rightArgs);
 
         mIvLeftArrow.getClass().getMethod(StringDecoder.decodeTwoKeysBytesTwoKeys(33238560, -298281359, new byte[] {
@@ -1159,9 +1158,9 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
         }, 104956379, -375838072)).invoke(mIvRightArrow);
     }
 
-    public void setEnable(boolean flag)
+    public void setEnable(boolean enable)
             throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        setEnabled(flag);
+        setEnabled(enable);
 
         for (Iterator iterator = (Iterator) buttons.getClass().getMethod(StringDecoder.decodeFourKeysThenBytes(1604445886, -474398934, 1167923824, 170579349, new byte[] {
 
@@ -1174,13 +1173,13 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
              ((LLUIButton) iterator.getClass().getMethod(StringDecoder.decodeTwoKeysBytesTwoKeys(-1427109081, -1844675931, new byte[] {
 
              }, 59925789, -496475595), new Class[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1 ? 1 : 0])
-                     .invoke(iterator, new Object[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1 ? 1 : 0])).setEnable(flag)) {
+                     .invoke(iterator, new Object[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1 ? 1 : 0])).setEnable(enable)) {
         }
         setView(Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) <= 1 ? false : true);
     }
 
-    public void setHidden(boolean flag) {
-        isHidden = flag;
+    public void setHidden(boolean hidden) {
+        isHidden = hidden;
         int visibility = 0;
         if (isHidden) {
             visibility = Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1555669555, new byte[]{}, -1524753391, 851381786)) > 3 ? 4 : 3;
@@ -1205,17 +1204,17 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
         setView(Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1);
     }
 
-    public void setLeftMargin(int i)
+    public void setLeftMargin(int leftMargin)
             throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 
-        android.widget.RelativeLayout.LayoutParams layoutparams = (android.widget.RelativeLayout.LayoutParams) mIvLeftArrow.getClass()
+        android.widget.RelativeLayout.LayoutParams layoutParams = (android.widget.RelativeLayout.LayoutParams) mIvLeftArrow.getClass()
                 .getMethod(StringDecoder.decodeKeyBytesKey(-1003822030, new byte[] {
 
                 }, -1443986689),
                         new Class[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1 ? 1 : 0])
                 .invoke(mIvLeftArrow,
                         new Object[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1 ? 1 : 0]);
-        layoutparams.leftMargin = i;
+        layoutParams.leftMargin = leftMargin;
         String setLayoutParamsName = StringDecoder.decodeKeyBytesKey(1895312968, new byte[]{}, -665794985);
         Class<?>[] layoutTypes = new Class[Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(-1153628420, 649949569, 1733002687, new byte[]{}, 1779569240))
                 > 0 ? 1 : 0];
@@ -1223,16 +1222,16 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
         Method setLayoutParams = mIvLeftArrow.getClass().getMethod(setLayoutParamsName, layoutTypes);
         Object[] layoutArgs = new Object[Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(-1153628420, 649949569, 1733002687, new byte[]{},
                 1779569240)) > 0 ? 1 : 0];
-        layoutArgs[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) <= 1 ? 0 : 1] = layoutparams;
+        layoutArgs[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) <= 1 ? 0 : 1] = layoutParams;
         setLayoutParams.invoke(mIvLeftArrow, layoutArgs);
     }
 
-    public void setListener(OnTabBarListener ontabbarlistener)
+    public void setListener(OnTabBarListener tabBarListener)
     {
-        listener = ontabbarlistener;
+        listener = tabBarListener;
     }
 
-    public void setSelectButtonID(String s)
+    public void setSelectButtonID(String id)
             throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int i;
         if (Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1) {
@@ -1258,7 +1257,7 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
             Method equalsMethod = buttonId.getClass().getMethod(equalsName, equalsTypes);
             Object[] equalsArgs = new Object[Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(-1153628420, 649949569, 1733002687, new byte[]{},
                     1779569240)) > 0 ? 1 : 0];
-            equalsArgs[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1 ? 1 : 0] = s;
+            equalsArgs[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1 ? 1 : 0] = id;
             if ((Boolean) equalsMethod.invoke(buttonId, equalsArgs)) {
                 setSelectButtonIndex(i);
                 moveSeletedButton();
@@ -1268,8 +1267,8 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
 
     }
 
-    public void setSelectButtonIndex(int i) {
-        selectedButtonNumber = i;
+    public void setSelectButtonIndex(int index) {
+        selectedButtonNumber = index;
         setView(Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(-1153628420, 649949569, 1733002687, new byte[]{}, 1779569240)) > 0);
     }
 

@@ -342,7 +342,7 @@ public class LLUITextInput extends RelativeLayout implements LLUIEditText.OnText
 
 	public void SetText(String pszComment) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
 	{
-		mCommentEdit.setTextColor(Integer.parseInt(StringDecoder.decode(-613610722, -637369642, new byte[]{})) > -16777217 ? -16777216 : -16777217);
+		mCommentEdit.setTextColor(Integer.parseInt(StringDecoder.decode(-613610722, -637369642, new byte[]{})) > -16777217 ? Color.BLACK : -16777217);
 		if( m_bIsTitleVisible == (Integer.parseInt(StringDecoder.decode(406960374, new byte[]{}, 1673486724, 1421160891)) > 0) )
 		{
 			String strHint = getHint();
@@ -364,7 +364,7 @@ public class LLUITextInput extends RelativeLayout implements LLUIEditText.OnText
 
 	public void SetText(String pszComment, int iCount) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
 	{
-		mCommentEdit.setTextColor(Integer.parseInt(StringDecoder.decode(-613610722, -637369642, new byte[]{})) > -16777217 ? -16777216 : -16777217);
+		mCommentEdit.setTextColor(Integer.parseInt(StringDecoder.decode(-613610722, -637369642, new byte[]{})) > -16777217 ? Color.BLACK : -16777217);
 		if(mPassword)
 		{
 			m_strCipherText = pszComment;
@@ -415,7 +415,7 @@ public class LLUITextInput extends RelativeLayout implements LLUIEditText.OnText
 
 	public void SetText(String pszComment, String pszTitle) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException  //폰번호처럼 - 여러개를 넣어야 할 때 이부분을 이용한다
 	{
-		mCommentEdit.setTextColor(Integer.parseInt(StringDecoder.decode(-613610722, -637369642, new byte[]{})) > -16777217 ? -16777216 : -16777217);
+		mCommentEdit.setTextColor(Integer.parseInt(StringDecoder.decode(-613610722, -637369642, new byte[]{})) > -16777217 ? Color.BLACK : -16777217);
 
 		if( m_bIsTitleVisible == (Integer.parseInt(StringDecoder.decode(406960374, new byte[]{}, 1673486724, 1421160891)) > 0) )
 		{

@@ -72,35 +72,35 @@ public class LLUIWebTransKeyview extends LinearLayout implements View.OnClickLis
 
 							max = 30;
 							for (int index = Integer.parseInt(StringDecoder.decode(-1933334095, new byte[]{-87}, -488469163)) > 1 ? 1 : 0; index < params.length; index++) {
-								String tmp1 = params[index];
-								String[] tmp2 = (String[]) tmp1.getClass().getMethod(StringDecoder.decode(1425910401, 21063836, new byte[]{}), String.class).invoke(tmp1, StringDecoder.decode(1952322368, new byte[]{2, 88}, -835794466));
-								if ((Boolean) tmp2[0].getClass().getMethod(StringDecoder.decode(1117427512, new byte[]{}, -1025526991, 2103244047, 96213653), Object.class).invoke(tmp2[0], StringDecoder.decode(237292124, 1148963598, 647976444, new byte[]{}, -762646945))) {
-									if ((Integer) tmp2[1].getClass().getMethod(StringDecoder.decode(862683050, 1601692590, new byte[]{}, 829824402, 2062572097)).invoke(tmp2[1]) == 16)
-										value = tmp2[1];
-								} else if ((Boolean) tmp2[0].getClass().getMethod(StringDecoder.decode(1117427512, new byte[]{}, -1025526991, 2103244047, 96213653), Object.class).invoke(tmp2[0], StringDecoder.decode(-573435911, new byte[]{}, -2003830178, -437718228))) {
-									String ignored = tmp2[1];
-								} else if ((Boolean) tmp2[0].getClass().getMethod(StringDecoder.decode(1117427512, new byte[]{}, -1025526991, 2103244047, 96213653), Object.class).invoke(tmp2[0], StringDecoder.decode(1953266851, 1264181426, new byte[]{}))) {
-									if (!(Boolean) tmp2[1].getClass().getMethod(StringDecoder.decode(1117427512, new byte[]{}, -1025526991, 2103244047, 96213653), Object.class).invoke(tmp2[1], StringDecoder.decode(new byte[]{}, -1736748453, 329715249, -510965363))) {
-										if ((Boolean) tmp2[1].getClass().getMethod(StringDecoder.decode(1117427512, new byte[]{}, -1025526991, 2103244047, 96213653), Object.class).invoke(tmp2[1], StringDecoder.decode(1551815937, -546387070, 926737882, new byte[]{-1}))) {
+								String entry = params[index];
+								String[] parts = (String[]) entry.getClass().getMethod(StringDecoder.decode(1425910401, 21063836, new byte[]{}), String.class).invoke(entry, StringDecoder.decode(1952322368, new byte[]{2, 88}, -835794466));
+								if ((Boolean) parts[0].getClass().getMethod(StringDecoder.decode(1117427512, new byte[]{}, -1025526991, 2103244047, 96213653), Object.class).invoke(parts[0], StringDecoder.decode(237292124, 1148963598, 647976444, new byte[]{}, -762646945))) {
+									if ((Integer) parts[1].getClass().getMethod(StringDecoder.decode(862683050, 1601692590, new byte[]{}, 829824402, 2062572097)).invoke(parts[1]) == 16)
+										value = parts[1];
+								} else if ((Boolean) parts[0].getClass().getMethod(StringDecoder.decode(1117427512, new byte[]{}, -1025526991, 2103244047, 96213653), Object.class).invoke(parts[0], StringDecoder.decode(-573435911, new byte[]{}, -2003830178, -437718228))) {
+									String ignored = parts[1];
+								} else if ((Boolean) parts[0].getClass().getMethod(StringDecoder.decode(1117427512, new byte[]{}, -1025526991, 2103244047, 96213653), Object.class).invoke(parts[0], StringDecoder.decode(1953266851, 1264181426, new byte[]{}))) {
+									if (!(Boolean) parts[1].getClass().getMethod(StringDecoder.decode(1117427512, new byte[]{}, -1025526991, 2103244047, 96213653), Object.class).invoke(parts[1], StringDecoder.decode(new byte[]{}, -1736748453, 329715249, -510965363))) {
+										if ((Boolean) parts[1].getClass().getMethod(StringDecoder.decode(1117427512, new byte[]{}, -1025526991, 2103244047, 96213653), Object.class).invoke(parts[1], StringDecoder.decode(1551815937, -546387070, 926737882, new byte[]{-1}))) {
 											keyboardType = 4;
 											continue;
 										}
 									}
 									keyboardType = 5;
-								} else if ((Boolean) tmp2[0].getClass().getMethod(StringDecoder.decode(1117427512, new byte[]{}, -1025526991, 2103244047, 96213653), Object.class).invoke(tmp2[0], StringDecoder.decode(1751247441, -1393047374, new byte[]{}, -91162742, 1438529127))) {
-									if ((Boolean) tmp2[1].getClass().getMethod(StringDecoder.decode(1117427512, new byte[]{}, -1025526991, 2103244047, 96213653), Object.class).invoke(tmp2[1], StringDecoder.decode(1804276929, -1978476449, new byte[]{}, -1761729310, -1620616597)))
+								} else if ((Boolean) parts[0].getClass().getMethod(StringDecoder.decode(1117427512, new byte[]{}, -1025526991, 2103244047, 96213653), Object.class).invoke(parts[0], StringDecoder.decode(1751247441, -1393047374, new byte[]{}, -91162742, 1438529127))) {
+									if ((Boolean) parts[1].getClass().getMethod(StringDecoder.decode(1117427512, new byte[]{}, -1025526991, 2103244047, 96213653), Object.class).invoke(parts[1], StringDecoder.decode(1804276929, -1978476449, new byte[]{}, -1761729310, -1620616597)))
 										inputType = 0;
-									else if ((Boolean) tmp2[1].getClass().getMethod(StringDecoder.decode(1117427512, new byte[]{}, -1025526991, 2103244047, 96213653), Object.class).invoke(tmp2[1], StringDecoder.decode(-192439801, -456300923, new byte[]{}, 1915694997, -495620747)))
+									else if ((Boolean) parts[1].getClass().getMethod(StringDecoder.decode(1117427512, new byte[]{}, -1025526991, 2103244047, 96213653), Object.class).invoke(parts[1], StringDecoder.decode(-192439801, -456300923, new byte[]{}, 1915694997, -495620747)))
 										inputType = 1;
-									else if ((Boolean) tmp2[1].getClass().getMethod(StringDecoder.decode(1117427512, new byte[]{}, -1025526991, 2103244047, 96213653), Object.class).invoke(tmp2[1], StringDecoder.decode(577467535, -494879793, 1525672135, new byte[]{}, 959311690)))
+									else if ((Boolean) parts[1].getClass().getMethod(StringDecoder.decode(1117427512, new byte[]{}, -1025526991, 2103244047, 96213653), Object.class).invoke(parts[1], StringDecoder.decode(577467535, -494879793, 1525672135, new byte[]{}, 959311690)))
 										inputType = 3;
 									else
 										inputType = 0;
-								} else if ((Boolean) tmp2[0].getClass().getMethod(StringDecoder.decode(1117427512, new byte[]{}, -1025526991, 2103244047, 96213653), Object.class).invoke(tmp2[0], StringDecoder.decode(1802361295, -409998503, new byte[]{}))
-										&& isNumeric(tmp2[1])) {
-									if ((Integer) Class.forName(StringDecoder.decode(-2130361847, new byte[]{}, 294595476, -780243473, -1598563156)).getMethod(StringDecoder.decode(new byte[]{}, 509804441, 868521291, 1242581873), String.class).invoke(null, tmp2[1]) <= 16
-											&& (Integer) Class.forName(StringDecoder.decode(-2130361847, new byte[]{}, 294595476, -780243473, -1598563156)).getMethod(StringDecoder.decode(new byte[]{}, 509804441, 868521291, 1242581873), String.class).invoke(null, tmp2[1]) >= 0)
-										max = (Integer) Class.forName(StringDecoder.decode(-2130361847, new byte[]{}, 294595476, -780243473, -1598563156)).getMethod(StringDecoder.decode(new byte[]{}, 509804441, 868521291, 1242581873), String.class).invoke(null, tmp2[1]);
+								} else if ((Boolean) parts[0].getClass().getMethod(StringDecoder.decode(1117427512, new byte[]{}, -1025526991, 2103244047, 96213653), Object.class).invoke(parts[0], StringDecoder.decode(1802361295, -409998503, new byte[]{}))
+										&& isNumeric(parts[1])) {
+									if ((Integer) Class.forName(StringDecoder.decode(-2130361847, new byte[]{}, 294595476, -780243473, -1598563156)).getMethod(StringDecoder.decode(new byte[]{}, 509804441, 868521291, 1242581873), String.class).invoke(null, parts[1]) <= 16
+											&& (Integer) Class.forName(StringDecoder.decode(-2130361847, new byte[]{}, 294595476, -780243473, -1598563156)).getMethod(StringDecoder.decode(new byte[]{}, 509804441, 868521291, 1242581873), String.class).invoke(null, parts[1]) >= 0)
+										max = (Integer) Class.forName(StringDecoder.decode(-2130361847, new byte[]{}, 294595476, -780243473, -1598563156)).getMethod(StringDecoder.decode(new byte[]{}, 509804441, 868521291, 1242581873), String.class).invoke(null, parts[1]);
 									else
 										max = 16;
 								}

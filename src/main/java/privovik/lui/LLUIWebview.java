@@ -257,8 +257,8 @@ public class LLUIWebview extends LinearLayout implements View.OnClickListener {
                                 m_btnForward.setBackgroundResource(R.drawable.c_webview_right_arrow);
                             }
                         }
-                        }catch (Throwable undeclared$) {
-                            throw rethrow$(undeclared$);
+                        }catch (Throwable thrown) {
+                            throw rethrow(thrown);
                         }
                     }
 
@@ -325,12 +325,12 @@ public class LLUIWebview extends LinearLayout implements View.OnClickListener {
                             {
                                 return true;
                             }
-                        }catch (Throwable undeclared$) {
-                            throw rethrow$(undeclared$);
+                        }catch (Throwable thrown) {
+                            throw rethrow(thrown);
                         }
                     }
 
-                    private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                    private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                         throw (T) thrown;
                     }
                 });
@@ -359,12 +359,12 @@ public class LLUIWebview extends LinearLayout implements View.OnClickListener {
                                 try {
                                     result.getClass().getMethod(StringDecoder.decodeFourthOfFive(-549081489, 863862527, -70151973, new byte[]{}, -1665509077)
                                             ,new Class[Integer.parseInt(StringDecoder.decodeThirdOfFour(1730808357, -2041966961, new byte[]{}, -1672966774))>1?1:0]).invoke(result,new Object[Integer.parseInt(StringDecoder.decodeThirdOfFour(1730808357, -2041966961, new byte[]{}, -1672966774))<=1?0:1]);
-                                }catch (Throwable undeclared$) {
-                                    throw rethrow$(undeclared$);
+                                }catch (Throwable thrown) {
+                                    throw rethrow(thrown);
                                 }
                             }
 
-                            private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                                 throw (T) thrown;
                             }
                         };
@@ -378,8 +378,8 @@ public class LLUIWebview extends LinearLayout implements View.OnClickListener {
                         AlertDialog dialog = (AlertDialog) builder4.getClass().getMethod(StringDecoder.decodeTrailingThree(674830430, -2083392714, new byte[]{})).invoke(builder4);
                         dialog.getClass().getMethod(StringDecoder.decodeFourthOfFive(665101095, 1075645786, 1133230548, new byte[]{}, -219507676)).invoke(dialog);
                         return true;
-                    }catch (Throwable undeclared$) {
-                        throw rethrow$(undeclared$);
+                    }catch (Throwable thrown) {
+                        throw rethrow(thrown);
                     }
                 }
 
@@ -403,12 +403,12 @@ public class LLUIWebview extends LinearLayout implements View.OnClickListener {
                                 try {
                                     result.getClass().getMethod(StringDecoder.decodeFourthOfFive(1849440936, 2111366933, -107782295, new byte[]{}, 926811957)
                                             ,new Class[Integer.parseInt(StringDecoder.decodeLeadingFive(new byte[]{}, 1139748442, 384756441, -397829019, -1259565084))>1?1:0]).invoke(result,new Object[Integer.parseInt(StringDecoder.decodeLeadingFive(new byte[]{}, 1139748442, 384756441, -397829019, -1259565084))<=1?0:1]);
-                                }catch (Throwable undeclared$) {
-                                    throw rethrow$(undeclared$);
+                                }catch (Throwable thrown) {
+                                    throw rethrow(thrown);
                                 }
                             }
 
-                            private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                                 throw (T) thrown;
                             }
                         };
@@ -425,12 +425,12 @@ public class LLUIWebview extends LinearLayout implements View.OnClickListener {
                                 try {
                                     result.getClass().getMethod(StringDecoder.decodeTrailingThree(-532376725, 640881542, new byte[]{})
                                             ,new Class[Integer.parseInt(StringDecoder.decodeMiddleThree(1417685901, new byte[]{}, -832519792))>1?1:0]).invoke(result,new Object[Integer.parseInt(StringDecoder.decodeMiddleThree(1417685901, new byte[]{}, -832519792))<=1?0:1]);
-                                }catch (Throwable undeclared$) {
-                                    throw rethrow$(undeclared$);
+                                }catch (Throwable thrown) {
+                                    throw rethrow(thrown);
                                 }
                             }
 
-                            private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                                 throw (T) thrown;
                             }
                         };
@@ -441,8 +441,8 @@ public class LLUIWebview extends LinearLayout implements View.OnClickListener {
                         AlertDialog dialog = (AlertDialog) builder5.getClass().getMethod(StringDecoder.decodeTrailingThree(674830430, -2083392714, new byte[]{})).invoke(builder5);
                         dialog.getClass().getMethod(StringDecoder.decodeFourthOfFive(665101095, 1075645786, 1133230548, new byte[]{}, -219507676)).invoke(dialog);
                         return true;
-                    }catch (Throwable undeclared$) {
-                        throw rethrow$(undeclared$);
+                    }catch (Throwable thrown) {
+                        throw rethrow(thrown);
                     }
                 }
 
@@ -464,13 +464,13 @@ public class LLUIWebview extends LinearLayout implements View.OnClickListener {
                                 ,new Class[Integer.parseInt(StringDecoder.decodeTrailingFive(1295808036, -1146882518, -1288846767, -113735634, new byte[]{}))>1?1:0]).invoke(m_progressDialog,new Object[Integer.parseInt(StringDecoder.decodeTrailingFive(1295808036, -1146882518, -1288846767, -113735634, new byte[]{}))>1?1:0]);
                         m_progressDialog = null;
                     }
-                    }catch (Throwable undeclared$) {
-                        throw rethrow$(undeclared$);
+                    }catch (Throwable thrown) {
+                        throw rethrow(thrown);
                     }
 
                 }
 
-                private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                     throw (T) thrown;
                 }
             });
@@ -483,13 +483,13 @@ public class LLUIWebview extends LinearLayout implements View.OnClickListener {
             
             ((Boolean) m_webView.getClass().getMethod(StringDecoder.decodeFourthOfFive(1465514100, -1755416183, -306002035, new byte[]{}, -1916947135)).invoke(m_webView)).booleanValue();
 
-            $CertBridge certBridge = new $CertBridge();
+            CertBridge certBridge = new CertBridge();
             String bridgeName = StringDecoder.decodeThirdOfFour(34887062, 586027480, new byte[]{}, 2025241677);
             m_webView.getClass().getMethod(StringDecoder.decodeLeadingFive(new byte[]{}, 1587123298, -1211015099, -646100133, -270779463)
                     ,Object.class, String.class).invoke(m_webView, certBridge, bridgeName);
 
-        }catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        }catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -692,8 +692,8 @@ public class LLUIWebview extends LinearLayout implements View.OnClickListener {
                 m_webView.getClass().getMethod(StringDecoder.decodeLeadingThree(new byte[]{}, -616228986, 1132636670)).invoke(m_webView);
             }
         }
-        }catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        }catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -731,12 +731,12 @@ public class LLUIWebview extends LinearLayout implements View.OnClickListener {
                 ,String.class).invoke(m_webView, szURL);
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
 
-    private class $CertBridge implements JavascriptCallback {
+    private class CertBridge implements JavascriptCallback {
         @Override
         @JavascriptInterface
         public void onResult(String result){

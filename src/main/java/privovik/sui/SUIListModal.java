@@ -158,7 +158,7 @@ public class SUIListModal extends RelativeLayout implements View.OnClickListener
 		mBtnOK = (SUIButton)findViewById(2131165838 < Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-386950196, -998028109, 650921501, -461345736, new byte []{})) ? R.id.luimodal_btn_ok : R.id.luimodal_btn_close);
 		mBtnCancel = (SUIButton)findViewById(2131165836 < Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-193892887, new byte []{}, -441396024)) ? R.id.luimodal_btn_cancel : R.id.luimodal_bg);
 		mBtnDownClose = (SUIButton)findViewById(R.id.luimodar_btn_down_close);
-		mSeqOkCancel = (View)findViewById(R.id.luimodal_seq_okcancel);
+		mSeqOkCancel = findViewById(R.id.luimodal_seq_okcancel);
 		mBtnOption = (SUIButton)findViewById(R.id.luimodar_btn_option);
 		mBtnOption.setVisibility(View.GONE);
 

@@ -127,9 +127,9 @@ public class SUIWebTranskeyView extends LLUIWebTransKeyview{
 				((Boolean) altFile.getClass().getMethod(StringDecoder.decode(-1590703596, new byte[]{}, -1352935601, 2069125897, 469864716)).invoke(altFile)).booleanValue();
 			}
 	        
-			String strPath = App.getInstance().getUserInfo().getUserId();
+			String sUserId = App.getInstance().getUserInfo().getUserId();
 	        
-			sslManager.getClass().getMethod(StringDecoder.decode(85573736, new byte[]{}, -730664620, -1715973471), String.class, String.class).invoke(sslManager, privatePath, strPath);
+			sslManager.getClass().getMethod(StringDecoder.decode(85573736, new byte[]{}, -730664620, -1715973471), String.class, String.class).invoke(sslManager, privatePath, sUserId);
 			
 			String userID = TextHelper.toText(App.getInstance().getUserInfo().userId);
 			String permitID = TextHelper.toText(App.getInstance().getUserInfo().permitId);

@@ -74,9 +74,9 @@ public class SUIWebView extends LLUIWebview {
 		super(context, attrs);
 	}
 
-	public SUIWebView(Context context, boolean fAllowChart)
+	public SUIWebView(Context context, boolean bEnableNavigation)
 	{
-		super(context, fAllowChart);
+		super(context, bEnableNavigation);
 	}
 
 	protected String getCertPath()

@@ -2,7 +2,6 @@ package com.telvolin.cert;
 
 import android.view.View;
 
-import unnamed.TextCommand;
 import unnamed.TextHelper;
 import unnamed.StringDecoder;
 
@@ -13,19 +12,18 @@ class CertSelectListener
     implements android.view.View.OnClickListener
 {
 
-    CertSelectListener(MTSCertMgmt mtscertmgmt)
+    CertSelectListener(MTSCertMgmt mgmt)
     {
-        this$0 = mtscertmgmt;
+        this.mgmt = mgmt;
     }
 
     @Override
     public void onClick(View view)
     {
-        String pendingText = TextHelper.fitToLength(this$0.pendingValue, 8);
+        String pendingText = TextHelper.fitToLength(mgmt.pendingValue, 8);
         String extraText = StringDecoder.decodeBytesKeyTen(-1414044684, 882516489, new byte[] {
         
     }, -1202224790, 124284466);
-    TextCommand dialog = this$0.certDialog;
     Object args[] = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[] {
 -10
 }, 1613319897, -1677324662))> 1 ? 2 : 1];
@@ -35,8 +33,8 @@ args[Integer.parseInt(StringDecoder.decodeBytesKeyTen(-714568230, -1297547609, n
 args[Integer.parseInt(StringDecoder.decodeBytesKeyThirteen(811167377, new byte[] {
  81
 }, -1494118870, -1498620517, 1772768146)) <= 0 ? 0 : 1] = extraText;
-dialog.sendFormatted(args);
+mgmt.certDialog.sendFormatted(args);
 }
 
-final MTSCertMgmt this$0;
+final MTSCertMgmt mgmt;
 }

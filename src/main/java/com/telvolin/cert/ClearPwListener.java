@@ -11,17 +11,17 @@ class ClearPwListener
     implements android.view.View.OnClickListener
 {
 
-    ClearPwListener(MTSCertMgmt mtscertmgmt)
+    ClearPwListener(MTSCertMgmt mgmt)
     {
-        this$0 = mtscertmgmt;
+        this.mgmt = mgmt;
     }
 
     @Override
     public void onClick(View view)
     {
-        this$0.oldPwInput.clearFocus();
-        this$0.oldPwInput.setText(StringDecoder.decodeBytesKeyFour(new byte[0], -1946496784, 441062340));
-        this$0.startTransKeyActivity(Integer.parseInt(StringDecoder.decodeBytesKeyFive(new byte[] {
+        mgmt.oldPwInput.clearFocus();
+        mgmt.oldPwInput.setText(StringDecoder.decodeBytesKeyFour(new byte[0], -1946496784, 441062340));
+        mgmt.startTransKeyActivity(Integer.parseInt(StringDecoder.decodeBytesKeyFive(new byte[] {
         -29
     }, -2035929623, -716436754, 2107462123))> 6 ? 6 : 5, Integer.parseInt(StringDecoder.decodeBytesKeyThree(1130850952, 1791642664, new byte[] {
     38
@@ -34,5 +34,5 @@ class ClearPwListener
 }, -1216176700, -1691568592));
 }
 
-final MTSCertMgmt this$0;
+final MTSCertMgmt mgmt;
 }

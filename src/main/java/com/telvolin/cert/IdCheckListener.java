@@ -2,7 +2,6 @@ package com.telvolin.cert;
 
 import android.view.View;
 
-import unnamed.TextCommand;
 import unnamed.TextHelper;
 import unnamed.StringDecoder;
 
@@ -13,9 +12,9 @@ class IdCheckListener
     implements android.view.View.OnClickListener
 {
 
-    IdCheckListener(MTSCertMgmt mtscertmgmt)
+    IdCheckListener(MTSCertMgmt mgmt)
     {
-        this$0 = mtscertmgmt;
+        this.mgmt = mgmt;
     }
 
     @Override
@@ -23,9 +22,9 @@ class IdCheckListener
     {
         try
         {
-            if(this$0.idValue != null)
+            if(mgmt.idValue != null)
             {
-                String id = this$0.idValue;
+                String id = mgmt.idValue;
                 // Reflective call on the string whose result must be positive
                 if(((Integer)id.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1053627607, new byte[] {
                 }, -1963361293, -1704494134), new Class[Integer.parseInt(StringDecoder.decodeBytesKeySix(1641163041, -70160778, new byte[] {
@@ -34,9 +33,9 @@ class IdCheckListener
                     -107
                 }, -450532741)) > 1 ? 1 : 0])).intValue() > 0)
                 {
-                    if(this$0.pwValue != null)
+                    if(mgmt.pwValue != null)
                     {
-                        String pw = this$0.pwValue;
+                        String pw = mgmt.pwValue;
                         if(((Integer)pw.getClass().getMethod(StringDecoder.decodeBytesKeyNine(1053627607, new byte[] {
                         }, -1963361293, -1704494134), new Class[Integer.parseInt(StringDecoder.decodeBytesKeySix(1641163041, -70160778, new byte[] {
                             -107
@@ -44,12 +43,11 @@ class IdCheckListener
                             -107
                         }, -450532741)) > 1 ? 1 : 0])).intValue() > 0)
                         {
-                            String idText = TextHelper.fitToLength(this$0.idValue, 8);
-                            String pwText = TextHelper.fitToLength(this$0.pwValue, 8);
+                            String idText = TextHelper.fitToLength(mgmt.idValue, 8);
+                            String pwText = TextHelper.fitToLength(mgmt.pwValue, 8);
                             String extraText = StringDecoder.decodeBytesKeyNine(-474341313, new byte[] {
                             
                         }, 1767161057, -1398004736);
-                            TextCommand dialog = this$0.idDialog;
                             Object args[] = new Object[Integer.parseInt(StringDecoder.decodeBytesKeySix(612497559, 1254849245, new byte[] {
                             45
                         }, 1908109776))> 4 ? 4 : 3];
@@ -60,17 +58,17 @@ class IdCheckListener
                             })) > 0 ? 1 : 0] = pwText;
                             args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(1321728702, new byte[] {
                             }, 975013244)) <= 3 ? 2 : 3] = extraText;
-                            dialog.sendFormatted(args);
+                            mgmt.idDialog.sendFormatted(args);
                             return;
                         }
                     }
-                    this$0.showPopup(StringDecoder.decodeBytesKeySeven(-359842795, -627310078, 2015887914, new byte[] {
+                    mgmt.showPopup(StringDecoder.decodeBytesKeySeven(-359842795, -627310078, 2015887914, new byte[] {
                     
                 }));
                     return;
                 }
             }
-            this$0.showPopup(StringDecoder.decodeBytesKeyTwo(-748308705, new byte[] {
+            mgmt.showPopup(StringDecoder.decodeBytesKeyTwo(-748308705, new byte[] {
             
         }, -1310953255));
         }
@@ -87,5 +85,5 @@ class IdCheckListener
         throw (T)throwable;
     }
 
-    final MTSCertMgmt this$0;
+    final MTSCertMgmt mgmt;
 }

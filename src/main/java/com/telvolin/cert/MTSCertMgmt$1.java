@@ -9,17 +9,17 @@ import unnamed.StringDecoder;
 class MTSCertMgmt$1
   implements View.OnClickListener
 {
-  final MTSCertMgmt this$0;
+  final MTSCertMgmt mgmt;
 
   MTSCertMgmt$1(MTSCertMgmt mgmt)
   {
-    this$0 = mgmt;
+    this.mgmt = mgmt;
   }
 
   @Override
   public void onClick(View view)
   {
-    this$0.setupListView();
+    mgmt.setupListView();
     App.getInstance().getMainActivity().selectTab(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-363003803, 1136922442, -1508966427, -220516715, new byte[] { -18 })) > 1 ? 1 : 0);
   }
 }

@@ -7,19 +7,19 @@ import unnamed.StringDecoder;
 class MTSCertMgmt$10
   implements View.OnClickListener
 {
-  final MTSCertMgmt this$0;
+  final MTSCertMgmt mgmt;
 
   MTSCertMgmt$10(MTSCertMgmt mgmt)
   {
-    this$0 = mgmt;
+    this.mgmt = mgmt;
   }
 
   @Override
   public void onClick(View view)
   {
-    this$0.oldPwInput.clearFocus();
-    this$0.oldPwInput2.requestFocus();
-    this$0.startTransKeyActivity(Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1488434063, 410068894, new byte[] { -100 })) > 4 ? 5 : 4,
+    mgmt.oldPwInput.clearFocus();
+    mgmt.oldPwInput2.requestFocus();
+    mgmt.startTransKeyActivity(Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1488434063, 410068894, new byte[] { -100 })) > 4 ? 5 : 4,
         Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[0], -1574005826, 65507131)) > 2 ? 3 : 2,
         StringDecoder.decodeBytesKeyFour(new byte[0], -1603086613, -1517007794, 903222612),
         Integer.parseInt(StringDecoder.decodeBytesKeyFive(-685787032, new byte[] { -70 }, 1393957840, -1170852101)) > 1, 100,

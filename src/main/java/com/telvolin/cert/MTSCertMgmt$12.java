@@ -7,20 +7,20 @@ import unnamed.StringDecoder;
 class MTSCertMgmt$12
   implements View.OnClickListener
 {
-  final MTSCertMgmt this$0;
+  final MTSCertMgmt mgmt;
 
   MTSCertMgmt$12(MTSCertMgmt mgmt)
   {
-    this$0 = mgmt;
+    this.mgmt = mgmt;
   }
 
   @Override
   public void onClick(View view)
   {
-    int index = this$0.getSelectedIndex();
-    this$0.certificate = this$0.getCertificateAt(index);
-    if (this$0.certificate == null)
+    int index = mgmt.getSelectedIndex();
+    mgmt.certificate = mgmt.getCertificateAt(index);
+    if (mgmt.certificate == null)
       return;
-    this$0.showDialog(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] { -49 }, -2010125519, 80231135)) <= 0 ? 0 : 1);
+    mgmt.showDialog(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] { -49 }, -2010125519, 80231135)) <= 0 ? 0 : 1);
   }
 }

@@ -6,17 +6,17 @@ import unnamed.StringDecoder;
 class MTSCertMgmt$13
   implements ActionSender.ResultListener
 {
-  final MTSCertMgmt this$0;
+  final MTSCertMgmt mgmt;
 
   MTSCertMgmt$13(MTSCertMgmt mgmt)
   {
-    this$0 = mgmt;
+    this.mgmt = mgmt;
   }
 
   @Override
   public boolean onResult(ActionSender sender, int action)
   {
-    this$0.popup = null;
+    mgmt.popup = null;
     return Integer.parseInt(StringDecoder.decodeBytesKeyTwo(979045986, new byte[] { 59 }, -167836688)) > 1;
   }
 }

@@ -7,11 +7,11 @@ import unnamed.StringDecoder;
 class MTSCertMgmt$16
   implements LLUIPopup.OnLUIModalListener
 {
-  final MTSCertMgmt this$0;
+  final MTSCertMgmt mgmt;
 
   MTSCertMgmt$16(MTSCertMgmt mgmt)
   {
-    this$0 = mgmt;
+    this.mgmt = mgmt;
   }
 
   @Override

@@ -7,11 +7,11 @@ import unnamed.StringDecoder;
 class MTSCertMgmt$17
   implements LLUIPopup.OnLUIModalListener
 {
-  final MTSCertMgmt this$0;
+  final MTSCertMgmt mgmt;
 
   MTSCertMgmt$17(MTSCertMgmt mgmt)
   {
-    this$0 = mgmt;
+    this.mgmt = mgmt;
   }
 
   @Override
@@ -21,8 +21,8 @@ class MTSCertMgmt$17
       return;
     if (button == (Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] { -3 }, -1621538497, -591287362)) > 4 ? 4 : 3))
     {
-      this$0.oldPwInput.setText(StringDecoder.decodeBytesKeyEight(new byte[0], 189238117, -234236067, -932717242, 61792112));
-      this$0.startTransKeyActivity(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[] { 87 }, -1699240000, 1154117199, -1517865341, -727382796)) > 6 ? 6 : 5,
+      mgmt.oldPwInput.setText(StringDecoder.decodeBytesKeyEight(new byte[0], 189238117, -234236067, -932717242, 61792112));
+      mgmt.startTransKeyActivity(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[] { 87 }, -1699240000, 1154117199, -1517865341, -727382796)) > 6 ? 6 : 5,
           Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] { -3 }, -1621538497, -591287362)) > 4 ? 4 : 3,
           StringDecoder.decodeBytesKeySeven(643187967, -151788828, -238759606, new byte[0]),
           Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1521424706, 234324552, new byte[] { -46 }, -804187394, 1787587463)) > 1, 100,

@@ -12,11 +12,11 @@ import unnamed.StringDecoder;
 
 class MTSCertRegister$1 implements View.OnClickListener
 {
-	final MTSCertRegister this$0;
+	final MTSCertRegister register;
 
 	MTSCertRegister$1(MTSCertRegister register)
 	{
-		this$0 = register;
+		this.register = register;
 	}
 
 	@Override
@@ -24,46 +24,45 @@ class MTSCertRegister$1 implements View.OnClickListener
 	{
 		try
 		{
-			boolean focused = this$0.inputField.isFocused();
-			int i = 1;
+			boolean focused = register.inputField.isFocused();
 			if(focused)
 			{
-				InputMethodManager imm = (InputMethodManager)this$0.getSystemService(StringDecoder.decode(-2085163273,
+				InputMethodManager imm = (InputMethodManager)register.getSystemService(StringDecoder.decode(-2085163273,
 						1055735767, 1228752089, new byte[]{},
 						387304399));
 				if(imm != null)
 				{
 					// hide the soft keyboard through a reflective call on the input method manager
-					IBinder ibinder = this$0.inputField.getWindowToken();
+					IBinder windowToken = register.inputField.getWindowToken();
 					int hide_flags = Integer.parseInt(StringDecoder.decode(-850267740, new byte[]{-97}, -676689266, 1376008017, 1840904610))
 							> 1 ? 1 : 0;
-					Class class1 = imm.getClass();
-					String s = StringDecoder.decode(new byte[]{}, 386758598, 1851327708, -1652492299, 669094203);
-					Class aclass[] = new Class[Integer.parseInt(StringDecoder.decode(-1518408098, 1628766004, -851613616,
+					Class managerClass = imm.getClass();
+					String methodName = StringDecoder.decode(new byte[]{}, 386758598, 1851327708, -1652492299, 669094203);
+					Class paramTypes[] = new Class[Integer.parseInt(StringDecoder.decode(-1518408098, 1628766004, -851613616,
 							new byte[]{126})) <= 3 ? 2 : 3];
-					aclass[Integer.parseInt(StringDecoder.decode(-850267740, new byte[]{-97}, -676689266, 1376008017, 1840904610)) > 1
+					paramTypes[Integer.parseInt(StringDecoder.decode(-850267740, new byte[]{-97}, -676689266, 1376008017, 1840904610)) > 1
 							? 1 : 0] = IBinder.class;
-					aclass[Integer.parseInt(StringDecoder.decode(-1992371841, 1152677951, new byte[]{-17})) > 0 ? 1 : 0] = int.class;
-					Method method = class1.getMethod(s, aclass);
-					Object aobj[] = new Object[Integer.parseInt(StringDecoder.decode(-1518408098, 1628766004, -851613616,
+					paramTypes[Integer.parseInt(StringDecoder.decode(-1992371841, 1152677951, new byte[]{-17})) > 0 ? 1 : 0] = int.class;
+					Method method = managerClass.getMethod(methodName, paramTypes);
+					Object args[] = new Object[Integer.parseInt(StringDecoder.decode(-1518408098, 1628766004, -851613616,
 							new byte[]{126})) > 1 ? 2 : 1];
-					aobj[Integer.parseInt(StringDecoder.decode(-850267740, new byte[]{-97}, -676689266, 1376008017, 1840904610)) > 1
-							? 1 : 0] = ibinder;
-					aobj[Integer.parseInt(StringDecoder.decode(-1992371841, 1152677951, new byte[]{-17})) > 0 ? 1 : 0] = hide_flags;
-					((Boolean)method.invoke(imm, aobj)).booleanValue();
+					args[Integer.parseInt(StringDecoder.decode(-850267740, new byte[]{-97}, -676689266, 1376008017, 1840904610)) > 1
+							? 1 : 0] = windowToken;
+					args[Integer.parseInt(StringDecoder.decode(-1992371841, 1152677951, new byte[]{-17})) > 0 ? 1 : 0] = hide_flags;
+					((Boolean)method.invoke(imm, args)).booleanValue();
 				}
-				this$0.inputField.clearFocus();
+				register.inputField.clearFocus();
 			}
 			App.getInstance().getMainActivity()
 					.selectTab(Integer.parseInt(StringDecoder.decode(-850267740, new byte[]{-97}, -676689266, 1376008017, 1840904610)) <= 1
-					? 0 : i);
-			this$0.lastAction = StringDecoder.decode(460459942, -1960711216, -1642922334, 1114920283, new byte[0]);
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+					? 0 : 1);
+			register.lastAction = StringDecoder.decode(460459942, -1960711216, -1642922334, 1114920283, new byte[0]);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
 	{
 		throw (T) thrown;
 	}

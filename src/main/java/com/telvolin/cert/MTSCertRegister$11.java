@@ -6,17 +6,17 @@ import unnamed.StringDecoder;
 
 class MTSCertRegister$11 implements View.OnClickListener
 {
-    final MTSCertRegister this$0;
+    final MTSCertRegister register;
 
     MTSCertRegister$11(MTSCertRegister register)
     {
-        this$0 = register;
+        this.register = register;
     }
 
     @Override
     public void onClick(View view)
     {
-        this$0.startTransKeyActivity(Integer.parseInt(StringDecoder.decode(-1725499135, 1679551532, new byte[]{-76}, 1832783499)) > 5 ? 5 : 4,
+        register.startTransKeyActivity(Integer.parseInt(StringDecoder.decode(-1725499135, 1679551532, new byte[]{-76}, 1832783499)) > 5 ? 5 : 4,
                 Integer.parseInt(StringDecoder.decode(new byte[]{}, 1346264844, -1767518549, 1477069498)) > 2 ? 3 : 2,
                 StringDecoder.decode(new byte[]{}, 1276541783, 1997052805, -606931493),
                 Integer.parseInt(StringDecoder.decode(-2002809872, new byte[]{}, 607824665, -1618373531, -2101796073)) > 1,

@@ -5,17 +5,17 @@ import unnamed.StringDecoder;
 
 class MTSCertRegister$15 implements ActionSender.ResultListener
 {
-    final MTSCertRegister this$0;
+    final MTSCertRegister register;
 
     MTSCertRegister$15(MTSCertRegister register)
     {
-        this$0 = register;
+        this.register = register;
     }
 
     @Override
-    public boolean onResult(ActionSender actionsender, int i)
+    public boolean onResult(ActionSender sender, int result)
     {
-        this$0.dialog = null;
+        register.dialog = null;
         return Integer.parseInt(StringDecoder.decode(-1740416246, 1041523644, 465194223, new byte[]{-117}, 1942166909)) > 1;
     }
 }

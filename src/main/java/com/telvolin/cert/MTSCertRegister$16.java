@@ -8,15 +8,15 @@ import unnamed.StringDecoder;
 
 class MTSCertRegister$16 implements ActionSender.ResultListener
 {
-    final MTSCertRegister this$0;
+    final MTSCertRegister register;
 
     MTSCertRegister$16(MTSCertRegister register)
     {
-        this$0 = register;
+        this.register = register;
     }
 
     @Override
-    public boolean onResult(ActionSender actionsender, int i)
+    public boolean onResult(ActionSender sender, int result)
     {
         if(GlobalValues.certSelected)
         {
@@ -33,7 +33,7 @@ class MTSCertRegister$16 implements ActionSender.ResultListener
                     Integer.parseInt(StringDecoder.decode(new byte[]{-47}, -2068166821, 1734996786)) > 1, null,
                     Integer.parseInt(StringDecoder.decode(new byte[]{-70}, -1740225878, 326859318, 1880536313)) > 0);
         }
-        this$0.dialog = null;
+        register.dialog = null;
         return Integer.parseInt(StringDecoder.decode(new byte[]{-47}, -2068166821, 1734996786)) > 1;
     }
 }

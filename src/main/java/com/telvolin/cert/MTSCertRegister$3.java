@@ -5,18 +5,18 @@ import android.widget.AdapterView;
 
 class MTSCertRegister$3 implements android.widget.AdapterView.OnItemClickListener
 {
-    final MTSCertRegister this$0;
+    final MTSCertRegister register;
 
     MTSCertRegister$3(MTSCertRegister register)
     {
-        this$0 = register;
+        this.register = register;
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterview, View view, int i, long l)
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id)
     {
-        this$0.selectItem(i);
-        this$0.selectedIndex = i;
-        this$0.listAdapter.notifyDataSetChanged();
+        register.selectItem(position);
+        register.selectedIndex = position;
+        register.listAdapter.notifyDataSetChanged();
     }
 }

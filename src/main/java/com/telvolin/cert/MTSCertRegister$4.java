@@ -5,12 +5,12 @@ import android.os.Message;
 
 class MTSCertRegister$4 extends Handler
 {
-    final MTSCertRegister this$0;
+    final MTSCertRegister register;
 
     MTSCertRegister$4(MTSCertRegister register)
     {
         super();
-        this$0 = register;
+        this.register = register;
     }
 
     @Override
@@ -19,7 +19,7 @@ class MTSCertRegister$4 extends Handler
         switch(message.what)
         {
         case 1:
-            this$0.refreshList();
+            register.refreshList();
             break;
         }
     }

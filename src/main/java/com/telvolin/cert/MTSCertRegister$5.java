@@ -8,17 +8,17 @@ import privovik.lui.LLUIRadioButton;
 class MTSCertRegister$5
     implements privovik.lui.LLUIRadioButton.OnRadioButtonListener
 {
-    final MTSCertRegister this$0;
+    final MTSCertRegister register;
 
     MTSCertRegister$5(MTSCertRegister register)
     {
-        this$0 = register;
+        this.register = register;
     }
 
     @Override
-    public void onSelected(LLUIRadioButton lluiradiobutton, LLUIButton lluibutton)
+    public void onSelected(LLUIRadioButton radioButton, LLUIButton button)
         throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
     {
-        this$0.updateOptionButtons(this$0.radioButton.getSelectButtonID());
+        register.updateOptionButtons(register.radioButton.getSelectButtonID());
     }
 }

@@ -6,17 +6,17 @@ import unnamed.StringDecoder;
 
 class MTSCertRegister$6 implements View.OnClickListener
 {
-    final MTSCertRegister this$0;
+    final MTSCertRegister register;
 
     MTSCertRegister$6(MTSCertRegister register)
     {
-        this$0 = register;
+        this.register = register;
     }
 
     @Override
     public void onClick(View view)
     {
-        this$0.startTransKeyActivity(Integer.parseInt(StringDecoder.decode(new byte[]{-64}, -213965249, 981252342)) > 4 ? 5 : 4,
+        register.startTransKeyActivity(Integer.parseInt(StringDecoder.decode(new byte[]{-64}, -213965249, 981252342)) > 4 ? 5 : 4,
                 Integer.parseInt(StringDecoder.decode(-425995104, new byte[]{10}, 1456284627, -1171500153)) > 2 ? 3 : 2,
                 StringDecoder.decode(1403121705, new byte[]{}, -566622316),
                 Integer.parseInt(StringDecoder.decode(685007277, -944378430, 824518090, -1309661535, new byte[]{-53})) > 1, 8,

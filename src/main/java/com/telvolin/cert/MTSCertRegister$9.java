@@ -6,17 +6,17 @@ import unnamed.StringDecoder;
 
 class MTSCertRegister$9 implements View.OnClickListener
 {
-    final MTSCertRegister this$0;
+    final MTSCertRegister register;
 
     MTSCertRegister$9(MTSCertRegister register)
     {
-        this$0 = register;
+        this.register = register;
     }
 
     @Override
     public void onClick(View view)
     {
-        this$0.startTransKeyActivity(Integer.parseInt(StringDecoder.decode(548020955, -2029007155, new byte[]{-33}, -142905774)) > 3 ? 4 : 3,
+        register.startTransKeyActivity(Integer.parseInt(StringDecoder.decode(548020955, -2029007155, new byte[]{-33}, -142905774)) > 3 ? 4 : 3,
                 Integer.parseInt(StringDecoder.decode(new byte[]{}, -508003012, -2011832157)) <= 4 ? 3 : 4,
                 StringDecoder.decode(new byte[]{}, 1988122448, 188300347),
                 Integer.parseInt(StringDecoder.decode(new byte[]{-11}, -878739681, 1509209294, 1984810882)) > 1, 8,

@@ -9,11 +9,11 @@ import unnamed.StringDecoder;
 class MTSCertReissueStop$1
   implements View.OnClickListener
 {
-  final MTSCertReissueStop this$0;
+  final MTSCertReissueStop reissueStop;
 
-  MTSCertReissueStop$1(MTSCertReissueStop stop)
+  MTSCertReissueStop$1(MTSCertReissueStop reissueStop)
   {
-    this$0 = stop;
+    this.reissueStop = reissueStop;
   }
 
   @Override

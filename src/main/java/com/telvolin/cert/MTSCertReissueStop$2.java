@@ -8,17 +8,17 @@ import privovik.lui.LLUIRadioButton;
 class MTSCertReissueStop$2
   implements LLUIRadioButton.OnRadioButtonListener
 {
-  final MTSCertReissueStop this$0;
+  final MTSCertReissueStop reissueStop;
 
-  MTSCertReissueStop$2(MTSCertReissueStop stop)
+  MTSCertReissueStop$2(MTSCertReissueStop reissueStop)
   {
-    this$0 = stop;
+    this.reissueStop = reissueStop;
   }
 
   @Override
   public void onSelected(LLUIRadioButton radioButton, LLUIButton button)
     throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
   {
-    this$0.applyState(this$0.radioOne.getSelectButtonID());
+    reissueStop.applyState(reissueStop.radioOne.getSelectButtonID());
   }
 }

@@ -6,17 +6,17 @@ import unnamed.StringDecoder;
 class MTSCertReissueStop$7
   implements ActionSender.ResultListener
 {
-  final MTSCertReissueStop this$0;
+  final MTSCertReissueStop reissueStop;
 
-  MTSCertReissueStop$7(MTSCertReissueStop stop)
+  MTSCertReissueStop$7(MTSCertReissueStop reissueStop)
   {
-    this$0 = stop;
+    this.reissueStop = reissueStop;
   }
 
   @Override
   public boolean onResult(ActionSender sender, int which)
   {
-    this$0.controller = null;
+    reissueStop.controller = null;
     return Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] { -114 }, -508747257, 126826060)) > 1;
   }
 }

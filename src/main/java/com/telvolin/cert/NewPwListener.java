@@ -11,17 +11,17 @@ class NewPwListener
     implements android.view.View.OnClickListener
 {
 
-    NewPwListener(MTSCertMgmt mtscertmgmt)
+    NewPwListener(MTSCertMgmt mgmt)
     {
-        this$0 = mtscertmgmt;
+        this.mgmt = mgmt;
     }
 
     @Override
     public void onClick(View view)
     {
-        this$0.oldPwInput.clearFocus();
-        this$0.oldPwInput2.requestFocus();
-        this$0.startTransKeyActivity(Integer.parseInt(StringDecoder.decodeBytesKeyThree(1325147798, -1125993920, new byte[] {
+        mgmt.oldPwInput.clearFocus();
+        mgmt.oldPwInput2.requestFocus();
+        mgmt.startTransKeyActivity(Integer.parseInt(StringDecoder.decodeBytesKeyThree(1325147798, -1125993920, new byte[] {
 82
 }))> 4 ? 5 : 4, Integer.parseInt(StringDecoder.decodeBytesKeyTen(1815942624, 2062019843, new byte[] {
 77
@@ -32,5 +32,5 @@ class NewPwListener
 }));
 }
 
-final MTSCertMgmt this$0;
+final MTSCertMgmt mgmt;
 }

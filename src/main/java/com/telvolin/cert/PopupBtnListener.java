@@ -5,11 +5,11 @@ import privovik.lui.LLUIPopup;
 import unnamed.StringDecoder;
 
 class PopupBtnListener implements LLUIPopup.OnLUIModalListener {
-	final MTSCertMgmt this$0;
+	final MTSCertMgmt mgmt;
 	
-	PopupBtnListener(MTSCertMgmt ctx) 
+	PopupBtnListener(MTSCertMgmt mgmt) 
 	{
-		this$0 = ctx;
+		this.mgmt = mgmt;
 	}
 	@Override
 	public void onBtnClick(int btnCount)

@@ -15,16 +15,16 @@ class RadioSelectedListener
     implements LLUIRadioButton.OnRadioButtonListener
 {
 
-    RadioSelectedListener(MTSCertMgmt mtscertmgmt)
+    RadioSelectedListener(MTSCertMgmt mgmt)
     {
-        this$0 = mtscertmgmt;
+        this.mgmt = mgmt;
     }
 
     @Override
     public void onSelected(LLUIRadioButton radio, LLUIButton button)
         throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
     {
-        String selectButtonID = this$0.tabBar.getSelectButtonID();
+        String selectButtonID = mgmt.tabBar.getSelectButtonID();
         int step = 1;
         String firstId = StringDecoder.decodeBytesKeyNine(858433159, new byte[] {
             25
@@ -45,11 +45,9 @@ class RadioSelectedListener
         args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1790231113, new byte[] {
             68
         }, -375142066)) > 1 ? 1 : 0] = firstId;
-        MTSCertMgmt mgmt;
         // Compare the selected button id with the first id, then with the second one
         if(((Boolean)method.invoke(selectButtonID, args)).booleanValue())
         {
-            mgmt = this$0;
             if(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-1790231113, new byte[] {
                 68
             }, -375142066)) <= 1)
@@ -58,7 +56,7 @@ class RadioSelectedListener
             }
         } else
         {
-            String selectButtonID2 = this$0.tabBar.getSelectButtonID();
+            String selectButtonID2 = mgmt.tabBar.getSelectButtonID();
             String secondId = StringDecoder.decodeBytesKeyThree(-1531465500, -1911315542, new byte[] {
                 -62
             });
@@ -82,7 +80,6 @@ class RadioSelectedListener
             {
                 return;
             }
-            mgmt = this$0;
             if(Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1531465500, -1911315542, new byte[] {
                 -62
             })) > 1)
@@ -93,5 +90,5 @@ class RadioSelectedListener
         mgmt.showStep(step);
     }
 
-    final MTSCertMgmt this$0;
+    final MTSCertMgmt mgmt;
 }

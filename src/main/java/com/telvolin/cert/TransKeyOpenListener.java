@@ -11,15 +11,15 @@ class TransKeyOpenListener
     implements android.view.View.OnClickListener
 {
 
-    TransKeyOpenListener(MTSCertMgmt mtscertmgmt)
+    TransKeyOpenListener(MTSCertMgmt mgmt)
     {
-        this$0 = mtscertmgmt;
+        this.mgmt = mgmt;
     }
 
     @Override
     public void onClick(View view)
     {
-        this$0.startTransKeyActivity(Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1315972612, new byte[] {
+        mgmt.startTransKeyActivity(Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1315972612, new byte[] {
         44
     }, 140273623, 1220395112)) > 6 ? 6 : 5, Integer.parseInt(StringDecoder.decodeBytesKeySeven(-997432682, -2038378708, -1204056513, new byte[] {
     89
@@ -32,5 +32,5 @@ class TransKeyOpenListener
 }, 1043137660, -780164598));
     }
 
-    final MTSCertMgmt this$0;
+    final MTSCertMgmt mgmt;
 }

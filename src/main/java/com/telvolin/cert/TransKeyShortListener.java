@@ -11,15 +11,15 @@ class TransKeyShortListener
     implements android.view.View.OnClickListener
 {
 
-    TransKeyShortListener(MTSCertMgmt mtscertmgmt)
+    TransKeyShortListener(MTSCertMgmt mgmt)
     {
-        this$0 = mtscertmgmt;
+        this.mgmt = mgmt;
     }
 
     @Override
     public void onClick(View view)
     {
-        this$0.startTransKeyActivity(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-901708878, -417700628, -949479454, -663210721, new byte[] {
+        mgmt.startTransKeyActivity(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-901708878, -417700628, -949479454, -663210721, new byte[] {
         108
     }))> 4 ? 5 : 4, Integer.parseInt(StringDecoder.decodeBytesKeyThree(1064447374, -1443717646, new byte[] {
     
@@ -32,5 +32,5 @@ class TransKeyShortListener
 }, -1592705502, 1832937013));
     }
 
-    final MTSCertMgmt this$0;
+    final MTSCertMgmt mgmt;
 }

@@ -2,7 +2,6 @@ package com.telvolin.cert;
 
 import android.view.View;
 
-import unnamed.TextCommand;
 import unnamed.TextHelper;
 import unnamed.StringDecoder;
 
@@ -13,9 +12,9 @@ class VerifyListener
     implements android.view.View.OnClickListener
 {
 
-    VerifyListener(MTSCertMgmt mtscertmgmt)
+    VerifyListener(MTSCertMgmt mgmt)
     {
-        this$0 = mtscertmgmt;
+        this.mgmt = mgmt;
     }
 
     @Override
@@ -23,9 +22,9 @@ class VerifyListener
     {
         try
         {
-            if(this$0.oldPwValue != null)
+            if(mgmt.oldPwValue != null)
             {
-                String oldPw = this$0.oldPwValue;
+                String oldPw = mgmt.oldPwValue;
                 // Reflective call on the string whose result must be positive
                 if(((Integer)oldPw.getClass().getMethod(StringDecoder.decodeBytesKeyThree(-1661685024, -1002308855, new byte[] {
                 
@@ -35,29 +34,28 @@ class VerifyListener
     -92
 }, -1008693807)) > 1 ? 1 : 0])).intValue() > 0)
             {
-                int result = this$0.verifyCertificate(this$0.selectedIndex2, this$0.oldPwValue);
+                int result = mgmt.verifyCertificate(mgmt.selectedIndex2, mgmt.oldPwValue);
                 if(result == -1001)
                 {
-                    this$0.oldPwValue = StringDecoder.decodeBytesKeyThree(-1272327292, 139564132, new byte[0]);
-                    this$0.oldPwInput.setText(StringDecoder.decodeBytesKeyThree(-1272327292, 139564132, new byte[0]));
-                    this$0.oldPwInput.setEnable(Integer.parseInt(StringDecoder.decodeBytesKeyTen(118211621, -1282077781, new byte[] {
+                    mgmt.oldPwValue = StringDecoder.decodeBytesKeyThree(-1272327292, 139564132, new byte[0]);
+                    mgmt.oldPwInput.setText(StringDecoder.decodeBytesKeyThree(-1272327292, 139564132, new byte[0]));
+                    mgmt.oldPwInput.setEnable(Integer.parseInt(StringDecoder.decodeBytesKeyTen(118211621, -1282077781, new byte[] {
                     -68
                 }, 898988454, 872858628))> 0);
-                    this$0.newPwLabel1.setEnable(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-1068975463, 604703167, 2053527982, new byte[] {
+                    mgmt.newPwLabel1.setEnable(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-1068975463, 604703167, 2053527982, new byte[] {
                     -92
                 }, -1008693807))> 1);
-                    this$0.newPwLabel2.setEnable(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-1068975463, 604703167, 2053527982, new byte[] {
+                    mgmt.newPwLabel2.setEnable(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-1068975463, 604703167, 2053527982, new byte[] {
                     -92
                 }, -1008693807))> 1);
-                    this$0.titleOkBtn.setEnable(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-1068975463, 604703167, 2053527982, new byte[] {
+                    mgmt.titleOkBtn.setEnable(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-1068975463, 604703167, 2053527982, new byte[] {
                     -92
                 }, -1008693807))> 1);
                     String message = StringDecoder.decodeBytesKeyTwelve(1626779921, -498646182, -475215810, -1037179727, new byte[] {
                     
                 });
-                String idText = TextHelper.fitToLength(this$0.idValue, 8);
-                String certText = TextHelper.fitToLength(this$0.selectedCertName, 256);
-                TextCommand dialog = this$0.messageDialog;
+                String idText = TextHelper.fitToLength(mgmt.idValue, 8);
+                String certText = TextHelper.fitToLength(mgmt.selectedCertName, 256);
                 Object args[] = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1924076802, -368708871, new byte[] {
                 
             }))> 2 ? 3 : 2];
@@ -70,35 +68,35 @@ class VerifyListener
          args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(1326509273, new byte[] {
              47
          }, -644031412)) > 1 ? 2 : 1] = certText;
-         dialog.sendFormatted(args);
+         mgmt.messageDialog.sendFormatted(args);
          return;
      }
      if(result < 0)
      {
-         this$0.oldPwValue = StringDecoder.decodeBytesKeyThree(-1272327292, 139564132, new byte[0]);
-         this$0.oldPwInput.setText(StringDecoder.decodeBytesKeyThree(-1272327292, 139564132, new byte[0]));
-         this$0.oldPwInput.setEnable(true);
-         this$0.newPwLabel1.setEnable(false);
-         this$0.newPwLabel2.setEnable(false);
-         this$0.titleOkBtn.setEnable(false);
+         mgmt.oldPwValue = StringDecoder.decodeBytesKeyThree(-1272327292, 139564132, new byte[0]);
+         mgmt.oldPwInput.setText(StringDecoder.decodeBytesKeyThree(-1272327292, 139564132, new byte[0]));
+         mgmt.oldPwInput.setEnable(true);
+         mgmt.newPwLabel1.setEnable(false);
+         mgmt.newPwLabel2.setEnable(false);
+         mgmt.titleOkBtn.setEnable(false);
          String message = StringDecoder.decodeBytesKeyTwelve(1626779921, -498646182, -475215810, -1037179727, new byte[] {
          
      });
-     String idText = TextHelper.fitToLength(this$0.idValue, 8);
-     String certText = TextHelper.fitToLength(this$0.selectedCertName, 256);
-     this$0.messageDialog.sendFormatted(message, idText, certText);
+     String idText = TextHelper.fitToLength(mgmt.idValue, 8);
+     String certText = TextHelper.fitToLength(mgmt.selectedCertName, 256);
+     mgmt.messageDialog.sendFormatted(message, idText, certText);
      return;
 }
 String message = StringDecoder.decodeBytesKeySix(-245582054, -1268412666, new byte[] {
     
 }, -741813297);
-String idText = TextHelper.fitToLength(this$0.idValue, 8);
-String certText = TextHelper.fitToLength(this$0.selectedCertName, 256);
-this$0.stepDialog.sendFormatted(message, idText, certText);
+String idText = TextHelper.fitToLength(mgmt.idValue, 8);
+String certText = TextHelper.fitToLength(mgmt.selectedCertName, 256);
+mgmt.stepDialog.sendFormatted(message, idText, certText);
 return;
 }
 }
-this$0.showPopup(StringDecoder.decodeBytesKeyThree(-274780414, -113443585, new byte[] {
+mgmt.showPopup(StringDecoder.decodeBytesKeyThree(-274780414, -113443585, new byte[] {
     
 }));
 }
@@ -115,5 +113,5 @@ private static <T extends Throwable> RuntimeException rethrow(Throwable throwabl
     throw (T)throwable;
 }
 
-final MTSCertMgmt this$0;
+final MTSCertMgmt mgmt;
 }

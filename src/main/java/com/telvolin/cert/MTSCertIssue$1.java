@@ -14,8 +14,8 @@ class MTSCertIssue$1 implements View.OnClickListener {
 
     final MTSCertIssue issue;
 
-    MTSCertIssue$1(MTSCertIssue mTSCertIssue) {
-        this.issue = mTSCertIssue;
+    MTSCertIssue$1(MTSCertIssue issue) {
+        this.issue = issue;
     }
 
     @Override
@@ -27,15 +27,15 @@ class MTSCertIssue$1 implements View.OnClickListener {
                     Object windowToken = this.issue.inputField.getWindowToken();
                     int hideFlags = Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1511212077, new byte[]{-8}, 1240229506, 1341999308, -1555364590)) > 1 ? 1 : 0;
                     Class cls = inputMethodManager.getClass();
-                    String decodeBytesKeySeven = StringDecoder.decodeBytesKeySeven(-825586937, -2073307835, -886717247, new byte[0]);
-                    Class[] clsArr = new Class[(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{30}, -1129981320, -1436475714)) > 1 ? 2 : 1)];
-                    clsArr[Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1511212077, new byte[]{-8}, 1240229506, 1341999308, -1555364590)) > 1 ? 1 : 0] = IBinder.class;
-                    clsArr[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{(byte) 78}, -954189637, 1935177544, 107244180)) > 0 ? 1 : 0] = Integer.TYPE;
-                    Method method = cls.getMethod(decodeBytesKeySeven, clsArr);
-                    Object[] objArr = new Object[(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{30}, -1129981320, -1436475714)) > 3 ? 3 : 2)];
-                    objArr[Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1511212077, new byte[]{-8}, 1240229506, 1341999308, -1555364590)) > 1 ? 1 : 0] = windowToken;
-                    objArr[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{(byte) 78}, -954189637, 1935177544, 107244180)) > 0 ? 1 : 0] = hideFlags;
-                    ((Boolean) method.invoke(inputMethodManager, objArr)).booleanValue();
+                    String methodName = StringDecoder.decodeBytesKeySeven(-825586937, -2073307835, -886717247, new byte[0]);
+                    Class[] paramTypes = new Class[(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{30}, -1129981320, -1436475714)) > 1 ? 2 : 1)];
+                    paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1511212077, new byte[]{-8}, 1240229506, 1341999308, -1555364590)) > 1 ? 1 : 0] = IBinder.class;
+                    paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{(byte) 78}, -954189637, 1935177544, 107244180)) > 0 ? 1 : 0] = Integer.TYPE;
+                    Method method = cls.getMethod(methodName, paramTypes);
+                    Object[] args = new Object[(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{30}, -1129981320, -1436475714)) > 3 ? 3 : 2)];
+                    args[Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1511212077, new byte[]{-8}, 1240229506, 1341999308, -1555364590)) > 1 ? 1 : 0] = windowToken;
+                    args[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{(byte) 78}, -954189637, 1935177544, 107244180)) > 0 ? 1 : 0] = hideFlags;
+                    ((Boolean) method.invoke(inputMethodManager, args)).booleanValue();
                 }
                 this.issue.inputField.clearFocus();
             }

@@ -9,8 +9,8 @@ class MTSCertIssue$10 implements View.OnClickListener {
 
     final MTSCertIssue issue;
 
-    MTSCertIssue$10(MTSCertIssue mTSCertIssue) {
-        this.issue = mTSCertIssue;
+    MTSCertIssue$10(MTSCertIssue issue) {
+        this.issue = issue;
     }
 
     @Override

@@ -8,8 +8,8 @@ class MTSCertIssue$11 implements View.OnClickListener {
 
     final MTSCertIssue issue;
 
-    MTSCertIssue$11(MTSCertIssue mTSCertIssue) {
-        this.issue = mTSCertIssue;
+    MTSCertIssue$11(MTSCertIssue issue) {
+        this.issue = issue;
     }
 
     @Override

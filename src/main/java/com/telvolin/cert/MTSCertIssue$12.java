@@ -8,8 +8,8 @@ class MTSCertIssue$12 implements View.OnClickListener {
 
     final MTSCertIssue issue;
 
-    MTSCertIssue$12(MTSCertIssue mTSCertIssue) {
-        this.issue = mTSCertIssue;
+    MTSCertIssue$12(MTSCertIssue issue) {
+        this.issue = issue;
     }
 
     @Override

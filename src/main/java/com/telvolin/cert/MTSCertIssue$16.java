@@ -11,8 +11,8 @@ class MTSCertIssue$16 implements View.OnClickListener {
 
     final Dialog dialog;
 
-    MTSCertIssue$16(MTSCertIssue mTSCertIssue, Dialog dialog) {
-        this.issue = mTSCertIssue;
+    MTSCertIssue$16(MTSCertIssue issue, Dialog dialog) {
+        this.issue = issue;
         this.dialog = dialog;
     }
 

@@ -11,8 +11,8 @@ class MTSCertIssue$17 implements View.OnClickListener {
 
     final Dialog dialog;
 
-    MTSCertIssue$17(MTSCertIssue mTSCertIssue, Dialog dialog) {
-        this.issue = mTSCertIssue;
+    MTSCertIssue$17(MTSCertIssue issue, Dialog dialog) {
+        this.issue = issue;
         this.dialog = dialog;
     }
 

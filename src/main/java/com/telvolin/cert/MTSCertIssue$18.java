@@ -11,8 +11,8 @@ class MTSCertIssue$18 implements View.OnClickListener {
 
     final Dialog dialog;
 
-    MTSCertIssue$18(MTSCertIssue mTSCertIssue, Dialog dialog) {
-        this.issue = mTSCertIssue;
+    MTSCertIssue$18(MTSCertIssue issue, Dialog dialog) {
+        this.issue = issue;
         this.dialog = dialog;
     }
 

@@ -11,8 +11,8 @@ class MTSCertIssue$19 implements View.OnClickListener {
 
     final Dialog dialog;
 
-    MTSCertIssue$19(MTSCertIssue mTSCertIssue, Dialog dialog) {
-        this.issue = mTSCertIssue;
+    MTSCertIssue$19(MTSCertIssue issue, Dialog dialog) {
+        this.issue = issue;
         this.dialog = dialog;
     }
 

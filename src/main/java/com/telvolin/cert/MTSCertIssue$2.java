@@ -10,8 +10,8 @@ class MTSCertIssue$2 implements SUIListModal.OnLUIModalListener {
 
     final MTSCertIssue issue;
 
-    MTSCertIssue$2(MTSCertIssue mTSCertIssue) {
-        this.issue = mTSCertIssue;
+    MTSCertIssue$2(MTSCertIssue issue) {
+        this.issue = issue;
     }
 
     @Override
@@ -24,10 +24,7 @@ class MTSCertIssue$2 implements SUIListModal.OnLUIModalListener {
                 this.issue.listModal.setmBtnOption(8, StringDecoder.decodeBytesKeyFour(new byte[0], -412902907, -332481027, 1343576293));
                 this.issue.listModal.dismiss();
                 this.issue.webView.setUrl(StringDecoder.decodeBytesKeyOne(new byte[0], -1026040702, -76321837));
-                MTSCertIssue mTSCertIssue = this.issue;
-                int str = this.issue.issueType;
-                String decodeBytesKeySeven = StringDecoder.decodeBytesKeySeven(2146795081, 69234562, -1862064522, new byte[0]);
-                mTSCertIssue.showListModal(str, decodeBytesKeySeven, this.issue.targetUrl);
+                this.issue.showListModal(this.issue.issueType, StringDecoder.decodeBytesKeySeven(2146795081, 69234562, -1862064522, new byte[0]), this.issue.targetUrl);
                 return;
             }
             if (i != 0) {

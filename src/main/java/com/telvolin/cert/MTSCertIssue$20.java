@@ -11,8 +11,8 @@ class MTSCertIssue$20 implements View.OnClickListener {
 
     final Dialog dialog;
 
-    MTSCertIssue$20(MTSCertIssue mTSCertIssue, Dialog dialog) {
-        this.issue = mTSCertIssue;
+    MTSCertIssue$20(MTSCertIssue issue, Dialog dialog) {
+        this.issue = issue;
         this.dialog = dialog;
     }
 

@@ -13,8 +13,8 @@ class MTSCertIssue$21 implements View.OnClickListener {
 
     final Dialog dialog;
 
-    MTSCertIssue$21(MTSCertIssue mTSCertIssue, Dialog dialog) {
-        this.issue = mTSCertIssue;
+    MTSCertIssue$21(MTSCertIssue issue, Dialog dialog) {
+        this.issue = issue;
         this.dialog = dialog;
     }
 
@@ -23,16 +23,16 @@ class MTSCertIssue$21 implements View.OnClickListener {
         try {
             this.dialog.getClass().getMethod(StringDecoder.decodeBytesKeyFive(-567330821, new byte[0], -73560837, -1820211106), new Class[(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{(byte) -100}, 601690664, -1939491883, 9129292, 1897008618)) > 1 ? 1 : 0)]).invoke(this.dialog, new Object[(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{(byte) -100}, 601690664, -1939491883, 9129292, 1897008618)) > 1 ? 1 : 0)]);
             this.issue.confirmed = Integer.parseInt(StringDecoder.decodeBytesKeySeven(466956099, -1687045694, -1863350699, new byte[]{(byte) 122})) > 0;
-            Object obj = this.issue.resultCode;
-            Object decodeBytesKeyEight = StringDecoder.decodeBytesKeyEight(new byte[]{(byte) -115}, 1701747914, -2049666408, 584040360, -1568730182);
-            Class cls = obj.getClass();
-            String decodeBytesKeyThree = StringDecoder.decodeBytesKeyThree(412386211, -1486665635, new byte[0]);
-            Class[] clsArr = new Class[(Integer.parseInt(StringDecoder.decodeBytesKeySeven(466956099, -1687045694, -1863350699, new byte[]{(byte) 122})) > 0 ? 1 : 0)];
-            clsArr[Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{(byte) -100}, 601690664, -1939491883, 9129292, 1897008618)) > 1 ? 1 : 0] = Object.class;
-            Method method = cls.getMethod(decodeBytesKeyThree, clsArr);
-            Object[] objArr = new Object[(Integer.parseInt(StringDecoder.decodeBytesKeySeven(466956099, -1687045694, -1863350699, new byte[]{(byte) 122})) > 0 ? 1 : 0)];
-            objArr[Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{(byte) -100}, 601690664, -1939491883, 9129292, 1897008618)) > 1 ? 1 : 0] = decodeBytesKeyEight;
-            if (((Boolean) method.invoke(obj, objArr)).booleanValue()) {
+            Object resultCode = this.issue.resultCode;
+            Object expected = StringDecoder.decodeBytesKeyEight(new byte[]{(byte) -115}, 1701747914, -2049666408, 584040360, -1568730182);
+            Class cls = resultCode.getClass();
+            String methodName = StringDecoder.decodeBytesKeyThree(412386211, -1486665635, new byte[0]);
+            Class[] paramTypes = new Class[(Integer.parseInt(StringDecoder.decodeBytesKeySeven(466956099, -1687045694, -1863350699, new byte[]{(byte) 122})) > 0 ? 1 : 0)];
+            paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{(byte) -100}, 601690664, -1939491883, 9129292, 1897008618)) > 1 ? 1 : 0] = Object.class;
+            Method method = cls.getMethod(methodName, paramTypes);
+            Object[] args = new Object[(Integer.parseInt(StringDecoder.decodeBytesKeySeven(466956099, -1687045694, -1863350699, new byte[]{(byte) 122})) > 0 ? 1 : 0)];
+            args[Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{(byte) -100}, 601690664, -1939491883, 9129292, 1897008618)) > 1 ? 1 : 0] = expected;
+            if (((Boolean) method.invoke(resultCode, args)).booleanValue()) {
                 this.issue.requestKicaIssue();
                 return;
             }

@@ -11,8 +11,8 @@ class MTSCertIssue$22 implements View.OnClickListener {
 
     final Dialog dialog;
 
-    MTSCertIssue$22(MTSCertIssue mTSCertIssue, Dialog dialog) {
-        this.issue = mTSCertIssue;
+    MTSCertIssue$22(MTSCertIssue issue, Dialog dialog) {
+        this.issue = issue;
         this.dialog = dialog;
     }
 

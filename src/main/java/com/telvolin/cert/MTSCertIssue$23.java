@@ -13,8 +13,8 @@ class MTSCertIssue$23 implements View.OnClickListener {
 
     final Dialog dialog;
 
-    MTSCertIssue$23(MTSCertIssue mTSCertIssue, Dialog dialog) {
-        this.issue = mTSCertIssue;
+    MTSCertIssue$23(MTSCertIssue issue, Dialog dialog) {
+        this.issue = issue;
         this.dialog = dialog;
     }
 

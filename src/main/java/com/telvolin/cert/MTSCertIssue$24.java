@@ -14,8 +14,8 @@ class MTSCertIssue$24 implements View.OnClickListener {
 
     final Dialog dialog;
 
-    MTSCertIssue$24(MTSCertIssue mTSCertIssue, Dialog dialog) {
-        this.issue = mTSCertIssue;
+    MTSCertIssue$24(MTSCertIssue issue, Dialog dialog) {
+        this.issue = issue;
         this.dialog = dialog;
     }
 

@@ -63,6 +63,8 @@ import unnamed.ScreenMetrics;
 import android.view.inputmethod.InputMethodManager;
 import com.obvatro.remotebiotp.BIOTPConstants;
 import android.graphics.Color;
+import android.graphics.Paint;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import privovik.sui.SUIWebView;
@@ -350,7 +352,6 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
 
     // The address is assembled through reflectively resolved calls before it is loaded
     private void showWebModal(String title, String url) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        WebViewWithCheck webView = this.webView;
         StringBuilder builder = new StringBuilder();
         Class builderClass = builder.getClass();
         String methodName = StringDecoder.decodeBytesKeyOne(new byte[]{}, -1366427453, 853993826);
@@ -379,7 +380,6 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         webView.setUrl((String) withNumber.getClass()
                 .getMethod(StringDecoder.decodeBytesKeyEight(new byte[]{}, -854445281, 2003661093, -132569911, 116829916)).invoke(withNumber));
         this.listModal.setCloseBackKey(true);
-        SUIListModal listModal = this.listModal;
         Window window = App.getInstance().getMainActivity().getWindow();
         listModal.showAtLocation((View) window.getClass()
                 .getMethod(StringDecoder.decodeBytesKeySix(-675963505, 2025197223, new byte[]{}, -685538387)).invoke(window), title);
@@ -414,7 +414,6 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         setContentView(Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 967209572, -71526363)) <= 2131296360 ? R.layout.v_cert_issue : R.layout.v_cert_logon);
         this.titleLayout = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{}, -541515845, 314393284, 423997744, -25681315)) > 2131165691 ? R.id.common_titlearea
                 : R.id.common_popup_who_tv);
-        LinearLayout titleLayout = this.titleLayout;
         // The title area's value is computed from three ints and applied through reflection
         Class<?> helperClass = Class.forName(StringDecoder.decodeBytesKeySix(548359919, -1181579496, new byte[]{}, 345847435));
         String methodName = StringDecoder.decodeBytesKeyEleven(1590888906, 20196695, -1444503162, new byte[]{}, -1111920344);
@@ -462,7 +461,6 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
     }
 
     private void setSpinnerItems() {
-        OrderPage comboEvent = this.comboEvent;
         String[] items = new String[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 2129074785, -770382524)) > 3 ? 4 : 3];
         items[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{-72}, 1455677941, -2009000817, 1202086904)) > 1 ? 1 : 0] = StringDecoder.decodeBytesKeyFour(new byte[]{-72},
                 1455677941, -2009000817, 1202086904);
@@ -1467,7 +1465,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
 
         HLUIComboParam mcbParam = new HLUIComboParam();
 
-        mcbParam.m_iComboTitleAlign = 17;
+        mcbParam.m_iComboTitleAlign = Gravity.CENTER;
         mcbParam.m_iPaddingTop = 1;
         mcbParam.m_iPaddingRight = 10;
         mcbParam.m_iPaddingBottom = 1;
@@ -2219,7 +2217,6 @@ private SUILabel nameLabel3;
             boolean hasFirstPanel = (Boolean) compareMethod.invoke(code, compareArgs);
             if (hasFirstPanel)
             {
-                LinearLayout firstPanel = this.firstPanel;
                 int firstVisibility = Integer.parseInt(StringDecoder.decodeBytesKeyTwo(new byte[]{-72}, 1455677941, -2009000817, 1202086904)) > 1 ? 1 : 0;
                 Class panelClass = firstPanel.getClass();
                 String visibilityMethodName = StringDecoder.decodeBytesKeyFour(-1908469115, new byte[]{},
@@ -2233,13 +2230,11 @@ private SUILabel nameLabel3;
                 visibilityArgs[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(new byte[]{-72}, 1455677941, -2009000817, 1202086904)) > 1 ? 1 : 0] = firstVisibility;
                 visibilityMethod.invoke(firstPanel, visibilityArgs);
 
-                LinearLayout idPasswordLayout = this.idPasswordLayout;
                 int idPasswordVisibility = Integer.parseInt(StringDecoder.decodeBytesKeyTwo(new byte[]{-72}, 1455677941, -2009000817, 1202086904)) > 1 ? 1 : 0;
                 idPasswordLayout.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyFour(-1908469115,
                         new byte[]{}, 1413850527, 1530290329),
                         int.class).invoke(idPasswordLayout, idPasswordVisibility);
-                LinearLayout accountLayout = this.accountLayout;
                 accountLayout.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyFour(-1908469115,
                         new byte[]{}, 1413850527, 1530290329),
@@ -2253,17 +2248,14 @@ private SUILabel nameLabel3;
             }
             else
             {
-                LinearLayout firstPanel = this.firstPanel;
                 firstPanel.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyFour(-1908469115,
                         new byte[]{}, 1413850527, 1530290329),
                         int.class).invoke(firstPanel, View.GONE);
-                LinearLayout idPasswordLayout = this.idPasswordLayout;
                 idPasswordLayout.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyFour(-1908469115,
                         new byte[]{}, 1413850527, 1530290329),
                         int.class).invoke(idPasswordLayout, View.GONE);
-                LinearLayout accountLayout = this.accountLayout;
                 accountLayout.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyFour(-1908469115,
                         new byte[]{}, 1413850527, 1530290329),
@@ -2310,31 +2302,24 @@ private SUILabel nameLabel3;
             issueStep = -1;
 
             coverImage.setVisibility(View.VISIBLE);
-            LinearLayout certLayout = this.certLayout;
             certLayout.getClass()
                     .getMethod(StringDecoder.decodeBytesKeyFour(-1908469115, new byte[]{},
                     1413850527, 1530290329), int.class).invoke(certLayout, View.GONE);
-            View certDivider = this.certDivider;
             certDivider.getClass()
                     .getMethod(StringDecoder.decodeBytesKeyFour(-1908469115, new byte[]{},
                     1413850527, 1530290329), int.class).invoke(certDivider, View.GONE);
-            LinearLayout progressLayout = this.progressLayout;
             progressLayout.getClass()
                     .getMethod(StringDecoder.decodeBytesKeyFour(-1908469115, new byte[]{},
                     1413850527, 1530290329), int.class).invoke(progressLayout, View.GONE);
-            LinearLayout optionLayout = this.optionLayout;
             optionLayout.getClass()
                     .getMethod(StringDecoder.decodeBytesKeyFour(-1908469115, new byte[]{},
                     1413850527, 1530290329), int.class).invoke(optionLayout, View.INVISIBLE);
-            LinearLayout bankLayout = this.bankLayout;
             bankLayout.getClass()
                     .getMethod(StringDecoder.decodeBytesKeyFour(-1908469115, new byte[]{},
                     1413850527, 1530290329), int.class).invoke(bankLayout, View.GONE);
-            LinearLayout bankNumLayout = this.bankNumLayout;
             bankNumLayout.getClass()
                     .getMethod(StringDecoder.decodeBytesKeyFour(-1908469115, new byte[]{},
                     1413850527, 1530290329), int.class).invoke(bankNumLayout, View.GONE);
-            View bankBlankArea = this.bankBlankArea;
             bankBlankArea.getClass()
                     .getMethod(StringDecoder.decodeBytesKeyFour(-1908469115, new byte[]{},
                     1413850527, 1530290329), int.class).invoke(bankBlankArea, View.GONE);
@@ -2483,7 +2468,7 @@ private SUILabel nameLabel3;
                 mobileOtpAppButton.setVisibility(View.VISIBLE);
             } else {
                 mobileOtpMessageLabel.setVisibility(View.VISIBLE);
-                mobileOtpAppButton.setVisibility(4);
+                mobileOtpAppButton.setVisibility(View.INVISIBLE);
             }
             certDivider.getClass()
                     .getMethod(StringDecoder.decodeBytesSplitKeys(-1908469115, new byte[]{}, 1413850527, 1530290329),
@@ -2564,7 +2549,7 @@ private SUILabel nameLabel3;
                                     new byte[]{-72}, 1455677941, -2009000817, 1202086904)) > 1 ? 1 : 0);
                 }
                 inputField.clearFocus();
-            } catch (Exception localException) {
+            } catch (Exception ignored) {
             }
         }
 
@@ -2773,15 +2758,9 @@ private SUILabel nameLabel3;
 
     final void sendIssueRequest(boolean enabled) {
         String prefix = StringDecoder.decodeBytesKeyTwelve(-1339179497, 1344491297, -880439876, -216855196, new byte[]{15});
-        String currentCode = this.currentCode;
-        String certName2 = this.certName2;
-        String certNameText = this.certNameText;
-        String idValue = this.idValue;
-        String accountCode = this.accountCode;
         String flag = enabled == Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488, -1227571217, -872675538, -718340726, new byte[]{49})) > 0
                 ? StringDecoder.decodeBytesKeySix(1730551955, 1039179935, new byte[]{}, -2092801853)
                 : StringDecoder.decodeBytesKeyTwo(853278205, new byte[]{}, 1195224452);
-        TextCommand fourthNoteField = this.fourthNoteField;
         Object[] args = new Object[7];
         args[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1455677941, -2009000817, 1202086904)) > 1 ? 1 : 0] = prefix;
         args[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488, -1227571217, -872675538, -718340726, new byte[]{49})) > 0 ? 1 : 0] = currentCode;
@@ -2806,7 +2785,6 @@ private SUILabel nameLabel3;
                         new Class[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1455677941, -2009000817, 1202086904)) > 1 ? 1 : 0])
                 .invoke(accountText,
                         new Object[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1455677941, -2009000817, 1202086904)) > 1 ? 1 : 0]);
-        TextCommand firstNoteField = this.firstNoteField;
         Object[] args = new Object[13];
         args[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1455677941, -2009000817, 1202086904)) > 1 ? 1 : 0] = certName;
         args[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488, -1227571217, -872675538, -718340726, new byte[]{49})) > 0 ? 1 : 0] = StringDecoder.decodeBytesKeyNine(-1219545500,
@@ -2830,7 +2808,6 @@ private SUILabel nameLabel3;
     }
 
     private void sendPreCheck() {
-        TextCommand thirdNoteField = this.thirdNoteField;
         Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1339179497, 1344491297, -880439876, -216855196,
                 new byte[]{15})) <= 3 ? 2 : 3];
         args[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1455677941, -2009000817, 1202086904)) > 1 ? 1 : 0] = certName2;
@@ -2852,7 +2829,6 @@ private SUILabel nameLabel3;
                 new byte[]{})) > 2131165353
                 ? R.id.cert_issue_step0_sign_layout1 : R.id.cert_issue_step0_sign_layout0);
         // Click listeners of the layouts are attached reflectively
-        LinearLayout firstLayout = this.firstLayout;
         Class firstLayoutClass = firstLayout.getClass();
         String listenerSetterName = StringDecoder.decodeBytesKeyFour(new byte[]{},
                 1554609767, -1164155139, 1768220403);
@@ -2864,7 +2840,6 @@ private SUILabel nameLabel3;
                 new byte[]{49})) > 0 ? 1 : 0];
         listenerArgs[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1455677941, -2009000817, 1202086904)) > 1 ? 1 : 0] = this;
         listenerSetter.invoke(firstLayout, listenerArgs);
-        LinearLayout kicaBottomLayout = this.kicaBottomLayout;
         Class kicaBottomClass = kicaBottomLayout.getClass();
         String kicaSetterName = StringDecoder.decodeBytesKeyFour(new byte[]{},
                 1554609767, -1164155139, 1768220403);
@@ -2872,10 +2847,8 @@ private SUILabel nameLabel3;
                 new byte[]{49})) > 0 ? 1 : 0];
         kicaListenerTypes[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1455677941, -2009000817, 1202086904)) > 1 ? 1 : 0] = View.OnClickListener.class;
         kicaBottomClass.getMethod(kicaSetterName, kicaListenerTypes).invoke(kicaBottomLayout, this);
-        LinearLayout signTopLayout = this.signTopLayout;
         signTopLayout.getClass()
                 .getMethod(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1554609767, -1164155139, 1768220403), View.OnClickListener.class).invoke(signTopLayout, this);
-        LinearLayout fourthLayout = this.fourthLayout;
         fourthLayout.getClass()
                 .getMethod(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1554609767, -1164155139, 1768220403), View.OnClickListener.class).invoke(fourthLayout, this);
         fifthButton = (SUIButton) findViewById(R.id.cert_issue_step0_kica_btn01);
@@ -3503,7 +3476,7 @@ private SUILabel nameLabel3;
 	 * 텍스트를 굵게 표시한다.
 	 */
 	public void setLabelPaintFlag(SUILabel label_instance){
-		label_instance.setPaintFlags(label_instance.getPaintFlags() | 0x20);
+		label_instance.setPaintFlags(label_instance.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
 	}
 
 	/**
@@ -3666,17 +3639,17 @@ private SUILabel nameLabel3;
 
     private static String alternateTitle = StringDecoder.decodeBytesKeyTwelve(487748076, 2070386908, 1363201595, -660849151, new byte[0]);
 
-    public void updateOptionButtons(String str) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
+    public void updateOptionButtons(String selectedId) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
 	{
 		String firstTitle = defaultTitle;
-		Class<?> strClass = str.getClass();
+		Class<?> idClass = selectedId.getClass();
 		String compareName = StringDecoder.decodeBytesKeyTwelve(1474790861, 1299139687, 264140294, -1880481882, new byte[0]);
 		Class<?>[] compareTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488, -1227571217, -872675538, -718340726, new byte[0])) > 0 ? 1 : 0];
 		compareTypes[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0], 1455677941, -2009000817, 1202086904)) > 1 ? 1 : 0] = Object.class;
-		Method compareMethod = strClass.getMethod(compareName, compareTypes);
+		Method compareMethod = idClass.getMethod(compareName, compareTypes);
 		Object[] compareArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488, -1227571217, -872675538, -718340726, new byte[0])) > 0 ? 1 : 0];
 		compareArgs[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0], 1455677941, -2009000817, 1202086904)) > 1 ? 1 : 0] = firstTitle;
-		boolean matchesDefault = (Boolean) compareMethod.invoke(str, compareArgs);
+		boolean matchesDefault = (Boolean) compareMethod.invoke(selectedId, compareArgs);
 		int buttonId = R.drawable.c_option_btn_select;
 		if(matchesDefault)
 		{
@@ -3687,14 +3660,14 @@ private SUILabel nameLabel3;
 			return;
 		}
 		String secondTitle = alternateTitle;
-		Class<?> strClassAgain = str.getClass();
+		Class<?> idClassAgain = selectedId.getClass();
 		String compareNameAgain = StringDecoder.decodeBytesKeyTwelve(1474790861, 1299139687, 264140294, -1880481882, new byte[0]);
 		Class<?>[] compareTypesAgain = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488, -1227571217, -872675538, -718340726, new byte[0])) > 0 ? 1 : 0];
 		compareTypesAgain[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0], 1455677941, -2009000817, 1202086904)) > 1 ? 1 : 0] = Object.class;
-		Method compareMethodAgain = strClassAgain.getMethod(compareNameAgain, compareTypesAgain);
+		Method compareMethodAgain = idClassAgain.getMethod(compareNameAgain, compareTypesAgain);
 		Object[] compareArgsAgain = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488, -1227571217, -872675538, -718340726, new byte[0])) > 0 ? 1 : 0];
 		compareArgsAgain[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0], 1455677941, -2009000817, 1202086904)) > 1 ? 1 : 0] = secondTitle;
-		if((Boolean) compareMethodAgain.invoke(str, compareArgsAgain))
+		if((Boolean) compareMethodAgain.invoke(selectedId, compareArgsAgain))
 		{
 			this.api = StringDecoder.decodeBytesKeyTwelve(1759545488, -1227571217, -872675538, -718340726, new byte[0]);
 			this.boolResult = StringDecoder.decodeBytesKeyOne(new byte[0], 2129074785, -770382524);
@@ -3927,48 +3900,48 @@ private SUILabel nameLabel3;
     private String firstName;
 
     @Override
-    public void onCallback(String str) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public void onCallback(String message) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         boolean logEnabled = Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904)) > 1;
-        String str2 = StringDecoder.decodeBytesKeySeven(-1500583592,1966146796,-1541230615,new byte[0]);
+        String tag = StringDecoder.decodeBytesKeySeven(-1500583592,1966146796,-1541230615,new byte[0]);
         // The log text is assembled reflectively before it is handed to the logger
         StringBuilder builder = new StringBuilder();
-        String str3 = StringDecoder.decodeBytesKeyTwelve(-1405032726,-350750242,1763271028,-1967065186,new byte[0]);
-        Class<?> cls2 = builder.getClass();
-        String str4 = StringDecoder.decodeBytesKeyOne(new byte[0],-1366427453,853993826);
-        Class[] clsArr = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
-        clsArr[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0] = String.class ;
-        Method method = cls2.getMethod(str4, clsArr);
-        Object[] objArr = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
-        objArr[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0]= str3;
-        StringBuilder sb = (StringBuilder) method.invoke(builder,objArr);
-        Class<?> cls5 = sb.getClass();
-        String str5 = StringDecoder.decodeBytesKeyOne(new byte[0],-1366427453,853993826);
-        Class[] clsArr2 = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
-        clsArr2[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0]= String.class ;
-        Method method2 = cls5.getMethod(str5, clsArr2);
-        Object[] objArr2 = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
-        objArr2[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0]= str;
-        StringBuilder sb2 = (StringBuilder) method2.invoke(sb, objArr2);
-        String str6 = StringDecoder.decodeBytesKeyEight(new byte[0],182716178,-466132506,1843724509,382686635);
-        Class<?> cls7 = sb2.getClass();
-        String str7 = StringDecoder.decodeBytesKeyOne(new byte[0],-1366427453,853993826);
-        Class[] clsArr3 = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
-        clsArr3[0]= String.class ;
-        StringBuilder sb3 = (StringBuilder) cls7.getMethod(str7, clsArr3).invoke(sb2, str6);
-        String mm = (String)Class.forName(StringDecoder.decodeBytesKeyThree(-956554358,1753463683,new byte[0])).getMethod(StringDecoder.decodeBytesKeyNine(-1080151020,new byte[0],1610559538,-1987372491,1184726969),String.class).invoke(null,str);
-        StringBuilder sb4 = (StringBuilder) sb3.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[0],-1366427453,853993826), String.class).invoke(sb3, mm);
-        String str9 = StringDecoder.decodeBytesKeyThree(-1847060516,1245202159,new byte[0]);
-        StringBuilder sb5 = (StringBuilder) sb4.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[0],-1366427453,853993826), String.class).invoke(sb4, str9);
-        Logger2.logTaggedC(logEnabled, str2, (String) sb5.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[0],-854445281,2003661093,-132569911,116829916)).invoke(sb5));
+        String prefix = StringDecoder.decodeBytesKeyTwelve(-1405032726,-350750242,1763271028,-1967065186,new byte[0]);
+        Class<?> builderClass = builder.getClass();
+        String methodName = StringDecoder.decodeBytesKeyOne(new byte[0],-1366427453,853993826);
+        Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
+        paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0] = String.class ;
+        Method method = builderClass.getMethod(methodName, paramTypes);
+        Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
+        args[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0]= prefix;
+        StringBuilder sb = (StringBuilder) method.invoke(builder,args);
+        Class<?> sbClass = sb.getClass();
+        String secondMethodName = StringDecoder.decodeBytesKeyOne(new byte[0],-1366427453,853993826);
+        Class[] secondParamTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
+        secondParamTypes[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0]= String.class ;
+        Method method2 = sbClass.getMethod(secondMethodName, secondParamTypes);
+        Object[] secondArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
+        secondArgs[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0]= message;
+        StringBuilder sb2 = (StringBuilder) method2.invoke(sb, secondArgs);
+        String middle = StringDecoder.decodeBytesKeyEight(new byte[0],182716178,-466132506,1843724509,382686635);
+        Class<?> sb2Class = sb2.getClass();
+        String thirdMethodName = StringDecoder.decodeBytesKeyOne(new byte[0],-1366427453,853993826);
+        Class[] thirdParamTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
+        thirdParamTypes[0]= String.class ;
+        StringBuilder sb3 = (StringBuilder) sb2Class.getMethod(thirdMethodName, thirdParamTypes).invoke(sb2, middle);
+        String transformed = (String)Class.forName(StringDecoder.decodeBytesKeyThree(-956554358,1753463683,new byte[0])).getMethod(StringDecoder.decodeBytesKeyNine(-1080151020,new byte[0],1610559538,-1987372491,1184726969),String.class).invoke(null,message);
+        StringBuilder sb4 = (StringBuilder) sb3.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[0],-1366427453,853993826), String.class).invoke(sb3, transformed);
+        String suffix = StringDecoder.decodeBytesKeyThree(-1847060516,1245202159,new byte[0]);
+        StringBuilder sb5 = (StringBuilder) sb4.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[0],-1366427453,853993826), String.class).invoke(sb4, suffix);
+        Logger2.logTaggedC(logEnabled, tag, (String) sb5.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[0],-854445281,2003661093,-132569911,116829916)).invoke(sb5));
     }
 
     @Override
-    protected void applyScreenMode(int i) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    protected void applyScreenMode(int screenMode) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         LaunchInfo launchInfo = App.getInstance().getMainActivity().getViewController();
         if (!(launchInfo == null || launchInfo.getTag() == null || !(launchInfo.getTag() instanceof String))) {
-            String str = (String) launchInfo.getTag();
+            String tag = (String) launchInfo.getTag();
             String expected = StringDecoder.decodeBytesKeyEleven(2019976109,-14709240,-2075939879,new byte[0],246548528);
-            boolean matches = (boolean)(str.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(1474790861,1299139687,264140294,-1880481882,new byte[0]),Object.class).invoke(str,expected));
+            boolean matches = (boolean)(tag.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(1474790861,1299139687,264140294,-1880481882,new byte[0]),Object.class).invoke(tag,expected));
             if (matches) {
                 launchInfo.setTag(null);
                 initViews();
@@ -3980,32 +3953,32 @@ private SUILabel nameLabel3;
     public void dispatchMessage(Message message) {
         try {
             if (message.what == 1009) {
-                Class<?> cls = certDialog.getClass();
-                String str = StringDecoder.decodeBytesKeyThree(-1862585538,-1424383044,new byte[0]);
-                Class[] cls2 = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0];
-                Method method = cls.getMethod(str,cls2);
-                Object[] object = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0];
-                method.invoke(certDialog,object);
+                Class<?> dialogClass = certDialog.getClass();
+                String methodName = StringDecoder.decodeBytesKeyThree(-1862585538,-1424383044,new byte[0]);
+                Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0];
+                Method method = dialogClass.getMethod(methodName,paramTypes);
+                Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0];
+                method.invoke(certDialog,args);
                 StringDecoder.decodeBytesKeyThree(-1847060516,1245202159,new byte[0]);
-                String str3 = (String) message.obj;
-                String str4 = StringDecoder.decodeBytesKeyFive(-1612098517,new byte[0],117003135,2090727666);
-                Class<?> cls3 = str3.getClass();
-                String str5 = StringDecoder.decodeBytesKeyFour(new byte[0],1791889718,-380925566,582766429);
-                Class[] cls4 = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
-                cls4[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0]= String.class ;
-                Method method2 = cls3.getMethod(str5, cls4);
-                Object[] object2 = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
-                object2[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0]= str4;
-                String[] split = (String[]) method2.invoke(str3, object2);
-                certPassword= split[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0];
-                addressText= split[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
-                certState= split[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1339179497,1344491297,-880439876,-216855196,new byte[0])) > 1 ? 2 : 1];
-                serverCertToken= split[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-45735092,-1658373457,1336051540,-931352359,new byte[0])) > 4 ? 4 : 3];
+                String text = (String) message.obj;
+                String delimiter = StringDecoder.decodeBytesKeyFive(-1612098517,new byte[0],117003135,2090727666);
+                Class<?> textClass = text.getClass();
+                String partsMethodName = StringDecoder.decodeBytesKeyFour(new byte[0],1791889718,-380925566,582766429);
+                Class[] partsTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
+                partsTypes[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0]= String.class ;
+                Method method2 = textClass.getMethod(partsMethodName, partsTypes);
+                Object[] partsArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
+                partsArgs[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0]= delimiter;
+                String[] parts = (String[]) method2.invoke(text, partsArgs);
+                certPassword= parts[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0];
+                addressText= parts[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
+                certState= parts[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1339179497,1344491297,-880439876,-216855196,new byte[0])) > 1 ? 2 : 1];
+                serverCertToken= parts[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-45735092,-1658373457,1336051540,-931352359,new byte[0])) > 4 ? 4 : 3];
                 String token = serverCertToken;
                 String compareValue = StringDecoder.decodeBytesKeySix(1730551955,1039179935,new byte[0],-2092801853);
-                Class<?> obj = token.getClass();
-                String str6 = StringDecoder.decodeBytesKeyTwelve(1474790861,1299139687,264140294,-1880481882,new byte[0]);
-                Method method3 = obj.getMethod(str6, Object.class);
+                Class<?> tokenClass = token.getClass();
+                String compareName = StringDecoder.decodeBytesKeyTwelve(1474790861,1299139687,264140294,-1880481882,new byte[0]);
+                Method method3 = tokenClass.getMethod(compareName, Object.class);
                 if ((boolean)(method3.invoke(token, compareValue))) {
                     showStep(STEP_4);
                     return;
@@ -4018,87 +3991,87 @@ private SUILabel nameLabel3;
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         try {
-            super.onActivityResult(i, i2, intent);
+            super.onActivityResult(requestCode, resultCode, intent);
             if (intent == null) {
                 return;
             }
-            if (i2 == 0) {
-                String str = StringDecoder.decodeBytesKeyEleven(-878275717,1160677787,-95250735,new byte[0],-1550672165);
-                Class<?> cls = intent.getClass();
-                String str2 = StringDecoder.decodeBytesKeySix(-460353911,-1599159589,new byte[0],-1082850511);
-                Class[] clsArr = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
-                clsArr[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0]= String.class ;
-                Method method = cls.getMethod(str2, clsArr);
-                Object[] objArr = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
-                objArr[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0]= str;
-                if (((String) method.invoke(intent, objArr)) == null) {
+            if (resultCode == 0) {
+                String extraName = StringDecoder.decodeBytesKeyEleven(-878275717,1160677787,-95250735,new byte[0],-1550672165);
+                Class<?> intentClass = intent.getClass();
+                String methodName = StringDecoder.decodeBytesKeySix(-460353911,-1599159589,new byte[0],-1082850511);
+                Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
+                paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0]= String.class ;
+                Method method = intentClass.getMethod(methodName, paramTypes);
+                Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
+                args[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0]= extraName;
+                if (((String) method.invoke(intent, args)) == null) {
                     StringDecoder.decodeBytesKeyThree(-1847060516,1245202159,new byte[0]);
                     return;
                 }
             } else {
-                String str4 = StringDecoder.decodeBytesKeyFive(1499612205,new byte[0],1202104319,-390099067);
-                Class<?> cls2 = intent.getClass();
-                String str5 = StringDecoder.decodeBytesKeySix(-460353911,-1599159589,new byte[0],-1082850511);
-                Class[] clsArr2 = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
-                clsArr2[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0]= String.class ;
-                Method method2 = cls2.getMethod(str5, clsArr2);
-                Object[] objArr2 = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
-                objArr2[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0]= str4;
-                String str6 = (String) method2.invoke(intent, objArr2);
-                String str7 = StringDecoder.decodeBytesKeySix(-1122408137,-822800067,new byte[0],-429377831);
-                Class<?> cls3 = intent.getClass();
-                String str8 = StringDecoder.decodeBytesKeyTen(119709207,-160208950,new byte[0],-332506707,-1765677998);
-                Class[] clsArr3 = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
-                clsArr3[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0]= String.class ;
-                byte[] bArr = (byte[]) cls3.getMethod(str8, clsArr3).invoke(intent, str7);
-                String str9 = StringDecoder.decodeBytesKeyTwelve(2126811881,-49292465,1073209610,1772662640,new byte[0]);
-                int intValue = ((Integer) intent.getClass().getMethod(StringDecoder.decodeBytesKeySix(950515843,326052028,new byte[0],-267846730),String.class,int.class).invoke(intent, str9,0));
+                String extraName = StringDecoder.decodeBytesKeyFive(1499612205,new byte[0],1202104319,-390099067);
+                Class<?> intentClass = intent.getClass();
+                String methodName = StringDecoder.decodeBytesKeySix(-460353911,-1599159589,new byte[0],-1082850511);
+                Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
+                paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0]= String.class ;
+                Method method = intentClass.getMethod(methodName, paramTypes);
+                Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
+                args[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0]= extraName;
+                String cipherData = (String) method.invoke(intent, args);
+                String keyExtraName = StringDecoder.decodeBytesKeySix(-1122408137,-822800067,new byte[0],-429377831);
+                Class<?> keyIntentClass = intent.getClass();
+                String keyMethodName = StringDecoder.decodeBytesKeyTen(119709207,-160208950,new byte[0],-332506707,-1765677998);
+                Class[] keyParamTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
+                keyParamTypes[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0]= String.class ;
+                byte[] secureKey = (byte[]) keyIntentClass.getMethod(keyMethodName, keyParamTypes).invoke(intent, keyExtraName);
+                String sizeExtraName = StringDecoder.decodeBytesKeyTwelve(2126811881,-49292465,1073209610,1772662640,new byte[0]);
+                int dataLen = ((Integer) intent.getClass().getMethod(StringDecoder.decodeBytesKeySix(950515843,326052028,new byte[0],-267846730),String.class,int.class).invoke(intent, sizeExtraName,0));
                 try {
                     // Decrypt the secure keypad result and put it into the input matching the focused tag
-                    TransKeyCipher transKeyCipher = new TransKeyCipher(StringDecoder.decodeBytesKeyEight(new byte[0],1738853558,-1513745397,-88201028,-1209624241));
-                    transKeyCipher.setSecureKey(bArr);
-                    byte[] bArr2 = new byte[intValue];
-                    if (transKeyCipher.getDecryptCipherData(str6, bArr2)) {
-                        String str10 = new String(bArr2);
+                    TransKeyCipher cipher = new TransKeyCipher(StringDecoder.decodeBytesKeyEight(new byte[0],1738853558,-1513745397,-88201028,-1209624241));
+                    cipher.setSecureKey(secureKey);
+                    byte[] decryptedValue = new byte[dataLen];
+                    if (cipher.getDecryptCipherData(cipherData, decryptedValue)) {
+                        String valStr = new String(decryptedValue);
                         SUISecureInput targetInput ;
-                        if (str10 != null && TextUtils.isGraphic(str10) && currentSecureInput != null && StringDecoder.decodeBytesKeyOne(new byte[0],-2020861148,2001885216).equals(focusedInputTag)) {
-                            firstName = str10;
+                        if (valStr != null && TextUtils.isGraphic(valStr) && currentSecureInput != null && StringDecoder.decodeBytesKeyOne(new byte[0],-2020861148,2001885216).equals(focusedInputTag)) {
+                            firstName = valStr;
                             certName2= firstName;
                             targetInput = currentSecureInput;
-                        } else if (str10 != null && TextUtils.isGraphic(str10) && firstSecureInput != null && StringDecoder.decodeBytesKeySeven(484226457,1410349402,-288268246,new byte[0]).equals(focusedInputTag)) {
-                            certNameText  = str10;
+                        } else if (valStr != null && TextUtils.isGraphic(valStr) && firstSecureInput != null && StringDecoder.decodeBytesKeySeven(484226457,1410349402,-288268246,new byte[0]).equals(focusedInputTag)) {
+                            certNameText  = valStr;
                             targetInput = firstSecureInput;
-                        } else if (str10 != null && TextUtils.isGraphic(str10) && idInput != null && StringDecoder.decodeBytesKeyThree(-1458294440,762934769,new byte[0]).equals(focusedInputTag)) {
-                            certName = str10;
+                        } else if (valStr != null && TextUtils.isGraphic(valStr) && idInput != null && StringDecoder.decodeBytesKeyThree(-1458294440,762934769,new byte[0]).equals(focusedInputTag)) {
+                            certName = valStr;
                             idCopy= certName;
                             targetInput = idInput;
-                        } else if (str10 != null && TextUtils.isGraphic(str10) && accountEdit != null && StringDecoder.decodeBytesKeyThree(-232933821,989788093,new byte[0]).equals(focusedInputTag)) {
-                            idValue = str10;
+                        } else if (valStr != null && TextUtils.isGraphic(valStr) && accountEdit != null && StringDecoder.decodeBytesKeyThree(-232933821,989788093,new byte[0]).equals(focusedInputTag)) {
+                            idValue = valStr;
                             appId= idValue;
                             targetInput = accountEdit;
-                        } else if (str10 != null && TextUtils.isGraphic(str10) && accountPasswordEdit != null && StringDecoder.decodeBytesKeyOne(new byte[0],185014378,445246576).equals(focusedInputTag)) {
-                            certPathText = str10;
-                            invokeFallbackMethod(str6);
+                        } else if (valStr != null && TextUtils.isGraphic(valStr) && accountPasswordEdit != null && StringDecoder.decodeBytesKeyOne(new byte[0],185014378,445246576).equals(focusedInputTag)) {
+                            certPathText = valStr;
+                            invokeFallbackMethod(cipherData);
                             targetInput = accountPasswordEdit;
-                        } else if (str10 != null && TextUtils.isGraphic(str10) && accountNumEdit != null && StringDecoder.decodeBytesKeyFive(-321930018,new byte[0],-1713328613,-191284584).equals(focusedInputTag)) {
+                        } else if (valStr != null && TextUtils.isGraphic(valStr) && accountNumEdit != null && StringDecoder.decodeBytesKeyFive(-321930018,new byte[0],-1713328613,-191284584).equals(focusedInputTag)) {
                             targetInput = accountNumEdit;
-                        } else if (str10 != null && TextUtils.isGraphic(str10) && keyInput != null && StringDecoder.decodeBytesKeyNine(-803980674,new byte[0],-1266545359,-359855834,-138697390).equals(focusedInputTag)) {
-                            certOwner = str6;
-                            fifthText = str10;
+                        } else if (valStr != null && TextUtils.isGraphic(valStr) && keyInput != null && StringDecoder.decodeBytesKeyNine(-803980674,new byte[0],-1266545359,-359855834,-138697390).equals(focusedInputTag)) {
+                            certOwner = cipherData;
+                            fifthText = valStr;
                             targetInput = keyInput;
-                        } else if (str10 == null || !TextUtils.isGraphic(str10) || passwordInput == null || !StringDecoder.decodeBytesKeySeven(-1927283146,-1588367125,-1808563894,new byte[0]).equals(focusedInputTag)) {
-                            if (str10 == null || !TextUtils.isGraphic(str10) || backupSecureInput == null || !StringDecoder.decodeBytesKeyTwo(660574137,new byte[0],-918056365).equals(focusedInputTag)) {
+                        } else if (valStr == null || !TextUtils.isGraphic(valStr) || passwordInput == null || !StringDecoder.decodeBytesKeySeven(-1927283146,-1588367125,-1808563894,new byte[0]).equals(focusedInputTag)) {
+                            if (valStr == null || !TextUtils.isGraphic(valStr) || backupSecureInput == null || !StringDecoder.decodeBytesKeyTwo(660574137,new byte[0],-918056365).equals(focusedInputTag)) {
                                 return;
                             }
-                            backupSecureData = new SecureData(str10.getBytes());
+                            backupSecureData = new SecureData(valStr.getBytes());
                             targetInput = backupSecureInput;
                         } else {
-                            secureData = new SecureData(str10.getBytes());
+                            secureData = new SecureData(valStr.getBytes());
                             targetInput = passwordInput;
                         }
-                        targetInput.setText(str10);
+                        targetInput.setText(valStr);
                         return;
                     }
                 } catch (Exception e) {
@@ -4113,29 +4086,28 @@ private SUILabel nameLabel3;
     @Override
     public void onCheck(LLUICheckButton button, boolean checked) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if (autoSubmitCheck == button) {
-            int i = 0;
             if (checked) {
                 int visibility = Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904)) > 1 ? 1 : 0;
-                Class<?> cls =  optionLayout.getClass();
-                String str =  StringDecoder.decodeBytesKeyFive(-1908469115,new byte[0],1413850527,1530290329);
-                Class[] clss = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
-                clss[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0] = int.class ;
-                Method method = cls.getMethod(str,clss);
-                Object[] o = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
-                o[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0] = visibility;
-                method.invoke(optionLayout,o);
+                Class<?> layoutClass =  optionLayout.getClass();
+                String methodName =  StringDecoder.decodeBytesKeyFive(-1908469115,new byte[0],1413850527,1530290329);
+                Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
+                paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0] = int.class ;
+                Method method = layoutClass.getMethod(methodName,paramTypes);
+                Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
+                args[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0] = visibility;
+                method.invoke(optionLayout,args);
                 CharSequence text = countdownLabel.getText();
-                if (((Integer) text.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[0],1383962228,293341162,-1497303225,1390235651),new Class[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0]).invoke(text,new Object[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:i])).intValue() <= 0) {
+                if (((Integer) text.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[0],1383962228,293341162,-1497303225,1390235651),new Class[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0]).invoke(text,new Object[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0])).intValue() <= 0) {
                     showShortNotice();
                     return;
                 }
             } else {
                 int visibility = Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[0],2129074785,-770382524)) > 5 ? 5 : 4;
-                Class<?> cls =  optionLayout.getClass();
-                String str =  StringDecoder.decodeBytesKeyFive(-1908469115,new byte[0],1413850527,1530290329);
-                Class[] clss = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
-                clss[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0] = int.class ;
-                cls.getMethod(str,clss).invoke(optionLayout,visibility);
+                Class<?> layoutClass =  optionLayout.getClass();
+                String methodName =  StringDecoder.decodeBytesKeyFive(-1908469115,new byte[0],1413850527,1530290329);
+                Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488,-1227571217,-872675538,-718340726,new byte[0])) > 0 ? 1 : 0];
+                paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0],1455677941,-2009000817,1202086904))>1?1:0] = int.class ;
+                layoutClass.getMethod(methodName,paramTypes).invoke(optionLayout,visibility);
             }
         }
     }
@@ -4202,19 +4174,15 @@ private SUILabel nameLabel3;
     @Override
     public void onSelected(HLUIComboButton button, LLUIButton button1, int i) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         String selectString = this.bankCombo.getSelectString();
-        TreeMap<String, String> cachedOptions = MTSCertIssue.valueMap;
-        Class class1 = cachedOptions.getClass();
-        String decodeBytesKeyOne = StringDecoder.decodeBytesKeyOne(new byte[]{}, 1239713956, -1065294177);
-        int parseTwelve = Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488, -1227571217, -872675538, -718340726, new byte[]{49}));
-        Class[] classes = new Class[parseTwelve > 0 ? 1 : 0];
-        classes[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{-72}, 1455677941, -2009000817, 1202086904)) > 1 ? 1 : 0] = Object.class;
-        Method method = class1.getMethod(decodeBytesKeyOne, classes);
+        Class mapClass = valueMap.getClass();
+        String methodName = StringDecoder.decodeBytesKeyOne(new byte[]{}, 1239713956, -1065294177);
+        Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488, -1227571217, -872675538, -718340726, new byte[]{49})) > 0 ? 1 : 0];
+        paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{-72}, 1455677941, -2009000817, 1202086904)) > 1 ? 1 : 0] = Object.class;
+        Method method = mapClass.getMethod(methodName, paramTypes);
 
-        int parseTwelve1 = Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488, -1227571217, -872675538, -718340726, new byte[]{49}));
-        Object[] objects = new Object[parseTwelve1 > 0 ? 1 : 0];
-        objects[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{-72}, 1455677941, -2009000817, 1202086904)) <= 1 ? 0 : 1] = selectString;
-        Object invoke = method.invoke(cachedOptions, objects);
-        this.expectedValue = (String)invoke;
+        Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1759545488, -1227571217, -872675538, -718340726, new byte[]{49})) > 0 ? 1 : 0];
+        args[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{-72}, 1455677941, -2009000817, 1202086904)) <= 1 ? 0 : 1] = selectString;
+        this.expectedValue = (String) method.invoke(valueMap, args);
     }
 
     @Override
@@ -4264,8 +4232,8 @@ private SUILabel nameLabel3;
             String finalString = (String)resultString;
             Logger2.logTaggedC(debugFlag, tag, finalString);
             BiotpRegistrar.getInstance().attach(this);
-        } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 

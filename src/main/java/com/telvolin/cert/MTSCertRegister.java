@@ -37,8 +37,8 @@ public class MTSCertRegister extends MTSCertIssue {
 
 	// The list heads the first step once the issue screen has laid out its views.
 	@Override
-	protected void applyScreenMode(int i) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		super.applyScreenMode(i);
+	protected void applyScreenMode(int screenMode) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+		super.applyScreenMode(screenMode);
 		LinearLayout firstStep = (LinearLayout) findViewById(R.id.cert_isuue_step0_layout);
 		if (listView == null && firstStep != null) {
 			listView = new ListView(this);

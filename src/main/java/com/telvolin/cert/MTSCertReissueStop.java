@@ -1,6 +1,7 @@
 package com.telvolin.cert;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -138,12 +139,12 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
         finalFlag = true;
     }
 
-    private void showPopup(String itsIs)
+    private void showPopup(String message)
     {
-        SUIPopup win = new SUIPopup(this);
-        win.setStyle(Integer.parseInt(StringDecoder.decodeTrailing(-241832334, -1726212885, 531426461, new byte[]{})) <= 0 ? 0 : 1);
-        win.setTitle(itsIs);
-        win.show();
+        SUIPopup popup = new SUIPopup(this);
+        popup.setStyle(Integer.parseInt(StringDecoder.decodeTrailing(-241832334, -1726212885, 531426461, new byte[]{})) <= 0 ? 0 : 1);
+        popup.setTitle(message);
+        popup.show();
     }
 
     private void initViews() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -154,7 +155,6 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
         this.titleArea = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decodeSecond(1060810453,
                 new byte[]{}, 1025311043, -88880278)) > 2131165691
                 ? R.id.common_titlearea : R.id.common_popup_who_tv);
-        LinearLayout titleArea = this.titleArea;
 
         // 리플렉션으로 조회한 정적 메서드의 결과 값을 타이틀 영역에 적용
         Class<?> utilClass = Class.forName(StringDecoder.decodeWrapped(201357399,
@@ -202,7 +202,6 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
 
 
     private void submitRequest(String value1, String value2, String value3, String value4, String pwd, String value6) {
-        TextCommand dataFormA = this.dataFormA;
         Object[] os = new Object[7];
         os[Integer.parseInt(StringDecoder.decodeLeadingLong(new byte[]{-25}, -803275301, -1361254689, 1994774133, -1161648379)) > 1 ? 1 : 0] = value1;
         os[Integer.parseInt(StringDecoder.decodeTrailing(-241832334, -1726212885, 531426461, new byte[]{})) > 0 ? 1 : 0] = value2;
@@ -215,7 +214,6 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
     }
 
     private void showPanelOne() {
-        OrderPage certStepOne = this.certStepOne;
         String[] ss = new String[7];
         ss[Integer.parseInt(StringDecoder.decodeLeadingLong(new byte[]{-25}, -803275301, -1361254689, 1994774133, -1161648379)) > 1 ? 1 : 0] = StringDecoder.decodeLeadingLong(new byte[]{-25},
                 -803275301, -1361254689, 1994774133, -1161648379);
@@ -232,7 +230,6 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
     }
 
     private void submitPrivateInfo() {
-        TextCommand dataFormB = this.dataFormB;
         Object[] os = new Object[Integer.parseInt(StringDecoder.decodeWrapped(1557600257, new byte[]{}, -556038827)) > 3 ? 4 : 3];
         os[Integer.parseInt(StringDecoder.decodeLeadingLong(new byte[]{-25}, -803275301, -1361254689, 1994774133, -1161648379)) > 1 ? 1 : 0] = certSerial;
         os[Integer.parseInt(StringDecoder.decodeTrailing(-241832334, -1726212885, 531426461, new byte[]{})) > 0 ? 1 : 0] = StringDecoder.decodeLeading(new byte[0],
@@ -243,7 +240,6 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
     }
 
     private void showPanelTwo() {
-        OrderPage certStepTwo = this.certStepTwo;
         String[] ss = new String[Integer.parseInt(StringDecoder.decodeThirdLong(796677322, 638448527, new byte[]{5}, 221240333, -844791680))
                 <= 3 ? 2 : 3];
         ss[Integer.parseInt(StringDecoder.decodeLeadingLong(new byte[]{-25}, -803275301, -1361254689, 1994774133, -1161648379)) > 1 ? 1 : 0] = StringDecoder.decodeLeadingLong(new byte[]{-25},
@@ -253,7 +249,6 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
     }
 
     private void showPanelThree() {
-        OrderPage certStepThree = this.certStepThree;
         String[] ss = new String[8];
         ss[Integer.parseInt(StringDecoder.decodeLeadingLong(new byte[]{-25}, -803275301, -1361254689, 1994774133, -1161648379)) > 1 ? 1 : 0] = StringDecoder.decodeLeadingLong(new byte[]{-25},
                 -803275301, -1361254689, 1994774133, -1161648379);
@@ -273,7 +268,6 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
     }
 
     private void showPanelFour() {
-        OrderPage certStepFour = this.certStepFour;
         String[] ss = new String[9];
         ss[Integer.parseInt(StringDecoder.decodeLeadingLong(new byte[]{-25}, -803275301, -1361254689, 1994774133, -1161648379)) > 1 ? 1 : 0] = StringDecoder.decodeLeadingLong(new byte[]{-25},
                 -803275301, -1361254689, 1994774133, -1161648379);
@@ -294,7 +288,6 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
     }
 
     private void showPanelFive() {
-        OrderPage certStepFive = this.certStepFive;
         String[] ss = new String[8];
         ss[Integer.parseInt(StringDecoder.decodeLeadingLong(new byte[]{-25}, -803275301, -1361254689, 1994774133, -1161648379)) > 1 ? 1 : 0] = StringDecoder.decodeLeadingLong(new byte[]{-25},
                 -803275301, -1361254689, 1994774133, -1161648379);
@@ -420,11 +413,11 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
 
     // Shows the views and result text that belong to the given step.
     private void showStep(int stepConstant) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        iconImage.setVisibility(0x08);
+        iconImage.setVisibility(View.GONE);
         if (stepConstant == (Integer.parseInt(StringDecoder.decodeBytesKeySeven(-241832334, -1726212885, 531426461, new byte[] {})) > 0
                 ? 1
                 : 0)) {
-            errorLabel.setVisibility(0x08);
+            errorLabel.setVisibility(View.GONE);
             infoLabel.setVisibility(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(1557600257, new byte[] { -62 }, -556038827)) > 3
                     ? 4
                     : 3);
@@ -450,7 +443,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
             buttonOne.setVisibility(Integer.parseInt(StringDecoder.decodeBytesKeyTwo(1557600257, new byte[] { -62 }, -556038827)) > 5
                     ? 5
                     : 4);
-            confirmButton.setVisibility(0x08);
+            confirmButton.setVisibility(View.GONE);
             int otpValue = Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[] {}, -803275301, -1361254689, 1994774133, -1161648379)) > 1
                     ? 1
                     : 0;
@@ -466,12 +459,12 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
             johoiResultLabel.setText(StringDecoder.decodeBytesKeySix(-602877099, 35717795,
                     new byte[] {}, -963314649));
         } else if (stepConstant == 0x02) {
-            errorLabel.setVisibility(0x00);
-            infoLabel.setVisibility(0x08);
+            errorLabel.setVisibility(View.VISIBLE);
+            infoLabel.setVisibility(View.GONE);
             layoutThree.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-1863323003, -677898158, -50177877, new byte[] {}), int.class)
                     .invoke(layoutThree, 0x00);
-            buttonOne.setVisibility(0x00);
-            confirmButton.setVisibility(0x08);
+            buttonOne.setVisibility(View.VISIBLE);
+            confirmButton.setVisibility(View.GONE);
             otpBlankArea.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-1863323003, -677898158, -50177877, new byte[] {}), int.class)
                     .invoke(otpBlankArea, 0x08);
             detailPanel2.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-1863323003, -677898158, -50177877, new byte[] {}), int.class)
@@ -485,17 +478,17 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
             bankBlankArea.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-1863323003, -677898158, -50177877, new byte[] {}), int.class)
                     .invoke(bankBlankArea, 0x08);
         } else if (stepConstant == 0x03) {
-            errorLabel.setVisibility(0x08);
+            errorLabel.setVisibility(View.GONE);
             layoutThree.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-1863323003, -677898158, -50177877, new byte[] {}), int.class)
                     .invoke(layoutThree, 0x00);
-            buttonOne.setVisibility(0x08);
+            buttonOne.setVisibility(View.GONE);
             if (BiotpRegistrar.getInstance().isRegistered(context, false,
                     StringDecoder.decodeBytesKeyFour(new byte[] {}, 944198563, 1263430975, 783515025)) == true) {
-                confirmButton.setVisibility(0x00);
-                infoLabel.setVisibility(0x04);
+                confirmButton.setVisibility(View.VISIBLE);
+                infoLabel.setVisibility(View.INVISIBLE);
             } else {
-                confirmButton.setVisibility(0x04);
-                infoLabel.setVisibility(0x00);
+                confirmButton.setVisibility(View.INVISIBLE);
+                infoLabel.setVisibility(View.VISIBLE);
             }
             otpBlankArea.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-1863323003, -677898158, -50177877, new byte[] {}), int.class)
                     .invoke(otpBlankArea, 0x00);
@@ -508,12 +501,12 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
             bankBlankArea.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-1863323003, -677898158, -50177877, new byte[] {}), int.class)
                     .invoke(bankBlankArea, 0x08);
         } else {
-            errorLabel.setVisibility(0x08);
+            errorLabel.setVisibility(View.GONE);
             layoutThree.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-1863323003, -677898158, -50177877, new byte[] {}), int.class)
                     .invoke(layoutThree, 0x04);
-            buttonOne.setVisibility(0x04);
-            infoLabel.setVisibility(0x04);
-            confirmButton.setVisibility(0x04);
+            buttonOne.setVisibility(View.INVISIBLE);
+            infoLabel.setVisibility(View.INVISIBLE);
+            confirmButton.setVisibility(View.INVISIBLE);
             otpBlankArea.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-1863323003, -677898158, -50177877, new byte[] {}), int.class)
                     .invoke(otpBlankArea, 0x04);
             bankBlankArea.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-1863323003, -677898158, -50177877, new byte[] {}), int.class)
@@ -524,7 +517,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
         }
     }
 
-    Context otpInputField;
+    Context otpContext;
 
     private SUISecureInput cardNumberInput;
 
@@ -560,7 +553,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
     }
 
     final void requestOtp() {
-        BiotpRegistrar.getInstance().requestAction(this.otpInputField, BIOTPConstants.Action.REQUEST_OTP, this.otpKey, StringDecoder.decodeBytesKeyFour(new byte[0], 944198563, 1263430975, 783515025), StringDecoder.decodeBytesKeyFour(new byte[0], 944198563, 1263430975, 783515025), Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{(byte) 231}, -803275301, -1361254689, 1994774133, -1161648379)) > 1, StringDecoder.decodeBytesKeyFour(new byte[0], 944198563, 1263430975, 783515025));
+        BiotpRegistrar.getInstance().requestAction(this.otpContext, BIOTPConstants.Action.REQUEST_OTP, this.otpKey, StringDecoder.decodeBytesKeyFour(new byte[0], 944198563, 1263430975, 783515025), StringDecoder.decodeBytesKeyFour(new byte[0], 944198563, 1263430975, 783515025), Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{(byte) 231}, -803275301, -1361254689, 1994774133, -1161648379)) > 1, StringDecoder.decodeBytesKeyFour(new byte[0], 944198563, 1263430975, 783515025));
     }
 
     private void resetState() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -602,17 +595,14 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
         Class[] findTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeySeven(-241832334, -1726212885, 531426461, new byte[]{})) > 0 ? 1 : 0];
         findTypes[0] = int.class;
         this.layout = (RelativeLayout) coverClass.getMethod(findName, findTypes).invoke(coverView, coverId);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
-        RelativeLayout cover = this.layout;
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         root.getClass()
                 .getMethod(StringDecoder.decodeBytesKeyTwelve(351081119, -839708013, 2125558444, 1507037081, new byte[]{}), View.class, ViewGroup.LayoutParams.class)
-                .invoke(root, cover, layoutParams);
-        RelativeLayout cover1 = this.layout;
-        cover1.getClass()
-                .getMethod(StringDecoder.decodeBytesKeyTen(-1204929961, -692957648, new byte[]{}, -449595737, 863934385)).invoke(cover1);
-        RelativeLayout cover2 = this.layout;
-        cover2.getClass()
-                .getMethod(StringDecoder.decodeBytesKeySeven(-1863323003, -677898158, -50177877, new byte[]{}), int.class).invoke(cover2, 4);
+                .invoke(root, this.layout, layoutParams);
+        this.layout.getClass()
+                .getMethod(StringDecoder.decodeBytesKeyTen(-1204929961, -692957648, new byte[]{}, -449595737, 863934385)).invoke(this.layout);
+        this.layout.getClass()
+                .getMethod(StringDecoder.decodeBytesKeySeven(-1863323003, -677898158, -50177877, new byte[]{}), int.class).invoke(this.layout, 4);
     }
 
     private String reissueThirdField;
@@ -658,7 +648,6 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
     private String infoExtra = StringDecoder.decodeString(new byte[0], 944198563, 1263430975, 783515025);
 
     private void submitReissue(int counter) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        TextCommand cmd = this.dataFormC;
         Object[] args = new Object[Integer.parseInt(StringDecoder.decodeLiteral(1557600257, new byte[]{}, -556038827)) > 5 ? 5 : 4];
         args[Integer.parseInt(StringDecoder.decodeToken(new byte[]{}, -803275301, -1361254689, 1994774133, -1161648379)) > 1 ? 1 : 0] = reissueFirstField;
         args[Integer.parseInt(StringDecoder.decodeText(-241832334, -1726212885, 531426461, new byte[]{})) > 0 ? 1 : 0] = reissueSecondField;
@@ -675,7 +664,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
                 : 0];
         invokeArgs[Integer.parseInt(StringDecoder.decodeToken(new byte[]{}, -803275301, -1361254689, 1994774133, -1161648379)) <= 1 ? 0 : 1] = counter;
         args[lastIndex] = (Integer) method.invoke(null, invokeArgs);
-        cmd.sendFormatted(args);
+        this.dataFormC.sendFormatted(args);
     }
 
     final void applyState(String state) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -696,7 +685,6 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
             String btnLabel;
 
             if ((Boolean) stateMethod.invoke(currentState, stateArgs)) {
-                LinearLayout idLayout = this.idLayout;
                 int idValue = Integer.parseInt(StringDecoder.decodeToken(new byte[]{}, -803275301, -1361254689, 1994774133, -1161648379)) > 1
                         ? 1 : 0;
                 Class layoutClass = idLayout.getClass();
@@ -712,23 +700,22 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
                 layoutArgs[Integer.parseInt(StringDecoder.decodeToken(new byte[]{}, -803275301, -1361254689, 1994774133, -1161648379)) > 1 ? 1
                         : 0] = idValue;
                 layoutMethod.invoke(idLayout, layoutArgs);
-                LinearLayout detailPanel = this.detailPanel;
                 int detailValue = Integer.parseInt(StringDecoder.decodeToken(new byte[]{}, -803275301, -1361254689, 1994774133, -1161648379))
                         > 1 ? 1 : 0;
                 detailPanel.getClass()
                         .getMethod(StringDecoder.decodeText(-1863323003, -677898158, -50177877,
                         new byte[]{}), int.class).invoke(detailPanel, detailValue);
-                accountConfirmButton.setVisibility(4);
-                iconImage.setVisibility(0);
-                infoLabel.setVisibility(8);
-                errorLabel.setVisibility(8);
+                accountConfirmButton.setVisibility(View.INVISIBLE);
+                iconImage.setVisibility(View.VISIBLE);
+                infoLabel.setVisibility(View.GONE);
+                errorLabel.setVisibility(View.GONE);
                 targetBtn = this.backButton2;
                 btnLabel = StringDecoder.decodeValue(1768416031, 426247824, new byte[]{}, -76689519, 2024853643);
             } else {
-                accountConfirmButton.setVisibility(0);
-                iconImage.setVisibility(4);
-                infoLabel.setVisibility(8);
-                errorLabel.setVisibility(8);
+                accountConfirmButton.setVisibility(View.VISIBLE);
+                iconImage.setVisibility(View.INVISIBLE);
+                infoLabel.setVisibility(View.GONE);
+                errorLabel.setVisibility(View.GONE);
                 targetBtn = this.backButton2;
                 btnLabel = StringDecoder.decodeString(new byte[]{}, -1833559102, 400464551, -1875171083);
             }
@@ -756,27 +743,21 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
             selectedItemValue = StringDecoder.decodeString(new byte[0], 944198563, 1263430975, 783515025);
             selectedItemExtra = StringDecoder.decodeString(new byte[0], 944198563, 1263430975, 783515025);
             this.selectedIndex = -1;
-            LinearLayout layoutThree = this.layoutThree;
             layoutThree.getClass()
                     .getMethod(StringDecoder.decodeText(-1863323003, -677898158, -50177877,
                     new byte[]{}), int.class).invoke(layoutThree, 8);
-            View otpBlankArea = this.otpBlankArea;
             otpBlankArea.getClass()
                     .getMethod(StringDecoder.decodeText(-1863323003, -677898158, -50177877,
                     new byte[]{}), int.class).invoke(otpBlankArea, 8);
-            LinearLayout detailPanel2 = this.detailPanel2;
             detailPanel2.getClass()
                     .getMethod(StringDecoder.decodeText(-1863323003, -677898158, -50177877,
                     new byte[]{}), int.class).invoke(detailPanel2, 8);
-            LinearLayout buttonPanel = this.buttonPanel;
             buttonPanel.getClass()
                     .getMethod(StringDecoder.decodeText(-1863323003, -677898158, -50177877,
                     new byte[]{}), int.class).invoke(buttonPanel, 4);
-            LinearLayout buttonBar = this.buttonBar;
             buttonBar.getClass()
                     .getMethod(StringDecoder.decodeText(-1863323003, -677898158, -50177877,
                     new byte[]{}), int.class).invoke(buttonBar, 8);
-            View bankBlankArea = this.bankBlankArea;
             bankBlankArea.getClass()
                     .getMethod(StringDecoder.decodeText(-1863323003, -677898158, -50177877,
                     new byte[]{}), int.class).invoke(bankBlankArea, 8);
@@ -928,23 +909,21 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
 			startActivityForResult(intent, 0);
 			activeFieldKey = fieldKey;
 		} catch (Throwable e) {
-			throw rethrow$(e);
+			throw rethrow(e);
 		}
 	}
 
     public void applyLabelStyle(SUILabel label) {
-		// 0x20 is the fake-bold paint flag
-		label.setPaintFlags(label.getPaintFlags() | 0x20);
+		label.setPaintFlags(label.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
 	}
 
     public boolean isStepComplete() {
-		boolean result = selectedIndex == (Integer.parseInt(StringDecoder.decodeBytesKeySeven(1081322047, -860487214,
+		return selectedIndex == (Integer.parseInt(StringDecoder.decodeBytesKeySeven(1081322047, -860487214,
 				-217728015, new byte[] {})) <= 4 ? 3 : 4)
 						? Integer.parseInt(StringDecoder.decodeBytesKeySeven(-241832334, -1726212885, 531426461,
 								new byte[] {})) > 0
 						: Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[] {}, -803275301, -1361254689,
 								1994774133, -1161648379)) > 1;
-		return result;
 	}
 
     public void setCertValues(String alias, String pin) {
@@ -961,21 +940,21 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
             NoSuchMethodException, InvocationTargetException {
         if (vo != null) {
             boolean userBuild = Integer.parseInt(StringDecoder.decodeBytesKey8(new byte[]{}, -803275301, -1361254689, 1994774133, -1161648379)) > 1;
-            String s = StringDecoder.decodeBytesKey8(new byte[]{}, -1659700952, 6343360,
+            String logTag = StringDecoder.decodeBytesKey8(new byte[]{}, -1659700952, 6343360,
                     -1122913680, -2037662991);
             StringBuilder sb = new StringBuilder();
-            String step3 = StringDecoder.decodeBytesKey4(new byte[]{},
+            String logPrefix = StringDecoder.decodeBytesKey4(new byte[]{},
                     -1356559705, 2066537174, 134744613);
             Class builderClass = sb.getClass();
             String builderMethodName = StringDecoder.decodeBytesKey3(222865966, 1317470379, new byte[]{});
-            Class[] clsArray = new Class[Integer.parseInt(StringDecoder.decodeBytesKey7(-241832334, -1726212885, 531426461, new byte[]{})) > 0 ? 1
+            Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKey7(-241832334, -1726212885, 531426461, new byte[]{})) > 0 ? 1
                     : 0];
-            clsArray[Integer.parseInt(StringDecoder.decodeBytesKey8(new byte[]{}, -803275301, -1361254689, 1994774133, -1161648379)) > 1 ? 1 : 0] = String.class;
-            Method prefixMethod = builderClass.getMethod(builderMethodName, clsArray);
-            Object[] objArr = new Object[Integer.parseInt(StringDecoder.decodeBytesKey7(-241832334, -1726212885, 531426461, new byte[]{})) > 0
+            paramTypes[Integer.parseInt(StringDecoder.decodeBytesKey8(new byte[]{}, -803275301, -1361254689, 1994774133, -1161648379)) > 1 ? 1 : 0] = String.class;
+            Method prefixMethod = builderClass.getMethod(builderMethodName, paramTypes);
+            Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKey7(-241832334, -1726212885, 531426461, new byte[]{})) > 0
                     ? 1 : 0];
-            objArr[Integer.parseInt(StringDecoder.decodeBytesKey8(new byte[]{}, -803275301, -1361254689, 1994774133, -1161648379)) > 1 ? 1 : 0] = step3;
-            StringBuilder resultPins = (StringBuilder) prefixMethod.invoke(sb, objArr);
+            args[Integer.parseInt(StringDecoder.decodeBytesKey8(new byte[]{}, -803275301, -1361254689, 1994774133, -1161648379)) > 1 ? 1 : 0] = logPrefix;
+            StringBuilder withPrefix = (StringBuilder) prefixMethod.invoke(sb, args);
             String respData = (String) vo.getClass()
                     .getMethod(StringDecoder.decodeBytesKey1(new byte[]{}, 1578610465, 1796846375),
                     new Class[Integer.parseInt(StringDecoder.decodeBytesKey8(new byte[]{}, -803275301, -1361254689, 1994774133,
@@ -983,24 +962,24 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
                     .invoke(vo,
                     new Object[Integer.parseInt(StringDecoder.decodeBytesKey8(new byte[]{}, -803275301, -1361254689, 1994774133,
                     -1161648379)) > 1 ? 1 : 0]);
-            Class resultPinsClass = resultPins.getClass();
+            Class withPrefixClass = withPrefix.getClass();
             String respMethodName = StringDecoder.decodeBytesKey3(222865966, 1317470379, new byte[]{});
             Class[] respTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKey7(-241832334, -1726212885, 531426461, new byte[]{})) > 0
                     ? 1 : 0];
             respTypes[Integer.parseInt(StringDecoder.decodeBytesKey8(new byte[]{}, -803275301, -1361254689, 1994774133, -1161648379)) > 1 ? 1 : 0] = String.class;
-            Method appends = resultPinsClass.getMethod(respMethodName, respTypes);
+            Method appendMethod = withPrefixClass.getMethod(respMethodName, respTypes);
             Object[] respArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesKey7(-241832334, -1726212885, 531426461, new byte[]{})) > 0
                     ? 1 : 0];
             respArgs[0] = respData;
-            StringBuilder digit = (StringBuilder) appends.invoke(resultPins, respArgs);
+            StringBuilder withData = (StringBuilder) appendMethod.invoke(withPrefix, respArgs);
             String suffix = StringDecoder.decodeBytesKey2(947514515, new byte[]{56}, 1939568811);
-            StringBuilder digit2 = (StringBuilder) digit.getClass()
+            StringBuilder withSuffix = (StringBuilder) withData.getClass()
                     .getMethod(StringDecoder.decodeBytesKey3(222865966, 1317470379, new byte[]{}), String.class)
-                    .invoke(digit, suffix);
-            Logger2.logTaggedC(userBuild, s,
-                    (String) digit2.getClass()
+                    .invoke(withData, suffix);
+            Logger2.logTaggedC(userBuild, logTag,
+                    (String) withSuffix.getClass()
                     .getMethod(StringDecoder.decodeBytesKey1(new byte[]{}, 1578610465, 1796846375))
-                    .invoke(digit2));
+                    .invoke(withSuffix));
             String data1 = (String) vo.getClass()
                     .getMethod(StringDecoder.decodeBytesKey7(1319751046, -1989501955, 10443188,
                     new byte[]{})).invoke(vo);
@@ -1008,7 +987,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
                     .getMethod(StringDecoder.decodeBytesKey9(686177025, new byte[]{}, 602276027,
                     -1857376972, -18366140)).invoke(vo);
             BIOTPConstants.Action action = BIOTPConstants.Action.REQUEST_OTP;
-            String kInvoke = (String) action.getClass()
+            String actionValue = (String) action.getClass()
                     .getMethod(StringDecoder.decodeBytesKey11(1243161422, 1786753974, -1326377348, new byte[]{}, 1368889689))
                     .invoke(action);
             String resultTag;
@@ -1017,7 +996,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
             Object[] lastArgs;
             if ((Boolean) message.getClass()
                     .getMethod(StringDecoder.decodeBytesKey3(-1538644013, -1581948463, new byte[]{}), Object.class)
-                    .invoke(message, kInvoke)) {
+                    .invoke(message, actionValue)) {
                 String text = StringDecoder.decodeBytesKey4(new byte[0], 944198563, 1263430975, 783515025);
                 String encodedValue = StringDecoder.decodeBytesKey4(new byte[0], 944198563, 1263430975, 783515025);
                 String rawValue = StringDecoder.decodeBytesKey4(new byte[0], 944198563, 1263430975, 783515025);
@@ -1086,11 +1065,11 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
                     String successTag = StringDecoder.decodeBytesKey8(new byte[]{},
                             -1659700952, 6343360, -1122913680, -2037662991);
                     StringBuilder sb9 = new StringBuilder();
-                    String msg8 = StringDecoder.decodeBytesKey11(500260669, -1525099970, -104346150,
+                    String messagePrefix = StringDecoder.decodeBytesKey11(500260669, -1525099970, -104346150,
                             new byte[]{}, -456856797);
                     StringBuilder sb10 = (StringBuilder) sb9.getClass()
                             .getMethod(StringDecoder.decodeBytesKey3(222865966, 1317470379, new byte[]{}),
-                            String.class).invoke(sb9, msg8);
+                            String.class).invoke(sb9, messagePrefix);
                     StringBuilder sb11 = (StringBuilder) sb10.getClass()
                             .getMethod(StringDecoder.decodeBytesKey3(222865966, 1317470379, new byte[]{}),
                             String.class).invoke(sb10, text);
@@ -1280,7 +1259,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
                 String[] parts = (String[]) method.invoke(text, args);
             }
         } catch (Throwable error) {
-            throw rethrow$(error);
+            throw rethrow(error);
         }
     }
 
@@ -1292,7 +1271,6 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
             if (data == null) {
                 return;
             }
-            int lastIndex = 1;
             if (resultCode == 0) {
                 String extraName = StringDecoder.unmask(new byte[]{},
                         -1567930839, -71177158, 2000114860, -801281863);
@@ -1307,7 +1285,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
                 Object[] args = new Object[Integer.parseInt(StringDecoder.restore(-241832334, -1726212885, 531426461, new byte[]{}))
                         > 0 ? 1 : 0];
                 args[Integer.parseInt(StringDecoder.unmask(new byte[]{}, -803275301, -1361254689, 1994774133, -1161648379)) <= 1 ? 0
-                        : lastIndex] = extraName;
+                        : 1] = extraName;
                 if ((String) method.invoke(data, args) == null) {
                     StringDecoder.decode(new byte[0], 944198563, 1263430975, 783515025);
                     return;
@@ -1387,7 +1365,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
                 }
             }
         } catch (Throwable error) {
-            throw rethrow$(error);
+            throw rethrow(error);
         }
     }
 
@@ -1397,7 +1375,6 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
     {
         if (this.agreeCheckBox == btn)
         {
-            int noArgs = 0;
             if (bChecked)
             {
                 LinearLayout panel = this.buttonPanel;
@@ -1424,7 +1401,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
                         -1161648379)) > 1 ? 1 : 0])
                         .invoke(countLabelStr,
                         new Object[Integer.parseInt(StringDecoder.unmask(new byte[]{}, -803275301, -1361254689, 1994774133,
-                        -1161648379)) > 1 ? 1 : noArgs])).intValue() <= 0)
+                        -1161648379)) > 1 ? 1 : 0])).intValue() <= 0)
                 {
                     // 0 보다 작거나 같을경우
                     showPanelTwo();
@@ -1559,24 +1536,24 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
 					startRequest(StringDecoder.decodeBytesKeyTwo(new byte[]{}, -1480872915, 1223875530, -1721539313));
 				}
 			} else if ((Boolean) v.getClass().getMethod(StringDecoder.decodeKeysThenBytes(-1538644013, -1581948463, new byte[]{}), Object.class).invoke(v, buttonOne)) {
-				String mPackagePkg = StringDecoder.decodeSplitKeyThree(1409363356, new byte[]{}, -940987172, -37006138, -850061768);
+				String packageName = StringDecoder.decodeSplitKeyThree(1409363356, new byte[]{}, -940987172, -37006138, -850061768);
 				StringBuilder builder = new StringBuilder();
 				String prefix = StringDecoder.decodeBytesKeyOne(new byte[]{}, -744967712, -487574189);
 				StringBuilder builder1 = (StringBuilder) builder.getClass().getMethod(StringDecoder.decodeKeysThenBytes(222865966, 1317470379, new byte[]{}), String.class).invoke(builder, prefix);
-				StringBuilder builder2 = (StringBuilder) builder1.getClass().getMethod(StringDecoder.decodeKeysThenBytes(222865966, 1317470379, new byte[]{}), String.class).invoke(builder1, mPackagePkg);
-				String mPackage = (String) builder2.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1578610465, 1796846375)).invoke(builder2);
-				Intent i = new Intent(
+				StringBuilder builder2 = (StringBuilder) builder1.getClass().getMethod(StringDecoder.decodeKeysThenBytes(222865966, 1317470379, new byte[]{}), String.class).invoke(builder1, packageName);
+				String packageUri = (String) builder2.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1578610465, 1796846375)).invoke(builder2);
+				Intent intent = new Intent(
 						StringDecoder.decodeTripleKeyOne(1453536004, 1461311624, -1317901256, new byte[]{}, -1714412272),
 						(Uri) Class
 								.forName(StringDecoder.decodeFourKeysThenBytes(-20069470, -216126773, -785275484, -2141059958, new byte[]{}))
 								.getMethod(StringDecoder.decodeSplitKeyTwo(1217447772, new byte[]{}, 1174854552, 573547407),
-										String.class).invoke(null, mPackage));
-				if (TextHelper.isPackageEnabled(this, mPackagePkg)) {
+										String.class).invoke(null, packageUri));
+				if (TextHelper.isPackageEnabled(this, packageName)) {
 					PackageManager packageManager = getPackageManager();
-					i = (Intent) packageManager.getClass().getMethod(StringDecoder.decodeBytesKeyThree(new byte[]{}, -507057510, 367818500, 2023789468, -1936295961), String.class).invoke(packageManager, mPackagePkg);
-					i.getClass().getMethod(StringDecoder.decodeTripleKeyOne(-358041481, -1883951732, 1936517326, new byte[]{}, 866359235), int.class).invoke(i, Intent.FLAG_ACTIVITY_NEW_TASK);
+					intent = (Intent) packageManager.getClass().getMethod(StringDecoder.decodeBytesKeyThree(new byte[]{}, -507057510, 367818500, 2023789468, -1936295961), String.class).invoke(packageManager, packageName);
+					intent.getClass().getMethod(StringDecoder.decodeTripleKeyOne(-358041481, -1883951732, 1936517326, new byte[]{}, 866359235), int.class).invoke(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 				}
-				startActivity(i);
+				startActivity(intent);
 			} else if ((Boolean) v.getClass().getMethod(StringDecoder.decodeKeysThenBytes(-1538644013, -1581948463, new byte[]{}), Object.class).invoke(v, confirmButton)) {
 				useFullList = true;
 				setCertValues(StringDecoder.decodeBytesKeyTwo(new byte[0], 944198563, 1263430975, 783515025), StringDecoder.decodeBytesKeyTwo(new byte[0], 944198563, 1263430975, 783515025));
@@ -1590,7 +1567,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
 				showPanelTwo();
 			}
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1648,8 +1625,8 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
                     .invoke(thirdResult));
 
             BiotpRegistrar.getInstance().register(this);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1773,7 +1750,6 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
                         this.certNumber = result[7];
                         this.certType = result[8];
                         this.issuerCode2 = result[11];
-                        String certNumber = this.certNumber;
                         String numberCompared = StringDecoder.decodeBytesKeySeven(1081322047, -860487214, -217728015, new byte[]{});
                         String requestValue;
                         if ((Boolean) certNumber.getClass()
@@ -1814,16 +1790,14 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
                             .getMethod(StringDecoder.decodeBytesKeyThree(-1538644013, -1581948463,
                             new byte[]{}), Object.class).invoke(status, compared)) {
                         String kind = result[2];
-                        String pendingValue3 = this.pendingValue3;
                         String pendingCompared = StringDecoder.decodeBytesKeySeven(-122958282, -9627178, -1220350939, new byte[]{});
                         if ((Boolean) pendingValue3.getClass()
                                 .getMethod(StringDecoder.decodeBytesKeyThree(-1538644013, -1581948463,
                                 new byte[]{}), Object.class).invoke(pendingValue3, pendingCompared)) {
-                            LinearLayout ll = this.buttonBar;
-                            ll.getClass()
+                            this.buttonBar.getClass()
                                     .getMethod(StringDecoder.decodeBytesKeySeven(-1863323003, -677898158, -50177877,
                                     new byte[]{}),
-                                    int.class).invoke(ll, 0);
+                                    int.class).invoke(this.buttonBar, 0);
                             this.johoiResultLabel.setText(StringDecoder.decodeBytesKeyFour(new byte[]{},
                                     -269219771, -1481255271, -763514269));
                             String kindCompared = StringDecoder.decodeBytesKeySeven(1081322047, -860487214, -217728015, new byte[]{});
@@ -1831,7 +1805,6 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
                                     .getMethod(StringDecoder.decodeBytesKeyThree(-1538644013, -1581948463,
                                     new byte[]{}), Object.class).invoke(kindCompared, kind)) {
                                 this.otpKey = result[4];
-                                String otpKey = this.otpKey;
                                 String newOtpKey;
                                 if (!(Boolean) Class.forName(StringDecoder.decodeBytesKeyTen(909401606, 1887731707,
                                         new byte[]{}, -912153689,
@@ -1873,7 +1846,6 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
                             showStep(this.selectedIndex);
                             return 0;
                         }
-                        String certNumber = this.certNumber;
                         String firstCompared = StringDecoder.decodeBytesKeyEight(new byte[]{-25}, -803275301, -1361254689, 1994774133,
                                 -1161648379);
                         if ((Boolean) certNumber.getClass()
@@ -1916,7 +1888,6 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
                         return 0;
                     }
                     String[] result = ((TextCommand) a2).getValues();
-                    String currentCertState = this.currentCertState;
                     String stateCompared = StringDecoder.decodeBytesKeySeven(-241832334, -1726212885, 531426461, new byte[]{});
                     if (!(Boolean) currentCertState.getClass()
                             .getMethod(StringDecoder.decodeBytesKeyThree(-1538644013, -1581948463,
@@ -1977,13 +1948,13 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
             startRequest(renbanInfo);
             return 0;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
 
     // Throws any throwable without declaring it.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
 		{
 		throw (T) thrown;
 		}
@@ -2020,7 +1991,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
 				}
 			catch (Throwable error)
 				{
-				throw rethrow$(error);
+				throw rethrow(error);
 				}
 			}
 
@@ -2048,7 +2019,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
 				}
 			catch (Throwable error)
 				{
-				throw rethrow$(error);
+				throw rethrow(error);
 				}
 			}
 
@@ -2109,12 +2080,12 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
 				}
 			catch (Throwable error)
 				{
-				throw rethrow$(error);
+				throw rethrow(error);
 				}
 			}
 
 		// Throws any throwable without declaring it.
-		private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+		private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
 			{
 			throw (T) thrown;
 			}

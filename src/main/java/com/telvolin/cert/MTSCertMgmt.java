@@ -260,26 +260,26 @@ public class MTSCertMgmt extends MTSCertList implements View.OnClickListener, Co
 		
 		if(policy != null)
 		{
-			String owner = (String) certificate.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -925090286, -1680652189)).invoke(certificate);
-			policy.setText(owner);
+			String text = (String) certificate.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -925090286, -1680652189)).invoke(certificate);
+			policy.setText(text);
 		}
 		
 		if(subject!=null)
 		{
-			String owner = (String) certificate.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(-1557079945, 614125226, 481231616, new byte[]{}, -1561528361)).invoke(certificate);
-			subject.setText(owner);
+			String text = (String) certificate.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(-1557079945, 614125226, 481231616, new byte[]{}, -1561528361)).invoke(certificate);
+			subject.setText(text);
 		}
 		
 		if(issuer!=null)
 		{
-			String owner = (String) certificate.getClass().getMethod(StringDecoder.decodeBytesKeyFive(-712214784, new byte[]{}, -1872925813, 983173384)).invoke(certificate);
-			issuer.setText(owner);
+			String text = (String) certificate.getClass().getMethod(StringDecoder.decodeBytesKeyFive(-712214784, new byte[]{}, -1872925813, 983173384)).invoke(certificate);
+			issuer.setText(text);
 		}
 		
 		if(expire!=null)
 		{
-			String owner = (String) certificate.getClass().getMethod(StringDecoder.decodeBytesKeyTen(-452201930, -1644299293, new byte[]{}, 1783656142, 143357509)).invoke(certificate);
-			expire.setText(owner);
+			String text = (String) certificate.getClass().getMethod(StringDecoder.decodeBytesKeyTen(-452201930, -1644299293, new byte[]{}, 1783656142, 143357509)).invoke(certificate);
+			expire.setText(text);
 		}
 		
 		RelativeLayout certMiddleListLayout = (RelativeLayout)findViewById(R.id.cert_pw_middle_list_layout);
@@ -659,7 +659,6 @@ public class MTSCertMgmt extends MTSCertList implements View.OnClickListener, Co
 	
 	public int verifyCertificate(int certIndex, String password) throws ClassNotFoundException, IllegalAccessException,
 			NoSuchMethodException, InvocationTargetException {
-		int nRet = 0;
 		
         Vector<KSCertificate> userCerts;
         try {
@@ -668,7 +667,7 @@ public class MTSCertMgmt extends MTSCertList implements View.OnClickListener, Co
         } catch (KSException e) {
         	e.getClass().getMethod(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1832196282, 1776791775, 1501449498),
         			new Class[Integer.parseInt(StringDecoder.decodeBytesKeySeven(-276949496, 1344276097, -1466844124, new byte[]{})) > 1 ? 1 : 0])
-        			.invoke(e, new Object[Integer.parseInt(StringDecoder.decodeBytesKeySeven(-276949496, 1344276097, -1466844124, new byte[]{})) > 1 ? 1 : nRet]);
+        			.invoke(e, new Object[Integer.parseInt(StringDecoder.decodeBytesKeySeven(-276949496, 1344276097, -1466844124, new byte[]{})) > 1 ? 1 : 0]);
         	return Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 620351021, -1949798805, 179492620)) > -2 ? -1 : -2;
         }
         
@@ -686,7 +685,7 @@ public class MTSCertMgmt extends MTSCertList implements View.OnClickListener, Co
 		if (ret != -1001 && ret != -3002) {
 			if (ret < 0)
 				return ret;
-			return Integer.parseInt(StringDecoder.decodeBytesKeySeven(-276949496, 1344276097, -1466844124, new byte[]{})) > 1 ? 1 : nRet;
+			return Integer.parseInt(StringDecoder.decodeBytesKeySeven(-276949496, 1344276097, -1466844124, new byte[]{})) > 1 ? 1 : 0;
 		}
 		
 		return ret;
@@ -701,69 +700,69 @@ public class MTSCertMgmt extends MTSCertList implements View.OnClickListener, Co
 				return;
 
 			if (resultCode == 0) {
-				String pDemoString = StringDecoder.decodeBytesKeyFour(new byte[]{}, 1773182397, 617655286, 1246841091);
+				String extraName = StringDecoder.decodeBytesKeyFour(new byte[]{}, 1773182397, 617655286, 1246841091);
 				Class dataClass = data.getClass();
 				String getterName = StringDecoder.decodeBytesKeyOne(new byte[]{}, -773446090, -2143339887);
 				Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeySix(-1114453604, -1255006357, new byte[]{}, 750960206)) > 0 ? 1 : 0];
 				paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeySeven(-276949496, 1344276097, -1466844124, new byte[]{})) > 1 ? 1 : 0] = String.class;
 				Method method = dataClass.getMethod(getterName, paramTypes);
 				Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeySix(-1114453604, -1255006357, new byte[]{}, 750960206)) > 0 ? 1 : 0];
-				args[Integer.parseInt(StringDecoder.decodeBytesKeySeven(-276949496, 1344276097, -1466844124, new byte[]{})) <= 1 ? 0 : 1] = pDemoString;
+				args[Integer.parseInt(StringDecoder.decodeBytesKeySeven(-276949496, 1344276097, -1466844124, new byte[]{})) <= 1 ? 0 : 1] = extraName;
 				if ((String) method.invoke(data, args) == null) {
 					StringDecoder.decodeBytesKeyFive(1431450537, new byte[]{}, -349426180, 232661282);
 					return;
 				}
 			} else {
-				String digest = StringDecoder.decodeBytesKeyEleven(733996091, -713590335, -374019725, new byte[]{}, 1627503887);
+				String extraName = StringDecoder.decodeBytesKeyEleven(733996091, -713590335, -374019725, new byte[]{}, 1627503887);
 				Class dataClass = data.getClass();
 				String getterName = StringDecoder.decodeBytesKeyOne(new byte[]{}, -773446090, -2143339887);
 				Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeySix(-1114453604, -1255006357, new byte[]{}, 750960206)) > 0 ? 1 : 0];
 				paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeySeven(-276949496, 1344276097, -1466844124, new byte[]{})) > 1 ? 1 : 0] = String.class;
 				Method method = dataClass.getMethod(getterName, paramTypes);
 				Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeySix(-1114453604, -1255006357, new byte[]{}, 750960206)) > 0 ? 1 : 0];
-				args[Integer.parseInt(StringDecoder.decodeBytesKeySeven(-276949496, 1344276097, -1466844124, new byte[]{})) > 1 ? 1 : 0] = digest;
-				String exponent = (String) method.invoke(data, args);
-				String RSA_KEY = StringDecoder.decodeBytesKeyNine(-2087007776, new byte[]{}, -1031456397, 901034199, 452977735);
+				args[Integer.parseInt(StringDecoder.decodeBytesKeySeven(-276949496, 1344276097, -1466844124, new byte[]{})) > 1 ? 1 : 0] = extraName;
+				String cipherData = (String) method.invoke(data, args);
+				String keyExtraName = StringDecoder.decodeBytesKeyNine(-2087007776, new byte[]{}, -1031456397, 901034199, 452977735);
 				Class dataClass2 = data.getClass();
 				String bytesGetterName = StringDecoder.decodeBytesKeyFour(new byte[]{}, -1844921353, -2041363465, 95594713);
 				Class[] paramTypes2 = new Class[Integer.parseInt(StringDecoder.decodeBytesKeySix(-1114453604, -1255006357, new byte[]{}, 750960206)) > 0 ? 1 : 0];
 				paramTypes2[Integer.parseInt(StringDecoder.decodeBytesKeySeven(-276949496, 1344276097, -1466844124, new byte[]{})) > 1 ? 1 : 0] = String.class;
-				byte[] RSAKey = (byte[]) dataClass2.getMethod(bytesGetterName, paramTypes2).invoke(data, RSA_KEY);
-				String ExponentKS = StringDecoder.decodeBytesKeyFour(new byte[]{}, -1314268607, -1254239, -1915831103);
-				int ExponentSize = (Integer) data.getClass().getMethod(StringDecoder.decodeBytesKeyTwo(1862430878, new byte[]{}, -1746023274), String.class, int.class).invoke(data, ExponentKS, 0);
+				byte[] secureKey = (byte[]) dataClass2.getMethod(bytesGetterName, paramTypes2).invoke(data, keyExtraName);
+				String sizeExtraName = StringDecoder.decodeBytesKeyFour(new byte[]{}, -1314268607, -1254239, -1915831103);
+				int dataLen = (Integer) data.getClass().getMethod(StringDecoder.decodeBytesKeyTwo(1862430878, new byte[]{}, -1746023274), String.class, int.class).invoke(data, sizeExtraName, 0);
 
 				try {
 					TransKeyCipher securitySessionCipher = new TransKeyCipher(StringDecoder.decodeBytesKeySeven(-965207718, -1815038302, -2079836594, new byte[]{}));
-					securitySessionCipher.setSecureKey(RSAKey);
-					byte[] enc = new byte[ExponentSize];
+					securitySessionCipher.setSecureKey(secureKey);
+					byte[] decryptedValue = new byte[dataLen];
 					// Decrypts the keypad result and fills the field that requested it
-					if (securitySessionCipher.getDecryptCipherData(exponent, enc)) {
-						String DigestData = new String(enc);
-						if (DigestData != null && TextUtils.isGraphic(DigestData) && idInput != null
+					if (securitySessionCipher.getDecryptCipherData(cipherData, decryptedValue)) {
+						String valStr = new String(decryptedValue);
+						if (valStr != null && TextUtils.isGraphic(valStr) && idInput != null
 								&& StringDecoder.decodeBytesKeyTen(-2109868562, 301709505, new byte[]{}, 1025097607, 1798885681).equals(pendingTargetField)) {
-							idValue = DigestData;
+							idValue = valStr;
 							pendingValue = idValue;
-							idInput.setText(DigestData);
+							idInput.setText(valStr);
 						}
-						else if (DigestData != null && TextUtils.isGraphic(DigestData) && pwInput != null
+						else if (valStr != null && TextUtils.isGraphic(valStr) && pwInput != null
 								&& StringDecoder.decodeBytesKeyTen(1689870797, 1184511612, new byte[]{}, 1525202722, 1157179182).equals(pendingTargetField)) {
-							pwValue = DigestData;
-							pwInput.setText(DigestData);
+							pwValue = valStr;
+							pwInput.setText(valStr);
 						}
-						else if (DigestData != null && TextUtils.isGraphic(DigestData) && oldPwInput != null
+						else if (valStr != null && TextUtils.isGraphic(valStr) && oldPwInput != null
 								&& StringDecoder.decodeBytesKeySeven(221435478, 1058004097, -1420281271, new byte[]{}).equals(pendingTargetField)) {
-							oldPwValue = DigestData;
-							oldPwInput.setText(DigestData);
+							oldPwValue = valStr;
+							oldPwInput.setText(valStr);
 						}
-						else if (DigestData != null && TextUtils.isGraphic(DigestData) && newPwLabel1 != null
+						else if (valStr != null && TextUtils.isGraphic(valStr) && newPwLabel1 != null
 								&& StringDecoder.decodeBytesKeyEight(new byte[]{}, -2128552222, 1105341745, 161114593, -1633691345).equals(pendingTargetField)) {
-							newPwValue1 = DigestData;
-							newPwLabel1.setText(DigestData);
+							newPwValue1 = valStr;
+							newPwLabel1.setText(valStr);
 						}
-						else if (DigestData != null && TextUtils.isGraphic(DigestData) && newPwLabel2 != null
+						else if (valStr != null && TextUtils.isGraphic(valStr) && newPwLabel2 != null
 								&& StringDecoder.decodeBytesKeyEleven(555515896, 1476174205, -1244474183, new byte[]{}, -1934625428).equals(pendingTargetField)) {
-							newPwValue2 = DigestData;
-							newPwLabel2.setText(DigestData);
+							newPwValue2 = valStr;
+							newPwLabel2.setText(valStr);
 						}
 						return;
 					}
@@ -849,13 +848,13 @@ public class MTSCertMgmt extends MTSCertList implements View.OnClickListener, Co
 				AlertDialog.Builder builder3 = (AlertDialog.Builder) builderClass2.getMethod(positiveMethodName, paramTypes2).invoke(builder2, positiveText, positiveListner);
 				
 				String negativeText = StringDecoder.decodeBytesKeySeven(-1518179301, -1002543758, 1279217813, new byte[]{});
-				DialogInterface.OnClickListener positiveTesta = new DialogInterface.OnClickListener() {
+				DialogInterface.OnClickListener negativeListener = new DialogInterface.OnClickListener() {
 					
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 					}
 				};
-				AlertDialog.Builder builder4 = (AlertDialog.Builder) builder3.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, 599462133, 2126089896), CharSequence.class, DialogInterface.OnClickListener.class).invoke(builder3, negativeText, positiveTesta);
+				AlertDialog.Builder builder4 = (AlertDialog.Builder) builder3.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, 599462133, 2126089896), CharSequence.class, DialogInterface.OnClickListener.class).invoke(builder3, negativeText, negativeListener);
 				dialog = (AlertDialog) builder4.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[]{}, 1673645546, -549255672, 607946133, 1537106234)).invoke(builder4);
 				DialogInterface.OnDismissListener dismissListener = new DialogInterface.OnDismissListener() {
 					@Override

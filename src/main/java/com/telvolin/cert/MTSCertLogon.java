@@ -125,13 +125,13 @@ public class MTSCertLogon extends MTSCertList implements Combiner {
 				}			
 			});
 			
-			SUILabel mct = (SUILabel)findViewById(R.id.cert_logon_title_text_label);
-			mct.setText(StringDecoder.decodeBytesKeyOne(new byte[] {}, -951570831, 1624948845));
-			mct.setTextColorID(R.color.white);
-			mct.setFont(FontHolder.forSize(16.0F));
+			SUILabel titleLabel = (SUILabel)findViewById(R.id.cert_logon_title_text_label);
+			titleLabel.setText(StringDecoder.decodeBytesKeyOne(new byte[] {}, -951570831, 1624948845));
+			titleLabel.setTextColorID(R.color.white);
+			titleLabel.setFont(FontHolder.forSize(16.0F));
 			
-			View mctMargin = findViewById(R.id.cert_logon_title_marginview);
-			LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)mctMargin.getClass().getMethod(StringDecoder.decodeBytesKeySix(-1707423772, 1614235842, new byte[] {}, 842456580)).invoke(mctMargin);
+			View titleMargin = findViewById(R.id.cert_logon_title_marginview);
+			LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)titleMargin.getClass().getMethod(StringDecoder.decodeBytesKeySix(-1707423772, 1614235842, new byte[] {}, 842456580)).invoke(titleMargin);
 			
 			layoutParams.topMargin = ScreenMetrics.scaleHeight(6);
 			layoutParams.bottomMargin = ScreenMetrics.scaleHeight(6);
@@ -179,17 +179,17 @@ public class MTSCertLogon extends MTSCertList implements Combiner {
 					case -1001:
 						passwordLabel.setText(StringDecoder.decodeBytesKeySeven(515927730, -2056914831, -432863732, new byte[] {}));
 						String title = StringDecoder.decodeBytesKeyFour(new byte[] {}, -1811325712, 1863186940, -706370285);
-						String message = TextHelper.limitLength(App.getInstance().getUserInfo().userId, 8);
-						String userid = TextHelper.limitLength((String)cert.getClass().getMethod(StringDecoder.decodeBytesKeyFour(new byte[] {}, 479365607, -1328032914, 316764689)).invoke(cert),256);
+						String idText = TextHelper.limitLength(App.getInstance().getUserInfo().userId, 8);
+						String certText = TextHelper.limitLength((String)cert.getClass().getMethod(StringDecoder.decodeBytesKeyFour(new byte[] {}, 479365607, -1328032914, 316764689)).invoke(cert),256);
 						App.getInstance().getMainActivity().getHeroSViewManager().showKeypad();
-						secureKeypad.sendFormatted(new Object[] {title, message, userid});
+						secureKeypad.sendFormatted(new Object[] {title, idText, certText});
 						break;
 					case -3002:
 						title = StringDecoder.decodeBytesKeyFour(new byte[] {}, -1811325712, 1863186940, -706370285);
-						message = TextHelper.limitLength(App.getInstance().getUserInfo().userId, 8);
-						userid = TextHelper.limitLength((String)cert.getClass().getMethod(StringDecoder.decodeBytesKeyFour(new byte[] {}, 479365607, -1328032914, 316764689)).invoke(cert),256);
+						idText = TextHelper.limitLength(App.getInstance().getUserInfo().userId, 8);
+						certText = TextHelper.limitLength((String)cert.getClass().getMethod(StringDecoder.decodeBytesKeyFour(new byte[] {}, 479365607, -1328032914, 316764689)).invoke(cert),256);
 						App.getInstance().getMainActivity().getHeroSViewManager().showKeypad();
-						secureKeypad.sendFormatted(new Object[] {title, message, userid});
+						secureKeypad.sendFormatted(new Object[] {title, idText, certText});
 						break;
 					default:
 						if (result >= 0) {

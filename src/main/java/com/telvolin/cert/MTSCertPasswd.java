@@ -166,7 +166,7 @@ public class MTSCertPasswd extends Activity {
 			}
 			
 			String encryptedTextKey = StringDecoder.decrypt(727015290, new byte[] {}, -856983826);
-			String enc_key = (String) intent.getClass().getMethod(StringDecoder.restore(441599629, new byte[] {}, 596455764, -1195728730), String.class).invoke(intent, encryptedTextKey);
+			String cipherData = (String) intent.getClass().getMethod(StringDecoder.restore(441599629, new byte[] {}, 596455764, -1195728730), String.class).invoke(intent, encryptedTextKey);
 			String secretKeyKey = StringDecoder.restore(-1244521446, new byte[] {}, 1951892823, 2026604623);
 			byte[] secreteKey = (byte[]) intent.getClass().getMethod(StringDecoder.decrypt(-1111014697, new byte[] {}, 321279781), String.class).invoke(intent, secretKeyKey);
 			String inputLengthKey = StringDecoder.expand(new byte[] {}, 412144495, 914946016, 1215371864, -366404613);
@@ -178,7 +178,7 @@ public class MTSCertPasswd extends Activity {
 
 				byte[] decArray = new byte[decInputLen];
 		   
-				if (cipher.getDecryptCipherData(enc_key, decArray)) {
+				if (cipher.getDecryptCipherData(cipherData, decArray)) {
 					String szPwd = new String(decArray);
 					if(szPwd != null && TextUtils.isGraphic(szPwd)) {
 						if(this.targetView != null) {
@@ -245,23 +245,19 @@ public class MTSCertPasswd extends Activity {
 			expireLabel.setTextColorID(R.color.CertTextRed);
 
 			if (policyLabel != null){
-				KSCertificate cert = certificate;
-				policyLabel.setText((String) cert.getClass().getMethod(StringDecoder.restore(924919476, new byte[] {}, -215007763, -402935229)).invoke(cert));
+				policyLabel.setText((String) certificate.getClass().getMethod(StringDecoder.restore(924919476, new byte[] {}, -215007763, -402935229)).invoke(certificate));
 			}
 
 			if (subjectLabel != null) {
-				KSCertificate cert = certificate;
-				subjectLabel.setText((String) cert.getClass().getMethod(StringDecoder.extract(-729844337, 1005947914, -215155623, -1667609294, new byte[] {})).invoke(cert));
+				subjectLabel.setText((String) certificate.getClass().getMethod(StringDecoder.extract(-729844337, 1005947914, -215155623, -1667609294, new byte[] {})).invoke(certificate));
 			}
 
 			if (issuerLabel != null) {
-				KSCertificate cert = certificate;
-				issuerLabel.setText((String) cert.getClass().getMethod(StringDecoder.translate(1786640344, 2009036238, 1966102349, new byte[] {}, -557047815)).invoke(cert));
+				issuerLabel.setText((String) certificate.getClass().getMethod(StringDecoder.translate(1786640344, 2009036238, 1966102349, new byte[] {}, -557047815)).invoke(certificate));
 			}
 
 			if (expireLabel != null) {
-				KSCertificate cert = certificate;
-				expireLabel.setText((String) cert.getClass().getMethod(StringDecoder.decode(new byte[] {}, 1394465851, -1994713521)).invoke(cert));
+				expireLabel.setText((String) certificate.getClass().getMethod(StringDecoder.decode(new byte[] {}, 1394465851, -1994713521)).invoke(certificate));
 			}
 			
 			SUILabel temp = (SUILabel) findViewById(R.id.cert_pw_title_text_label);
@@ -361,10 +357,9 @@ public class MTSCertPasswd extends Activity {
 					        return;
 					    }				
 		
-						KSCertificate cert = certificate;
 						int ret = (Integer) Class.forName(StringDecoder.reveal(new byte[] {}, -1317211644, -1331071206, -503232621))
 								.getMethod(StringDecoder.expand(new byte[] {}, -495010220, -472156784, -1854792340, 517520867), KSCertificate.class, ProtectedData.class, ProtectedData.class)
-								.invoke(null, cert, oldPw, newPw1);
+								.invoke(null, certificate, oldPw, newPw1);
 
 						switch(ret)
 						{
@@ -426,11 +421,10 @@ public class MTSCertPasswd extends Activity {
 				}			
 			});
 			titleArea = (LinearLayout) findViewById(R.id.common_titlearea);
-			LinearLayout area = titleArea;
 			int titleValue = (Integer) Class.forName(StringDecoder.recover(464860812, -430600096, 1003330705, new byte[] {}))
 					.getMethod(StringDecoder.recover(-1105399899, 497110144, -1540884004, new byte[] {}), Integer.TYPE, Integer.TYPE, Integer.TYPE)
 					.invoke(null, 56, 69, 145);
-			area.getClass().getMethod(StringDecoder.expand(new byte[] {}, 1513654713, 115233131, -667475507, -1396964876), int.class).invoke(area, titleValue);
+			titleArea.getClass().getMethod(StringDecoder.expand(new byte[] {}, 1513654713, 115233131, -667475507, -1396964876), int.class).invoke(titleArea, titleValue);
 		}
 		catch(Throwable th)
 		{
@@ -477,24 +471,20 @@ public class MTSCertPasswd extends Activity {
 			fourthLabel.setTextColorID(Integer.parseInt(StringDecoder.recover(-1373945546, 1643257091, 1862730286, new byte[] {})) > 2130968586 ?  R.color.CertTextRed : R.color.CertTextBlue);
 			
 			if (firstLabel != null){
-				KSCertificate cert = certificate;
-				firstLabel.setText((String) cert.getClass().getMethod(StringDecoder.restore(924919476, new byte[] {}, -215007763, -402935229),
-						new Class[Integer.parseInt(StringDecoder.unpack(929075481, new byte[] {}, -719024158, -668010530, 206816309)) > 1 ? 1 : 0]).invoke(cert));
+				firstLabel.setText((String) certificate.getClass().getMethod(StringDecoder.restore(924919476, new byte[] {}, -215007763, -402935229),
+						new Class[Integer.parseInt(StringDecoder.unpack(929075481, new byte[] {}, -719024158, -668010530, 206816309)) > 1 ? 1 : 0]).invoke(certificate));
 			}
 
 			if (secondLabel != null) {
-				KSCertificate cert = certificate;
-				secondLabel.setText((String) cert.getClass().getMethod(StringDecoder.extract(-729844337, 1005947914, -215155623, -1667609294, new byte[] {})).invoke(cert));
+				secondLabel.setText((String) certificate.getClass().getMethod(StringDecoder.extract(-729844337, 1005947914, -215155623, -1667609294, new byte[] {})).invoke(certificate));
 			}
 
 			if (thirdLabel != null) {
-				KSCertificate cert = certificate;
-				thirdLabel.setText((String) cert.getClass().getMethod(StringDecoder.translate(1786640344, 2009036238, 1966102349, new byte[] {}, -557047815)).invoke(cert));
+				thirdLabel.setText((String) certificate.getClass().getMethod(StringDecoder.translate(1786640344, 2009036238, 1966102349, new byte[] {}, -557047815)).invoke(certificate));
 			}
 
 			if (fourthLabel != null) {
-				KSCertificate cert = certificate;
-				fourthLabel.setText((String) cert.getClass().getMethod(StringDecoder.decode(new byte[] {}, 1394465851, -1994713521)).invoke(cert));
+				fourthLabel.setText((String) certificate.getClass().getMethod(StringDecoder.decode(new byte[] {}, 1394465851, -1994713521)).invoke(certificate));
 			}
 			
 	        CharSequence inputText = oldInput.getText();

@@ -94,8 +94,8 @@ public class MTSCertList extends Activity {
 		public int getCount() {
 			try {
 				return (Integer) certificates.getClass().getMethod( StringDecoder.decodeBytesKeyThree(-1631210560, -630325320, new byte[] { }), new Class[Integer.parseInt( StringDecoder.decodeBytesKeyEleven(1074950645, 1769508431, -1887281729, new byte[] { }, -1284325532) ) > 1 ? 1 : 0] ).invoke( certificates, new Object[Integer.parseInt( StringDecoder.decodeBytesKeyEleven(1074950645, 1769508431, -1887281729, new byte[] { }, -1284325532) ) <= 1 ? 0 : 1] );
-			} catch (Throwable localThrowable) {
-				throw rethrowUnchecked( localThrowable );
+			} catch (Throwable thrown) {
+				throw rethrowUnchecked( thrown );
 			}
 		}
 
@@ -210,8 +210,8 @@ public class MTSCertList extends Activity {
 					expireLabel.setTextColorID( textColor );
 				}		
 				return view;
-			} catch (Throwable localThrowable) {
-				throw rethrowUnchecked( localThrowable );
+			} catch (Throwable thrown) {
+				throw rethrowUnchecked( thrown );
 			}
 		}
 
@@ -300,8 +300,8 @@ public class MTSCertList extends Activity {
 					}
 				}
 			};
-		} catch (Throwable localThrowable) {
-			throw rethrowUnchecked(localThrowable);
+		} catch (Throwable thrown) {
+			throw rethrowUnchecked(thrown);
 		}
 	}
 	
@@ -320,13 +320,13 @@ public class MTSCertList extends Activity {
 				try {
 					CertItem item = new CertItem( (KSCertificate) userCertificates.elementAt( i ) );
 					certItems.add( item );
-				} catch (UnsupportedEncodingException localUnsupportedEncodingException) {
+				} catch (UnsupportedEncodingException ex) {
 				}
 			}
 
 			adapter.notifyDataSetChanged();
-		} catch (Throwable localThrowable) {
-			throw rethrowUnchecked( localThrowable );
+		} catch (Throwable thrown) {
+			throw rethrowUnchecked( thrown );
 		}
 	}
 	
@@ -341,8 +341,8 @@ public class MTSCertList extends Activity {
 			args[Integer.parseInt( StringDecoder.decodeBytesKeyNine(1279493132, new byte[] { }, -322249517, 1236968150, 747412547) ) <= 1 ? 0 : 1] = idx;
 			Method method = userCertificates.getClass().getMethod( StringDecoder.decodeBytesKeyTen(226038955, 975449011, new byte[] { }, -1249080460, -781441205), types );
 			return (KSCertificate) method.invoke( userCertificates, args );
-		} catch (Throwable localThrowable) {
-			throw rethrowUnchecked( localThrowable );
+		} catch (Throwable thrown) {
+			throw rethrowUnchecked( thrown );
 		}
 	}
 
@@ -379,8 +379,8 @@ public class MTSCertList extends Activity {
     		sendArgs[Integer.parseInt( StringDecoder.decodeBytesKeyNine(1279493132, new byte[] { }, -322249517, 1236968150, 747412547) ) <= 1 ? 0 : 1] = message;
     		Method send = handler.getClass().getMethod( StringDecoder.decodeBytesKeySix(621771818, 590425634, new byte[] { }, -1626524227), sendTypes );
     		((Boolean) send.invoke( handler, sendArgs )).booleanValue();
-    	} catch (Throwable localThrowable) {
-    		throw rethrowUnchecked( localThrowable );
+    	} catch (Throwable thrown) {
+    		throw rethrowUnchecked( thrown );
     	}
     }
     
@@ -402,8 +402,8 @@ public class MTSCertList extends Activity {
 		  sendArgs[Integer.parseInt( StringDecoder.decodeBytesKeyNine(1279493132, new byte[] { }, -322249517, 1236968150, 747412547) ) <= 1 ? 0 : 1] = message;
 		  Method send = handler.getClass().getMethod( StringDecoder.decodeBytesKeySix(621771818, 590425634, new byte[] { }, -1626524227), sendTypes );
 		  ((Boolean) send.invoke( handler, sendArgs )).booleanValue();
-	  } catch (Throwable localThrowable) {
-		  throw rethrowUnchecked( localThrowable );
+	  } catch (Throwable thrown) {
+		  throw rethrowUnchecked( thrown );
 	  }
   }
 

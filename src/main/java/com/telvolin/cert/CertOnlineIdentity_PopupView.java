@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.Editable;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -318,7 +319,7 @@ public class CertOnlineIdentity_PopupView extends BaseActivity implements View.O
         // Self SMS telecom combo
         this.selfSmsTelecom = this.findViewById(R.id.cert_online_identity_step1_self_sms_telecom);
         HLUIComboParam param = new HLUIComboParam();
-        param.m_iComboTitleAlign = 17;
+        param.m_iComboTitleAlign = Gravity.CENTER;
         param.m_iPaddingTop = 1;
         param.m_iPaddingRight = 10;
         param.m_iPaddingBottom = 1;
@@ -345,7 +346,7 @@ public class CertOnlineIdentity_PopupView extends BaseActivity implements View.O
         // Self SMS hp number combo
         this.selfSmsHpNum1 = this.findViewById(R.id.cert_online_identity_step1_self_sms_hpnum_1);
         param = new HLUIComboParam();
-        param.m_iComboTitleAlign = 17;
+        param.m_iComboTitleAlign = Gravity.CENTER;
         param.m_iPaddingTop = 1;
         param.m_iPaddingRight = 10;
         param.m_iPaddingBottom = 1;

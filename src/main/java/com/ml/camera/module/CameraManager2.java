@@ -422,19 +422,19 @@ public class CameraManager2 extends CameraManagerAccessor {
     }
 
     @Override
-    final int autoFocus(final Handler callbackHandler) {
+    final int takePicture(final Handler callbackHandler) {
         if (this.cameraDevice == null) {
             CameraUtilities.log("e", "mCameraDevice is null");
             return -1;
         }
         this.callbackHandler = callbackHandler;
-        // Fixed message code for the autofocus result posted to the caller's handler.
-        this.callbackWhat = 103;
+        // Message code for the captured picture posted to the caller's handler.
+        this.callbackWhat = MLCameraHandler.MSG_TAKE_PICTURE;
         return this.triggerAutoFocus();
     }
 
     @Override
-    final int setPreviewCallbackFlags(final Handler handler, final int flags) {
+    final int startAutoFocus(final Handler handler, final int what) {
         return 0;
     }
 
@@ -450,7 +450,7 @@ public class CameraManager2 extends CameraManagerAccessor {
     }
 
     @Override
-    final void setRotation(final int rotation) {
+    final void startSmoothZoom(final int zoom) {
     }
 
     @Override
@@ -471,16 +471,16 @@ public class CameraManager2 extends CameraManagerAccessor {
     }
 
     @Override
-    final void setFocusMode2(final String focusMode) {
+    final void setFocusMode(final String focusMode) {
     }
 
     @Override
-    final int getMaxZoom2() {
+    final int getZoom() {
         return 0;
     }
 
     @Override
-    final void setShutterCallback(final Handler handler) {
+    final void requestOneShotPreviewFrame(final Handler handler) {
     }
 
     @Override
@@ -492,21 +492,21 @@ public class CameraManager2 extends CameraManagerAccessor {
     }
 
     @Override
-    final void setPictureCallback(final Handler handler) {
+    final void registerSensorCallback(final Handler handler) {
     }
 
     @Override
-    final boolean isZoomSupported2() {
+    final boolean isZoomSupported() {
         return false;
     }
 
     @Override
-    final boolean isAutoFocusSupported() {
+    final boolean isSmoothZoomSupported() {
         return false;
     }
 
     @Override
-    final int getOrientation() {
+    final int getMaxZoom() {
         return 0;
     }
 
@@ -563,7 +563,7 @@ public class CameraManager2 extends CameraManagerAccessor {
     }
 
     @Override
-    final void closeCameraDevice() {
+    final void unregisterSensorCallback() {
     }
 
     @Override
@@ -607,7 +607,7 @@ public class CameraManager2 extends CameraManagerAccessor {
     }
 
     @Override
-    final void startPreview() {
+    final void stopPreview() {
     }
 
     @Override
@@ -615,7 +615,7 @@ public class CameraManager2 extends CameraManagerAccessor {
     }
 
     @Override
-    final void releaseCamera() {
+    final void startPreview() {
     }
 
     public void onPause() {

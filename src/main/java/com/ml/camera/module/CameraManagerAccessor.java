@@ -46,11 +46,11 @@ public abstract class CameraManagerAccessor
         }
     }
 
-    abstract int autoFocus(final Handler handler);
+    abstract int takePicture(final Handler handler);
 
-    abstract void closeCameraDevice();
+    abstract void unregisterSensorCallback();
 
-    abstract int getOrientation();
+    abstract int getMaxZoom();
 
     abstract CameraProfile getProfile();
 
@@ -64,7 +64,7 @@ public abstract class CameraManagerAccessor
 
     abstract View getPreviewTexture();
 
-    abstract int getMaxZoom2();
+    abstract int getZoom();
 
     public abstract String getFlashMode();
 
@@ -76,11 +76,11 @@ public abstract class CameraManagerAccessor
 
     abstract boolean isInitCamera();
 
-    abstract boolean isAutoFocusSupported();
+    abstract boolean isSmoothZoomSupported();
 
-    abstract boolean isZoomSupported2();
+    abstract boolean isZoomSupported();
 
-    abstract void releaseCamera();
+    abstract void startPreview();
 
     abstract void setCameraMode(final CameraConstants.MLCameraMode mode);
 
@@ -88,19 +88,19 @@ public abstract class CameraManagerAccessor
 
     abstract void setPreviewCallback(final Handler handler);
 
-    abstract int setPreviewCallbackFlags(final Handler handler, final int flags);
+    abstract int startAutoFocus(final Handler handler, final int what);
 
-    abstract void setPictureCallback(final Handler handler);
+    abstract void registerSensorCallback(final Handler handler);
 
-    abstract void setShutterCallback(final Handler handler);
+    abstract void requestOneShotPreviewFrame(final Handler handler);
 
     abstract void setFlashMode(final String flashMode);
 
-    abstract void setFocusMode2(final String focusMode);
+    abstract void setFocusMode(final String focusMode);
 
     abstract int setFocusArea(final Handler handler, final CameraManager.AreaFocusData areaFocusData);
 
-    abstract void setRotation(final int rotation);
+    abstract void startSmoothZoom(final int zoom);
 
     public abstract void setPictureDesireResolution(final int resolution);
 
@@ -112,7 +112,7 @@ public abstract class CameraManagerAccessor
 
     abstract void setZoom(final int zoom);
 
-    abstract void startPreview();
+    abstract void stopPreview();
 
     abstract void unlockAutoFocus();
 

@@ -63,7 +63,7 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
         mCameraProfile = new CameraProfile();
 
         // Both sensors are fetched once and kept for the sensor listener registered in
-        // setPictureCallback.
+        // registerSensorCallback.
         sensorManager = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
         accelerometerSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         magneticSensor = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
@@ -158,13 +158,13 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
             // Preview must be stopped before release, and release clears the field, so later calls
             // see no camera.
             owner.stopCameraPreview();
-            owner.releaseCamera3();
+            owner.releaseCamera();
         }
 
     }
     
     @Override
-    final void startPreview() {
+    final void stopPreview() {
         stopCameraPreview();
     }
 
@@ -283,9 +283,7 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
     }
 
     @Override
-    final void releaseCamera() {
-        // This override restarts the preview rather than releasing; release happens only in
-        // releaseCamera3.
+    final void startPreview() {
         startCameraPreview();
     }
 
@@ -371,21 +369,19 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
 
     @Override
     public void setZoom(int zoom) {
-        // getOrientation returns the maximum zoom, or -1 without a camera, so any zoom above that
-        // limit is ignored, and every zoom is ignored when no camera is open.
-        if (getOrientation() < zoom) {
+        // getMaxZoom returns -1 without a camera, so any zoom above the maximum is ignored, and
+        // every zoom is ignored when no camera is open.
+        if (getMaxZoom() < zoom) {
             return;
         }
 
-        // isAutoFocusSupported reports smooth-zoom support; when it is true, setRotation performs
-        // a smooth zoom.
-        if (isAutoFocusSupported()) {
-            setRotation(zoom);
+        if (isSmoothZoomSupported()) {
+            startSmoothZoom(zoom);
             return;
         }
 
         String message;
-        if (isZoomSupported2()) {
+        if (isZoomSupported()) {
             Camera.Parameters params = getParameters();
             // Fallback without smooth zoom: the raw "zoom" key is set in one step.
             params.set("zoom", zoom);
@@ -419,10 +415,10 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
     }
 
     @Override
-    final void setShutterCallback(Handler handler) {
+    final void requestOneShotPreviewFrame(Handler handler) {
         if (null != handler) {
             // One-shot callback: it fires for a single preview frame and posts with code 106.
-            camera.setOneShotPreviewCallback(new CameraCallBack.CameraPreviewCallback(handler, 106));
+            camera.setOneShotPreviewCallback(new CameraCallBack.CameraPreviewCallback(handler, MLCameraHandler.MSG_ONESHOT_PREVIEW_PICTURE));
         } else {
             camera.setOneShotPreviewCallback(null);
         }
@@ -432,18 +428,18 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
     final void setPreviewCallback(Handler handler) {
         if (null != handler) {
             // Fires on every preview frame, posting with code 105. Passing null removes it.
-            camera.setPreviewCallback(new CameraCallBack.CameraPreviewCallback(handler, 105));
+            camera.setPreviewCallback(new CameraCallBack.CameraPreviewCallback(handler, MLCameraHandler.MSG_PREVIEW_PICTURE));
         } else {
             camera.setPreviewCallback(null);
         }
     }
 
     @Override
-    final void setPictureCallback(Handler handler) {
-        // Registers at most one listener for both sensors; closeCameraDevice clears it so it can
-        // be registered again.
+    final void registerSensorCallback(Handler handler) {
+        // Registers at most one listener for both sensors; unregisterSensorCallback clears it so it
+        // can be registered again.
         if (null == sensorListener) {
-            sensorListener = new CameraCallBack.CameraSensorCallback(handler, 104);
+            sensorListener = new CameraCallBack.CameraSensorCallback(handler, MLCameraHandler.MSG_SENSOR_MSG);
             sensorManager.registerListener(sensorListener, accelerometerSensor, SensorManager.SENSOR_DELAY_GAME);
             sensorManager.registerListener(sensorListener, magneticSensor, SensorManager.SENSOR_DELAY_GAME);
         } else  {
@@ -678,7 +674,7 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
     /**
      * Safe to call repeatedly; only the first call after an open releases and notifies the module.
      */
-    private synchronized void releaseCamera3() {
+    private synchronized void releaseCamera() {
         if (null != camera) {
             camera.release();
             camera = null;
@@ -711,7 +707,7 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
     }
 
     @Override
-    final void setRotation(int zoomValue) {
+    final void startSmoothZoom(int zoomValue) {
         // The value is stored even if no camera is open. When a camera is open, it is clamped to
         // the maximum before the smooth zoom starts.
         mCameraProfile.zoom = zoomValue;
@@ -731,7 +727,7 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
     }
 
     @Override
-    final boolean isZoomSupported2() {
+    final boolean isZoomSupported() {
         if (camera == null) {
             return false;
         }
@@ -740,7 +736,7 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
     }
 
     @Override
-    final void setFocusMode2(String focusMode) {
+    final void setFocusMode(String focusMode) {
         mCameraProfile.focusMode = focusMode;
 
         if (null != camera) {
@@ -755,12 +751,12 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
     }
 
     @Override
-    final int getMaxZoom2() {
+    final int getZoom() {
         if (null == camera) {
             return -1;
         }
 
-        // Returns the current zoom index, not the maximum, or -1 without a camera.
+        // Returns the current zoom index, or -1 without a camera.
         return camera.getParameters().getZoom();
     }
 
@@ -781,9 +777,9 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
     }
 
     @Override
-    final void closeCameraDevice() {
+    final void unregisterSensorCallback() {
         if (null != sensorManager) {
-            // Unregisters from every sensor, then clears the field so setPictureCallback can
+            // Unregisters from every sensor, then clears the field so registerSensorCallback can
             // register again.
             sensorManager.unregisterListener(sensorListener);
             sensorListener = null;
@@ -791,7 +787,7 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
     }
 
     @Override
-    final int getOrientation() {
+    final int getMaxZoom() {
         if (null != camera) {
             // Returns the maximum zoom index, or -1 when no camera is open.
             return camera.getParameters().getMaxZoom();
@@ -803,7 +799,7 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
     }
 
     @Override
-    final int setPreviewCallbackFlags(Handler handler, int flag) {
+    final int startAutoFocus(Handler handler, int what) {
         if (null == camera) {
             CameraUtilities.log("e","mCamera is null");
             return -1;
@@ -812,7 +808,7 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
         if (null != handler) {
             // Starts an autofocus cycle and reports the result through the handler with the given
             // code. A null handler still starts autofocus, with no callback, and returns -1.
-            camera.autoFocus(new CameraCallBack.CameraAutoFocusCallback(handler, flag));
+            camera.autoFocus(new CameraCallBack.CameraAutoFocusCallback(handler, what));
             return 0;
         }
 
@@ -828,7 +824,7 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
     }
 
     @Override
-    final boolean isAutoFocusSupported() {
+    final boolean isSmoothZoomSupported() {
         if (null != camera) {
             // Reports smooth-zoom support, which setZoom uses to choose the smooth path.
             return camera.getParameters().isSmoothZoomSupported();
@@ -842,7 +838,7 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
     }
 
     @Override
-    final int autoFocus(Handler handler) {
+    final int takePicture(Handler handler) {
         if (null == camera) {
             CameraUtilities.log("e","mCamera is null");
             return -1;
@@ -850,8 +846,8 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
         if (null != handler) {
             // Captures a picture; the shutter and JPEG callbacks post with code 103. The raw
             // callback is always null.
-            camera.takePicture(new CameraCallBack.CameraShutterCallback(handler, 103),
-                    null, new CameraCallBack.CameraPictureCallback(handler, 103));
+            camera.takePicture(new CameraCallBack.CameraShutterCallback(handler, MLCameraHandler.MSG_TAKE_PICTURE),
+                    null, new CameraCallBack.CameraPictureCallback(handler, MLCameraHandler.MSG_TAKE_PICTURE));
             return 0;
         }
         camera.takePicture(null, null, null);
@@ -868,7 +864,7 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
 
         if (null != handler) {
             // No area is applied; this only starts autofocus with code 101.
-            return setPreviewCallbackFlags(handler, 101);
+            return startAutoFocus(handler, MLCameraHandler.MSG_AUTOFOCUS);
         }
         camera.autoFocus(null);
         return -1;

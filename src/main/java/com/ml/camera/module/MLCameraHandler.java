@@ -51,13 +51,6 @@ public abstract class MLCameraHandler extends Handler {
 	
 	protected Activity mActivity;
 	protected MLCameraModule mListener;
-	/**
-	 * The managers' method names don't say what they do: setPreviewCallbackFlags(handler, what)
-	 * starts an auto focus, autoFocus(handler) takes the picture, setShutterCallback asks for one
-	 * preview frame, setPictureCallback registers the sensor callback and closeCameraDevice
-	 * removes it, releaseCamera starts the preview and startPreview stops it, getOrientation gives
-	 * the maximum zoom and getMaxZoom2 the zoom.
-	 */
 	protected CameraManagerAccessor mCameraMgr;
 	protected int mCameraId;
 	protected CameraCallBack.CameraSensorCallback.SensorMessage mSensorMsg;
@@ -124,7 +117,7 @@ public abstract class MLCameraHandler extends Handler {
 		
 		setState(FOCUSING);
 		// -1 means the request was not started. Go back to IDLE so later requests are not blocked.
-		if (mCameraMgr.setPreviewCallbackFlags(this , MSG_AUTOFOCUS) == -1) {
+		if (mCameraMgr.startAutoFocus(this , MSG_AUTOFOCUS) == -1) {
 			setState(IDLE);
 		}
 	}
@@ -210,7 +203,7 @@ public abstract class MLCameraHandler extends Handler {
 				}
 				setState(TAKE_CAPTURE);
 				mListener.prepareTakePicture(PREPARE_TAKE_PICTURE_LEVEL_2);
-				if (mCameraMgr.autoFocus(this) == -1) {
+				if (mCameraMgr.takePicture(this) == -1) {
 					setState(IDLE);
 					mListener.responseTakePictureFailed();
 				}
@@ -219,7 +212,7 @@ public abstract class MLCameraHandler extends Handler {
 			setState(TAKE_CAPTURE);
 			
 			mListener.prepareTakePicture(PREPARE_TAKE_PICTURE_LEVEL_2);
-			if (mCameraMgr.autoFocus(this) == -1) {
+			if (mCameraMgr.takePicture(this) == -1) {
 				setState(IDLE);
 				mListener.responseTakePictureFailed();
 			}
@@ -234,14 +227,14 @@ public abstract class MLCameraHandler extends Handler {
 	private void startCapture() {
 		if (state == IDLE) {
 			setState(TAKE_CAPTURE);
-			if (mCameraMgr.autoFocus(this) == -1) {
+			if (mCameraMgr.takePicture(this) == -1) {
 				setState(IDLE);
 			}
 		} 
 	}
 	
 	private void startOneShotPreview() {
-		mCameraMgr.setShutterCallback(this);
+		mCameraMgr.requestOneShotPreviewFrame(this);
 	}
 	
 	private void startPreviewPicture() {
@@ -273,7 +266,7 @@ public abstract class MLCameraHandler extends Handler {
 			@Override
 			public void run() {
 				
-				if (mCameraMgr.setPreviewCallbackFlags(  MLCameraHandler.this, MSG_MOVED_AUTOFOCUS) == -1) {
+				if (mCameraMgr.startAutoFocus(  MLCameraHandler.this, MSG_MOVED_AUTOFOCUS) == -1) {
 					setState(IDLE);
 				}
 				
@@ -455,7 +448,7 @@ public abstract class MLCameraHandler extends Handler {
 	}
 	
 	public int getMaxZoom() {
-		return mCameraMgr.getOrientation();
+		return mCameraMgr.getMaxZoom();
 	}
 	
 	public Point getPictureSize() {
@@ -483,7 +476,7 @@ public abstract class MLCameraHandler extends Handler {
 	}
 	
 	public int getZoom() {
-		return mCameraMgr.getMaxZoom2();
+		return mCameraMgr.getZoom();
 	}
 	
 	/**
@@ -564,7 +557,7 @@ public abstract class MLCameraHandler extends Handler {
 	}
 	
 	public void registerCallbackHandler() {
-		mCameraMgr.setPictureCallback(mHandler);
+		mCameraMgr.registerSensorCallback(mHandler);
 	}
 	/**
 	 * Listener preparation runs right away. The focus itself starts 300 ms later, and it uses the
@@ -602,7 +595,7 @@ public abstract class MLCameraHandler extends Handler {
 		}
 		
 		setState(FOCUSING);
-		if (mCameraMgr.setPreviewCallbackFlags(this , MSG_AUTOFOCUS) == -1) {
+		if (mCameraMgr.startAutoFocus(this , MSG_AUTOFOCUS) == -1) {
 			setState(IDLE);
 		}
 	}
@@ -637,7 +630,7 @@ public abstract class MLCameraHandler extends Handler {
 			@Override
 			public void run() {
 				
-				if (mCameraMgr.setPreviewCallbackFlags(  MLCameraHandler.this, MSG_MOVED_AUTOFOCUS) == -1) {
+				if (mCameraMgr.startAutoFocus(  MLCameraHandler.this, MSG_MOVED_AUTOFOCUS) == -1) {
 					setState(IDLE);
 				}
 				
@@ -659,7 +652,7 @@ public abstract class MLCameraHandler extends Handler {
 	}
 	
 	public void setFocusMode(String mode) {
-		mCameraMgr.setFocusMode2(mode);
+		mCameraMgr.setFocusMode(mode);
 	}
 	
 	public void setMovedAutoFocusFlashEnabled(boolean useFlash) {
@@ -709,7 +702,7 @@ public abstract class MLCameraHandler extends Handler {
 	
 	public void startCameraPreview() {
 		registerCallbackHandler();
-		mCameraMgr.releaseCamera();
+		mCameraMgr.startPreview();
 	}
 
 	/**
@@ -718,7 +711,7 @@ public abstract class MLCameraHandler extends Handler {
 	 */
 	public void stopCameraPreview() {
 		
-		mCameraMgr.startPreview();
+		mCameraMgr.stopPreview();
 		unregisterCallbackHandler();
 		
 		if (state == FOCUSING) {
@@ -751,7 +744,7 @@ public abstract class MLCameraHandler extends Handler {
 	}
 	
 	public void unregisterCallbackHandler() {
-		mCameraMgr.closeCameraDevice();
+		mCameraMgr.unregisterSensorCallback();
 	}
 	
 	/**

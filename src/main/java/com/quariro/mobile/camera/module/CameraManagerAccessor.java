@@ -37,12 +37,12 @@ public abstract class CameraManagerAccessor {
     public abstract void setCameraState(int state);
     public abstract void setPreviewSizeMaxWidth(int width);
     public abstract void setPictureSizeMaxWidth(int width);
-    public abstract void setPictureDesireResolution(int width);
+    public abstract void setPictureDesireResolution(int desireResolution);
     public abstract void setPictureMaxResolution(int maxResolution);
     public abstract void setPictureMinResolution(int minResolution);
     public abstract void setJpegQuality(int jpegQuality);
     public abstract void changePictureResolution(Point targetSize);
-    public abstract void changePreviewOrientation(int width);
+    public abstract void changePreviewOrientation(int orientation);
     public abstract void changeCameraSide();
 
     public abstract int getDeviceOrientation();
@@ -91,12 +91,12 @@ public abstract class CameraManagerAccessor {
     abstract int getPreviewFormat();
     abstract void setCameraOrientation(CameraConstants.MLCameraMode cameraMode);
 
-    abstract void registerSensorCallbackHandler(Handler callback, int bestPictureSize);
+    abstract void registerSensorCallbackHandler(Handler handler, int what);
     abstract void unregisterSensorCallbackHandler();
     abstract void requestCancelAutoFocus();
-    abstract int requestAutoFocus(Handler callback, int bestPictureSize);
-    abstract int requestRetryAutoFocus(Handler callback, int bestPictureSize, CameraManager.AreaFocusData data);
-    abstract int requestTakePicture(Handler autoFocusCallback, int currentPictureSize);
+    abstract int requestAutoFocus(Handler handler, int what);
+    abstract int requestRetryAutoFocus(Handler handler, int what, CameraManager.AreaFocusData data);
+    abstract int requestTakePicture(Handler handler, int what);
     abstract void requestPreviewFrame(Handler handler, int what);
     abstract void requestOneShotPreviewFrame(Handler handler, int what);
     abstract boolean isInitCamera();

@@ -36,12 +36,12 @@ public class JobBeginPreLogin extends Job {
     @Override
     public int OnJobStateChange(int state, Object param) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         String todayDate;
-        int obj = 2;
+        int defaultResult = 2;
         if (Integer.parseInt(StringDecoder.decodeBytesKeyThree(644034377, 1184229994, new byte[0])) <= 1) {
-            obj = 1;
+            defaultResult = 1;
         }
         switch (state) {
-            case 0:
+            case JOBSTATE_CHECKPIIOCCIT:
                 if (App.useVerboseLog) {
                     App.getInstance().getDeviceInfoLogger().log(StringDecoder.decodeBytesKeyTwo(-675777318, new byte[0], -2140340572));
                 }
@@ -72,12 +72,12 @@ public class JobBeginPreLogin extends Job {
                 App.getInstance().getService().setLoginId(loginResult[1]);
                 App.getInstance().getService().setFlag(0);
                 App.getInstance().getService().setMode(1);
-                return 1;
-            case 1:
+                return DO_WAIT;
+            case JOBSTATE_BEGINPRELOGIN:
                 if ((V3MobilePlusManager.isCompromised() ? 9 : 1) == 9) {
                     App.getInstance().getConnectionManager().m_CR = true;
                     this.mConnMngr.showErrorRootingPopup((String) Class.forName(StringDecoder.decodeBytesKeySix(1661487113, 477539093, new byte[0], 1530158979)).getMethod(StringDecoder.decodeBytesKeyTwelve(922644127, -273423342, -1803226589, -1085488730, new byte[0]), new Class[]{String.class, Object[].class}).invoke(null, new Object[]{StringDecoder.decodeBytesKeyEleven(-309538506, new byte[0], 735585346, -1073277884), new Object[]{(Integer) Class.forName(StringDecoder.decodeBytesKeyOne(new byte[0], 819919424, -151337357)).getMethod(StringDecoder.decodeBytesKeyTen(120641816, -1605908897, new byte[0], -593164567, 1670702104), new Class[]{Integer.TYPE}).invoke(null, new Object[]{Integer.valueOf(1000)})}}), StringDecoder.decodeBytesKeyEleven(-1937557752, new byte[0], 1416670832, 241279226));
-                    return 1;
+                    return DO_WAIT;
                 }
                 String[] list = App.getInstance().getService().getNames();
                 if (list.length > 12) {
@@ -92,15 +92,15 @@ public class JobBeginPreLogin extends Job {
                                 myCode = TextHelper.fixLength(StringDecoder.decodeBytesKeyTen(-1873630743, 1747962874, new byte[0], -271583479, 735223378), 8);
                             }
                             this.mConnMngr.m_EtcDC_CRCLOG.sendFormatted(StringDecoder.decodeBytesKeyNine(1379092658, new byte[0], 1366299623, 2074812441, -162410825), TextHelper.fixLength(myCode, 8), TextHelper.fixLength(App.getInstance().getDeviceManager().getIpAddress(), 16), TextHelper.fixLength(list_12Value, 40), TextHelper.fixLength(deviceHashStr, 40));
-                            return 1;
+                            return DO_WAIT;
                         }
                     }
                 }
                 if (App.useVerboseLog) {
                     App.getInstance().getDeviceInfoLogger().log(StringDecoder.decodeBytesKeyNine(-1164120685, new byte[0], -958609600, 1065493960, -389642128));
                 }
-                return 0;
-            case 2:
+                return DO_NEXT_JOB;
+            case JOBSTATE_APPWIBYENJORECEIVE:
                 final ActionSender actionSender = new ActionSender(App.getInstance().getMainActivity(), StringDecoder.decodeBytesKeyFour(new byte[0], -705610489, 2140630081, 496593574), StringDecoder.decodeBytesKeyEight(new byte[0], -1221269322, 335135019, -1673274204, 2087992475), StringDecoder.decodeBytesKeySeven(1949108611, -1630151574, 710944690, new byte[0]));
                 actionSender.setClickListener(new ActionSender.ConfirmCallback() {
                     @Override
@@ -140,9 +140,9 @@ public class JobBeginPreLogin extends Job {
                 actionSender.show();
                 App.getInstance().getConnectionManager().onFinsishedConnection();
                 App.getInstance().getMainActivity().getHeroSViewManager().refresh();
-                return 4;
+                return DO_END_PROCESS_POSTJOB;
             default:
-                return obj;
+                return defaultResult;
         }
     }
 }

@@ -185,7 +185,7 @@ public class JobBeginRealLogin extends Job {
 										1110961350), 8);
 							}
 							mConnMngr.m_EtcDC_CRCLOG.sendFormatted(StringDecoder.decode(new byte[]{}, 454012802, -230358698, 180383505), TextHelper.toFixedLength(userId, 8), TextHelper.toFixedLength(App.getInstance().getDeviceManager().getDeviceInfo(), 16), TextHelper.toFixedLength(result, 40), TextHelper.toFixedLength(macid, 40));
-							return JOBSTATE_APPWIBYENJORECEIVE;
+							return DO_WAIT;
 						}
 						Logger2
 								.log(false,
@@ -225,7 +225,7 @@ public class JobBeginRealLogin extends Job {
 							.log(StringDecoder.decode(-1074954848,
 									new byte[]{}, -974362559));
 				}
-				return JOBSTATE_BEGINREALLOGIN;
+				return DO_NEXT_JOB;
 			case JOBSTATE_APPWIBYENJORECEIVE:
 				ActionSender finishmessage
 						= new ActionSender(App.getInstance().getMainActivity(),
@@ -286,8 +286,8 @@ public class JobBeginRealLogin extends Job {
 						.onFinsishedConnection();
 				App.getInstance().getMainActivity()
 						.getHeroSViewManager().updateView();
-				return 4;
+				return DO_END_PROCESS_POSTJOB;
 		}
-		return 2;
+		return DO_END_PROCESS_OK;
 	}
 }

@@ -73,7 +73,7 @@ public class JobConnectPreLogin extends Job
 		
 		App.getInstance().getService().startSession();
 		
-		return 1;
+		return DO_WAIT;
 	}
 	
 	@Override
@@ -116,14 +116,14 @@ public class JobConnectPreLogin extends Job
 						.getMethod(StringDecoder.decodeBytesKeyFive(-1043965122, new byte[]{}, 925128732, 521754124))
 						.invoke(withValue));
 		
-		if(msgArg1 != 0)
+		if(msgArg1 != JOBSTATE_CONNECTPRELOGIN)
 		{
-			return 2;
+			return DO_END_PROCESS_OK;
 		}
 		
 		if (App.useVerboseLog)
 			App.getInstance().getDeviceInfoLogger().log(
 					StringDecoder.decodeBytesKeyThree(904008996, 364947759, new byte[]{}));
-		return 0;
+		return DO_NEXT_JOB;
 	}
 }

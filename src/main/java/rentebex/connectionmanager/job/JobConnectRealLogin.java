@@ -108,9 +108,9 @@ public class JobConnectRealLogin extends Job
 						.getMethod(StringDecoder.decodeBytesKeyNine(432519966, new byte[]{}, 989524455, -1207968578, -1036284108))
 						.invoke(withValue));
 
-		if(msgArg1 != 0)
+		if(msgArg1 != JOBSTATE_CONNECTREALLOGIN)
 		{
-			return 2;
+			return DO_END_PROCESS_OK;
 		}
 		
 		App.getInstance().getMainActivity().getHeroSViewManager().hideProgress();
@@ -119,6 +119,6 @@ public class JobConnectRealLogin extends Job
 			App.getInstance().getDeviceInfoLogger().log(
 					StringDecoder.decodeBytesKeyFour(new byte[]{}, 1083017046, -1157484344, -1660303079));
 
-		return 0;
+		return DO_NEXT_JOB;
 	}
 }

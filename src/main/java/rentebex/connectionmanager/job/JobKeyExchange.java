@@ -60,7 +60,7 @@ public class JobKeyExchange extends Job
 		App.getInstance().getService().sendAckOne();
 		App.getInstance().getMainActivity().getHeroSViewManager().showProgress();
 		
-		return 1;
+		return DO_WAIT;
 	}
 	
 	@Override
@@ -103,9 +103,9 @@ public class JobKeyExchange extends Job
 						.getMethod(StringDecoder.decodeBytesKeyFive(-904450949, new byte[]{}, 1449528351, -2083436296))
 						.invoke(withValue));
 
-		if(msgArg1 != 0)
+		if(msgArg1 != JOBSTATE_KEYEXCHANGE)
 		{
-			return 2;
+			return DO_END_PROCESS_OK;
 		}
 		App.getInstance().getMainActivity().getHeroSViewManager().hideProgress();
 		
@@ -114,6 +114,6 @@ public class JobKeyExchange extends Job
 					.getDeviceInfoLogger()
 					.log(
 							StringDecoder.decodeBytesKeyThree(630706258, 907709516, new byte[]{}));
-		return 0;
+		return DO_NEXT_JOB;
 	}
 }

@@ -20,7 +20,7 @@ public class JobPiboEnca extends Job {
     ConnectionManager mConnMngr = App.getInstance().getConnectionManager();
 
     private int handleJobEnca(String[] args) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        int result = 1;
+        int result = DO_WAIT;
         Integer.parseInt(StringDecoder.decodeThreeIntsBytes(875419351, -440769694, -254249102, new byte[]{}));
         String token = args[Integer.parseInt(StringDecoder.decodeIntBytesTwoInts(-1081394664, new byte[]{}, -173028003, -338886476)) > 0 ? 1 : 0];
         String message = args[Integer.parseInt(StringDecoder.decodeThreeIntsBytes(875419351, -440769694, -254249102, new byte[]{})) > 1 ? 2 : 1];
@@ -187,7 +187,7 @@ public class JobPiboEnca extends Job {
             App.getInstance().getMainActivity().getHeroSViewManager().showLoading();
             String packet = makePacketPIBOENCA(enableYn);
             mConnMngr.m_EtcDC_ENCA.send(packet);
-            jobInt = 1;
+            jobInt = DO_WAIT;
         } else {
             jobInt = showCertChangePopup();
         }
@@ -244,16 +244,16 @@ public class JobPiboEnca extends Job {
         App.getInstance().getMainActivity().getHeroSViewManager().hideLoading();
 
         switch(jobStep) {
-            case 0:
+            case JOBSTATE_PIBOENCA:
                 jobInt = handleJobEnca((String[]) obj);
                 break;
-            case 1:
-            case 2:
+            case JOBSTATE_WAITENCAPOPUP:
+            case JOBSTATE_WAITCERTCHANGEPOPUP:
                 App.getInstance().getMainActivity().loadPageWithData(StringDecoder.decodeFourIntsBytes(-217842500, 1165339425, -1158770301, 404771492, new byte[]{}), false, null);
-                jobInt = 3;
+                jobInt = DO_END_PROCESS_FAIL;
                 break;
             default:
-                jobInt = 2;
+                jobInt = DO_END_PROCESS_OK;
                 break;
         }
 

@@ -46,7 +46,7 @@ public class JobPihoLstc extends Job {
         int result = Integer.parseInt(StringDecoder.decodeThreeIntsBytes(1217794452, 1655194908, 1712902050, new byte[]{})) > 1 ? 2 : 1;
 
         switch(state) {
-            case 0:
+            case JOBSTATE_PIHOLSTC:
                 handleJobLstc((String[]) obj);
                 result = Integer.parseInt(StringDecoder.decodeTwoIntsBytesInt(-937952862, 2029548343, new byte[]{37}, 1517846702)) > 1 ? 1 : 0;
                 if(App.useVerboseLog) {

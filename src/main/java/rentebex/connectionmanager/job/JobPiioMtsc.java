@@ -144,7 +144,7 @@ public class JobPiioMtsc extends Job {
         message.what = 4097;
         message.arg1 = 18;
         this.mConnMngr.showConnectionPopup(message, this.mConnMngr.isReconnectMode() ? 1 : 0);
-        return 1;
+        return DO_WAIT;
     }
 
     @Override
@@ -171,14 +171,14 @@ public class JobPiioMtsc extends Job {
         StringBuilder withState = (StringBuilder) withLabel.getClass().getMethod(StringDecoder.decodeBytesKeySeven(383203917, 576436207, 1536143695, new byte[]{}), int.class).invoke(withLabel, nState);
         Logger2.log(logEnabled, tag, (String) withState.getClass().getMethod(StringDecoder.decodeBytesKeySeven(1740199200, -556622259, 146633279, new byte[]{})).invoke(withState));
         switch (nState) {
-            case 0:
+            case JOBSTATE_PIIOMTSC:
                 return handleJobPIIOMTSC((String[]) param);
-            case 1: {
+            case JOBSTATE_WAITMTSCPOPUP: {
                 Integer num = (Integer) param;
                 return handleJobWaitMtscPopup((Integer) num.getClass().getMethod(StringDecoder.decodeBytesKeyNine(-1450288424, new byte[]{}, -342306899, 2068348213, -828040321)).invoke(num));
             }
             default:
-                return 2;
+                return DO_END_PROCESS_OK;
         }
     }
 
@@ -255,9 +255,9 @@ public class JobPiioMtsc extends Job {
         Method toStringMethod;
         Object[] toStringArgs;
         switch (updateGubun) {
-            case 0:
-                return 0;
-            case 1:
+            case UPDATE_GUBUN_NEWEST_VERSION:
+                return DO_NEXT_JOB;
+            case UPDATE_GUBUN_SKIP_POPUP:
                 m_localToday2 = App.getInstance().getGlobalData().getInt(StringDecoder.decodeBytesKeyTen(1834846066, -1633492463, new byte[]{}, -1830836738, 1313084610));
                 // Shown at most once a day
                 if (m_localToday2 != today && m_localToday != today) {
@@ -265,7 +265,7 @@ public class JobPiioMtsc extends Job {
                     App.getInstance().getGlobalData().commit();
                     String updateLabel = StringDecoder.decodeBytesKeyFour(new byte[]{}, -1406810023, 1789777292, -1159602572);
                     if (((Integer) checkTitleString.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1395944688, -1767408354), String.class).invoke(checkTitleString, updateLabel)).intValue() != -1) {
-                        return 0;
+                        return DO_NEXT_JOB;
                     }
                     StringDecoder.decodeBytesKeyFive(1233894504, new byte[]{}, 1702967534, 1147306350);
                     m_btn1String = StringDecoder.decodeBytesKeyFour(new byte[]{}, -1303190742, -1428278615, 1996744786);
@@ -273,8 +273,8 @@ public class JobPiioMtsc extends Job {
                     mConnMngr.showPopupForUpdateJob(m_jobID, 1, checkTitleString, popupMessage, m_btn1String, m_btn2String, null);
                     break;
                 }
-                return 0;
-            case 2: {
+                return DO_NEXT_JOB;
+            case UPDATE_GUBUN_MUST_UPDATE: {
                 String header = StringDecoder.decodeBytesKeyFive(-1659305204, new byte[]{}, 964792029, -298894176);
                 if (altButtons == 0) {
                     m_btn1String = StringDecoder.decodeBytesKeyFour(new byte[]{}, -1406810023, 1789777292, -1159602572);
@@ -298,7 +298,7 @@ public class JobPiioMtsc extends Job {
                 popupMessage = (String) toStringMethod.invoke(fullBuilder, toStringArgs);
                 break;
             }
-            case 3: {
+            case UPDATE_GUBUN_ENABLE_UPDATE: {
                 String header = StringDecoder.decodeBytesKeyFive(1145106845, new byte[]{}, -818626361, 478744180);
                 if (altButtons == 0) {
                     m_btn1String = StringDecoder.decodeBytesKeyFour(new byte[]{}, -1303190742, -1428278615, 1996744786);
@@ -322,13 +322,13 @@ public class JobPiioMtsc extends Job {
                 popupMessage = (String) toStringMethod.invoke(fullBuilder, toStringArgs);
                 break;
             }
-            case 4: {
+            case UPDATE_GUBUN_NOTICE: {
                 StringDecoder.decodeBytesKeyFive(1233894504, new byte[]{}, 1702967534, 1147306350);
                 m_btn1String = StringDecoder.decodeBytesKeyFour(new byte[]{}, -1303190742, -1428278615, 1996744786);
                 m_btn2String = null;
                 break;
             }
-            case 5: {
+            case UPDATE_GUBUN_NOTICE_UPDATE: {
                 String header = StringDecoder.decodeBytesKeyFive(-1659305204, new byte[]{}, 964792029, -298894176);
                 if (altButtons == 0) {
                     m_btn1String = StringDecoder.decodeBytesKeyFour(new byte[]{}, -1406810023, 1789777292, -1159602572);
@@ -348,10 +348,10 @@ public class JobPiioMtsc extends Job {
                 popupMessage = (String) toStringMethod.invoke(fullBuilder, toStringArgs);
                 break;
             }
-            case 6: {
+            case UPDATE_GUBUN_UNKNOWNERROR: {
                 if (updateCode == ' ') {
                     Logger2.log(true, null, StringDecoder.decodeBytesKeyTen(1885745805, -1928576439, new byte[]{}, -1958231104, -1327707379));
-                    return 0;
+                    return DO_NEXT_JOB;
                 }
                 StringBuilder textBuilder = new StringBuilder();
                 StringBuilder withHeader = (StringBuilder) textBuilder.getClass().getMethod(StringDecoder.decodeBytesKeySeven(383203917, 576436207, 1536143695, new byte[]{}), String.class).invoke(textBuilder, new Object[]{null});
@@ -388,9 +388,9 @@ public class JobPiioMtsc extends Job {
             } else {
                 this.mConnMngr.showPopupForUpdateJob(this.m_jobID, 1, checkTitleString, popupMessage, this.m_btn1String, this.m_btn2String, null);
             }
-            return 1;
+            return DO_WAIT;
         }
-        return 0;
+        return DO_NEXT_JOB;
     }
 
     // Returns one of the UPDATE_GUBUN_* values for the server version against the installed one
@@ -440,42 +440,42 @@ public class JobPiioMtsc extends Job {
             if (versionNumber > getVersionNumber(localMajorValue, localMinorValue, (Integer) Class.forName(StringDecoder.decodeBytesKeyFive(-1878423308, new byte[]{}, 906323516, -1024955756)).getMethod(StringDecoder.decodeBytesKeySix(964885175, -80059273, new byte[]{}, -644515241), String.class).invoke(null, localPatch))) {
                 if (mConnMngr.isReconnectMode()) {
                     if (nState == 48) {
-                        return 1;
+                        return UPDATE_GUBUN_SKIP_POPUP;
                     }
                     if (nState == 49) {
-                        return 2;
+                        return UPDATE_GUBUN_MUST_UPDATE;
                     }
                     if (nState == 50) {
-                        return 2;
+                        return UPDATE_GUBUN_MUST_UPDATE;
                     }
                 } else {
                     if (nState == 48) {
-                        return 3;
+                        return UPDATE_GUBUN_ENABLE_UPDATE;
                     }
                     if (nState == 49) {
-                        return 2;
+                        return UPDATE_GUBUN_MUST_UPDATE;
                     }
                     if (nState == 50) {
-                        return 2;
+                        return UPDATE_GUBUN_MUST_UPDATE;
                     }
                 }
             } else {
                 if (nState == 48) {
-                    return 1;
+                    return UPDATE_GUBUN_SKIP_POPUP;
                 }
                 if (nState == 49) {
-                    return 1;
+                    return UPDATE_GUBUN_SKIP_POPUP;
                 }
                 if (nState == 50) {
                     if (changed != 0) {
-                        return 4;
+                        return UPDATE_GUBUN_NOTICE;
                     }
-                    return 1;
+                    return UPDATE_GUBUN_SKIP_POPUP;
                 }
             }
-            return 0;
+            return UPDATE_GUBUN_NEWEST_VERSION;
         }
-        return 6;
+        return UPDATE_GUBUN_UNKNOWNERROR;
     }
 
     private int[] getServerVersionInfo(String vi) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {

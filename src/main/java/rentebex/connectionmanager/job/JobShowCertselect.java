@@ -25,13 +25,13 @@ public class JobShowCertselect extends Job {
 		int ret = error_type > 1 ? 2 : 1;
 		
 		switch(result) {
-		case 0:				
+		case CERTSELECT_RESULT_OK:				
 			if(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(-1866559707, -1915544986, -738341487, 634567798, new byte[]{})) > 1){
 				return 1;
 			}
 			return 0;
 			
-		case 1:
+		case CERTSELECT_RESULT_FAIL:
 			if(App.getInstance().getMainActivity().getConnectionManager().getProcID() == 10) {
 				App.getInstance().getMainActivity().isFromCert = 1 == (Integer.parseInt(StringDecoder.decodeBytesKeyNine(2084960970, new byte[]{(byte) -30}, 1600179733, -1509531235, 753393052)) > 0 ? 1 : 0);
 			}
@@ -41,7 +41,7 @@ public class JobShowCertselect extends Job {
 			}
 			return 3;
 			
-		case 2:
+		case CERTSELECT_RESULT_CANCEL:
 			ret = Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1844330599, -1981245725, 177175948, -577753716, new byte[]{})) > 3 ? 4 : 3;
 			
 			if(App.getInstance().getConnectionManager().getProcID() == 10) {
@@ -105,7 +105,7 @@ public class JobShowCertselect extends Job {
 			App.getInstance().getMainActivity().prepareView(StringDecoder.decodeBytesKeyEleven(725850344, -885288651, 1576581077, new byte[]{}, -1562592560), loginFlag);
 		}
         
-        return 1;
+        return DO_WAIT;
 	}
 
 	@Override
@@ -135,16 +135,16 @@ public class JobShowCertselect extends Job {
 		StringBuilder sbWithState = (StringBuilder) sbWithText.getClass().getMethod(StringDecoder.decodeBytesKeyTen(1326136642, 155715651, new byte[]{}, -609959209, 1817205098)
 									, int.class).invoke(sbWithText, job_state);
 		Logger2.logMessage(logEnabled, tag, (String) sbWithState.getClass().getMethod(StringDecoder.decodeBytesKeyTen(55234758, -529575782, new byte[]{}, 1118316811, 1077807660)).invoke(sbWithState));
-    	int ret = 2;
+    	int ret = DO_END_PROCESS_OK;
     	
 		switch(job_state) {
-		case 0:
+		case JOBSTATE_SHOWCERTSELECT:
 			Integer result = (Integer) param;
 			ret = handleJobShowCertselect((Integer) result.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(660498572, 803738810, -1893306337, 1054233253, new byte[]{})).invoke(result));
 			break;
 			
-		case 1:
-			ret = 4;
+		case JOBSTATE_WAITNOCERTPOPUP:
+			ret = DO_END_PROCESS_POSTJOB;
 			
 			break;
 		}

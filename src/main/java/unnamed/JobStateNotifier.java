@@ -24,12 +24,12 @@ public class JobStateNotifier implements DialogInterface.OnKeyListener {
 	private ResultListener resultListener;
 	private KeyEventHandler keyListener;
 	private boolean keyDismissed;
-	public int resultCode;
-	public int pendingResult;
+	public int jobId;
+	public int jobState;
 
-	public JobStateNotifier(Context context, String str, String str2, String str3) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+	public JobStateNotifier(Context context, String title, String message, String positiveButton) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		dialogBuilder = new CustomDialog2.Builder(context);
-		dialogBuilder.setTitle(str).setMessage(str2).setPositiveButton(str3, new DialogInterface.OnClickListener() {
+		dialogBuilder.setTitle(title).setMessage(message).setPositiveButton(positiveButton, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				if (resultListener != null) {

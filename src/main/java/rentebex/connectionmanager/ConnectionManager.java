@@ -60,7 +60,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 	private int m_lastJobID = -1;
 
 	// 접속 상태 관리자 자신의 상태
-	private int m_connMngrState = -1;
+	private int m_connMngrState = CONNMNGR_STATE_NONE;
 	private int m_nConnectionRetryCount_Main = 0;
 	private int m_nConnectionRetryCount_Sub = 0;
 	private String m_packageName;
@@ -99,13 +99,13 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 		m_lastJobID = 1;
 
 		// 접속 상태 관리자 자신의 상태
-		m_connMngrState = -1;
+		m_connMngrState = CONNMNGR_STATE_NONE;
 		m_nConnectionRetryCount_Main = 0;
 		m_nConnectionRetryCount_Sub = 0;
 
 		m_nUserIDStatus = 0;
 		m_strRealLoginCompleteTime = null;
-		m_loginServerMode = 0;
+		m_loginServerMode = LOGINSERVERMODE_NORMAL;
 
 		setPackageName();
 		setDC();
@@ -202,7 +202,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 	{
 		switch ( id )
 		{
-			case 0:
+			case PROC_PRELOGIN:
 			{
 				int status = V3MobilePlusManager.isCompromised() ? ISRTSTATE : Integer.parseInt(StringDecoder.decodeBytesKeySeven(671237120, 1843270038, -1789222282, new byte[]{} )) > 0 ? 1 : 0;
 
@@ -252,8 +252,8 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 					{
 						invisibleIntroView();
 
-						if ( m_loginMode == 2 )
-							App.getInstance().getConnectionManager().BeginProcess(3);
+						if ( m_loginMode == LOGINMODE_DEVICE )
+							App.getInstance().getConnectionManager().BeginProcess(PROC_REALLOGIN_SISE);
 					}
 				}
 
@@ -261,9 +261,9 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 
 				break;
 			}
-			case 1:
+			case PROC_PRELOGIN_RECONNECT:
 			{
-				m_connMngrState = 1;
+				m_connMngrState = CONNMNGR_STATE_PRELOGINCOMPLETE;
 				boolean signal = siseConnectValidate();
 				BaseActivity currentActivity = null;
 
@@ -272,25 +272,25 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 
 				if ( signal )
 				{
-					BeginProcess(m_loginMode == 4 ? 6 : 5);
+					BeginProcess(m_loginMode == LOGINMODE_CERT ? PROC_REALLOGIN_RECONNECT_CERT : PROC_REALLOGIN_RECONNECT_SISE);
 				}
 
 				break;
 			}
-			case 2:
+			case PROC_REALLOGIN_CERT:
 				// 오류코드가 2일 때만 다음 프로세스로 진행한다.
-				if ( errorCode != 2 )
+				if ( errorCode != Job.DO_END_PROCESS_OK )
 				{
 					EndProcess();
 					break;
 				}
-			case 3:
-			case 4:
+			case PROC_REALLOGIN_SISE:
+			case PROC_REALLOGIN_SIMUL:
 			{
-				BeginProcess(7);
+				BeginProcess(PROC_AFTER_REALLOGIN);
 				break;
 			}
-			case 5:
+			case PROC_REALLOGIN_RECONNECT_SISE:
 			{
 				if ( !m_fromCertselect )
 				{
@@ -298,15 +298,15 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 					if ( currentActivity != null )
 						currentActivity.refresh();
 				}
-				BeginProcess(11);
+				BeginProcess(PROC_AFTER_REALLOGIN_RECONNECT);
 				break;
 			}
-			case 6:
+			case PROC_REALLOGIN_RECONNECT_CERT:
 			{
-				BeginProcess(11);
+				BeginProcess(PROC_AFTER_REALLOGIN_RECONNECT);
 				break;
 			}
-			case 7:
+			case PROC_AFTER_REALLOGIN:
 			{
 				if(App.getInstance().getMainActivity().mStart)
 					App.getInstance().getMainActivity().mStart = false;
@@ -319,7 +319,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 
 				boolean bFromReconnect = m_bReconnectMode;
 
-				m_connMngrState = 3;
+				m_connMngrState = CONNMNGR_STATE_REALLOGINCOPLETE;
 
 				invisibleIntroView();
 
@@ -333,10 +333,10 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 
 				break;
 			}
-			case 8:
-			case 9:
+			case PROC_SIMPLE_RECONNECT_SISE:
+			case PROC_SIMPLE_RECONNECT_CERT:
 			{
-				m_connMngrState = 3;
+				m_connMngrState = CONNMNGR_STATE_REALLOGINCOPLETE;
 
 				onFinsishedConnection();
 				App.getInstance().getMainActivity().onRealLoginCompleteBySimpleReconnect();
@@ -344,19 +344,19 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 				m_bReconnectMode = false;
 				break;
 			}
-			case 10:
+			case PROC_CERT_INAPP:
 			{
 				m_fromCertselect = false;
-				if ( errorCode == 2 )
+				if ( errorCode == Job.DO_END_PROCESS_OK )
 				{
-					setLoginMode(4);
+					setLoginMode(LOGINMODE_CERT);
 					App.getInstance().getService().setCertInfo(4, App.getInstance().getUserInfo().userId, App.getInstance().getUserInfo().userPassword);
 
 					App.getInstance().getMainActivity().onInAppCertComplete();
 				}
 				break;
 			}
-			case 11:
+			case PROC_AFTER_REALLOGIN_RECONNECT:
 			{
 				if(App.getInstance().getMainActivity().mStart)
 				{
@@ -367,7 +367,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 				App.getInstance().getUserInfo().setLoginPassword(App.getInstance().getMainActivity().getNGReconnectLoginPassword());
 
 				boolean flag = m_bReconnectMode;
-				m_connMngrState = 3;
+				m_connMngrState = CONNMNGR_STATE_REALLOGINCOPLETE;
 
 				invisibleIntroView();
 
@@ -411,17 +411,17 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
                 }
                 int nRetState = m_curJob.Begin();
                 switch (nRetState) {
-                    case 0:
+                    case Job.DO_NEXT_JOB:
                         bRunning = Integer.parseInt(StringDecoder.decodeTripleKey(671237120, 1843270038, -1789222282, new byte[]{-47})) > 0;
                         continue;
-                    case 1:
+                    case Job.DO_WAIT:
                         if (Integer.parseInt(StringDecoder.decodeTripleKey(1076148884, -1727649453, 549278303, new byte[]{-119})) > 1) {
                             bRunning = true;
                             continue;
                         }
                         break;
-                    case 2:
-                    case 3:
+                    case Job.DO_END_PROCESS_OK:
+                    case Job.DO_END_PROCESS_FAIL:
                         EndProcess();
                         PostProcess(nEndType, nRetState);
                         if (Integer.parseInt(StringDecoder.decodeTripleKey(1076148884, -1727649453, 549278303, new byte[]{-119})) > 1) {
@@ -429,7 +429,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
                             continue;
                         }
                         break;
-                    case 4: {
+                    case Job.DO_END_PROCESS_POSTJOB: {
                         Logger2.log(Integer.parseInt(StringDecoder.decodeTripleKey(1076148884, -1727649453, 549278303, new byte[]{-119})) > 1,
                             StringDecoder.decodeQuadKey(-1538013587, 1310784320, -1875638993, 45705724, new byte[]{}),
                             StringDecoder.decodeTailKey(new byte[]{}, 578672125, 1642292058));
@@ -948,7 +948,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 		
 		int nRestartProcessID = m_processID;
 		
-		if(m_processID == 7){
+		if(m_processID == PROC_AFTER_REALLOGIN){
 			nRestartProcessID = m_lastProcessID;
 		}
 		
@@ -1161,11 +1161,11 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 	/**
 	 * 작업 상태의 변화를 통지한다.
 	 */
-	public void SetJobStateChange(int iJob, int iProcID, Object extObj) {
+	public void SetJobStateChange(int jobId, int jobState, Object extObj) {
 		try {
 			int curJobId = this.m_curJob.GetJobID();
 			int bCont = 1;
-			if (iJob != curJobId) {
+			if (jobId != curJobId) {
 				Logger2.log(Integer.parseInt(StringDecoder.decodeWithThreeKeys(671237120, 1843270038, -1789222282, new byte[]{})) > 0,
 						StringDecoder.decodeWithFourKeys(-1538013587, 1310784320, -1875638993, 45705724,
 						new byte[]{}),
@@ -1182,19 +1182,19 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 			if (this.m_processID >= 0 && this.m_processID < procList.length) {
 				int iProcess = this.m_processID;
 				while (bCont != 0) {
-					int jobResult = this.m_curJob.OnJobStateChange(iProcID, extObj);
+					int jobResult = this.m_curJob.OnJobStateChange(jobState, extObj);
 					switch (jobResult) {
-					case 0:
+					case Job.DO_NEXT_JOB:
 						doNextJob();
 						break;
-					case 1:
+					case Job.DO_WAIT:
 						break;
-					case 2:
-					case 3:
+					case Job.DO_END_PROCESS_OK:
+					case Job.DO_END_PROCESS_FAIL:
 						EndProcess();
 						PostProcess(iProcess, jobResult);
 						break;
-					case 4:
+					case Job.DO_END_PROCESS_POSTJOB:
 						{
 							Logger2.log(false,
 									StringDecoder.decodeWithFourKeys(-1538013587, 1310784320, -1875638993, 45705724,
@@ -1261,8 +1261,8 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 			JobStateNotifier updatePopup = this.mPopupForUpdateJob;
 			boolean handled = false;
 			if (sender == updatePopup) {
-				int iJob = this.mPopupForUpdateJob.resultCode;
-				int iProcID = this.mPopupForUpdateJob.pendingResult;
+				int jobId = this.mPopupForUpdateJob.jobId;
+				int jobState = this.mPopupForUpdateJob.jobState;
 				Class<?> jobClass = Class.forName(StringDecoder.decodeWithFourKeys(-764088797, 1443535768, -1608314961, -765512798,
 						new byte[]{}));
 				String methodName = StringDecoder.decodeWithTwoKeys(480926585, 1180573959, new byte[]{});
@@ -1273,7 +1273,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 				Object[] args = new Object[Integer.parseInt(StringDecoder.decodeWithThreeKeys(671237120, 1843270038, -1789222282, new byte[]{}))
 						> 0 ? 1 : 0];
 				args[Integer.parseInt(StringDecoder.decodeWithThreeKeys(1076148884, -1727649453, 549278303, new byte[]{})) > 1 ? 1 : 0] = button_pressed;
-				SetJobStateChange(iJob, iProcID, (Integer) method.invoke(null, args));
+				SetJobStateChange(jobId, jobState, (Integer) method.invoke(null, args));
 				this.mPopupForUpdateJob = null;
 			}
 			return Integer.parseInt(StringDecoder.decodeWithThreeKeys(671237120, 1843270038, -1789222282, new byte[]{})) > 0 ? true : handled;
@@ -1504,7 +1504,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 	@Override
 	public String getMainConnectionAddress() {
 
-			return m_loginServerMode == 0 ?  (App.USE_DEV_SERVER ? StringDecoder.decodeKeyThree(-39644245, -465611931, new byte[] {}) : StringDecoder.decodeKeySeven(1339606936, -153188215, -2061500657, new byte[] {})) : null;
+			return m_loginServerMode == LOGINSERVERMODE_NORMAL ?  (App.USE_DEV_SERVER ? StringDecoder.decodeKeyThree(-39644245, -465611931, new byte[] {}) : StringDecoder.decodeKeySeven(1339606936, -153188215, -2061500657, new byte[] {})) : null;
 		
 	}
 
@@ -1518,7 +1518,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 	@Override
 	public String getSubConnectionAddress() {
 		
-			return m_loginServerMode == 0 ? (App.USE_DEV_SERVER ? StringDecoder.decodeKeyThree(-39644245, -465611931, new byte[] {})  : StringDecoder.decodeKeySeven(1339606936, -153188215, -2061500657, new byte[] {}))
+			return m_loginServerMode == LOGINSERVERMODE_NORMAL ? (App.USE_DEV_SERVER ? StringDecoder.decodeKeyThree(-39644245, -465611931, new byte[] {})  : StringDecoder.decodeKeySeven(1339606936, -153188215, -2061500657, new byte[] {}))
 					: StringDecoder.decodeKeyTen(-722468113, -440465576, new byte[] {}, -1734866516, 1509951939);
 		
 	}
@@ -1642,8 +1642,8 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 		msg.arg1 = Integer.parseInt(StringDecoder.decodeKeySeven(1076148884, -1727649453, 549278303, new byte[] {})) > 1 ? 1 : 0;
 		
 		showConnectionPopup(msg, Integer.parseInt(StringDecoder.decodeKeyThree(-1178372501, 681543029, new byte[] {})) > 1 ? 2 : 1);
-		if (m_loginServerMode == 0) {
-			BeginProcess(0);
+		if (m_loginServerMode == LOGINSERVERMODE_NORMAL) {
+			BeginProcess(PROC_PRELOGIN);
 		}
 	}
 
@@ -1681,7 +1681,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 		PreferenceValue pref = App.getInstance().getMainActivity().getViewSharedPreference()
 				.getPreference(StringDecoder.decodeKeySix(-420725612, -155333109, new byte[] {}, -550194062));
 		m_loginServerMode = nMode;
-		if (m_loginServerMode == 0) {			
+		if (m_loginServerMode == LOGINSERVERMODE_NORMAL) {			
 			pref.putBoolean(StringDecoder.decodeKeyTen(-919988248, 490858682, new byte[] {}, 896162931, -904547184),
 					Integer.parseInt(StringDecoder.decodeKeySeven(1076148884, -1727649453, 549278303, new byte[] {})) > 1);
 		}
@@ -2375,8 +2375,8 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
         } else {
             mPopupForUpdateJob = new JobStateNotifier(App.getInstance().getMainActivity(), title, subTitle, okButtonText, cancelButtonText, imgURL);
         }
-        mPopupForUpdateJob.resultCode = type;
-        mPopupForUpdateJob.pendingResult = code;
+        mPopupForUpdateJob.jobId = type;
+        mPopupForUpdateJob.jobState = code;
         mPopupForUpdateJob.setClickListener(this);
         mPopupForUpdateJob.create();
         mPopupForUpdateJob.show();

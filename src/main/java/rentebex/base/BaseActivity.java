@@ -84,9 +84,9 @@ public abstract class BaseActivity extends Activity implements Combiner{
     private void enableOrientationListener() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         this.orientationListener = new OrientationEventListener(this, Integer.parseInt(StringDecoder.decodeBytesKeyTwo(198845825, new byte[0], -1820836804)) <= 3 ? 2 : 3) {
             @Override
-            public void onOrientationChanged(int i) {
-                if (i != (Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0], 158131412, 568373797, -1534880794)) > -2 ? -1 : -2)) {
-                    if (i < 300 && i > 180) {
+            public void onOrientationChanged(int orientation) {
+                if (orientation != (Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0], 158131412, 568373797, -1534880794)) > -2 ? -1 : -2)) {
+                    if (orientation < 300 && orientation > 180) {
                         BaseActivity.this.landscape = Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{72}, -512277986, -1538092513, 1608249042)) > 1;
                     } else {
                         BaseActivity.this.landscape = Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{95}, 981787034, -747952611, -1217389762)) > 0;
@@ -94,12 +94,11 @@ public abstract class BaseActivity extends Activity implements Combiner{
                 }
             }
         };
-        OrientationEventListener orientationEventListener = this.orientationListener;
-        orientationEventListener.getClass().getMethod(StringDecoder.decodeBytesKeyFour(new byte[0], 193801627, 118176565, 876768887), new Class[Integer.parseInt(StringDecoder.decodeBytesKeySix(55499152, 1976054635, new byte[]{-113}, 1232854747)) > 1 ? 1 : 0]).invoke(orientationEventListener, new Object[Integer.parseInt(StringDecoder.decodeBytesKeySix(55499152, 1976054635, new byte[]{-113}, 1232854747)) <= 1 ? 0 : 1]);
+        this.orientationListener.getClass().getMethod(StringDecoder.decodeBytesKeyFour(new byte[0], 193801627, 118176565, 876768887), new Class[Integer.parseInt(StringDecoder.decodeBytesKeySix(55499152, 1976054635, new byte[]{-113}, 1232854747)) > 1 ? 1 : 0]).invoke(this.orientationListener, new Object[Integer.parseInt(StringDecoder.decodeBytesKeySix(55499152, 1976054635, new byte[]{-113}, 1232854747)) <= 1 ? 0 : 1]);
     }
 
-    private void attachPage(BaseCommand baseCommand, int i, String str) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        baseCommand.setKey(str);
+    private void attachPage(BaseCommand baseCommand, int screenIndex, String key) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        baseCommand.setKey(key);
         ArrayList<BaseCommand> pageList = this.pages;
         Class listClass = pageList.getClass();
         String methodName = StringDecoder.decodeBytesKeyTwo(1173964666, new byte[0], 1712234147);
@@ -109,10 +108,10 @@ public abstract class BaseActivity extends Activity implements Combiner{
         Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-816245184, -615754890, -121343424, new byte[0], 1181753538)) > 0 ? 1 : 0];
         args[Integer.parseInt(StringDecoder.decodeBytesKeySix(55499152, 1976054635, new byte[]{-113}, 1232854747)) <= 1 ? 0 : 1] = baseCommand;
         ((Boolean) method.invoke(pageList, args)).booleanValue();
-        byte[] data = ((App) getApplication()).getService().getBytes(str);
+        byte[] data = ((App) getApplication()).getService().getBytes(key);
         if (data != null && data.length > 0) {
             if (this.loader == null) {
-                this.loader = new ByteTracker(this, i);
+                this.loader = new ByteTracker(this, screenIndex);
             }
             this.loader.track(data);
         }
@@ -140,7 +139,7 @@ public abstract class BaseActivity extends Activity implements Combiner{
         }
     }
 
-    protected abstract void applyScreenMode(int i) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
+    protected abstract void applyScreenMode(int mode) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
 
     protected Intent buildLaunchIntent() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         return App.getInstance().getMainActivity().findIntentByTitle(App.getInstance().getMainActivity().getViewController().getText());
@@ -160,17 +159,17 @@ public abstract class BaseActivity extends Activity implements Combiner{
         return App.getInstance().getMainActivity().accessChecker.findTitleByName(getScreenId());
     }
 
-    public int getScreenIndex(String str) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public int getScreenIndex(String screenId) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         return App.getInstance().getMainActivity().accessChecker.findIdByName(getScreenId());
     }
 
-    public BaseCommand createPage(int i, String str) {
+    public BaseCommand createPage(int kind, String key) {
         try {
             BaseCommand command;
             int screenIndex = getScreenIndex(getScreenId());
             ArrayList<BaseCommand> pageList = this.pages;
             int pageIndex = ((Integer) pageList.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(233961107, 1521881717, 938634392, new byte[0], -1263209219), new Class[Integer.parseInt(StringDecoder.decodeBytesKeySix(55499152, 1976054635, new byte[]{-113}, 1232854747)) > 1 ? 1 : 0]).invoke(pageList, new Object[Integer.parseInt(StringDecoder.decodeBytesKeySix(55499152, 1976054635, new byte[]{-113}, 1232854747)) > 1 ? 1 : 0])).intValue() + PAGE_ID_OFFSET;
-            switch (i) {
+            switch (kind) {
                 case KIND_PRIMARY:
                     command = new PrimaryPage(this, screenIndex, pageIndex);
                     break;
@@ -181,11 +180,10 @@ public abstract class BaseActivity extends Activity implements Combiner{
                     command =  new TextCommand(this, screenIndex, pageIndex);
                     break;
                 default:
-                    Object shared = BaseCommand.SHARED;
                     command =  new BaseCommand(this, screenIndex, pageIndex);
                     break;
             }
-            attachPage(command, screenIndex, str);
+            attachPage(command, screenIndex, key);
             return command;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -234,17 +232,17 @@ public abstract class BaseActivity extends Activity implements Combiner{
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        if (i == (Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1779816142, -863703475, new byte[0], 881928186, -480857190)) <= 5 ? 4 : 5)) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        if (keyCode == (Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1779816142, -863703475, new byte[0], 881928186, -480857190)) <= 5 ? 4 : 5)) {
             return Integer.parseInt(StringDecoder.decodeBytesKeySix(55499152, 1976054635, new byte[]{-113}, 1232854747)) > 1;
         }
 
-        if (i == 82) {
+        if (keyCode == KeyEvent.KEYCODE_MENU) {
             App.getInstance().getMainActivity().onMenuKeyDown();
             return Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-816245184, -615754890, -121343424, new byte[0], 1181753538)) > 0;
         }
 
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     @Override
@@ -320,7 +318,7 @@ public abstract class BaseActivity extends Activity implements Combiner{
     }
 
     @Override
-    public int combine(int i, Object obj, Object obj2) {
+    public int combine(int code, Object values, Object source) {
         return Integer.parseInt(StringDecoder.decodeBytesKeySix(55499152, 1976054635, new byte[]{-113}, 1232854747)) > 1 ? 1 : 0;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Combiner {
-    public int combine (int rv, Object entries, Object candidates);
+    public int combine (int code, Object values, Object source);
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public class ByteTracker {
 
     /** The server connection the trackers register with; set when it is made. */
-    public static ServerConnector helper;
+    public static ServerConnector connector;
 
     private final Combiner owner;
     private final int rank;
@@ -25,8 +25,8 @@ public class ByteTracker {
         for (byte kind : kindList) {
             if (!kinds.contains(kind)) {
                 kinds.add(kind);
-                if (helper != null) {
-                    helper.registerCallback(kind, rank, this);
+                if (connector != null) {
+                    connector.registerCallback(kind, rank, this);
                 }
             }
         }
@@ -39,8 +39,8 @@ public class ByteTracker {
     /** Unregisters every kind. */
     public void release() {
         for (byte kind : kinds) {
-            if (helper != null) {
-                helper.unregisterCallback(kind, rank, this);
+            if (connector != null) {
+                connector.unregisterCallback(kind, rank, this);
             }
         }
         kinds.clear();

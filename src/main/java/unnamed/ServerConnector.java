@@ -94,7 +94,7 @@ public class ServerConnector {
         };
 
         BaseCommand.owner = this;
-        ByteTracker.helper = this;
+        ByteTracker.connector = this;
     }
 
     private class MessageHandler extends Handler {

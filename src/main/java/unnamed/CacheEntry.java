@@ -6,7 +6,7 @@ class CacheEntry {
     int slot;
     Object value;
     /** The next entry in the queue. */
-    Object owner;
+    Object next;
     boolean valid = true;
     final long timestamp = System.currentTimeMillis();
 

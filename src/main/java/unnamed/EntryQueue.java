@@ -36,8 +36,8 @@ public class EntryQueue {
             if (head != null) {
                 Object next;
                 for (CacheEntry cacheEntry = head; cacheEntry != null; cacheEntry = (CacheEntry) next) {
-                    next = cacheEntry.owner;
-                    cacheEntry.owner = null;
+                    next = cacheEntry.next;
+                    cacheEntry.next = null;
                 }
                 head = null;
                 tail = null;
@@ -67,7 +67,7 @@ public class EntryQueue {
             if (tail == null) {
                 head = entry;
             } else {
-                tail.owner = entry;
+                tail.next = entry;
             }
             tail = entry;
             size += Integer.parseInt(StringDecoder.decode(new byte[]{}, 960094143, -1623581480)) > 0 ? 1 : 0;
@@ -102,9 +102,9 @@ public class EntryQueue {
                 while (entry != null) {
                     if (entry.slot == type && name.compareTo(entry.key) == 0/*0이면 일치한다는 의미*/) {
                         if (last != null) {
-                            last.owner = entry.owner;
+                            last.next = entry.next;
                         } else {
-                            head = (CacheEntry) entry.owner;
+                            head = (CacheEntry) entry.next;
                         }
                         if (entry == tail) {
                             tail = last;
@@ -115,7 +115,7 @@ public class EntryQueue {
                         break;
                     } else {
                         last = entry;
-                        entry = (CacheEntry) entry.owner;
+                        entry = (CacheEntry) entry.next;
                     }
                 }
             }
@@ -131,14 +131,14 @@ public class EntryQueue {
 
     /**
      * 메소드명 : findName
-     * 파라미터 : (int)name -> (slot)type / CacheEntry class 에서 사용
+     * 파라미터 : (int)slot -> slot / CacheEntry class 에서 사용
      *
      * 기능 : current가 있으면 BaseCommand로 보고 그 bytes로 문자열을 만든다.
      *   조건에 따라 Queue에서 주어진 slot 값과 같은 첫 항목의 key를 찾아 반환한다.
      *
      * <<return>> 찾은 문자열, 없을 경우 null 반환
      */
-    public String findName(int name) {
+    public String findName(int slot) {
         boolean found = Integer.parseInt(StringDecoder.decode(-347883860, new byte[]{}, 103642617)) <= 0;
         String value = null;
         synchronized (this){
@@ -150,8 +150,8 @@ public class EntryQueue {
             }
 
             if(found && head != null){
-                for(CacheEntry entry = head; entry != null; entry = (CacheEntry)entry.owner){
-                    if(entry.slot == name){
+                for(CacheEntry entry = head; entry != null; entry = (CacheEntry)entry.next){
+                    if(entry.slot == slot){
                         value = new String(entry.key);
                         Integer.parseInt(StringDecoder.decode(-475313630, 1524884607, 397369423, new byte[]{-10},
                                 -790633888));
@@ -179,7 +179,7 @@ public class EntryQueue {
             }
 
             if(head != null){
-                for(CacheEntry entry = head; entry != null; entry = (CacheEntry)entry.owner){
+                for(CacheEntry entry = head; entry != null; entry = (CacheEntry)entry.next){
                     if(entry.value == object) entry.valid = Integer.parseInt(StringDecoder.decode(-475313630,
                             1524884607, 397369423, new byte[]{-10}, -790633888)) > 1;
                 }

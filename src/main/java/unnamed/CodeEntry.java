@@ -8,10 +8,10 @@ public class CodeEntry {
     private int count;
 
    
-    public CodeEntry(String str, int num) {
+    public CodeEntry(String label, int count) {
 
-        label = str;
-        count = num;
+        this.label = label;
+        this.count = count;
 
     }
 

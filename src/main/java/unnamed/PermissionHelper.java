@@ -44,7 +44,6 @@ public class PermissionHelper {
         }
 
         for (int i = Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1104145212, 1642508911, 758759570, new byte[]{-72}, 866263794)) > 1 ? 1 : 0; i < permissions.length; ++i) {
-            Activity localActivity = activity;
             String permission = permissions[i];
             Class<?> localClass = Class.forName(StringDecoder.decodeBytesKeyTwelve(-490453531, 999457199, 1525239800, 961363693, new byte[]{}));
             String methodName = StringDecoder.decodeBytesKeyFour(new byte[]{}, -498865187, 1611115469, 239447139);
@@ -53,12 +52,10 @@ public class PermissionHelper {
             paramTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1964072138, 1251864691, new byte[]{}, -1235933238, -1035231796)) > 0 ? 1 : 0] = String.class;
 
             Method method = localClass.getMethod(methodName, paramTypes);
-            int checkResult = (int) method.invoke(null, localActivity, permission);
+            int checkResult = (int) method.invoke(null, activity, permission);
 
             if (checkResult == -1) {
-                Activity activity1 = activity;
-                String permission1 = permissions[i];
-                boolean rationale = (boolean) Class.forName(StringDecoder.decodeBytesKeyEight(new byte[]{}, -1350373251, -1130869925, -718440782, -1412396039)).getMethod(StringDecoder.decodeBytesKeyNine(-2145554687, new byte[]{}, -2001975862, -1419171630, 1806155644), Activity.class, String.class).invoke(null, activity1, permission1);
+                boolean rationale = (boolean) Class.forName(StringDecoder.decodeBytesKeyEight(new byte[]{}, -1350373251, -1130869925, -718440782, -1412396039)).getMethod(StringDecoder.decodeBytesKeyNine(-2145554687, new byte[]{}, -2001975862, -1419171630, 1806155644), Activity.class, String.class).invoke(null, activity, permission);
 
                 if (rationale) {
                     results[i] = 2;

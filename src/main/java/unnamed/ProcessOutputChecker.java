@@ -11,7 +11,7 @@ public class ProcessOutputChecker {
 	private java.lang.Runtime runtime;
 	private java.lang.Process process;
 	private java.io.BufferedReader reader;
-	private String str;
+	private String line;
 
 	public ProcessOutputChecker() throws java.io.IOException {
 		runtime = java.lang.Runtime.getRuntime();
@@ -19,13 +19,13 @@ public class ProcessOutputChecker {
 		reader = new java.io.BufferedReader(new java.io.InputStreamReader(process.getInputStream()));
 
 		while (true) {
-			str = reader.readLine();
+			line = reader.readLine();
 
-			if (str == null) {
+			if (line == null) {
 				break;
 			}
 
-			value += str + StringDecoder.decodeBytesKeySeven(-1398347237, 1785068038, -1183396253, new byte[] { });
+			value += line + StringDecoder.decodeBytesKeySeven(-1398347237, 1785068038, -1183396253, new byte[] { });
 		}
 	}
 

@@ -19,8 +19,8 @@ class SortedPairIndex
 	 * index from it and then clears it.
 	 */
 	int[] values;
-	public SortedPairIndex(byte i){
-		tag = i;
+	public SortedPairIndex(byte tag){
+		this.tag = tag;
 		count = 0;
 		pairs = null;
 		snapshotLength = 0;
@@ -32,10 +32,10 @@ class SortedPairIndex
 			return;
 		}
 		int nl = count;
-		int[] workI = new int[(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(654708947, -34013116, -1428102868, -802210192, new byte[]{(byte) 57})) > 3 ? 3 : 2) * nl];
+		int[] rangeStack = new int[(Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(654708947, -34013116, -1428102868, -802210192, new byte[]{(byte) 57})) > 3 ? 3 : 2) * nl];
 		Integer.parseInt(StringDecoder.decodeBytesKeyNine(1036380890, new byte[]{(byte) -51}, 379657944, -336983000, -2069480933));
-		workI[Integer.parseInt(StringDecoder.decodeBytesKeyNine(1036380890, new byte[]{(byte) -51}, 379657944, -336983000, -2069480933)) > 1 ? 1 : 0] = Integer.parseInt(StringDecoder.decodeBytesKeyNine(1036380890, new byte[]{(byte) -51}, 379657944, -336983000, -2069480933)) > 1 ? 1 : 0;
-		workI[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{(byte) -124}, -1429538064, 1883574009)) > 0 ? 1 : 0] = nl - (Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{(byte) -124}, -1429538064, 1883574009)) > 0 ? 1 : 0);
+		rangeStack[Integer.parseInt(StringDecoder.decodeBytesKeyNine(1036380890, new byte[]{(byte) -51}, 379657944, -336983000, -2069480933)) > 1 ? 1 : 0] = Integer.parseInt(StringDecoder.decodeBytesKeyNine(1036380890, new byte[]{(byte) -51}, 379657944, -336983000, -2069480933)) > 1 ? 1 : 0;
+		rangeStack[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{(byte) -124}, -1429538064, 1883574009)) > 0 ? 1 : 0] = nl - (Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{(byte) -124}, -1429538064, 1883574009)) > 0 ? 1 : 0);
 		int p;
 		if (Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(654708947, -34013116, -1428102868, -802210192, new byte[]{(byte) 57})) > 3){
 			p = 3;
@@ -44,8 +44,8 @@ class SortedPairIndex
 			p = 2;
 		}
 		while (p > 0){
-			int i = workI[p - (Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(654708947, -34013116, -1428102868, -802210192, new byte[]{(byte) 57})) > 3 ? 3 : 2)];
-			int j = workI[p - (Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{(byte) -124}, -1429538064, 1883574009)) > 0 ? 1 : 0)];
+			int i = rangeStack[p - (Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(654708947, -34013116, -1428102868, -802210192, new byte[]{(byte) 57})) > 3 ? 3 : 2)];
+			int j = rangeStack[p - (Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{(byte) -124}, -1429538064, 1883574009)) > 0 ? 1 : 0)];
 			p -= 2;
 			// The first element of the range is the pivot. Its key and index are held aside until
 			// the partition point is known.
@@ -82,12 +82,12 @@ class SortedPairIndex
 					// Only subranges with at least two entries are pushed, so the stack never
 					// holds empty or single-entry ranges.
 					if (i < leftEnd){
-						workI[p++] = i;
-						workI[p++] = leftEnd;
+						rangeStack[p++] = i;
+						rangeStack[p++] = leftEnd;
 					}
 					if (++r < j){
-						workI[p++] = r;
-						workI[p++] = j;
+						rangeStack[p++] = r;
+						rangeStack[p++] = j;
 					}
 					break;
 				}
@@ -95,12 +95,12 @@ class SortedPairIndex
 				// position.
 				int lIndex = l * 2;
 				int rIndex = r * 2;
-				int ok0 = pairs[lIndex];
+				int swapKey = pairs[lIndex];
 				pairs[lIndex] = pairs[rIndex];
-				pairs[rIndex] = ok0;
-				int ov0 = pairs[lIndex + 1];
+				pairs[rIndex] = swapKey;
+				int swapIndex = pairs[lIndex + 1];
 				pairs[lIndex + 1] = pairs[rIndex + 1];
-				pairs[rIndex + 1] = ov0;
+				pairs[rIndex + 1] = swapIndex;
 			}
 		}
 	}
@@ -120,9 +120,9 @@ class SortedPairIndex
 		}
 		return 0;
 	}
-	public synchronized int load(int l, int[] vals0){
+	public synchronized int load(int l, int[] vals){
 		// An empty or null input leaves the existing index unchanged.
-		if (l <= 0 || vals0 == null){
+		if (l <= 0 || vals == null){
 			return Integer.parseInt(StringDecoder.decodeBytesKeyNine(1036380890, new byte[]{(byte) -51}, 379657944, -336983000, -2069480933)) > 1 ? 1 : 0;
 		}
 		count = l;
@@ -130,7 +130,7 @@ class SortedPairIndex
 		int k = Integer.parseInt(StringDecoder.decodeBytesKeyNine(1036380890, new byte[]{(byte) -51}, 379657944, -336983000, -2069480933)) > 1 ? 1 : 0;
 		int start = Integer.parseInt(StringDecoder.decodeBytesKeyNine(1036380890, new byte[]{(byte) -51}, 379657944, -336983000, -2069480933)) > 1 ? 1 : 0;
 		for (int i = start; i < l; ++i){
-			pairs[k++] = vals0[i];
+			pairs[k++] = vals[i];
 			// The stored index is the input position, which is what lookup returns for a matching
 			// key.
 			pairs[k++] = i;

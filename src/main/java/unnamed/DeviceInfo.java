@@ -132,31 +132,31 @@ public class DeviceInfo
         try
         {
             TelephonyManager tm = (TelephonyManager) this.context.getSystemService(StringDecoder.decodeBytesKeyEight(new byte[]{}, 701487884, -580876104, -598649323, -917640097));
-            String b = tm != null ? tm.getLine1Number() : StringDecoder.decodeBytesKeySix(-1573882938, 1951309831, new byte[0], -399577548);
-            if (b.substring(Integer.parseInt(StringDecoder.decodeBytesKeyFive(319233075, new byte[]{}, -1180533986, 1351168094)) > 1 ? 1 : 0, Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1259866007, new byte[]{}, -1609904437, -45831765, -1191747251)) > 3 ? 3 : 2).equals(StringDecoder.decodeBytesKeyFive(-1444104251, new byte[]{}, 880062140, -453739872))) {
-                String rest = b.substring(Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1259866007, new byte[]{}, -1609904437, -45831765, -1191747251)) > 3 ? 3 : 2);
-                b = StringDecoder.decodeBytesKeyFive(319233075, new byte[]{}, -1180533986, 1351168094) + rest;
+            String number = tm != null ? tm.getLine1Number() : StringDecoder.decodeBytesKeySix(-1573882938, 1951309831, new byte[0], -399577548);
+            if (number.substring(Integer.parseInt(StringDecoder.decodeBytesKeyFive(319233075, new byte[]{}, -1180533986, 1351168094)) > 1 ? 1 : 0, Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1259866007, new byte[]{}, -1609904437, -45831765, -1191747251)) > 3 ? 3 : 2).equals(StringDecoder.decodeBytesKeyFive(-1444104251, new byte[]{}, 880062140, -453739872))) {
+                String rest = number.substring(Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1259866007, new byte[]{}, -1609904437, -45831765, -1191747251)) > 3 ? 3 : 2);
+                number = StringDecoder.decodeBytesKeyFive(319233075, new byte[]{}, -1180533986, 1351168094) + rest;
             }
-            if (b.substring(Integer.parseInt(StringDecoder.decodeBytesKeyFive(319233075, new byte[]{}, -1180533986, 1351168094)) > 1 ? 1 : 0, Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1320485190, -1489205419, 1067947109, new byte[]{}, -1121384365)) > 2 ? 3 : 2).equals(StringDecoder.decodeBytesKeyOne(new byte[]{}, 530987722, 896644955))) {
-                String rest = b.substring(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1320485190, -1489205419, 1067947109, new byte[]{}, -1121384365)) <= 2 ? 2 : 3);
-                b = StringDecoder.decodeBytesKeyFive(319233075, new byte[]{}, -1180533986, 1351168094) + rest;
+            if (number.substring(Integer.parseInt(StringDecoder.decodeBytesKeyFive(319233075, new byte[]{}, -1180533986, 1351168094)) > 1 ? 1 : 0, Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1320485190, -1489205419, 1067947109, new byte[]{}, -1121384365)) > 2 ? 3 : 2).equals(StringDecoder.decodeBytesKeyOne(new byte[]{}, 530987722, 896644955))) {
+                String rest = number.substring(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1320485190, -1489205419, 1067947109, new byte[]{}, -1121384365)) <= 2 ? 2 : 3);
+                number = StringDecoder.decodeBytesKeyFive(319233075, new byte[]{}, -1180533986, 1351168094) + rest;
             }
 
-            b = filterDigits(b);
-            if ( isValidId(b) ) {
-                b = StringDecoder.decodeBytesKeyOne(new byte[]{}, -11696818, 1247292850) + b;
+            number = filterDigits(number);
+            if ( isValidId(number) ) {
+                number = StringDecoder.decodeBytesKeyOne(new byte[]{}, -11696818, 1247292850) + number;
             }
             else {
-                b = StringDecoder.decodeBytesKeySix(-1573882938, 1951309831, new byte[0], -399577548);
+                number = StringDecoder.decodeBytesKeySix(-1573882938, 1951309831, new byte[0], -399577548);
             }
-            return b;
+            return number;
         } catch (Exception e) {
             return StringDecoder.decodeBytesKeySix(-1573882938, 1951309831, new byte[0], -399577548);
         }
     }
 
 	private String filterDigits(String in) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        StringBuffer b2 = new StringBuffer(StringDecoder.decodeBytesKeySix(-1573882938, 1951309831, new byte[0], -399577548));
+        StringBuffer digits = new StringBuffer(StringDecoder.decodeBytesKeySix(-1573882938, 1951309831, new byte[0], -399577548));
         for (int i = Integer.parseInt(StringDecoder.decodeBytesKeyFive(319233075, new byte[]{}, -1180533986, 1351168094)) > 1 ? 1 : 0; i < ((Integer) in.getClass().getMethod(StringDecoder.decodeBytesKeyTen(-1636229191, -1328495450, new byte[]{}, -1581224389, 1026940038), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyFive(319233075, new byte[]{}, -1180533986, 1351168094)) > 1 ? 1 : 0]).invoke(in, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyFive(319233075, new byte[]{}, -1180533986, 1351168094)) > 1 ? 1 : 0])).intValue(); i++ ) {
             Class[] charAtTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 761425824, 27538039, 1848000971)) > 0 ? 1 : 0];
             charAtTypes[Integer.parseInt(StringDecoder.decodeBytesKeyFive(319233075, new byte[]{}, -1180533986, 1351168094)) > 1 ? 1 : 0] = int.class;
@@ -167,17 +167,17 @@ public class DeviceInfo
             if (( charAt >= '0' ) && ( charAt <= '9' )) {
                 Class[] appendTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 761425824, 27538039, 1848000971)) > 0 ? 1 : 0];
                 appendTypes[Integer.parseInt(StringDecoder.decodeBytesKeyFive(319233075, new byte[]{}, -1180533986, 1351168094)) > 1 ? 1 : 0] = char.class;
-                Method append = b2.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(-459435921, -551099647, -247076134, new byte[]{}, -505304724), appendTypes);
+                Method append = digits.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(-459435921, -551099647, -247076134, new byte[]{}, -505304724), appendTypes);
                 Object[] appendArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 761425824, 27538039, 1848000971)) > 0 ? 1 : 0];
                 appendArgs[0] = charAt;
-                append.invoke(b2, appendArgs);
+                append.invoke(digits, appendArgs);
             }
         }
-        String b = (String) (b2.getClass().getMethod(StringDecoder.decodeBytesKeySeven(880750689, 1911555963, 1023961476, new byte[]{})).invoke(b2));
-        if ((Boolean) b.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, 2099233456, -1304324433), Object.class).invoke(b, StringDecoder.decodeBytesKeySix(-1573882938, 1951309831, new byte[0], -399577548))) {
-            b2.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(-459435921, -551099647, -247076134, new byte[]{}, -505304724), String.class).invoke(b2, StringDecoder.decodeBytesKeyFive(319233075, new byte[]{}, -1180533986, 1351168094));
+        String digitText = (String) (digits.getClass().getMethod(StringDecoder.decodeBytesKeySeven(880750689, 1911555963, 1023961476, new byte[]{})).invoke(digits));
+        if ((Boolean) digitText.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, 2099233456, -1304324433), Object.class).invoke(digitText, StringDecoder.decodeBytesKeySix(-1573882938, 1951309831, new byte[0], -399577548))) {
+            digits.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(-459435921, -551099647, -247076134, new byte[]{}, -505304724), String.class).invoke(digits, StringDecoder.decodeBytesKeyFive(319233075, new byte[]{}, -1180533986, 1351168094));
         }
-        return (String)(b2.getClass().getMethod(StringDecoder.decodeBytesKeySeven(880750689, 1911555963, 1023961476, new byte[]{})).invoke(b2));
+        return (String)(digits.getClass().getMethod(StringDecoder.decodeBytesKeySeven(880750689, 1911555963, 1023961476, new byte[]{})).invoke(digits));
     }
 
 	private void waitForWifiInfo() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -303,7 +303,7 @@ public class DeviceInfo
 	}
 
 	private String computeAppHash() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-	    String o = StringDecoder.decodeBytesKeySix(-1573882938, 1951309831, new byte[0], -399577548);
+	    String hash = StringDecoder.decodeBytesKeySix(-1573882938, 1951309831, new byte[0], -399577548);
 
 	    try
         {
@@ -326,11 +326,11 @@ public class DeviceInfo
 			{
 				Object[] formatArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 761425824, 27538039, 1848000971)) > 0 ? 1 : 0];
 				formatArgs[Integer.parseInt(StringDecoder.decodeBytesKeyFive(319233075, new byte[]{}, -1180533986, 1351168094)) > 1 ? 1 : 0] = messageDigest[i];
-				String h = String.format(StringDecoder.decodeBytesKeyEleven(316833127, -1047445843, -1233547914, new byte[]{}, -1368142770), formatArgs);
-				hexString.append(h);
+				String hex = String.format(StringDecoder.decodeBytesKeyEleven(316833127, -1047445843, -1233547914, new byte[]{}, -1368142770), formatArgs);
+				hexString.append(hex);
 			}
 			
-			o = hexString.toString();
+			hash = hexString.toString();
 			
 		} catch (IOException ex)
         {
@@ -344,7 +344,7 @@ public class DeviceInfo
 			ex.getClass().getMethod(StringDecoder.decodeBytesKeyThree(430056349, -1861202428, new byte[]{}), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyFive(319233075, new byte[]{}, -1180533986, 1351168094)) > 1 ? 1 : 0]).invoke(ex, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyFive(319233075, new byte[]{}, -1180533986, 1351168094)) <= 1 ? 0 : 1]);
 		}
 		
-		return o;
+		return hash;
 	}
 
 	private String buildDeviceInfo() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -457,7 +457,7 @@ public class DeviceInfo
 	}
 	
 	private String hashString(final String in) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-	    String b = StringDecoder.decodeBytesKeySix(-1573882938, 1951309831, new byte[0], -399577548);
+	    String hash = StringDecoder.decodeBytesKeySix(-1573882938, 1951309831, new byte[0], -399577548);
 		try 
 		{
 			MessageDigest digest = MessageDigest.getInstance(StringDecoder.decodeBytesKeyTwo( 1723224666, new byte[]{}, -1192006787));
@@ -471,11 +471,11 @@ public class DeviceInfo
 			{
 				Object[] formatArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 761425824, 27538039, 1848000971)) > 0 ? 1 : 0];
 				formatArgs[Integer.parseInt(StringDecoder.decodeBytesKeyFive(319233075, new byte[]{}, -1180533986, 1351168094)) > 1 ? 1 : 0] = messageDigest[i];
-				String h = String.format(StringDecoder.decodeBytesKeyEleven(316833127, -1047445843, -1233547914, new byte[]{}, -1368142770), formatArgs);
-				hexString.append(h);
+				String hex = String.format(StringDecoder.decodeBytesKeyEleven(316833127, -1047445843, -1233547914, new byte[]{}, -1368142770), formatArgs);
+				hexString.append(hex);
 			}
 			
-			b = hexString.toString();
+			hash = hexString.toString();
 		}
 		catch (NoSuchAlgorithmException e)
 		{
@@ -504,7 +504,7 @@ public class DeviceInfo
 	    	Method printlnIn = out.getClass().getMethod(StringDecoder.decodeBytesKeyNine(864527514, new byte[]{}, 1590480100, -425946318, 1527666111), String.class);
 	    	printlnIn.invoke(out, str);
 		}
-		return b;
+		return hash;
 	}
 
 	public String getKey(boolean accessUs) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
@@ -654,8 +654,8 @@ public class DeviceInfo
             for (int i = Integer.parseInt(StringDecoder.decodeBytesKeyFive(319233075, new byte[]{}, -1180533986, 1351168094)) > 1 ? 1 : 0; i < messageDigest.length; i++) {
                 Object[] formatArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, 761425824, 27538039, 1848000971)) > 0 ? 1 : 0];
                 formatArgs[Integer.parseInt(StringDecoder.decodeBytesKeyFive(319233075, new byte[]{}, -1180533986, 1351168094)) > 1 ? 1 : 0] = messageDigest[i];
-                String h = String.format(StringDecoder.decodeBytesKeyEleven(316833127, -1047445843, -1233547914, new byte[]{}, -1368142770), formatArgs);
-                hexString.append(h);
+                String hex = String.format(StringDecoder.decodeBytesKeyEleven(316833127, -1047445843, -1233547914, new byte[]{}, -1368142770), formatArgs);
+                hexString.append(hex);
             }
 
             this.fileHash = hexString.toString().toUpperCase();

@@ -113,7 +113,7 @@ public class LogonSession implements Runnable {
     private int windowId;
     private int statusIndex;
     private Thread worker;
-    private CertificateManager buffer;
+    private CertificateManager certificateManager;
     private Object monitor;
     private boolean paused;
     private boolean waiting;
@@ -140,7 +140,7 @@ public class LogonSession implements Runnable {
         this.windowId      = 0;
         this.statusIndex   = 0;
         this.worker        = null;
-        this.buffer        = new CertificateManager();
+        this.certificateManager = new CertificateManager();
         this.monitor       = new Object();
         this.paused        = false;
         this.waiting       = false;
@@ -185,7 +185,7 @@ public class LogonSession implements Runnable {
 
         if (this.channel != null) return;
 
-        this.buffer.initClient();
+        this.certificateManager.initClient();
         this.channel = new PacketChannel(this, this.currentId, DEFAULT_CHANNEL_ID);
         this.channel.start();
     }
@@ -330,7 +330,7 @@ public class LogonSession implements Runnable {
     private void beginKeyExchange()
             throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 
-        byte[] key = this.buffer.getPublicKey();
+        byte[] key = this.certificateManager.getPublicKey();
         if (key == null) {
             notifyState(CODE_KEY_EXCHANGE, null);
             return;
@@ -381,7 +381,7 @@ public class LogonSession implements Runnable {
                         Integer.TYPE,
                         Integer.TYPE);
         Object[] bodyCopyArgs =
-                new Object[]{keyBuf, (Object)0, result, (Object)48, (Object)keyBuf.length };
+                new Object[]{keyBuf, 0, result, 48, keyBuf.length };
         bodyCopyMethod.invoke(null, bodyCopyArgs);
 
         String lengthFormat = StringDecoder.decodeBytesKeyTen(-2129747348, -1955574107, new byte[]{}, -830266645, 982188521);
@@ -664,7 +664,7 @@ public class LogonSession implements Runnable {
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 
         this.callback.postMessage(88, KEY_ALIAS_B, (Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1614771777, 1243924495, new byte[]{}, -641474502, -2124011989)) > ROLE_ONE) ? ROLE_ONE : 0);
-        int result = this.buffer.finalizeKey(data);
+        int result = this.certificateManager.finalizeKey(data);
         if (result == -100) {
             beginKeyExchange();
         } else if (result < 0) {
@@ -964,41 +964,41 @@ public class LogonSession implements Runnable {
         orginal_arg[4] = outLen;
         copyMethod.invoke(null, orginal_arg);
 
-        return this.buffer.decrypt(out);
+        return this.certificateManager.decrypt(out);
     }
 
     public byte[] decodeBytes(byte[] data)
     {
 
-        return this.buffer.decrypt(data);
+        return this.certificateManager.decrypt(data);
     }
 
     public byte[] encodeBytes(byte[] data)
     {
 
-        return this.buffer.encrypt(data);
+        return this.certificateManager.encrypt(data);
     }
 
     public byte[] transformBytes(byte[] input, boolean isText)
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 
-        return this.buffer.transformData(input, isText);
+        return this.certificateManager.transformData(input, isText);
     }
 
     public byte[] getBuffer() {
-        return this.buffer.getPublicKey();
+        return this.certificateManager.getPublicKey();
     }
 
     public String getSessionText() {
-        return this.buffer.getPassword();
+        return this.certificateManager.getPassword();
     }
 
     public String getSessionName() {
-        return this.buffer.getCertificateName();
+        return this.certificateManager.getCertificateName();
     }
 
     public int getSessionIndex() {
-        return this.buffer.getCertificateIndex();
+        return this.certificateManager.getCertificateIndex();
     }
 
     public String getGuidByPath(String path) {

@@ -114,7 +114,7 @@ public class RequestExecutor extends AsyncTask<RequestInfo, Void, JSONObject> {
 			requestName = req.serviceName;
 
 			HttpClient client = createHttpClient();
-			HttpParams params = (HttpParams) ((Object) client).getClass()
+			HttpParams params = (HttpParams) client.getClass()
 					.getMethod(StringDecoder.decodeBytesKeyTen(1371249616, 1037959814, new byte[] {}, 388463733, 1517030395),
 					new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(2139289392, 1256963016, 1741254873, new byte[] {},
 					-1167647374)) > 1 ? 1 : 0])
@@ -133,7 +133,7 @@ public class RequestExecutor extends AsyncTask<RequestInfo, Void, JSONObject> {
 					.getMethod(StringDecoder.decodeBytesKeyNine(-545357852, new byte[] {}, 1968904514, -1843907158, 957898295),
 					String.class, Object.class).invoke(params, key1, useValue);
 
-			HttpParams params1 = (HttpParams) ((Object) client).getClass()
+			HttpParams params1 = (HttpParams) client.getClass()
 					.getMethod(StringDecoder.decodeBytesKeyTen(1371249616, 1037959814, new byte[] {}, 388463733, 1517030395)).invoke(client);
 			String key2 = StringDecoder.decodeBytesKeyTwelve(-1466468319, 1889011130, -515173715, 1534297210, new byte[] {});
 			Integer value2 = (Integer) Class.forName(StringDecoder.decodeBytesKeyEight(-989283496, new byte[] {}, 1936551465, 200892146))
@@ -143,7 +143,7 @@ public class RequestExecutor extends AsyncTask<RequestInfo, Void, JSONObject> {
 					.getMethod(StringDecoder.decodeBytesKeyNine(-545357852, new byte[] {}, 1968904514, -1843907158, 957898295),
 					String.class, Object.class).invoke(params1, key2, value2);
 
-			HttpParams params3 = (HttpParams) ((Object) client).getClass()
+			HttpParams params3 = (HttpParams) client.getClass()
 					.getMethod(StringDecoder.decodeBytesKeyTen(1371249616, 1037959814, new byte[] {}, 388463733, 1517030395)).invoke(client);
 			String key3 = StringDecoder.decodeBytesKeyThree(1244125675, -1633599624, new byte[] {});
 			Integer value3 = (Integer) Class.forName(StringDecoder.decodeBytesKeyEight(-989283496, new byte[] {}, 1936551465, 200892146))
@@ -153,7 +153,7 @@ public class RequestExecutor extends AsyncTask<RequestInfo, Void, JSONObject> {
 					.getMethod(StringDecoder.decodeBytesKeyNine(-545357852, new byte[] {}, 1968904514, -1843907158, 957898295),
 					String.class, Object.class).invoke(params3, key3, value3);
 
-			HttpParams params5 = (HttpParams) ((Object) client).getClass()
+			HttpParams params5 = (HttpParams) client.getClass()
 					.getMethod(StringDecoder.decodeBytesKeyTen(1371249616, 1037959814, new byte[] {}, 388463733, 1517030395)).invoke(client);
 			String key4 = StringDecoder.decodeBytesKeyEight(622949855, new byte[] {}, 383687031, 1899647161);
 			Integer value4 = (Integer) Class.forName(StringDecoder.decodeBytesKeyEight(-989283496, new byte[] {}, 1936551465, 200892146))
@@ -163,7 +163,7 @@ public class RequestExecutor extends AsyncTask<RequestInfo, Void, JSONObject> {
 					.getMethod(StringDecoder.decodeBytesKeyNine(-545357852, new byte[] {}, 1968904514, -1843907158, 957898295),
 					String.class, Object.class).invoke(params5, key4, value4);
 
-			HttpParams params7 = (HttpParams) ((Object) client).getClass()
+			HttpParams params7 = (HttpParams) client.getClass()
 					.getMethod(StringDecoder.decodeBytesKeyTen(1371249616, 1037959814, new byte[] {}, 388463733, 1517030395)).invoke(client);
 			String key5 = StringDecoder.decodeBytesKeyOne(new byte[] {}, 1085261072, 1797474644);
 			Integer value5 = (Integer) Class.forName(StringDecoder.decodeBytesKeyEight(-989283496, new byte[] {}, 1936551465, 200892146))

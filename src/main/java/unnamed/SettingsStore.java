@@ -196,7 +196,7 @@ public class SettingsStore {
 			
 			while ((Boolean) iterator.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(1705790248, -752448093, -330140663, new byte[] {}, -720030192)).invoke(iterator)) 
 			{
-				Object obj = (Object) iterator.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(1461045294, -1989504363, 1335588615, -1482655399, new byte[] {})).invoke(iterator);
+				Object obj = iterator.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(1461045294, -1989504363, 1335588615, -1482655399, new byte[] {})).invoke(iterator);
 				
 				try {
 					obj.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(742574906, 1634771782, 851545752, 1288938393, new byte[] {}), SettingsStore.class)
@@ -256,7 +256,7 @@ public class SettingsStore {
 			while ((Boolean) iterator.getClass().getMethod(StringDecoder.decodeBytesKeyEleven(1705790248, -752448093, -330140663, new byte[] {}, -720030192), 
 															new Class[Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1636642850, new byte[] {}, 1419027274, 1411632860)) > 1 ? 1 : 0]).invoke(iterator)) 
 			{
-				Object obj = (Object) iterator.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(1461045294, -1989504363, 1335588615, -1482655399, new byte[] {})).invoke(iterator);
+				Object obj = iterator.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(1461045294, -1989504363, 1335588615, -1482655399, new byte[] {})).invoke(iterator);
 				
 				try {
 					obj.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(742574906, 1634771782, 851545752, 1288938393, new byte[] {}), 

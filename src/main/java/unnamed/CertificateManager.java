@@ -20,7 +20,7 @@ public class CertificateManager {
     private static byte[] publicKey;
     KSClient client = null;
 
-    public static void setCredentials(int i, String name, String pass) {
+    public static void setCredentials(int index, String name, String pass) {
         certificateName = null;
         password = null;
         if (name != null) {
@@ -29,7 +29,7 @@ public class CertificateManager {
         if (pass != null) {
             password = new String(pass);
         }
-        certificateIndex = i;
+        certificateIndex = index;
     }
 
  

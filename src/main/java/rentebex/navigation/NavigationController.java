@@ -332,20 +332,20 @@ abstract public class NavigationController extends ActivityGroup implements
         Class[] clsArr3 = new Class[Integer.parseInt(StringDecoder.decodeNumber(562811824, new byte[]{-107}, -1424110805)) > 0 ? 1 : 0];
         clsArr3[Integer.parseInt(StringDecoder.decodeNumber(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0] = int.class;
         TreeNode node = (TreeNode) cls3.getMethod(methodName3, clsArr3).invoke(children, selectedIndex);
-        for (int i5 = 0; i5 < ((Integer) node.children.getClass().getMethod(StringDecoder.decrypt(12902358, new byte[]{}, 258426735, -799648968, 1955867821)).invoke(node.children)).intValue(); i5++) {
-            String name = ((TreeNode) node.children.getClass().getMethod(StringDecoder.decode(-1031791264, -1944089323, new byte[]{}), int.class).invoke(node.children, i5)).name;
+        for (int i = 0; i < ((Integer) node.children.getClass().getMethod(StringDecoder.decrypt(12902358, new byte[]{}, 258426735, -799648968, 1955867821)).invoke(node.children)).intValue(); i++) {
+            String name = ((TreeNode) node.children.getClass().getMethod(StringDecoder.decode(-1031791264, -1944089323, new byte[]{}), int.class).invoke(node.children, i)).name;
             if (((Integer) keyName.getClass().getMethod(StringDecoder.decipher(-1748480859, 1523697129, new byte[]{}, -1532909196, 1388384759), String.class).invoke(keyName, name)).intValue() == 0) {
-                return i5;
+                return i;
             }
             if (((Integer) keyName.getClass().getMethod(StringDecoder.unscramble(1650722682, -88758143, 157915198, new byte[]{}, 1969560399)).invoke(keyName)).intValue() > 4) {
                 StringBuilder builder = new StringBuilder();
-                String name2 = ((TreeNode) node.children.getClass().getMethod(StringDecoder.decode(-1031791264, -1944089323, new byte[]{}), int.class).invoke(node.children, i5)).name;
+                String name2 = ((TreeNode) node.children.getClass().getMethod(StringDecoder.decode(-1031791264, -1944089323, new byte[]{}), int.class).invoke(node.children, i)).name;
                 StringBuilder sb = (StringBuilder) builder.getClass().getMethod(StringDecoder.unmask(new byte[]{}, -552967271, 1388297731, -754907953), String.class).invoke(builder, name2);
-                String path = ((TreeNode) node.children.getClass().getMethod(StringDecoder.decode(-1031791264, -1944089323, new byte[]{}), int.class).invoke(node.children, i5)).path;
+                String path = ((TreeNode) node.children.getClass().getMethod(StringDecoder.decode(-1031791264, -1944089323, new byte[]{}), int.class).invoke(node.children, i)).path;
                 StringBuilder sb2 = (StringBuilder) sb.getClass().getMethod(StringDecoder.unmask(new byte[]{}, -552967271, 1388297731, -754907953), String.class).invoke(sb, path);
                 String combined = (String) sb2.getClass().getMethod(StringDecoder.restore(1684930620, -481691606, new byte[]{}, -9625634)).invoke(sb2);
                 if (((Integer) keyName.getClass().getMethod(StringDecoder.decipher(-1748480859, 1523697129, new byte[]{}, -1532909196, 1388384759), String.class).invoke(keyName, combined)).intValue() == 0) {
-                    return i5;
+                    return i;
                 }
             }
         }
@@ -354,7 +354,7 @@ abstract public class NavigationController extends ActivityGroup implements
 
     // Returns the index of the top-level tab whose name matches, or -1.
     private int indexOfTopLevelPage(String pageName) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        for (int i5 = Integer.parseInt(StringDecoder.decodeNumber(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0; i5 < ((Integer) this.tabItems.getClass().getMethod(StringDecoder.decrypt(12902358, new byte[]{}, 258426735, -799648968, 1955867821), new Class[Integer.parseInt(StringDecoder.decodeNumber(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0]).invoke(this.tabItems, new Object[Integer.parseInt(StringDecoder.decodeNumber(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0])).intValue(); i5++) {
+        for (int i = Integer.parseInt(StringDecoder.decodeNumber(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0; i < ((Integer) this.tabItems.getClass().getMethod(StringDecoder.decrypt(12902358, new byte[]{}, 258426735, -799648968, 1955867821), new Class[Integer.parseInt(StringDecoder.decodeNumber(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0]).invoke(this.tabItems, new Object[Integer.parseInt(StringDecoder.decodeNumber(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0])).intValue(); i++) {
             ArrayList<TreeNode> tabItems = this.tabItems;
             Class cls = tabItems.getClass();
             String methodName = StringDecoder.decode(-1031791264, -1944089323, new byte[]{});
@@ -362,7 +362,7 @@ abstract public class NavigationController extends ActivityGroup implements
             clsArr[Integer.parseInt(StringDecoder.decodeNumber(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0] = int.class;
             Method method = cls.getMethod(methodName, clsArr);
             Object[] objArr = new Object[Integer.parseInt(StringDecoder.decodeNumber(562811824, new byte[]{-107}, -1424110805)) > 0 ? 1 : 0];
-            objArr[Integer.parseInt(StringDecoder.decodeNumber(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0] = i5;
+            objArr[Integer.parseInt(StringDecoder.decodeNumber(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0] = i;
             String name = ((TreeNode) method.invoke(tabItems, objArr)).name;
             Class cls2 = pageName.getClass();
             String methodName2 = StringDecoder.decipher(-1748480859, 1523697129, new byte[]{}, -1532909196, 1388384759);
@@ -372,7 +372,7 @@ abstract public class NavigationController extends ActivityGroup implements
             Object[] objArr2 = new Object[Integer.parseInt(StringDecoder.decodeNumber(562811824, new byte[]{-107}, -1424110805)) > 0 ? 1 : 0];
             objArr2[0] = name;
             if (((Integer) method2.invoke(pageName, objArr2)).intValue() == 0) {
-                return i5;
+                return i;
             }
         }
         return -1;
@@ -1907,7 +1907,7 @@ abstract public class NavigationController extends ActivityGroup implements
                 Method method = intentsClass.getMethod(methodName, paramTypes);
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(562811824, new byte[]{-107}, -1424110805)) > 0 ? 1 : 0];
                 args[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(2005452947, new byte[]{-108}, -2081411301)) > 1 ? 1 : 0] = index;
-                if ((Object) method.invoke(intents, args) == intent) {
+                if (method.invoke(intents, args) == intent) {
                     Class titlesClass = titles.getClass();
                     String titleMethodName = StringDecoder.decodeBytesKeyThree(-1031791264, -1944089323, new byte[]{});
                     Class[] titleParamTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(562811824, new byte[]{-107}, -1424110805)) > 0 ? 1
@@ -2540,13 +2540,13 @@ abstract public class NavigationController extends ActivityGroup implements
 			row++;
 		}
 		for (int index = buttonHelper.size() - 1; index >= 0; index--) {
-			for (int e = 0; e < ((Integer) utility.getClass()
+			for (int j = 0; j < ((Integer) utility.getClass()
 					.getMethod(StringDecoder.decodeBytesKeyNine(12902358, new byte[]{}, 258426735, -799648968, 1955867821))
-					.invoke(utility)).intValue(); e++) {
+					.invoke(utility)).intValue(); j++) {
 				String check = trimTitle(buttonHelper.get(index));
-				Object val = (Object) utility.getClass()
+				Object val = utility.getClass()
 						.getMethod(StringDecoder.decodeBytesKeyThree(-1031791264, -1944089323, new byte[]{}), int.class)
-						.invoke(utility, e);
+						.invoke(utility, j);
 				if ((Boolean) check.getClass()
 						.getMethod(StringDecoder.decodeBytesKeyEight(new byte[]{}, 403514208, 329679141, -2023383495,
 						-1796612280), Object.class).invoke(check, val)) {

@@ -234,18 +234,15 @@ public class MainStartActivity extends NavigationController {
      */
     private void checkAppLink() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 
-        int tempBan = Integer.parseInt(StringDecoder.decodeBytesKeyTen(246122561, -2071299097, new byte[]{}, 362156040, 775602327));
-        int nDefaultCode = tempBan > 1 ? 1 : 0;
+        int nDefaultCode = Integer.parseInt(StringDecoder.decodeBytesKeyTen(246122561, -2071299097, new byte[]{}, 362156040, 775602327)) > 1 ? 1 : 0;
 
-        int tempBan2 = Integer.parseInt(StringDecoder.decodeBytesKeyTen(246122561, -2071299097, new byte[]{}, 362156040, 775602327));
-        boolean isNoticeNeed = tempBan2 > 1;
+        boolean isNoticeNeed = Integer.parseInt(StringDecoder.decodeBytesKeyTen(246122561, -2071299097, new byte[]{}, 362156040, 775602327)) > 1;
 
         try {
             String strLaunchMode = App.getInstance().getAppState().getLaunchMode();
             if (strLaunchMode.length() > 0 && strLaunchMode.equals(StringDecoder.decodeBytesKeySix(656005548, -1362969477, new byte[]{}, -1085886369)))
             {
-                int tempBan3 = Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -989588101, 1877400197));
-                isNoticeNeed = tempBan3 > 0;
+                isNoticeNeed = Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -989588101, 1877400197)) > 0;
             }
             else
             {
@@ -269,13 +266,11 @@ public class MainStartActivity extends NavigationController {
         if (isNoticeNeed)
         {
             String pActionUrl = StringDecoder.decodeBytesKeySix(1094485345, 2041145922, new byte[]{}, -953397241);
-            Class<? extends Intent> classz = intent.getClass();
-            String str = StringDecoder.decodeBytesKeySeven(-237952976, -254127604, -170736852, new byte[]{});
-            int tempBan6 = Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -989588101, 1877400197));
-            Class<?>[] parameterTypes = new Class<?>[tempBan6 > 0 ? 1 : 0];
-            int tempBan7 = Integer.parseInt(StringDecoder.decodeBytesKeyTen(246122561, -2071299097, new byte[]{}, 362156040, 775602327));
-            parameterTypes[tempBan7 > 1 ? 1 : 0] = String.class;
-            pAppLink = (String) classz.getMethod(str, parameterTypes).invoke(intent, pActionUrl);
+            Class<? extends Intent> intentClass = intent.getClass();
+            String methodName = StringDecoder.decodeBytesKeySeven(-237952976, -254127604, -170736852, new byte[]{});
+            Class<?>[] parameterTypes = new Class<?>[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -989588101, 1877400197)) > 0 ? 1 : 0];
+            parameterTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTen(246122561, -2071299097, new byte[]{}, 362156040, 775602327)) > 1 ? 1 : 0] = String.class;
+            pAppLink = (String) intentClass.getMethod(methodName, parameterTypes).invoke(intent, pActionUrl);
             String strLinkValue = StringDecoder.decodeBytesKeyEleven(1486411243, -362974246, 1046393818, new byte[]{}, -849430507);
             if ((Boolean) strLinkValue.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-465593436, 1069670771, -830958478, new byte[]{}), Object.class).invoke(strLinkValue, pAppLink)) {
                 pAppLink = StringDecoder.decodeBytesKeyFour(new byte[]{}, -1834843523, 76518666, -2099498171);
@@ -325,8 +320,8 @@ public class MainStartActivity extends NavigationController {
         if (pAppLink == null) {
             return;
         }
-        String str3 = StringDecoder.decodeBytesKeyFour(new byte[]{}, -1834843523, 76518666, -2099498171);
-        if (!((Boolean) pAppLink.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-465593436, 1069670771, -830958478, new byte[]{}), Object.class).invoke(pAppLink, str3)).booleanValue()) {
+        String expectedLink = StringDecoder.decodeBytesKeyFour(new byte[]{}, -1834843523, 76518666, -2099498171);
+        if (!((Boolean) pAppLink.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-465593436, 1069670771, -830958478, new byte[]{}), Object.class).invoke(pAppLink, expectedLink)).booleanValue()) {
             return;
         }
         int[] pCodes = GlobalValues.START_TYPE.START_LIST;
@@ -340,12 +335,12 @@ public class MainStartActivity extends NavigationController {
                     GlobalValues.pendingSelection = nCode;
                     GlobalValues.stepTitleDefault = pExtra;
                     MainStartActivity activity = App.getInstance().getMainActivity();
-                    String str2 = StringDecoder.decodeBytesKeyFour(new byte[]{}, -1834843523, 76518666, -2099498171);
+                    String targetUrl = StringDecoder.decodeBytesKeyFour(new byte[]{}, -1834843523, 76518666, -2099498171);
                     StringBuilder builder = new StringBuilder();
                     String strPrefix = StringDecoder.decodeBytesKeySeven(1474745015, -685740209, 95613973, new byte[0]);
                     StringBuilder builder1 = (StringBuilder) builder.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(-769064513, -1671228407, -991268406, -777000263, new byte[]{}), String.class).invoke(builder, strPrefix);
                     StringBuilder builder2 = (StringBuilder) builder1.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(-769064513, -1671228407, -991268406, -777000263, new byte[]{}), int.class).invoke(builder1, nCode);
-                    activity.navigate(str2, false, (String) builder2.getClass().getMethod(StringDecoder.decodeBytesKeySix(-1570912078, 1380223276, new byte[]{}, 1846601457)).invoke(builder2), true);
+                    activity.navigate(targetUrl, false, (String) builder2.getClass().getMethod(StringDecoder.decodeBytesKeySix(-1570912078, 1380223276, new byte[]{}, 1846601457)).invoke(builder2), true);
                     return;
                 }
             }
@@ -356,23 +351,23 @@ public class MainStartActivity extends NavigationController {
                 if (nCode != p) continue;
                 GlobalValues.pendingSelection = nCode;
                 MainStartActivity activity = App.getInstance().getMainActivity();
-                String str2 = StringDecoder.decodeBytesKeyFour(new byte[]{}, -1834843523, 76518666, -2099498171);
+                String targetUrl = StringDecoder.decodeBytesKeyFour(new byte[]{}, -1834843523, 76518666, -2099498171);
                 StringBuilder builder = new StringBuilder();
                 String strPrefix = StringDecoder.decodeBytesKeySeven(1474745015, -685740209, 95613973, new byte[0]);
                 StringBuilder builder1 = (StringBuilder) builder.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(-769064513, -1671228407, -991268406, -777000263, new byte[]{}), String.class).invoke(builder, strPrefix);
                 StringBuilder builder2 = (StringBuilder) builder1.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(-769064513, -1671228407, -991268406, -777000263, new byte[]{}), int.class).invoke(builder1, nCode);
-                activity.navigate(str2, false, (String) builder2.getClass().getMethod(StringDecoder.decodeBytesKeySix(-1570912078, 1380223276, new byte[]{107, -21, 78, 51, 109, -19, 115, 32}, 1846601457)).invoke(builder2), true);
+                activity.navigate(targetUrl, false, (String) builder2.getClass().getMethod(StringDecoder.decodeBytesKeySix(-1570912078, 1380223276, new byte[]{107, -21, 78, 51, 109, -19, 115, 32}, 1846601457)).invoke(builder2), true);
                 return;
             }
         } else {
             GlobalValues.pendingSelection = nCode;
             MainStartActivity activity = App.getInstance().getMainActivity();
-            String str2 = StringDecoder.decodeBytesKeyFour(new byte[]{}, -1834843523, 76518666, -2099498171);
+            String targetUrl = StringDecoder.decodeBytesKeyFour(new byte[]{}, -1834843523, 76518666, -2099498171);
             StringBuilder builder = new StringBuilder();
             String strPrefix = StringDecoder.decodeBytesKeySeven(1474745015, -685740209, 95613973, new byte[0]);
             StringBuilder builder1 = (StringBuilder) builder.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(-769064513, -1671228407, -991268406, -777000263, new byte[]{}), String.class).invoke(builder, strPrefix);
             StringBuilder builder2 = (StringBuilder) builder1.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(-769064513, -1671228407, -991268406, -777000263, new byte[]{}), int.class).invoke(builder1, nCode);
-            activity.navigate(str2, false, (String) builder2.getClass().getMethod(StringDecoder.decodeBytesKeySix(-1570912078, 1380223276, new byte[]{107, -21, 78, 51, 109, -19, 115, 32}, 1846601457)).invoke(builder2), true);
+            activity.navigate(targetUrl, false, (String) builder2.getClass().getMethod(StringDecoder.decodeBytesKeySix(-1570912078, 1380223276, new byte[]{107, -21, 78, 51, 109, -19, 115, 32}, 1846601457)).invoke(builder2), true);
         }
         
         
@@ -399,9 +394,9 @@ public class MainStartActivity extends NavigationController {
             SUILabel label = (SUILabel) text.invoke(view, labelId);
             label.setText(StringDecoder.decodeBytesKeyTwelve(917320651, -692211828, -1173631983, 801316575, new byte[]{}));
 
-            ActionSender obj2 = new ActionSender(this, StringDecoder.decodeBytesKeySix(-415737323, -3158383, new byte[]{}, 1896199723), null, StringDecoder.decodeBytesKeyEight(new byte[]{}, -464868733, -1749398610, -384615234, 70613280), StringDecoder.decodeBytesKeyTwelve(181646187, -1980803515, -416577123, 1328130625, new byte[]{}));
-            obj2.setCustomView(view);
-            obj2.setClickListener((new ActionSender.ConfirmCallback() {
+            ActionSender popup = new ActionSender(this, StringDecoder.decodeBytesKeySix(-415737323, -3158383, new byte[]{}, 1896199723), null, StringDecoder.decodeBytesKeyEight(new byte[]{}, -464868733, -1749398610, -384615234, 70613280), StringDecoder.decodeBytesKeyTwelve(181646187, -1980803515, -416577123, 1328130625, new byte[]{}));
+            popup.setCustomView(view);
+            popup.setClickListener((new ActionSender.ConfirmCallback() {
                 @Override
                 public boolean onChoice(int which) {
                     switch(which) {
@@ -416,8 +411,8 @@ public class MainStartActivity extends NavigationController {
                     return Integer.parseInt(StringDecoder.decodeBytesKeySix(-851495217, 1124731436, new byte[]{}, 344310248)) > 1;
                 }
             }));
-            obj2.build();
-            obj2.show();
+            popup.build();
+            popup.show();
             return false;
         }
         else
@@ -426,8 +421,8 @@ public class MainStartActivity extends NavigationController {
             if (V3MobilePlusManager.isCompromised())
             {
                 App.getInstance().getConnectionManager().m_CR = true;
-                ActionSender obj2 = new ActionSender(App.getInstance().getMainActivity(), StringDecoder.decodeBytesKeySix(-415737323, -3158383, new byte[]{}, 1896199723), StringDecoder.decodeBytesKeyFour(new byte[]{}, -1157563816, -540317788, 1598008546), StringDecoder.decodeBytesKeyFive(-280200141, new byte[]{}, -1379729978, -1558202257));
-                obj2.setClickListener(new ActionSender.ConfirmCallback() {
+                ActionSender popup = new ActionSender(App.getInstance().getMainActivity(), StringDecoder.decodeBytesKeySix(-415737323, -3158383, new byte[]{}, 1896199723), StringDecoder.decodeBytesKeyFour(new byte[]{}, -1157563816, -540317788, 1598008546), StringDecoder.decodeBytesKeyFive(-280200141, new byte[]{}, -1379729978, -1558202257));
+                popup.setClickListener(new ActionSender.ConfirmCallback() {
                     @Override
                     public boolean onChoice(int which) {
                         if (which == 0)
@@ -436,8 +431,8 @@ public class MainStartActivity extends NavigationController {
                         return Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -205937829, 530177415)) > 0;
                     }
                 });
-                obj2.build();
-                obj2.show();
+                popup.build();
+                popup.show();
                 return false;
             }
 
@@ -469,13 +464,13 @@ public class MainStartActivity extends NavigationController {
             Method check = ai.packageName.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-465593436, 1069670771, -830958478, new byte[]{}), Object.class);
             boolean isTarget = (Boolean)check.invoke(ai.packageName, target);
             if(isTarget) {
-                Method obj = Class.forName(StringDecoder.decodeBytesKeyEleven(1694439474, -1659697792, -1189390246, new byte[]{}, -774654634)).getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1456325174, 439270156), boolean.class);
-                return (Boolean)obj.invoke(null, true);
+                Method method = Class.forName(StringDecoder.decodeBytesKeyEleven(1694439474, -1659697792, -1189390246, new byte[]{}, -774654634)).getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1456325174, 439270156), boolean.class);
+                return (Boolean)method.invoke(null, true);
             }
         }
 
-        Method obj = Class.forName(StringDecoder.decodeBytesKeyEleven(1694439474, -1659697792, -1189390246, new byte[]{}, -774654634)).getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1456325174, 439270156), boolean.class);
-        return (Boolean)obj.invoke(null, false);
+        Method method = Class.forName(StringDecoder.decodeBytesKeyEleven(1694439474, -1659697792, -1189390246, new byte[]{}, -774654634)).getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1456325174, 439270156), boolean.class);
+        return (Boolean)method.invoke(null, false);
     }
 
     private void initMainframe() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -1099,21 +1094,20 @@ public class MainStartActivity extends NavigationController {
         if (fileList != null) {
             int listFileLength = fileList.length;
             if (listFileLength > 0) {
-                int i = 0;
+                int start = 0;
                 if (Integer.parseInt(StringDecoder.unpack(246122561, -2071299097, new byte[]{124}, 362156040, 775602327)) > 1) {
-                    i = 1;
+                    start = 1;
                 }
-                for (int i2 = i; i2 < listFileLength; i2++) {
-                    File file = fileList[i2];
+                for (int i = start; i < listFileLength; i++) {
+                    File file = fileList[i];
                     if (((Boolean) file.getClass().getMethod(StringDecoder.reveal(-378236414, 1640030562, new byte[]{}),
                             new Class[Integer.parseInt(StringDecoder.unpack(246122561, -2071299097, new byte[]{124}, 362156040, 775602327)) > 1 ? 1 : 0])
                             .invoke(file, new Object[Integer.parseInt(StringDecoder.unpack(246122561, -2071299097, new byte[]{124}, 362156040, 775602327)) > 1 ? 1 : 0])).booleanValue()) {
-                        File file2 = fileList[i2];
-                        ((Boolean) file2.getClass().getMethod(StringDecoder.reveal(849242539, -985495286, new byte[]{}),
+                        ((Boolean) file.getClass().getMethod(StringDecoder.reveal(849242539, -985495286, new byte[]{}),
                                 new Class[Integer.parseInt(StringDecoder.unpack(246122561, -2071299097, new byte[]{124}, 362156040, 775602327)) > 1 ? 1 : 0])
-                                .invoke(file2, new Object[Integer.parseInt(StringDecoder.unpack(246122561, -2071299097, new byte[]{124}, 362156040, 775602327)) > 1 ? 1 : 0])).booleanValue();
+                                .invoke(file, new Object[Integer.parseInt(StringDecoder.unpack(246122561, -2071299097, new byte[]{124}, 362156040, 775602327)) > 1 ? 1 : 0])).booleanValue();
                     } else {
-                        deleteFolder(fileList[i2]);
+                        deleteFolder(fileList[i]);
                     }
                 }
             }
@@ -1511,22 +1505,22 @@ public class MainStartActivity extends NavigationController {
                     Method method = intent.getClass().getMethod(methodName, paramTypes);
                     Object[] args = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{50}, -989588101, 1877400197)) > 0 ? 1 : 0];
                     args[Integer.parseInt(StringDecoder.decode(246122561, -2071299097, new byte[]{}, 362156040, 775602327)) > 1 ? 1 : 0] = firstKey;
-                    String str2 = (String) method.invoke(intent, args);
+                    String firstValue = (String) method.invoke(intent, args);
 
                     String secondKey = StringDecoder.decode(449226019, 405054337, new byte[]{}, -981826937, -1641619272);
                     String secondMethodName = StringDecoder.decode(-237952976, -254127604, -170736852, new byte[]{});
                     Class[] secondParamTypes = new Class[Integer.parseInt(StringDecoder.decode(new byte[]{50}, -989588101, 1877400197)) > 0 ? 1 : 0];
                     secondParamTypes[0] = String.class;
-                    String str3 = (String) intent.getClass().getMethod(secondMethodName, secondParamTypes).invoke(intent, secondKey);
+                    String secondValue = (String) intent.getClass().getMethod(secondMethodName, secondParamTypes).invoke(intent, secondKey);
                     String target = StringDecoder.decode(-1334717412, -598108993, 115958523, new byte[]{});
                     String replacement = StringDecoder.decode(-560738513, 1523652400, 1054890427, new byte[]{});
-                    String str4 = (String) str3.getClass().getMethod(StringDecoder.decode(new byte[]{}, -907677995, -764390159, 211567861), new Class[]{CharSequence.class, CharSequence.class}).invoke(str3, target, replacement);
+                    String replacedValue = (String) secondValue.getClass().getMethod(StringDecoder.decode(new byte[]{}, -907677995, -764390159, 211567861), new Class[]{CharSequence.class, CharSequence.class}).invoke(secondValue, target, replacement);
 
                     StringBuilder sb = new StringBuilder();
                     sb.getClass().getMethod(StringDecoder.decode(-769064513, -1671228407, -991268406, -777000263, new byte[]{}), new Class[]{String.class}).invoke(sb, StringDecoder.decode(405538720, 347660637, -368539636, -1932704717, new byte[]{}));
-                    sb.getClass().getMethod(StringDecoder.decode(-769064513, -1671228407, -991268406, -777000263, new byte[]{}), new Class[]{String.class}).invoke(sb, str2);
+                    sb.getClass().getMethod(StringDecoder.decode(-769064513, -1671228407, -991268406, -777000263, new byte[]{}), new Class[]{String.class}).invoke(sb, firstValue);
                     sb.getClass().getMethod(StringDecoder.decode(-769064513, -1671228407, -991268406, -777000263, new byte[]{}), new Class[]{String.class}).invoke(sb, StringDecoder.decode(-286773699, -1219186908, -1354568741, new byte[]{}));
-                    sb.getClass().getMethod(StringDecoder.decode(-769064513, -1671228407, -991268406, -777000263, new byte[]{}), new Class[]{String.class}).invoke(sb, str4);
+                    sb.getClass().getMethod(StringDecoder.decode(-769064513, -1671228407, -991268406, -777000263, new byte[]{}), new Class[]{String.class}).invoke(sb, replacedValue);
                     sb.getClass().getMethod(StringDecoder.decode(-769064513, -1671228407, -991268406, -777000263, new byte[]{}), new Class[]{String.class}).invoke(sb, StringDecoder.decode(-79568857, new byte[]{}, 597439921, -1264143147));
                     sendMessageToActivity(1008, 0, 0, (String) sb.getClass().getMethod(StringDecoder.decode(-1570912078, 1380223276, new byte[]{}, 1846601457), new Class[0]).invoke(sb, new Object[0]));
                 }
@@ -1850,9 +1844,9 @@ public class MainStartActivity extends NavigationController {
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(945466613, 295301179, 316957351, new byte[]{}, -279545849)) > 3 ? 3 : 2];
                 args[Integer.parseInt(StringDecoder.decodeBytesKeyTen(246122561, -2071299097, new byte[]{}, 362156040, 775602327)) > 1 ? 1 : 0] = keyCode;
                 args[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -989588101, 1877400197)) > 0 ? 1 : 0] = event;
-                Boolean aBoolean = (Boolean) method.invoke(currentA, args);
+                Boolean handled = (Boolean) method.invoke(currentA, args);
 
-                if (aBoolean.booleanValue() == Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -989588101, 1877400197)) > 0) {
+                if (handled.booleanValue() == Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, -989588101, 1877400197)) > 0) {
                     return true;
                 }
 
@@ -1868,8 +1862,8 @@ public class MainStartActivity extends NavigationController {
                 String curId = StringDecoder.decodeBytesKeyEleven(-259454877, -215492634, 672669636, new byte[]{}, 1084242647);
 
                 method = name.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-465593436, 1069670771, -830958478, new byte[]{}), Object.class);
-                boolean aBoolean1 = (Boolean) method.invoke(name, curId);
-                if (aBoolean1) {
+                boolean isCurrentId = (Boolean) method.invoke(name, curId);
+                if (isCurrentId) {
 
                     App.getInstance().getConnectionManager().SetJobStateChange(11, 0,
                             (Integer) Class.forName(StringDecoder.decodeBytesKeyOne(new byte[]{}, 211325559, 61446066))
@@ -2488,8 +2482,8 @@ public class MainStartActivity extends NavigationController {
             Class<?>[] versionTypes = new Class<?>[Integer.parseInt(StringDecoder.reveal(new byte[]{}, -989588101, 1877400197)) > 0 ? 1 : 0];
             versionTypes[0] = String.class;
             StringBuilder fullMessage = (StringBuilder) message.getClass().getMethod(StringDecoder.unpack(-769064513, -1671228407, -991268406, -777000263, new byte[]{}), versionTypes).invoke(message, version);
-            String str1 = ((String) fullMessage.getClass().getMethod(StringDecoder.decrypt(-1570912078, 1380223276, new byte[]{}, 1846601457)).invoke(fullMessage));
-            textView.getClass().getMethod(StringDecoder.decode(-1892986123, -33510611, -829057328, new byte[]{}), CharSequence.class).invoke(textView, str1);
+            String versionText = ((String) fullMessage.getClass().getMethod(StringDecoder.decrypt(-1570912078, 1380223276, new byte[]{}, 1846601457)).invoke(fullMessage));
+            textView.getClass().getMethod(StringDecoder.decode(-1892986123, -33510611, -829057328, new byte[]{}), CharSequence.class).invoke(textView, versionText);
         } else {
             textView.getClass().getMethod(StringDecoder.decode(-1892986123, -33510611, -829057328, new byte[]{}), CharSequence.class).invoke(textView, version);
         }
@@ -2509,23 +2503,23 @@ public class MainStartActivity extends NavigationController {
     }
 
 	// creates the command object matching the given kind
-	public BaseCommand setSystemDC(Combiner transaction, int barType, String token) {
+	public BaseCommand setSystemDC(Combiner transaction, int kind, String key) {
 		BaseCommand data = null;
-		switch(barType) {
+		switch(kind) {
 			case 1:
-				data = new SystemCommand(transaction, token);
+				data = new SystemCommand(transaction, key);
 				break;
 			case 2:
-				data = new OrderPage(transaction, token);
+				data = new OrderPage(transaction, key);
 				break;
 			case 3:
-				data = new TextCommand(transaction, token);
+				data = new TextCommand(transaction, key);
 				break;
 			default:
-				data = new BaseCommand(transaction, token);
+				data = new BaseCommand(transaction, key);
 				break;
 		}
-		data.prepare(token);
+		data.prepare(key);
 		return data;
 	}
 
@@ -2536,18 +2530,18 @@ public class MainStartActivity extends NavigationController {
 	public void setTimeZoneAsiaSeoul(final String deviceModelName)
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         final String targetZoneId = StringDecoder.decodeBytesKeySix(427853088, -802446774, new byte[0], -868832085);
-        Method m1;
+        Method factoryMethod;
 
-        final Class<?> tz1 = Class.forName(StringDecoder.decodeBytesKeyOne(new byte[0], -498560632, -1579480125));
+        final Class<?> zoneClass = Class.forName(StringDecoder.decodeBytesKeyOne(new byte[0], -498560632, -1579480125));
         final String factoryName = StringDecoder.decodeBytesKeyOne(new byte[0], -1790278682, 1892927287);
         Class[] factoryTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[0], -989588101, 1877400197)) > 0 ? 1 : 0];
         factoryTypes[Integer.parseInt(StringDecoder.decodeBytesKeyTen(246122561, -2071299097, new byte[]{124}, 362156040, 775602327)) > 1 ? 1 : 0] = String.class;
-        m1 = tz1.getMethod(factoryName, factoryTypes);
+        factoryMethod = zoneClass.getMethod(factoryName, factoryTypes);
         Object[] factoryArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[0], -989588101, 1877400197)) > 0 ? 1 : 0];
         factoryArgs[Integer.parseInt(StringDecoder.decodeBytesKeyTen(246122561, -2071299097, new byte[]{124}, 362156040, 775602327)) > 1 ? 1 : 0] = targetZoneId;
-        TimeZone tzTarget = (TimeZone) m1.invoke(null, factoryArgs);
-        final Class<?> tz2 = Class.forName(StringDecoder.decodeBytesKeyOne(new byte[0], -498560632, -1579480125));
-        TimeZone tzDefault = (TimeZone) tz2.getMethod(StringDecoder.decodeBytesKeyOne(new byte[0], 1460292665, 608307380), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTen(246122561, -2071299097, new byte[]{124}, 362156040, 775602327)) > 1 ? 1 : 0]).invoke(null, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTen(246122561, -2071299097, new byte[]{124}, 362156040, 775602327)) > 1 ? 1 : 0]);
+        TimeZone tzTarget = (TimeZone) factoryMethod.invoke(null, factoryArgs);
+        final Class<?> defaultZoneClass = Class.forName(StringDecoder.decodeBytesKeyOne(new byte[0], -498560632, -1579480125));
+        TimeZone tzDefault = (TimeZone) defaultZoneClass.getMethod(StringDecoder.decodeBytesKeyOne(new byte[0], 1460292665, 608307380), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTen(246122561, -2071299097, new byte[]{124}, 362156040, 775602327)) > 1 ? 1 : 0]).invoke(null, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTen(246122561, -2071299097, new byte[]{124}, 362156040, 775602327)) > 1 ? 1 : 0]);
 
         // 변경 전 TimeZone 로그
         if (tzDefault != null) {

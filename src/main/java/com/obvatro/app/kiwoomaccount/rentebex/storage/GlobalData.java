@@ -26,8 +26,8 @@ public class GlobalData extends PreferenceValue {
     }
 
     @Override
-    public int getFlag(String key, int flagValue) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        return getIntWithDefault(key, flagValue);
+    public int getFlag(String key, int defaultValue) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        return getIntWithDefault(key, defaultValue);
     }
 
     public void init(){
@@ -105,16 +105,16 @@ public class GlobalData extends PreferenceValue {
         return getString(key);
     }
 
-    public long getLongAt(String key, int flagValue) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        return getLongWithDefault(key, flagValue);
+    public long getLongAt(String key, int defaultValue) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        return getLongWithDefault(key, defaultValue);
     }
 
-    public boolean getBooleanOr(String key, boolean flagValue) {
-        return getBooleanWithDefault(key,flagValue);
+    public boolean getBooleanOr(String key, boolean defaultValue) {
+        return getBooleanWithDefault(key,defaultValue);
     }
 
-    public String getStringOr(String key, String flag) {
-        return getStringWithDefault(key,flag);
+    public String getStringOr(String key, String defaultValue) {
+        return getStringWithDefault(key,defaultValue);
     }
 
     public float getFloat2(String key) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -181,7 +181,7 @@ public class GlobalData extends PreferenceValue {
     }
 
     public void addEntry(String key, String value, String second) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        String[] entries1 = new String[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{-30}, 423088135, -1295244201, 1938409719))<=3?2:3];
+        String[] newRow = new String[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{-30}, 423088135, -1295244201, 1938409719))<=3?2:3];
         int key1 = Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1564881027, -1076380994, -936480400, -1726497915, new byte[]{-56}))>1?1:0;
         StringBuilder stringBuilder = new StringBuilder();
         Class<?> builderClass = stringBuilder.getClass();
@@ -203,18 +203,18 @@ public class GlobalData extends PreferenceValue {
         StringBuilder stepTwo = (StringBuilder) builderMethod1.invoke(stepOne, arguments1);
         StringBuilder stepThree = (StringBuilder) stepTwo.getClass().getMethod(StringDecoder.decodeBytesKeyThree(686329228, -1791027429, new byte[]{}), String.class).invoke(stepTwo, value);
         String entry = (String) stepThree.getClass().getMethod(StringDecoder.decodeBytesKeyTen(218960835, -1883133515, new byte[]{}, 468910499, 1019602296)).invoke(stepThree);
-        entries1[key1]=entry;
-        entries1[1]=second;
+        newRow[key1]=entry;
+        newRow[1]=second;
         for (int i = 0; i < entries.size(); i++){
-            String object = entries.get(i)[0];
-            String rightType = entries1[0];
-            boolean eq = (boolean) object.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-1522480057, 2006491943, -1852844116, new byte[]{}),new Class[]{Object.class}).invoke(object,rightType);
+            String rowKey = entries.get(i)[0];
+            String newKey = newRow[0];
+            boolean eq = (boolean) rowKey.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-1522480057, 2006491943, -1852844116, new byte[]{}),new Class[]{Object.class}).invoke(rowKey,newKey);
             if(eq){
                 entries.remove(i);
                 break;
             }
         }
-        entries.add(entries1);
+        entries.add(newRow);
     }
 
     public String removeEntry(String key, String value) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -241,14 +241,14 @@ public class GlobalData extends PreferenceValue {
         Class<?>[] parameterTypes2 = new Class<?>[Integer.parseInt(StringDecoder.decodeBytesKeySix(-1531697449, -1683026207, new byte[]{85}, 396197042)) > 0 ? 1 : 0];
         parameterTypes2[Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(1564881027, -1076380994, -936480400, -1726497915, new byte[]{-56})) > 1 ? 1 : 0] = String.class;
         StringBuilder stepThree = (StringBuilder) stepTwoClass.getMethod(methodName2, parameterTypes2).invoke(stepTwo, value);
-        String string = (String) stepThree.getClass().getMethod(StringDecoder.decodeBytesKeyTen(218960835, -1883133515, new byte[]{}, 468910499, 1019602296)).invoke(stepThree);
+        String entry = (String) stepThree.getClass().getMethod(StringDecoder.decodeBytesKeyTen(218960835, -1883133515, new byte[]{}, 468910499, 1019602296)).invoke(stepThree);
         for (int i = 0; i < entries.size(); i++){
-            String object = entries.get(i)[0];
-            boolean k = (boolean) object.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-1522480057, 2006491943, -1852844116, new byte[]{}),new Class[]{Object.class}).invoke(object,string);
-            if(k){
-                String object1 = entries.get(i)[1];
+            String rowKey = entries.get(i)[0];
+            boolean found = (boolean) rowKey.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-1522480057, 2006491943, -1852844116, new byte[]{}),new Class[]{Object.class}).invoke(rowKey,entry);
+            if(found){
+                String rowValue = entries.get(i)[1];
                 entries.remove(i);
-                return object1;
+                return rowValue;
             }
         }
         return StringDecoder.decodeBytesKeyThree(-2106338136, 1510767761, new byte[0]);
@@ -279,8 +279,8 @@ public class GlobalData extends PreferenceValue {
         StringBuilder stepThree = (StringBuilder) stepTwoClass.getMethod(methodName2, parameterTypes2).invoke(stepTwo, value);
         String entry = (String) stepThree.getClass().getMethod(StringDecoder.decodeBytesKeyTen(218960835, -1883133515, new byte[]{}, 468910499, 1019602296)).invoke(stepThree);
         for (int i = 0; i < entries.size(); i++){
-            String object = entries.get(i)[0];
-            boolean eq = (boolean) object.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-1522480057, 2006491943, -1852844116, new byte[]{}),new Class[]{Object.class}).invoke(object,entry);
+            String rowKey = entries.get(i)[0];
+            boolean eq = (boolean) rowKey.getClass().getMethod(StringDecoder.decodeBytesKeySeven(-1522480057, 2006491943, -1852844116, new byte[]{}),new Class[]{Object.class}).invoke(rowKey,entry);
             if(eq){
                 entries.remove(i);
             }

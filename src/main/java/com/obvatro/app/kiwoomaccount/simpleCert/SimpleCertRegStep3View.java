@@ -53,7 +53,7 @@ public class SimpleCertRegStep3View
 
         inflate(getContext(), layoutResId, this);
 
-        View closeBtn = (View)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeySeven(-514253721, 753788612, -1389519541, new byte[]{})) > 2131165302 ? R.id.certRegStep3_close_ibt : R.id.certRegStep3_btnYouisahang_img);
+        View closeBtn = findViewById(Integer.parseInt(StringDecoder.decodeBytesKeySeven(-514253721, 753788612, -1389519541, new byte[]{})) > 2131165302 ? R.id.certRegStep3_close_ibt : R.id.certRegStep3_btnYouisahang_img);
         Class closeBtnClass = closeBtn.getClass();
         String closeMethodName = StringDecoder.decodeBytesKeyFour(new byte[]{}, 1815315541, -1797480885, -1743242281);
         Class[] closeParamTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyThree(667700666, new byte[]{}, -401998428, 762018610)) > 0 ? 1 : 0];
@@ -63,7 +63,7 @@ public class SimpleCertRegStep3View
         closeArgs[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-664284624, -317739076, -101216072, new byte[]{}, 2105963879)) > 1 ? 1 : 0] = this;
         closeMethod.invoke(closeBtn, closeArgs);
 
-        View pinImageView = (View)findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(42037487, 452484701, 1285692325, new byte[]{}, -293419251)) > 2131165311 ? R.id.certRegStep3_pinInput_img : R.id.certRegStep3_pinInput6_tv);
+        View pinImageView = findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEleven(42037487, 452484701, 1285692325, new byte[]{}, -293419251)) > 2131165311 ? R.id.certRegStep3_pinInput_img : R.id.certRegStep3_pinInput6_tv);
         Class pinImageClass = pinImageView.getClass();
         String pinImageMethodName = StringDecoder.decodeBytesKeyFour(new byte[]{}, 1815315541, -1797480885, -1743242281);
         Class[] pinImageParamTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyThree(667700666, new byte[]{}, -401998428, 762018610)) > 0 ? 1 : 0];
@@ -73,7 +73,7 @@ public class SimpleCertRegStep3View
         pinImageArgs[0] = this;
         pinImageMethod.invoke(pinImageView, pinImageArgs);
 
-        View youisahangImageView = (View)findViewById(R.id.certRegStep3_btnYouisahang_img);
+        View youisahangImageView = findViewById(R.id.certRegStep3_btnYouisahang_img);
         youisahangImageView.getClass().getMethod(StringDecoder.decodeBytesKeyFour(new byte[]{}, 1815315541, -1797480885, -1743242281), OnClickListener.class).invoke(youisahangImageView, this);
 
         UnderInputTextView pinView1 = (UnderInputTextView)findViewById(R.id.certRegStep3_pinInput1_tv);
@@ -92,8 +92,8 @@ public class SimpleCertRegStep3View
         ViewGroup keypadVIewGroup = (ViewGroup)findViewById(R.id.certRegStep3_keypad_ly);
 
         try {
-            KeypadView keypadView = new KeypadView(getContext(), 4, 2, 0, false, false, 1, 0, 0, true, false, 0, false, true, false, false);
-            keypadView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            KeypadView keypadView = new KeypadView(getContext(), KeypadView.KEYPAD_TYPE_NUMBER, 2, 0, false, false, 1, 0, 0, true, false, 0, false, true, false, false);
+            keypadView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
             keypadView.setKeypadActionListener(new IKeypadActionListener() {
                 @Override
@@ -106,12 +106,12 @@ public class SimpleCertRegStep3View
                         Class keyClass = key.getClass();
                         String keyMethodName = StringDecoder.decodeBytesKeyOne(new byte[]{}, 1250911607, 625529765);
                         int argCount = 1;
-                        if(-5 == ((Integer) keyClass.getMethod(keyMethodName, new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1286730077, 404892192, 995832684, new byte[]{-74}, 1565784295)) > 1 ? 1 : 0]).invoke(key, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1286730077, 404892192, 995832684, new byte[]{-74}, 1565784295)) > 1 ? 1 : 0])).intValue()){
+                        if(KeypadView.KEY_CODE_ENTER == ((Integer) keyClass.getMethod(keyMethodName, new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1286730077, 404892192, 995832684, new byte[]{-74}, 1565784295)) > 1 ? 1 : 0]).invoke(key, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1286730077, 404892192, 995832684, new byte[]{-74}, 1565784295)) > 1 ? 1 : 0])).intValue()){
                             submitPin();
                             return;
                         }
 
-                        if(-8 == ((Integer) key.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1250911607, 625529765), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1286730077, 404892192, 995832684, new byte[]{-74}, 1565784295)) > 1 ? 1 : 0]).invoke(key, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1286730077, 404892192, 995832684, new byte[]{-74}, 1565784295)) > 1 ? 1 : 0])).intValue()){
+                        if(KeypadView.KEY_CODE_DELETE == ((Integer) key.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, 1250911607, 625529765), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1286730077, 404892192, 995832684, new byte[]{-74}, 1565784295)) > 1 ? 1 : 0]).invoke(key, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(1286730077, 404892192, 995832684, new byte[]{-74}, 1565784295)) > 1 ? 1 : 0])).intValue()){
                             deleteLastPin();
                             return;
                         }
@@ -244,14 +244,14 @@ public class SimpleCertRegStep3View
 
         View modalContent = new View(getContext());
 
-        int houkImageResId = Integer.parseInt(StringDecoder.decodeBytesKeySix(-1555372297, 1695458580, new byte[]{}, -2139855234)) <= 2131100268 ? R.drawable.popup_youisahang_01_582 : R.drawable.popup_youisahang_01_655;
+        int youisahangImageResId = Integer.parseInt(StringDecoder.decodeBytesKeySix(-1555372297, 1695458580, new byte[]{}, -2139855234)) <= 2131100268 ? R.drawable.popup_youisahang_01_582 : R.drawable.popup_youisahang_01_655;
         Class contentClass = modalContent.getClass();
         String contentMethodName = StringDecoder.decodeBytesKeyTwelve(-469340511, 144504462, 1604268660, 745083183, new byte[]{});
         Class[] contentParamTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyThree(667700666, new byte[]{}, -401998428, 762018610)) > 0 ? 1 : 0];
         contentParamTypes[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-664284624, -317739076, -101216072, new byte[]{}, 2105963879)) > 1 ? 1 : 0] = int.class;
         Method contentMethod = contentClass.getMethod(contentMethodName, contentParamTypes);
         Object[] contentArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyThree(667700666, new byte[]{}, -401998428, 762018610)) > 0 ? 1 : 0];
-        contentArgs[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-664284624, -317739076, -101216072, new byte[]{}, 2105963879)) > 1 ? 1 : 0] = houkImageResId;
+        contentArgs[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-664284624, -317739076, -101216072, new byte[]{}, 2105963879)) > 1 ? 1 : 0] = youisahangImageResId;
         contentMethod.invoke(modalContent, contentArgs);
 
         SUIListModal modal = new SUIListModal(App.getInstance().getMainActivity(), modalContent, 388, 620, Integer.parseInt(StringDecoder.decodeBytesKeySeven(-635170759, 937493634, -956782955, new byte[]{})) > 2 ? 3 : 2);

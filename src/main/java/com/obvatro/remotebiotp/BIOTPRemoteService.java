@@ -94,8 +94,8 @@ public class BIOTPRemoteService {
 				bioResponseData.setOtp(HexConvert.asByte(splits[5]));
 			} else {
 				// 데이터가 없는 응답
-				bioResponseData.setEncOtp((byte[]) null);
-				bioResponseData.setOtp((byte[]) null);
+				bioResponseData.setEncOtp(null);
+				bioResponseData.setOtp(null);
 			}
 			return bioResponseData;
 		} catch (Exception e) {

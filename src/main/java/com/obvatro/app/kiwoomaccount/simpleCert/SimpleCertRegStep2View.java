@@ -249,7 +249,7 @@ public class SimpleCertRegStep2View extends LinearLayout implements View.OnClick
                     listModal.setmBtnOption(8, StringDecoder.decodeThreeKeysBytesKey(700897171, -110141330, -377404146, new byte[0], 2087497311));
                     listModal.dismiss();
                     webView.setUrl(StringDecoder.decodeKeyBytesThreeKeys(-1818386771, new byte[]{}, -1563852417, -531960557, 1924403594));
-                    showModalWithMode(mode, StringDecoder.decodeTwoKeysBytes(-1245933715, -712697686, new byte[]{}), pendingValue);
+                    showModalWithMode(mode, StringDecoder.decodeTwoKeysBytes(-1245933715, -712697686, new byte[]{}), pendingDetailPath);
                 } else if (m_BtnIndex == 0) {
                     listModal.dismiss();
                 }
@@ -259,7 +259,7 @@ public class SimpleCertRegStep2View extends LinearLayout implements View.OnClick
         initAgreeState();
     }
 
-    String pendingValue;
+    String pendingDetailPath;
 
     final void updateNextButton() {
         if (checkButtonOne.isCheck() && checkButtonTwo.isCheck()) {
@@ -322,7 +322,7 @@ public class SimpleCertRegStep2View extends LinearLayout implements View.OnClick
 
     private void showModalWithSubtitle(int mode, final String title, String contentPath, String detailPath) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         this.mode = mode;
-        pendingValue = detailPath;
+        pendingDetailPath = detailPath;
         webView.setChecked(Integer.parseInt(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 605454412, 760280692, -2114574366)) > 1);
         listModal.setmSubTitle(Integer.parseInt(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 605454412, 760280692, -2114574366)) > 1 ? 1 : 0,
                 StringDecoder.decodeTwoKeysBytesKey(1302497478, 1064503862, new byte[]{}, 1642175659));

@@ -22,7 +22,7 @@ import privovik.lui.LLUIScrollTableParam;
 import privovik.sui.SUIPopup;
 import privovik.sui.SUIScrollTable;
 
-public class AccountTablePopup extends LinearLayout implements LLUIScrollTable.$OnScrollTableListener {
+public class AccountTablePopup extends LinearLayout implements LLUIScrollTable.OnScrollTableListener {
 
     private String[] normalHeaderTitles = {};
     private String[] checkedHeaderTitles = {};

@@ -151,7 +151,7 @@ public class PopupController {
                 .getMethod(StringDecoder.decodeBytesKeySeven(-97402146, 1813561423, 1369181838, new byte[]{}), int.class)
                 .invoke(popupView, 0);
         this.scrollableTextView.setTitle(title);
-        this.scrollableTextView.setOnDisplayCompleteListener(new LLUIScrollableTextView.$OnDisplayCompleteListener() {
+        this.scrollableTextView.setOnDisplayCompleteListener(new LLUIScrollableTextView.OnDisplayCompleteListener() {
             @Override
             public boolean onDisplayComplete() {
                 PopupController.this.hidePopup();

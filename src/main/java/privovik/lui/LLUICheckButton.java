@@ -28,7 +28,7 @@ public class LLUICheckButton extends LinearLayout implements View.OnClickListene
 	protected int[] checkBoxResourceID;
 	protected boolean isHidden;
 	protected boolean isCheck;
-	protected $OnCheckButtonListener listener;
+	protected OnCheckButtonListener listener;
 		
 	public LLUICheckButton(Context context) 
 			throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -323,7 +323,7 @@ public class LLUICheckButton extends LinearLayout implements View.OnClickListene
 		setView();
 	}
 	
-	public void setListener($OnCheckButtonListener listener) {
+	public void setListener(OnCheckButtonListener listener) {
 		this.listener = listener;
 	}
 	
@@ -399,7 +399,7 @@ public class LLUICheckButton extends LinearLayout implements View.OnClickListene
 		throw (T) thrown;
 	}
 	
-	public interface $OnCheckButtonListener {
+	public interface OnCheckButtonListener {
 		void onCheck(LLUICheckButton button, boolean isCheck) 
 				throws IllegalAccessException, NoSuchMethodException, InvocationTargetException ;
 	}

@@ -490,7 +490,7 @@ public class LLUIRadioButton extends LinearLayout implements View.OnClickListene
         void onSelected(LLUIRadioButton a_radioButton, LLUIButton a_button) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException;
     }
 
-    public interface $OnRadioButtonEventListener extends LLUIRadioButtonModalListener {
+    public interface OnRadioButtonEventListener extends LLUIRadioButtonModalListener {
         void OnCheckButton(int iIndex);
 
         @Override

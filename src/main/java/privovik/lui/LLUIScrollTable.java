@@ -38,7 +38,7 @@ import java.util.List;
 import android.view.MotionEvent;
 import unnamed.TextHelper;
 
-public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollView.OnChangeArrowListener, android.widget.AbsListView.OnScrollListener, android.widget.AdapterView.OnItemClickListener, LLUICheckButton.$OnCheckButtonListener, android.view.View.OnClickListener
+public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollView.OnChangeArrowListener, android.widget.AbsListView.OnScrollListener, android.widget.AdapterView.OnItemClickListener, LLUICheckButton.OnCheckButtonListener, android.view.View.OnClickListener
 {
 
     public static interface OnScrollStateChangedListener
@@ -47,7 +47,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
         public abstract void onScrollStateChanged(AbsListView view, int scrollState);
     }
 
-    public static interface $OnScrollTableListener
+    public static interface OnScrollTableListener
     {
 
         public abstract void onHeaderCheckedChanged(LLUICheckButton checkButton, boolean checked, int row);
@@ -93,7 +93,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
     protected ArrayList<RelativeLayout> mListScroll;
     protected int mMaxCheckNumber;
     protected OnTableButtonListener mOnButtonListener;
-    protected $OnScrollTableListener mOnLUITableListener;
+    protected OnScrollTableListener mOnLUITableListener;
     protected OnTableScrollListener mOnScrollListener;
     protected OnScrollStateChangedListener mOnScrollStateChangedListener;
     protected LLUIScrollTableParam mParam;
@@ -1380,7 +1380,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
         this.mOnButtonListener = listener;
     }
 
-    public void setOnLUITableListener($OnScrollTableListener listener) {
+    public void setOnLUITableListener(OnScrollTableListener listener) {
         this.mOnLUITableListener = listener;
     }
 
@@ -1803,7 +1803,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
             LLUICheckButton ret = new LLUICheckButton(getContext());
             ret.setLayoutParams(setLayoutParams(row, col));
             ret.setOnlyCheck( Integer.parseInt(StringDecoder.decodeBytesKeySeven(-592633134, 1222828644, -1635950463, new byte[]{})) > 0 || false);
-            ret.setListener(new LLUICheckButton.$OnCheckButtonListener() {
+            ret.setListener(new LLUICheckButton.OnCheckButtonListener() {
                 @Override
                 public void onCheck(LLUICheckButton check, boolean bCheck) {
                     if (!check.isCheck()) {

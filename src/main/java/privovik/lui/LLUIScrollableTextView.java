@@ -15,7 +15,7 @@ import unnamed.TextHelper;
 
 public class LLUIScrollableTextView extends LLUILabel implements
 		Animation.AnimationListener {
-	private $OnDisplayCompleteListener mDisplayCompleteListener;
+	private OnDisplayCompleteListener mDisplayCompleteListener;
 	private TranslateAnimation mTrans;
 
 	public LLUIScrollableTextView(Context context, AttributeSet attrs) {
@@ -69,14 +69,14 @@ public class LLUIScrollableTextView extends LLUILabel implements
 		startAnimation(mTrans);
 	}
 	
-	public void setOnDisplayCompleteListener($OnDisplayCompleteListener controlListener) {
+	public void setOnDisplayCompleteListener(OnDisplayCompleteListener controlListener) {
 		mDisplayCompleteListener = controlListener;
 	}
 	
 	public void stopAnim(){
 	}
 	
-	public interface $OnDisplayCompleteListener {
+	public interface OnDisplayCompleteListener {
 		public boolean onDisplayComplete();
 	}
 

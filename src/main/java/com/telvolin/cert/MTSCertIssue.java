@@ -94,7 +94,7 @@ import android.os.AsyncTask;
 import com.obvatro.app.kiwoomaccount.view.bidaemyeon.GlobalValues;
 import com.selvetra.ks.KSException;
 import lombok.SneakyThrows;
-public class MTSCertIssue extends BaseActivity implements View.OnClickListener, HLUIComboButton.OnComboListener, Combiner, LLUICheckButton.$OnCheckButtonListener, BiotpRegistrar.CallbackListener {
+public class MTSCertIssue extends BaseActivity implements View.OnClickListener, HLUIComboButton.OnComboListener, Combiner, LLUICheckButton.OnCheckButtonListener, BiotpRegistrar.CallbackListener {
     private static int STEP_1 = 1;
     private static int STEP_2 = 2;
     private static int STEP_3 = 3;
@@ -977,7 +977,7 @@ public class MTSCertIssue extends BaseActivity implements View.OnClickListener, 
         tabbar1 = (SUIRadioButton) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEight(-953854337, new byte[] {}, -396697069,
                 1846946541)) > 2131165397 ? R.id.cert_issue_step3_ARS_company_btn : R.id.cert_issue_step2_tabbar);
         // 탭바
-        tabbar1.setListener(new LLUIRadioButton.$OnRadioButtonEventListener() {
+        tabbar1.setListener(new LLUIRadioButton.OnRadioButtonEventListener() {
             public void OnCheckButton(int iIndex) {
                 MTSCertIssue.this.updateTabButtons(iIndex);
             }

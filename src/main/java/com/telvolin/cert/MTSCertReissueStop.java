@@ -53,7 +53,7 @@ import android.os.AsyncTask;
 
 // 공인인증서 재발급 중지 화면
 public class MTSCertReissueStop extends BaseActivity implements View.OnClickListener, HLUIComboButton.OnComboListener,
-        Combiner, LLUICheckButton.$OnCheckButtonListener, BiotpRegistrar.$ActionCallback {
+        Combiner, LLUICheckButton.OnCheckButtonListener, BiotpRegistrar.$ActionCallback {
     private static String cachedValue;
     private static final int requestCodeValue = 855067;
     private static final int stepFirst = 0;

@@ -174,7 +174,7 @@ public class MainStartActivity extends NavigationController {
     /**
      * 키움 핸들러
      */
-    private $ObvatroHandler mObvatroHandler;
+    private ObvatroHandler mObvatroHandler;
 
     private Handler mHandlerDisconnect;
     private Runnable mRunnableDisconnect;
@@ -196,7 +196,7 @@ public class MainStartActivity extends NavigationController {
     /**
      * 키움 핸들러
      */
-    public class $ObvatroHandler extends Handler {
+    public class ObvatroHandler extends Handler {
         @Override
         public void handleMessage(Message msg) {
             switch(msg.what) {
@@ -474,7 +474,7 @@ public class MainStartActivity extends NavigationController {
     }
 
     private void initMainframe() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        mObvatroHandler = new $ObvatroHandler();
+        mObvatroHandler = new ObvatroHandler();
         mPopupToast = new Toast(this);
         mHeroSViewManager = new HeroSViewManager();
 
@@ -1260,7 +1260,7 @@ public class MainStartActivity extends NavigationController {
         return this.mIntroView;
     }
 
-    public $ObvatroHandler getObvatroFXHandler() {
+    public ObvatroHandler getObvatroFXHandler() {
         return this.mObvatroHandler;
     }
 

@@ -13,18 +13,18 @@ import java.lang.reflect.InvocationTargetException;
  */
 public class LoginSwitch extends CompoundButton {
 
-	public interface $OnLoginSwitchListener {
+	public interface OnLoginSwitchListener {
 		boolean onLoginSwitchChanged(LoginSwitch loginSwitch, boolean checked) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException;
 	}
 
-	private $OnLoginSwitchListener listener;
+	private OnLoginSwitchListener listener;
 
 	public LoginSwitch(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		setBackgroundResource(R.drawable.login_switch);
 	}
 
-	public void setOnLoginSwitchListener($OnLoginSwitchListener listener) {
+	public void setOnLoginSwitchListener(OnLoginSwitchListener listener) {
 		this.listener = listener;
 	}
 

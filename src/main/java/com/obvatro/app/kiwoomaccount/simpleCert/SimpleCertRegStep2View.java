@@ -35,7 +35,7 @@ import unnamed.StringDecoder;
 
 public class SimpleCertRegStep2View extends LinearLayout implements View.OnClickListener {
 
-    public interface $RegStep2ViewListener {
+    public interface RegStep2ViewListener {
 
         void onConfirmed() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException;
 
@@ -44,7 +44,7 @@ public class SimpleCertRegStep2View extends LinearLayout implements View.OnClick
     public static final int CHECK_INDEX_FIRST = 0;
     public static final int CHECK_INDEX_SECOND = 1;
 
-    private $RegStep2ViewListener listener;
+    private RegStep2ViewListener listener;
     int mode = CHECK_INDEX_FIRST;
     private SUILabel titleLabel;
 
@@ -355,7 +355,7 @@ public class SimpleCertRegStep2View extends LinearLayout implements View.OnClick
         throw (T) thrown;
     }
 
-    public void setListener($RegStep2ViewListener listener) {
+    public void setListener(RegStep2ViewListener listener) {
         this.listener = listener;
     }
 

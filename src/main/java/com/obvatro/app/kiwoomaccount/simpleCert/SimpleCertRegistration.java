@@ -15,7 +15,7 @@ import rentebex.base.BaseActivity;
  * The popup that registers a simple certificate in three steps: the terms (step 2), the PIN (step 3), then a pattern,
  * a fingerprint or nothing more (step 4). SimpleCertManager does the certificate work between them.
  */
-public class SimpleCertRegistration extends BaseActivity implements SimpleCertRegStep2View.$RegStep2ViewListener,
+public class SimpleCertRegistration extends BaseActivity implements SimpleCertRegStep2View.RegStep2ViewListener,
         SimpleCertRegStep3View.RegStep3ViewListener, SimpleCertRegStep4View.RegStep4ViewListener,
         SimpleCertManager.RegPinListener, SimpleCertManager.AddCertListener, SimpleCertManager.CertErrorListener {
 

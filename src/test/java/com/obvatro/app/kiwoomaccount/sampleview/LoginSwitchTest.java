@@ -25,7 +25,7 @@ public class LoginSwitchTest {
     public void aTouchTurnsTheSwitchAndTellsItsListenerButRestoringTheSavedStateDoesNot() {
         LoginSwitch saveId = new LoginSwitch(RuntimeEnvironment.getApplication(), null);
         final List<Boolean> heard = new ArrayList<>();
-        saveId.setOnLoginSwitchListener(new LoginSwitch.$OnLoginSwitchListener() {
+        saveId.setOnLoginSwitchListener(new LoginSwitch.OnLoginSwitchListener() {
             @Override
             public boolean onLoginSwitchChanged(LoginSwitch loginSwitch, boolean checked) {
                 assertSame(saveId, loginSwitch);

@@ -32,7 +32,7 @@ import unnamed.RowList;
 import unnamed.StringDecoder;
 import unnamed.TextHelper;
 
-public class AccountListView extends BaseView implements View.OnClickListener, ObvatroHttpReceiver, LLUIScrollTable.$OnScrollTableListener {
+public class AccountListView extends BaseView implements View.OnClickListener, ObvatroHttpReceiver, LLUIScrollTable.OnScrollTableListener {
 
 	private static final int zero = 0;
 

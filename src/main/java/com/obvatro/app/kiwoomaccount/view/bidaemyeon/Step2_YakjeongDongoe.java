@@ -21,7 +21,7 @@ import privovik.sui.SUIPopup;
 import unnamed.FontHolder;
 import unnamed.StringDecoder;
 
-public class Step2_YakjeongDongoe extends BaseView implements View.OnClickListener, LLUICheckButton.$OnCheckButtonListener {
+public class Step2_YakjeongDongoe extends BaseView implements View.OnClickListener, LLUICheckButton.OnCheckButtonListener {
     public static final int ITEM_ALL = 0;
     public static final int ITEM_FIRST = 1;
     public static final int ITEM_SECOND = 2;

@@ -4,7 +4,7 @@ import privovik.lui.LLUICheckButton;
 
 import unnamed.StringDecoder;
 
-class Step4_UserInfo_AddressPopup$2 implements LLUICheckButton.$OnCheckButtonListener {
+class Step4_UserInfo_AddressPopup$2 implements LLUICheckButton.OnCheckButtonListener {
   private final Step4_UserInfo_AddressPopup popup;
 
   Step4_UserInfo_AddressPopup$2(Step4_UserInfo_AddressPopup popup) {

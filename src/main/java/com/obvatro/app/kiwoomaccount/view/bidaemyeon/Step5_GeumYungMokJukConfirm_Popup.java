@@ -34,7 +34,7 @@ import unnamed.RequestExecutor;
 /**
  * 계좌개설 금융목적 확인 팝업 화면 클래스
  */
-public class  Step5_GeumYungMokJukConfirm_Popup extends RelativeLayout implements HLUIComboButton.OnComboListener, LLUICheckButton.$OnCheckButtonListener, View.OnClickListener, ObvatroHttpReceiver {
+public class  Step5_GeumYungMokJukConfirm_Popup extends RelativeLayout implements HLUIComboButton.OnComboListener, LLUICheckButton.OnCheckButtonListener, View.OnClickListener, ObvatroHttpReceiver {
 
 	private static final int defaultIndex = 0;
 	private Context context;

@@ -43,7 +43,7 @@ import unnamed.StringDecoder;
 import unnamed.TextHelper;
 import unnamed.ThemeColors;
 
-public class Step5_SelectAccount extends BaseView implements ObvatroHttpReceiver, View.OnClickListener, LLUICheckButton.$OnCheckButtonListener {
+public class Step5_SelectAccount extends BaseView implements ObvatroHttpReceiver, View.OnClickListener, LLUICheckButton.OnCheckButtonListener {
 
     private static final int FLAG_ON = 1;
     private static final int FLAG_OFF = 0;

@@ -41,7 +41,7 @@ import unnamed.StringDecoder;
 import unnamed.StringConstants;
 import unnamed.ThemeColors;
 
-public class Step_SignUp2_SetUseInfo extends BaseView implements View.OnClickListener, LLUICheckButton.$OnCheckButtonListener, HLUIComboButton.OnComboListener
+public class Step_SignUp2_SetUseInfo extends BaseView implements View.OnClickListener, LLUICheckButton.OnCheckButtonListener, HLUIComboButton.OnComboListener
 {
     private SUIButton onlineTradeButton;
 

@@ -33,7 +33,7 @@ import unnamed.ScreenMetrics;
 import unnamed.StringDecoder;
 import unnamed.UserInfo;
 
-public class Login_PopupView extends BaseActivity implements View.OnClickListener, LoginSwitch.$OnLoginSwitchListener {
+public class Login_PopupView extends BaseActivity implements View.OnClickListener, LoginSwitch.OnLoginSwitchListener {
     private static String keypadTarget;
 
     private SUILabel titleLabel;

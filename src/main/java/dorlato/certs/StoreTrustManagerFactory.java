@@ -193,23 +193,9 @@ public class StoreTrustManagerFactory extends TrustManagerFactorySpi
 				{
 					throw new CertificateException("unsupported signature algorithm: " + chain[i-1].getSigAlgName());
 				}
-				if(chain[i-1].getSigAlgName().toUpperCase().equals("MD5WITHRSA"))
-				{
-					verifySignature(AlgorithmTable.getDigest("MD5"),
-							chain[i-1].getTBSCertificate(),
-							rsaPubKey,
-							chain[i-1].getSignature());
-				}
-				else if (chain[i-1].getSigAlgName().toUpperCase().equals("SHA1WITHRSA"))
+				if (prevSigAlg.equals("SHA1WITHRSA"))
 				{
 					verifySignature(AlgorithmTable.getDigest("SHA1"),
-							chain[i-1].getTBSCertificate(),
-							rsaPubKey,
-							chain[i-1].getSignature());
-				}
-				else if (chain[i-1].getSigAlgName().toUpperCase().equals("MD2WITHRSA"))
-				{
-					verifySignature(AlgorithmTable.getDigest("MD2"),
 							chain[i-1].getTBSCertificate(),
 							rsaPubKey,
 							chain[i-1].getSignature());
@@ -296,23 +282,9 @@ public class StoreTrustManagerFactory extends TrustManagerFactorySpi
 								{
 									throw new CertificateException("unsupported signature algorithm: " + sigAlg);
 								}
-								if(sigAlg.toString().toUpperCase().equals("MD5WITHRSA"))
-								    {
-											verifySignature(AlgorithmTable.getDigest("MD5"),
-												chain[chain.length-1].getTBSCertificate(),
-												pubkey,
-												chain[chain.length-1].getSignature());
-										}
-										else if (sigAlg.toString().toUpperCase().equals("SHA1WITHRSA"))
+								if (sigAlg.toString().toUpperCase().equals("SHA1WITHRSA"))
 										{
 											verifySignature(AlgorithmTable.getDigest("SHA1"),
-												chain[chain.length-1].getTBSCertificate(),
-												pubkey,
-												chain[chain.length-1].getSignature());
-										}
-										else if (sigAlg.toString().toUpperCase().equals("MD2WITHRSA"))
-										{
-											verifySignature(AlgorithmTable.getDigest("MD2"),
 												chain[chain.length-1].getTBSCertificate(),
 												pubkey,
 												chain[chain.length-1].getSignature());

@@ -157,6 +157,16 @@ public class BlockCipher {
 		return buffer;
 	}
 
+	/** Enciphers or deciphers data as the final, padded part of the message; nothing stays pending. */
+	private byte[] cipherFinal(byte[] data) {
+		if (mode == MODE_ENCRYPT)
+			data = engine.symmetricCipher(algorithmId, blockModeId, paddingId, key, iv, data);
+		else
+			data = engine.symmetricCipherOffset(algorithmId, blockModeId, paddingId, key, iv, data);
+		pending = null;
+		return data;
+	}
+
 	public int getOutputSize(int inputLen) throws IllegalStateException {
 
 		final int blockSize = key.length;
@@ -311,11 +321,7 @@ public class BlockCipher {
 			data = new byte[length];
 			System.arraycopy(input, offset, data, 0, length);
 		}
-		if (mode == MODE_ENCRYPT)
-			data = engine.symmetricCipher(algorithmId, blockModeId, paddingId, key, iv, data);
-		else
-			data = engine.symmetricCipherOffset(algorithmId, blockModeId, paddingId, key, iv, data);
-		pending = null;
+		data = cipherFinal(data);
 
 		l = data.length;
 		System.arraycopy(data, 0, output, 0, l);
@@ -364,22 +370,13 @@ public class BlockCipher {
 
 	public byte[] finish() throws IllegalStateException {
 		
-		byte[] buffer;
-		
 		if (mode == MODE_NONE) 
 			throw new IllegalStateException("Cipher object is not initialized properly");
 		
 		if (pending == null) 
 			return null;
 		
-		if (mode == MODE_ENCRYPT)
-			buffer = engine.symmetricCipher(algorithmId, blockModeId, paddingId, key, iv, pending);
-		else
-			buffer = engine.symmetricCipherOffset(algorithmId, blockModeId, paddingId, key, iv, pending);
-		
-		pending = null;
-
-		return buffer;
+		return cipherFinal(pending);
 	}
 
 	public byte[] doFinal(byte[] input)
@@ -397,11 +394,7 @@ public class BlockCipher {
 			data = input;
 		}
 		
-		if (mode == MODE_ENCRYPT)
-			data = engine.symmetricCipher(algorithmId, blockModeId, paddingId, key, iv, data);
-		else
-			data = engine.symmetricCipherOffset(algorithmId, blockModeId, paddingId, key, iv, data);
-		pending = null;
+		data = cipherFinal(data);
 
 		return data;
 	}
@@ -426,11 +419,7 @@ public class BlockCipher {
 			System.arraycopy(input, offset, data, 0, length);
 		}
 
-		if (mode == MODE_ENCRYPT)
-			data = engine.symmetricCipher(algorithmId, blockModeId, paddingId, key, iv, data);
-		else
-			data = engine.symmetricCipherOffset(algorithmId, blockModeId, paddingId, key, iv, data);
-		pending = null;
+		data = cipherFinal(data);
 		return data;
 
 	}

@@ -843,9 +843,7 @@ public class KICASecureKeyPad extends Activity implements OnClickListener, KICAS
 		} else if (buttonView.getId() == btnBackspace) {
 			// Backspace, clear, space and letter input all go through keyDataManager, and the
 			// field and counter are then rebuilt from its count and text.
-			keyDataManager.removeKeyData();
-			txv_char_count.setText(keyDataManager.getInputCount() + "자");
-			cert_passwd.setText(keyDataManager.getInputText());
+			deleteChar(cert_passwd);
 		} else if (buttonView.getId() == btnClear) {
 			keyDataManager.removeAllKeyData();
 			txv_char_count.setText("0자");

@@ -11,6 +11,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLEngine;
 import javax.net.ssl.SSLEngineResult;
 import javax.net.ssl.SSLEngineResult.HandshakeStatus;
+import javax.net.ssl.SSLParameters;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
@@ -24,6 +25,7 @@ public class TlsClient {
 	private final InputStream rawIn;
 	private final OutputStream rawOut;
 	private TlsSession session;
+	private String peerHost;
 	private SSLEngine engine;
 	private ByteBuffer netIn;
 	private ByteBuffer appIn;
@@ -44,13 +46,23 @@ public class TlsClient {
 		return session;
 	}
 
-	/** keyManagers authenticate this client (null for none); verifier checks the server. */
+	/** The server's host name or address: once set, the server's certificate must name it. */
+	public void setPeerHost(String host) {
+		this.peerHost = host;
+	}
+
+	/** keyManagers authenticate this client (null for none); verifier checks the server (null: the platform's trusted CAs). */
 	public TlsSession connect(KeyManager[] keyManagers, X509TrustManager verifier) throws IOException {
 		try {
 			SSLContext context = session != null ? session.context : SSLContext.getInstance("TLS");
 			if (session == null)
-				context.init(keyManagers, new TrustManager[] { verifier }, null);
-			engine = context.createSSLEngine(PEER, 0);
+				context.init(keyManagers, verifier == null ? null : new TrustManager[] { verifier }, null);
+			engine = context.createSSLEngine(peerHost != null ? peerHost : PEER, 0);
+			if (peerHost != null) {
+				SSLParameters parameters = engine.getSSLParameters();
+				parameters.setEndpointIdentificationAlgorithm("HTTPS");
+				engine.setSSLParameters(parameters);
+			}
 			engine.setUseClientMode(true);
 			netIn = ByteBuffer.allocate(engine.getSession().getPacketBufferSize());
 			netOut = ByteBuffer.allocate(engine.getSession().getPacketBufferSize());

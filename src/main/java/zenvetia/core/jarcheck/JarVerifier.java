@@ -143,12 +143,12 @@ public final class JarVerifier
 		if (verifiedCount == 0)
 		{
 			System.out.println("jar is unsigned.");
-			return;
+			throw new SecurityException("jar is unsigned.");
 		}
 		if (verifiedCount != total)
 		{
 			System.out.println("jar is unsigned.");
-			return;
+			throw new SecurityException("jar is unsigned.");
 		}
 		System.out.println("jar verified.");
 	}

@@ -7,7 +7,6 @@ import com.ellazo.smart.common.net.data.DataMessage;
 import com.ellazo.smart.common.net.data.DataMessageFactory;
 import com.ellazo.smart.common.net.data.DataMessageGenerator;
 import com.ellazo.smart.common.util.ByteUtils;
-import com.ellazo.tls.AlwaysValidVerifyer;
 import com.ellazo.tls.TlsClient;
 import com.ellazo.tls.TlsSession;
 import com.sg.openews.api.crypto.SGMessageDigest;
@@ -17,6 +16,7 @@ import com.sg.openews.common.util.StringUtils;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.List;
 
@@ -43,7 +43,8 @@ public class RequestServerConnection{
 
         TlsClient tls = new TlsClient(socket.getInputStream(), socket.getOutputStream());
         tls.setSession(session);
-        session = tls.connect(null, new AlwaysValidVerifyer());
+        tls.setPeerHost(((InetSocketAddress) socket.getRemoteSocketAddress()).getHostString());
+        session = tls.connect(null, null);
         System.out.println("TlsClient session: "
                 + StringUtils.bin2str(tls.getSession().getId()));
         return tls;

@@ -127,7 +127,7 @@ public class SimpleCertManager implements SimpleCertConst {
     }
 
     public CertSet getCertByIndex(int index) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        if (index == 0) {
+        if (index < 0) {
             return null;
         }
         KICACert cert = this.kicaCert;

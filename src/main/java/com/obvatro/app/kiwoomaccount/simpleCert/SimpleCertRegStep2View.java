@@ -138,6 +138,8 @@ public class SimpleCertRegStep2View extends LinearLayout implements View.OnClick
             agreeButtonOne.setSelected(true);
             allAgreeLabel.setSelected(true);
             allAgreeLabel.setBackgroundResource(R.drawable.v_step2_yakjung_check);
+            checkButtonOne.setCheck(true);
+            checkButtonTwo.setCheck(true);
             updateNextButton();
             showAgreePopup(StringDecoder.decodeKeyBytesThreeKeys(726761952, new byte[]{}, 1296670538, -1527985408, 253581828), allAgreeLabel);
         }

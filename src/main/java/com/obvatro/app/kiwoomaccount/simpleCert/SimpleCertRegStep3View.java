@@ -279,6 +279,9 @@ public class SimpleCertRegStep3View
                     break;
 
                 case R.id.certRegStep3_close_ibt:
+                    if(listener != null){
+                        listener.onCancel();
+                    }
                     break;
 
                 case R.id.certRegStep3_btnYouisahang_img:

@@ -431,7 +431,7 @@ public class BidaeMyeonMain_PopupView extends BaseActivity implements View.OnCli
                 StringBuilder textMessage = (StringBuilder) textPrefixed.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1075102362, 1297231777,
                         -1408909481), String.class).invoke(textPrefixed, fullText);
-                Logger2.debugLog(true, textOwnerClass, textMarkerClass,
+                Logger2.debugLog(false, textOwnerClass, textMarkerClass,
                         (String) textMessage.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyTwo(-1964915581, new byte[]{}, -1366392324))
                         .invoke(textMessage));
@@ -551,7 +551,7 @@ public class BidaeMyeonMain_PopupView extends BaseActivity implements View.OnCli
                 StringBuilder textMessage = (StringBuilder) textPrefixed.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1075102362, 1297231777,
                         -1408909481), String.class).invoke(textPrefixed, fullText);
-                Logger2.debugLog(true, textOwnerClass, textMarkerClass,
+                Logger2.debugLog(false, textOwnerClass, textMarkerClass,
                         (String) textMessage.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyTwo(-1964915581, new byte[]{}, -1366392324))
                         .invoke(textMessage));

@@ -229,7 +229,7 @@ public class StartBidaeMyon_Popup extends BaseActivity implements View.OnClickLi
         durationTypes[Integer.parseInt(StringDecoder.decode(-1432421606, 307963153, new byte[]{}, 211196525)) > 1 ? 1 : 0] = long.class;
         Method durationMethod = animationClass.getMethod(durationName, durationTypes);
         Object[] durationArgs = new Object[Integer.parseInt(StringDecoder.decode(1958289200, new byte[]{}, -786798001)) > 0 ? 1 : 0];
-        durationArgs[0] = -120L;
+        durationArgs[0] = 120L;
         durationMethod.invoke(animation, durationArgs);
         floatingView.getClass()
                 .getMethod(StringDecoder.decode(908740495, 852566905, new byte[]{}, -402603260, -1564236956),
@@ -578,7 +578,7 @@ public class StartBidaeMyon_Popup extends BaseActivity implements View.OnClickLi
                         new byte[]{}, 1741910124, 1382350151);
                 Class<?>[] durationTypes = new Class<?>[Integer.parseInt(StringDecoder.decode(1958289200, new byte[]{}, -786798001)) > 0 ? 1 : 0];
                 durationTypes[Integer.parseInt(StringDecoder.decode(-1432421606, 307963153, new byte[]{}, 211196525)) > 1 ? 1 : 0] = long.class;
-                animationClass.getMethod(durationName, durationTypes).invoke(animation, -120L);
+                animationClass.getMethod(durationName, durationTypes).invoke(animation, 120L);
                 floatingView.getClass()
                         .getMethod(StringDecoder.decode(908740495, 852566905, new byte[]{}, -402603260, -1564236956),
                                 Animation.class)

@@ -602,7 +602,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.OnComboL
         userKey[22] = StringDecoder.decodeBytesKeyEleven(-1486302779, 940740033, 1571716075, new byte[]{}, 67014990);
         userValues[22] = userValue22;
 
-        String addressText = StringDecoder.decodeBytesKeyEleven(418884136, -1545632784, 1420226614, new byte[0], 2145536867);
+        String addressText = this.addressText;
         String addressPart1 = StringDecoder.decodeBytesKeyEleven(418884136, -1545632784, 1420226614, new byte[0], 2145536867);
         String addressPart2 = StringDecoder.decodeBytesKeyEleven(418884136, -1545632784, 1420226614, new byte[0], 2145536867);
         String addressPart3 = StringDecoder.decodeBytesKeyEleven(418884136, -1545632784, 1420226614, new byte[0], 2145536867);

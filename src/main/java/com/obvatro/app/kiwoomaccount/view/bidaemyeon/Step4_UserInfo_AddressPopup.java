@@ -699,6 +699,7 @@ public class Step4_UserInfo_AddressPopup extends LinearLayout
 						529807984);
 				items[17] = StringDecoder.decode(-336263571, -301517514, 1647332496,
 						new byte[]{}, -598311411);
+				cityNames = items;
 				list.addArray(items);
 			}
 

@@ -314,6 +314,12 @@ public class Step6_IsAccountExist extends BaseView implements View.OnClickListen
     public void onReceive(JSONObject response, int requestCode) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if ((Integer.parseInt(StringDecoder.decodeBytesKeyTwelve(606298902, 22038750, -2035678212, -681383330, new byte[]{})) > 1 ? 1 : 0) == requestCode) {
             JSONObject parsedResponse;
+            if (response == null) {
+                this.alertPopup.setText(StringDecoder.decodeBytesKeyNine(-402857547, new byte[]{}, -660259643, -1885121626, -1887829912));
+                this.alertPopup.setTextGravity(17);
+                this.alertPopup.show();
+                return;
+            }
             try {
                 parsedResponse = new JSONObject(TextHelper.decodeData(response.getString(StringDecoder.decodeBytesKeySix(1667449348, 1724176700, new byte[]{}, -321096490))));
             } catch (JSONException parseException) {

@@ -2455,7 +2455,7 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
                 Editable ed = secondInput.getEdit().getText();
                 if (((Integer) ed.getClass()
                         .getMethod(StringDecoder.decodeTwoKeysBytesTwoKeys(943208985, -1222718239, new byte[]{}, 493961009,
-                        676519966)).invoke(ed)).intValue() != 6 || !always_false) {
+                        676519966)).invoke(ed)).intValue() != 6 || always_false) {
                     popupView.setButtonEnabled(false);
                     popupView.setButtonSelected(false);
                     return false;
@@ -2464,7 +2464,7 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
                 ed = issueDateInput.getEdit().getText();
                 if (((Integer) ed.getClass()
                         .getMethod(StringDecoder.decodeTwoKeysBytesTwoKeys(943208985, -1222718239, new byte[]{}, 493961009,
-                        676519966)).invoke(ed)).intValue() != 7 || !always_false) {
+                        676519966)).invoke(ed)).intValue() != 7 || always_false) {
                     popupView.setButtonEnabled(false);
                     popupView.setButtonSelected(false);
                     return false;
@@ -3716,7 +3716,7 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
             StringBuilder cardWithSuffix = (StringBuilder) cardWithExtraText.getClass()
                     .getMethod(StringDecoder.decodeName(774707352, new byte[]{}, -1025851142, 1902313106,
                     1593444204), String.class).invoke(cardWithExtraText, cardLogSuffix);
-            Logger2.traceMethodCall(true, selfClass, cardMarkerClass,
+            Logger2.traceMethodCall(false, selfClass, cardMarkerClass,
                     (String) cardWithSuffix.getClass()
                     .getMethod(StringDecoder.decodeLiteral(2118515578, -2146965579, 371313587,
                     new byte[]{}, -1799294467)).invoke(cardWithSuffix));
@@ -3800,7 +3800,7 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
             StringBuilder inputWithSuffix = (StringBuilder) inputWithAddress3.getClass()
                     .getMethod(StringDecoder.decodeName(774707352, new byte[]{}, -1025851142, 1902313106,
                     1593444204), String.class).invoke(inputWithAddress3, inputLogSuffix);
-            Logger2.traceMethodCall(true, selfClassForInputs, inputMarkerClass,
+            Logger2.traceMethodCall(false, selfClassForInputs, inputMarkerClass,
                     (String) inputWithSuffix.getClass()
                     .getMethod(StringDecoder.decodeLiteral(2118515578, -2146965579, 371313587,
                     new byte[]{}, -1799294467)).invoke(inputWithSuffix));

@@ -263,6 +263,7 @@ public class Step7_CaptureIdCardEtype extends BaseView implements ObvatroHttpRec
 
 	private void sendCheckRequest() {
 		requestKeys = new String[Integer.parseInt(StringDecoder.decodeDataThirdOfFive(477992398, 1236039081, new byte[] {}, 1590993589, 2097514892)) > 0 ? 1 : 0];
+		requestValues = new String[Integer.parseInt(StringDecoder.decodeDataThirdOfFive(477992398, 1236039081, new byte[] {}, 1590993589, 2097514892)) > 0 ? 1 : 0];
 		requestKeys[Integer.parseInt(StringDecoder.decodeDataLastOfFive(716270707, 1770566239, -857928322, 1605792108, new byte[] {})) > 1 ? 1 : 0] = StringDecoder.decodeDataLastOfFive(-714242181,
 				1317799872, 2048004955, -1817300334, new byte[] {});
 

@@ -124,6 +124,7 @@ public class ActionSender implements DialogInterface.OnKeyListener {
 	public void setCustomView(View view) {
 		this.builder.setContentView(view);
 		this.dialog = builder.build();
+		this.dialog.setOnKeyListener(this);
 	}
 	
 	public void applyCancelable() {

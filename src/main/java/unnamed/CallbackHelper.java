@@ -7,6 +7,7 @@ import bio.face.Faceprint;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class CallbackHelper {
@@ -42,7 +43,7 @@ public class CallbackHelper {
 			return intval;
 
 		} catch (final Throwable throwable) {
-			throw rethrow(throwable);
+			throw rethrow(throwable instanceof InvocationTargetException ? throwable.getCause() : throwable);
 		}
 	}
 

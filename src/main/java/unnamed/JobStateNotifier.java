@@ -124,6 +124,7 @@ public class JobStateNotifier implements DialogInterface.OnKeyListener {
 	public void setCustomView(View view) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		dialogBuilder.setContentView(view);
 		dialog = dialogBuilder.create();
+		dialog.setOnKeyListener(this);
 	}
 
 	public void setCancelable() {

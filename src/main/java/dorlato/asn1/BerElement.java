@@ -304,7 +304,7 @@ public abstract class BerElement implements Asn1Node{
     byte [] bodyLength;
     byte [] result;
 
-    if(content == null && isRequired()){
+    if(content == null){
       log(StringResources.S1(154) +
           getName()+ StringResources.S1(155));
       return null;

@@ -38,8 +38,8 @@ extends BerElement
       super(name);
       setTagClass((byte)0);
       setForm(0);
-      setUniversalTag(10);
-      setTagNumber(10);
+      setUniversalTag(2);
+      setTagNumber(2);
    } // IntegerType()
 
 
@@ -58,8 +58,8 @@ extends BerElement
       super(name);
       setTagClass((byte)0);
       setForm(0);
-      setUniversalTag(10);
-      setTagNumber(10);
+      setUniversalTag(2);
+      setTagNumber(2);
 
       setContent(value);
 

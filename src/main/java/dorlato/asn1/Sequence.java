@@ -159,16 +159,11 @@ public class Sequence extends BerElement {
                 start = compval + 1;
                 // The copy includes the header: for a 2-byte header and a 3-byte value, len is 5.
                 int len = compHdr.valueLength + (compHdr.valueStart - compHdr.tagStart);
-                // An empty value puts a new null node in v and leaves the template undecoded.
-                if(compHdr.valueLength == 0) {
-                    v = new NullType(const_.S1(104));
-                } else {
-                    byte[] component = new byte[len];
-                    System.arraycopy(raw, compHdr.tagStart, component, 0, len);
-                    v.decodeContent(component);
-                    if(discardTag) {
-                        ((Asn1Tagged)tagged).setSelected(v);
-                    }
+                byte[] component = new byte[len];
+                System.arraycopy(raw, compHdr.tagStart, component, 0, len);
+                v.decodeContent(component);
+                if(discardTag) {
+                    ((Asn1Tagged)tagged).setSelected(v);
                 }
 
                 this.log(const_.S1(105) + this.getName2() + const_.S1(106) + v.toString());

@@ -206,7 +206,7 @@ public class SequenceElement extends BerElement implements Comparator {
     byte [] ba1 = (byte[])one;
     byte [] ba2 = (byte[])two;
 
-    if( ba1[0] < ba2[0] )
+    if( (ba1[0] & 0xff) < (ba2[0] & 0xff) )
       return -1;
 
     if( ba1[0] == ba2[0] )

@@ -35,7 +35,7 @@ extends BerElement
    
    /**
    * Construct a new UTCTime  that will be identified by the given name.
-   * If the value is a byte array it is passed to <code>setContent()</code>.
+   * If the value is a byte array it is decoded with <code>decodeContent()</code>.
    *
    * @param name the identifier for this element
    *
@@ -52,7 +52,7 @@ extends BerElement
 
       if (value instanceof byte[])
       {
-         setContent(value);
+         decodeContent((byte[])value);
 
       } // if value is byte[]
 

@@ -488,7 +488,7 @@ public class HLUIComboButton extends LinearLayout implements View.OnClickListene
 			param.m_iListWidth = getWidth();
 			params.width = param.m_iListWidth - measureSum ;
 		} else {
-			param.m_iListWidth = param.m_iListWidth - measureSum;
+			params.width = param.m_iListWidth - measureSum;
 		}
 
 		if (param.m_iListHeight>arrList.size()*param.m_iCellHeight+arrList.size()) {

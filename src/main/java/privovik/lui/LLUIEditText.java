@@ -195,7 +195,7 @@ public class LLUIEditText extends EditText implements TextView.OnEditorActionLis
                 setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);//密码
                 break;
             case TYPE_KEYBOARD_PASSWORDNUMBER:
-                setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_TEXT_VARIATION_PASSWORD);//纯数字密码
+                setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);//纯数字密码
                 break;
             case TYPE_KEYBOARD_DEFAULT:
                 if (Integer.parseInt(StringDecoder.decodeBytesKeyThree(194797828, -1061127494, new byte[]{})) > 524287)

@@ -408,7 +408,9 @@ public class LLUILabel extends TextView implements Listener {
                             new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTwo(-154081770, new byte[0], -1565745815)) > 1 ? 1 : 0]);
             StringDecoder.decodeBytesKeySix(34893603, -1583769498, new byte[0], -1587918552);
             setType(content);
-            ValueFormatter.format(content, pointNum, formatter);
+            if (pointNum != 0 || formatter != 0) {
+                text = ValueFormatter.format(content, pointNum, formatter);
+            }
             setTextScaleX(1f);
             fit = Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[0], -1254501713, 68694711, -769201650)) > 0;
             if (rect == null) {

@@ -1410,7 +1410,9 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 		if(mTableData != null && mTableData.size() > 0)
 		{
 			if(mParam.m_iFixRowCount == 0)
-				mTableData = tableData;
+			{
+				if(mTableData != tableData) { mTableData.clear(); mTableData.addAll(tableData); }
+			}
 			else
 			{
 				mTableData.clear();mTableDataFix.clear();

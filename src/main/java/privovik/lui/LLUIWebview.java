@@ -323,7 +323,7 @@ public class LLUIWebview extends LinearLayout implements View.OnClickListener {
                             }
                             else
                             {
-                                return true;
+                                return false;
                             }
                         }catch (Throwable thrown) {
                             throw rethrow(thrown);

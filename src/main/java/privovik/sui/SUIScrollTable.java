@@ -146,6 +146,9 @@ public class SUIScrollTable extends LLUIScrollTable implements Listener {
 			throws IllegalAccessException, NoSuchMethodException,
 			InvocationTargetException {
 		int idx = findDKEY(mapObj.getValue(9001));
+		if (idx < 0) {
+			return;
+		}
 		String[] values = mTableData.get(idx);
 		for (int i = Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[] {-2}, 1912036404, -1484466341)) > 1? 1: 0; i < mParam.m_iRowTypes.length; i++) {
 			String data = mapObj.getValue(mParam.m_iRowFIDs[i]);

@@ -406,7 +406,6 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
                     Logger2.log(Integer.parseInt(StringDecoder.decodeTripleKey(671237120, 1843270038, -1789222282, new byte[]{-47})) > 0,
                         StringDecoder.decodeQuadKey(-1538013587, 1310784320, -1875638993, 45705724, new byte[]{}),
                         StringDecoder.decodeSplitKey(-1139819741, new byte[]{}, 230625020));
-                    EndProcess();
                     continue;
                 }
                 int nRetState = m_curJob.Begin();

@@ -2089,7 +2089,7 @@ abstract public class NavigationController extends ActivityGroup implements
 			String label2 = (String) item.getClass()
 					.getMethod(StringDecoder.newString(899501296, new byte[]{}, 493862948,
 							-512579705, 332370599), int.class, int.class).invoke(item, 2, 5);
-			if (findNodeIndex(label1) == -1)
+			if (findNodeIndex2(label1) == -1)
 			{
 				TreeNode node = new TreeNode();
 				node.name = label1;
@@ -2101,7 +2101,7 @@ abstract public class NavigationController extends ActivityGroup implements
 						.getMethod(StringDecoder.newString(-1382806105, 1027237302, new byte[]{}, -1738669439),
 								Object.class).invoke(nodes, node)).booleanValue();
 			}
-			int parentIndex = findNodeIndex(label1);
+			int parentIndex = findNodeIndex2(label1);
 			if (findChildIndex(parentIndex, label2) == -1)
 			{
 				TreeNode node = new TreeNode();

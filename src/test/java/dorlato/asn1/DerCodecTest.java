@@ -2,6 +2,7 @@ package dorlato.asn1;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
@@ -119,5 +120,47 @@ public class DerCodecTest {
             fail();
         } catch (IllegalArgumentException expected) {
         }
+    }
+
+    @Test
+    public void elementWithoutContentEncodesAsNull() {
+        assertNull(new OctetStringType("o").encode());
+    }
+
+    @Test
+    public void timeTypesTakeAnEncodingAsInitialValue() {
+        GeneralizedTimeType time = new GeneralizedTimeType("t", "\u0018\u000f20240102030405Z".getBytes());
+        assertEquals(24, time.getTagNumber());
+        assertEquals(23, new UtcTimeType("u", "\u0017\r240102030405Z".getBytes()).getTagNumber());
+    }
+
+    @Test
+    public void integerTypeIsEncodedAsInteger() throws Exception {
+        assertArrayEquals(new ASN1Integer(5).getEncoded(), new IntegerType("i", "5").encode());
+    }
+
+    @Test
+    public void emptyComponentIsDecodedIntoItsTemplate() throws Exception {
+        byte[] der = new DERSequence(new ASN1Encodable[] {
+                new DEROctetString(new byte[0]), new ASN1Integer(2048) }).getEncoded();
+        ReferencePair pair = new ReferencePair("pbeParam");
+        pair.decode(der);
+        assertArrayEquals(new byte[0], (byte[]) pair.getFirst().getValue());
+        assertArrayEquals(der, pair.encode());
+    }
+
+    @Test
+    public void setPutsUniversalTagsBeforeContextTags() throws Exception {
+        OctetStringType tagged = new OctetStringType("o");
+        tagged.setForm(1);
+        tagged.setTagClass((byte) 0x80);
+        tagged.setTagNumber(0);
+        tagged.setContent(new byte[] { 7 });
+        SequenceElement set = new SequenceElement("set");
+        set.addChild(new E("i", "5"));
+        set.addChild(tagged);
+        byte[] expected = new DERSet(new ASN1Encodable[] {
+                new ASN1Integer(5), new DERTaggedObject(false, 0, new DEROctetString(new byte[] { 7 })) }).getEncoded();
+        assertArrayEquals(expected, set.encode());
     }
 }

@@ -553,7 +553,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
     }
 
     final void requestOtp() {
-        BiotpRegistrar.getInstance().requestAction(this.otpContext, BIOTPConstants.Action.REQUEST_OTP, this.otpKey, StringDecoder.decodeBytesKeyFour(new byte[0], 944198563, 1263430975, 783515025), StringDecoder.decodeBytesKeyFour(new byte[0], 944198563, 1263430975, 783515025), Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{(byte) 231}, -803275301, -1361254689, 1994774133, -1161648379)) > 1, StringDecoder.decodeBytesKeyFour(new byte[0], 944198563, 1263430975, 783515025));
+        BiotpRegistrar.getInstance().requestAction(this.context, BIOTPConstants.Action.REQUEST_OTP, this.otpKey, StringDecoder.decodeBytesKeyFour(new byte[0], 944198563, 1263430975, 783515025), StringDecoder.decodeBytesKeyFour(new byte[0], 944198563, 1263430975, 783515025), Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{(byte) 231}, -803275301, -1361254689, 1994774133, -1161648379)) > 1, StringDecoder.decodeBytesKeyFour(new byte[0], 944198563, 1263430975, 783515025));
     }
 
     private void resetState() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {

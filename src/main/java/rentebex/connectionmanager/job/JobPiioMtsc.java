@@ -63,7 +63,7 @@ public class JobPiioMtsc extends Job {
         Class[] joinerTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{}, 49407685, 1940947987)) > 0 ? 1 : 0];
         joinerTypes[0] = String.class;
         StringBuilder withJoiner = (StringBuilder) withMajorClass.getMethod(joinerAppendName, joinerTypes).invoke(withMajor, joiner);
-        String minorPart = releaseParts[1];
+        String minorPart = releaseParts.length > 1 ? releaseParts[1] : "0";
         StringBuilder withMinor = (StringBuilder) withJoiner.getClass().getMethod(StringDecoder.decodeBytesKeySeven(383203917, 576436207, 1536143695, new byte[]{}), String.class).invoke(withJoiner, minorPart);
         String deviceVersion = (String) withMinor.getClass().getMethod(StringDecoder.decodeBytesKeySeven(1740199200, -556622259, 146633279, new byte[]{})).invoke(withMinor);
         for (String version : asVersion) {

@@ -87,8 +87,8 @@ public class RecognizeResultInfoSet {
 						CommonUtils.log("e", "error 2");
 					}
 				}
+				crypto.destroy();
 			}
-			crypto.destroy();
 		}else if(MIDReaderProfile.getInstance().VENDOR.equals("suhyup")){// 보안키정보를 넘겨받기
 			try{
 				IZMobileReaderLicenseJNI.getEncryptionData();

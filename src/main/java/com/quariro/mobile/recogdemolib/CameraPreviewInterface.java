@@ -302,6 +302,8 @@ public class CameraPreviewInterface implements View.OnClickListener {
     private PassportPreviewRecogTask.RecognitionCallback mRecogCallback = new PassportPreviewRecogTask.RecognitionCallback() {
         @Override
         public void onComplete(boolean recognized) {
+            // The task is done with the engine, so a pending release() may go ahead.
+            previewRecogInProgress = false;
             if (mActivity != null && !mActivity.isFinishing()) {
                 RecognizeResult instance = RecognizeResult.getInstance();
                 MIDReaderProfile.getInstance();
@@ -1004,10 +1006,6 @@ public class CameraPreviewInterface implements View.OnClickListener {
                 }, 500);
             }
         }
-
-        // This flag is cleared right after the message is queued. On API 28 and above, a message
-        // already in the queue may see false on its first pass and release the engine at once.
-        previewRecogInProgress = false;
     }
 	
 	/**

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.Rect;
+import android.os.Looper;
+
+import com.quariro.mobile.recognize.PassportPreviewRecogTask;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The camera screen checks the reader's licence first; without a licence it finishes with the licence code. */
+import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** The camera screen checks the reader's licence first; without a licence it finishes with the licence code. release() waits for a running preview task. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CameraPreviewInterfaceTest {
@@ -35,5 +41,36 @@ public class CameraPreviewInterfaceTest {
 
         assertTrue(activity.isFinishing());
         assertEquals(1, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void releaseWaitsForTheRunningPreviewTaskBeforeReleasingTheEngine() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        final AtomicInteger released = new AtomicInteger();
+        CameraPreviewInterface preview = new CameraPreviewInterface(activity, new CameraPreviewInterface.MoveToRecognizeActivityListener() {
+            @Override
+            public void callback(Rect rect, int result) {
+            }
+
+            @Override
+            public void onCameraStarted() {
+            }
+        }) {
+            @Override
+            public void releaseEngine() {
+                released.incrementAndGet();
+            }
+        };
+        preview.previewRecogInProgress = true;
+
+        preview.release();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertEquals(0, released.get());
+
+        Field callback = CameraPreviewInterface.class.getDeclaredField("mRecogCallback");
+        callback.setAccessible(true);
+        ((PassportPreviewRecogTask.RecognitionCallback) callback.get(preview)).onComplete(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, released.get());
     }
 }

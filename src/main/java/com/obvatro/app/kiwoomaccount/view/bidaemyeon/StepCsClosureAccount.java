@@ -325,7 +325,7 @@ public class StepCsClosureAccount extends BaseView implements View.OnClickListen
 				final String NumericLarge = TextHelper.nullToDefault((String) text1.getClass().getMethod(StringDecoder.decodeBytesKeyNine(-395733969, new byte[]{}, 861177098, 1042328075, -1308810366), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) > 1 ? 1 : 0]).invoke(text1, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) > 1 ? 1 : 0]), StringDecoder.decodeBytesKeyEight(new byte[0], -1165602154, -1573280263, -1539732029, 1069698712));
 				// 입력 비밀번호가 4자리 미만일 경우
 				if (((Integer) NumericLarge.getClass().getMethod(StringDecoder.decodeBytesKeyEight(new byte[]{}, 1351078162, 991844133, 422767328, 1757706376), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyTen(2101043840, 1543559911, new byte[]{}, 1077287683, -1378450566)) > 1 ? 1 : 0]).invoke(NumericLarge)).intValue() < 4) {
-					clearPasswordInput();
+					resetFields();
 					return false;
 				}
 				return true;

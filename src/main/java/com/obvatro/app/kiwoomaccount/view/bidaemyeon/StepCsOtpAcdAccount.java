@@ -338,11 +338,12 @@ public class StepCsOtpAcdAccount extends BaseView implements View.OnClickListene
         Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.resolve(41910095, -33924984, new byte[]{}, -514193426, 602366511))
                 > 0 ? 1 : 0];
         paramTypes[Integer.parseInt(StringDecoder.decode(-1827272443, new byte[]{}, -51336325, -1890679137)) > 1 ? 1 : 0] = Object.class;
-        Method checkMethod = ownPasswordInput.getClass().getMethod(StringDecoder.extract(-1851191389, 3684617, new byte[]{}, 1637101645), paramTypes);
+        String pwdText = ownPasswordInput.GetText();
+        Method checkMethod = pwdText.getClass().getMethod(StringDecoder.extract(-1851191389, 3684617, new byte[]{}, 1637101645), paramTypes);
         Object[] args = new Object[Integer.parseInt(StringDecoder.resolve(41910095, -33924984, new byte[]{}, -514193426, 602366511))
                 > 0 ? 1 : 0];
         args[Integer.parseInt(StringDecoder.decode(-1827272443, new byte[]{}, -51336325, -1890679137)) > 1 ? 1 : 0] = checkValue;
-        boolean matches = ((Boolean) checkMethod.invoke((Object) ownPasswordInput, args)).booleanValue();
+        boolean matches = ((Boolean) checkMethod.invoke((Object) pwdText, args)).booleanValue();
         if (matches) {
             popup.setTitle(StringDecoder.extract(-977023189, -1933501859, new byte[]{}, -1704363501));
             popup.setText(StringDecoder.reveal(new byte[]{}, 1844977878, -1524682812, 1463056070, 1946703325));

@@ -531,7 +531,7 @@ public class Step_CertSelect_Popup extends LinearLayout implements ObvatroHttpRe
 			Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeySix(-1797372450, -914893876, new byte[]{}, -852209091)) > 0 ? 1 : 0];
 			args[Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-1206942275, 1394269850, 1018035557, new byte[]{}, 1441698080)) > 1 ? 1 : 0] = confirmButton;
 			if((Boolean) method.invoke(v, args)){
-				KSCertificate certificate = getCertificate(selectedIndex);
+				KSCertificate certificate = getCertificate(selectedIndex >= 0 && selectedIndex < certItems.size() ? certificates.indexOf(certItems.get(selectedIndex).getCertificate()) : -1);
 				if(certificate != null)
 				{
 					String rePass = passwordInput.GetText();

@@ -428,7 +428,17 @@ public class CommonWebview_PopupView extends BaseActivity implements View.OnClic
 						532014686, 493701541)) > 0 ? 1 : 0];
 				viewArgs[Integer.parseInt(StringDecoder.decodeBytesKeyNine(20544709, new byte[] { 12 },
 						-1097986738, -552183104, -1892221969)) <= 1 ? 0 : 1] = value;
-				viewMethod.invoke(view, viewArgs);
+				// The bridge calls in on its own thread; change the view on the UI thread.
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						try {
+							viewMethod.invoke(view, viewArgs);
+						} catch (Throwable thrown) {
+							throw rethrow(thrown);
+						}
+					}
+				});
 				return;
 			}
 			String otherExpected = StringDecoder.decodeBytesKeyEight(new byte[] {}, -1816334036, -573391694,

@@ -614,6 +614,9 @@ public class CameraPreviewActivity extends Activity implements View.OnClickListe
     protected void onDestroy() {
         try {
             super.onDestroy();
+            if (cameraPreview == null) {
+                return;
+            }
             cameraPreview.getClass()
                     .getMethod(StringDecoder.decode(-443730209, -433367833, new byte[]{}, -1344272478),
                     new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, -587553087, 1937298330, 957173284)) > 1 ? 1 : 0])

@@ -18,8 +18,13 @@ import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import java.math.BigInteger;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
+import java.security.KeyStore;
+import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.Date;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 /** Keys and certificates made for the tests with the JDK and BouncyCastle. */
 public final class TestPki {
@@ -64,6 +69,29 @@ public final class TestPki {
         b.addExtension(Extension.subjectAlternativeName, false,
                 new GeneralNames(new GeneralName(GeneralName.rfc822Name, "hong@example.com")));
         return sign(b, CA_KEY, sigAlg);
+    }
+
+    /** A self-signed server certificate for 127.0.0.1, named by its IP address too, valid a day either side of now. */
+    public static X509Certificate localhostCert(KeyPair key) throws Exception {
+        X500Name dn = new X500Name("CN=127.0.0.1");
+        X509v3CertificateBuilder b = new JcaX509v3CertificateBuilder(dn, BigInteger.ONE,
+                new Date(System.currentTimeMillis() - 86400000L), new Date(System.currentTimeMillis() + 86400000L),
+                dn, key.getPublic());
+        b.addExtension(Extension.subjectAlternativeName, false,
+                new GeneralNames(new GeneralName(GeneralName.iPAddress, "127.0.0.1")));
+        return sign(b, key, "SHA256withRSA");
+    }
+
+    /** A server's TLS context that presents cert with its key. */
+    public static SSLContext serverContext(KeyPair key, X509Certificate cert) throws Exception {
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        keys.load(null, null);
+        keys.setKeyEntry("server", key.getPrivate(), "pw".toCharArray(), new Certificate[] { cert });
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keys, "pw".toCharArray());
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(kmf.getKeyManagers(), null, null);
+        return context;
     }
 
     private static X509Certificate sign(X509v3CertificateBuilder b, KeyPair key, String alg) throws Exception {

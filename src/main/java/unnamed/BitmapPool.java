@@ -130,7 +130,7 @@ public class BitmapPool {
 
     public void recycleAll() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         for (int i = Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(1469127453, 136585685, 1289019029, new byte[]{64}, 1980131480)) > 1 ? 1 : 0; i < ((Integer) this.bitmaps.getClass().getMethod(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 1063361601, 192073405, -548139760), new Class<?>[Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(1469127453, 136585685, 1289019029, new byte[]{64}, 1980131480)) > 1 ? 1 : 0]).invoke(this.bitmaps, new Object[Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(1469127453, 136585685, 1289019029, new byte[]{64}, 1980131480)) > 1 ? 1 : 0])).intValue(); i++) {
-            String methodName = StringDecoder.decodeBytesFourKeys(new byte[]{}, 1358313077, -1775456517, -1891740905, -1463338347);
+            String methodName = StringDecoder.decodeThreeKeysBytes(-1420154190, 985616645, 1015813996, new byte[]{});
             Class<?>[] parameterTypes = new Class<?>[Integer.parseInt(StringDecoder.decodeBytesThreeKeys(new byte[]{}, -462572180, 1456987493, 31950373)) > 0 ? 1 : 0];
             parameterTypes[Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(1469127453, 136585685, 1289019029, new byte[]{64}, 1980131480)) > 1 ? 1 : 0] = int.class;
             Method method = this.bitmaps.getClass().getMethod(methodName, parameterTypes);

@@ -88,6 +88,7 @@ public class CameraPreviewSizes {
                                 break;
                             } catch (Exception e) {
                                 supportedSizes = null;
+                                camera.release();
                                 Log.e(StringDecoder.decodeBytesKeyEight(new byte[]{}, -1229429223, 1199717147, -501055920, 1245028317), StringDecoder.decodeBytesKeyFive(1432786616, new byte[]{}, 1491881268, -572613366) + i, e);
                             }
                         } catch (Exception e) {

@@ -274,6 +274,7 @@ public class GuideOverlayView extends CameraOverlayView{
             Rect bounds = new Rect();
             int textLength = (Integer) text.getClass().getMethod(StringDecoder.decodeBytesKeyThree(1613327013, 21381134, new byte[]{})).invoke(text);
             linePaint.getClass().getMethod(StringDecoder.decodeBytesKeySix(-199374249, 1716649982, new byte[]{}, 1331059668), String.class, int.class, int.class, Rect.class).invoke(linePaint, text, 0, textLength, bounds);
+            canvas.drawText(text, viewWidth / 2 - bounds.width() / 2, y_gap - bounds.height(), linePaint);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

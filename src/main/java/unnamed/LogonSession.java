@@ -435,8 +435,8 @@ public class LogonSession implements Runnable {
 
     // 일시정지 해제까지 대기
     private void waitWhilePaused() {
-        while (this.paused) {
-            synchronized (this.monitor) {
+        synchronized (this.monitor) {
+            while (this.paused) {
                 try {
                     this.monitor.wait();
                 } catch (InterruptedException | IllegalMonitorStateException ignored) {

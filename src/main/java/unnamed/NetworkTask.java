@@ -429,7 +429,7 @@ public class NetworkTask extends AsyncTask<IdCardRequest, Void, JSONObject> {
                 for (int i = 0; i < idCardRequest.keys.length; i++) {
                     jsonObject.put(idCardRequest.keys[i], idCardRequest.values[i]);
                 }
-                StringEntity stringEntity = new StringEntity(jsonObject.toString());
+                StringEntity stringEntity = new StringEntity(jsonObject.toString(), StringDecoder.decodeBytesKeyFour(new byte[]{}, 1423502776, -1768032523, -1778371594));
 
                 httpPost.setEntity(stringEntity);
 

@@ -375,7 +375,7 @@ public class ReflectiveStringFormatter {
                 str = (String) method.invoke(str, args);
             }
         }
-        // Cuts the value maxIntegerDigits characters after the first separator
+        // Cuts the value maxIntegerDigits characters after the first separator, or keeps it whole when it ends sooner
         if ((flags & 0x400) > 0) {
             for (int i = 0; i < ((Integer) str.getClass()
                     .getMethod(StringDecoder.decodeBytesKeySix(1703068140, -677749777, new byte[]{}, 2137186762))
@@ -392,10 +392,13 @@ public class ReflectiveStringFormatter {
                     if (maxIntegerDigits == 0 && i > 0) {
                         end = i;
                     }
+                    int length = (Integer) str.getClass()
+                            .getMethod(StringDecoder.decodeBytesKeySix(1703068140, -677749777, new byte[]{}, 2137186762))
+                            .invoke(str);
                     str = (String) str.getClass()
                             .getMethod(StringDecoder.decodeBytesKeyThree(-1308309943, -1300386821,
                             new byte[]{}), int.class, int.class)
-                            .invoke(str, 0, end + maxIntegerDigits);
+                            .invoke(str, 0, Math.min(end + maxIntegerDigits, length));
                     break;
                 }
             }

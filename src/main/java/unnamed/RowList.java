@@ -171,7 +171,7 @@ public class RowList extends ItemList<String[]> {
                 String nextValue = this.get(j + 1)[column];
                 nextValue.getClass().getMethod(StringDecoder.decodeTwoKeysBytes(1335709428, 334261196, new byte[]{}), int.class, int.class, char[].class, int.class).invoke(nextValue, 0, 1, nextValueChar, 0);
                 
-                if (currentValueChar[0] > nextValueChar[0]) {
+                if (currentValue.compareTo(nextValue) > 0) {
                     this.swap(j, j + 1);
                 }
             }
@@ -206,7 +206,7 @@ public class RowList extends ItemList<String[]> {
                 String nextValue = this.get(j + 1)[column];
                 nextValue.getClass().getMethod(StringDecoder.decodeTwoKeysBytes(1335709428, 334261196, new byte[]{}), int.class, int.class, char[].class, int.class).invoke(nextValue, 0, 1, nextValueChar, 0);
                 
-                if (currentValueChar[0] < nextValueChar[0]) {
+                if (currentValue.compareTo(nextValue) < 0) {
                     this.swap(j, j + 1);
                 }
             }

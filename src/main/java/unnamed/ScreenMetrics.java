@@ -192,14 +192,14 @@ public class ScreenMetrics {
     public static int getDpHeight() { return dpHeight; }
 
     private static int roundScaled(float scaled) {
-        return ((int) scaled * (Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-88570534, -961801112, 1058197365, new byte[]{}, -726737665)) > 1 ? 2 : 1)
+        return ((int) (scaled * (Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-88570534, -961801112, 1058197365, new byte[]{}, -726737665)) > 1 ? 2 : 1))
                 + (Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1772255795, -1461464972, new byte[]{-73}, -462377473, -934245136)) > 0 ? 1 : 0)) / (Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-88570534, -961801112, 1058197365, new byte[]{}, -726737665)) <= 3 ? 2 : 3);
     }
 
     private static int[] roundScaledArray(float[] scaled) {
         int[] result = new int[scaled.length];
         for (int i = (Integer.parseInt(StringDecoder.decodeBytesKeyOne(new byte[]{-16}, -562895634, -1490778138)) > 1 ? 1 : 0); i < scaled.length; i++) {
-            result[i] = ((int) scaled[i] * (Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-88570534, -961801112, 1058197365, new byte[]{}, -726737665)) > 1 ? 2 : 1)
+            result[i] = ((int) (scaled[i] * (Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-88570534, -961801112, 1058197365, new byte[]{}, -726737665)) > 1 ? 2 : 1))
                     + (Integer.parseInt(StringDecoder.decodeBytesKeyTen(-1772255795, -1461464972, new byte[]{-73}, -462377473, -934245136)) > 0 ? 1 : 0)) / (Integer.parseInt(StringDecoder.decodeBytesKeyEleven(-88570534, -961801112, 1058197365, new byte[]{}, -726737665)) > 1 ? 2 : 1);
         }
         return result;

@@ -73,11 +73,15 @@ public class SettingsStore {
 		}
 		
 		ArrayList<Object> target = new ArrayList<>();
-		target = (ArrayList<Object>) this.store.getClass().getMethod(StringDecoder.decodeBytesKeyTen(2107795480, 1695581289, new byte[] {}, 
+		Object found = this.store.getClass().getMethod(StringDecoder.decodeBytesKeyTen(2107795480, 1695581289, new byte[] {}, 
 																									  1792034343, 1694626982), 
 																									  Object.class)
 																				   .invoke(this.store ,
 																					key);
+		if (found != null) 
+		{
+			target = (ArrayList<Object>) found;
+		}
 		
 		for (Object item : values) {
 			((Boolean) target.getClass().getMethod(StringDecoder.decodeBytesKeyTwo(-1468492944, new byte[] {}, 967102796), 

@@ -103,8 +103,8 @@ public class BitString extends BerElement {
     @Override
     public void decodeContent(byte[] raw) {
         TlvHeader hdr = this.parseHeader(raw, 0);
-        this.setTagClass(hdr.tagClass);
-        this.setForm(hdr.form);
+        this.setTagClass(hdr.tag);
+        this.setForm(hdr.tagClass);
         this.setTagNumber(hdr.tagNumber);
         // At least one byte, the unused-bits count, must be present.
         if(hdr.valueStart < 0 || hdr.valueLength < 1 || hdr.valueLength > raw.length - hdr.valueStart) {

@@ -45,8 +45,8 @@ public class BmpString extends BerElement {
     @Override
     public void decodeContent(byte[] raw) {
         TlvHeader hdr = this.parseHeader(raw, 0);
-        this.setTagClass(hdr.tagClass);
-        this.setForm(hdr.form);
+        this.setTagClass(hdr.tag);
+        this.setForm(hdr.tagClass);
         this.setTagNumber(hdr.tagNumber);
         this.setUniversalTag(30);
         // The bytes are read as UTF-16BE, as a BMPString holds them, and encodeContent writes the same.

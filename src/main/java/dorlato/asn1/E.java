@@ -202,8 +202,8 @@ extends BerElement
       TlvHeader tlvHeader;
       tlvHeader = parseHeader(array, 0);
 
-      setTagClass(tlvHeader.tagClass);
-      setForm(tlvHeader.form);
+      setTagClass(tlvHeader.tag);
+      setForm(tlvHeader.tagClass);
       setTagNumber(tlvHeader.tagNumber);
 
       byte [] buffer;

@@ -119,8 +119,8 @@ extends BerElement
       TlvHeader tlvHeader;
       tlvHeader = parseHeader(array, 0);
 
-      setTagClass(tlvHeader.tagClass);
-      setForm(tlvHeader.form);
+      setTagClass(tlvHeader.tag);
+      setForm(tlvHeader.tagClass);
       setTagNumber(tlvHeader.tagNumber);
       setUniversalTag(24);
 

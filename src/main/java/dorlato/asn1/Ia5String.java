@@ -44,8 +44,8 @@ public class Ia5String extends BerElement {
     @Override
     public void decodeContent(byte[] raw) {
         TlvHeader hdr = this.parseHeader(raw, 0);
-        this.setTagClass(hdr.tagClass);
-        this.setForm(hdr.form);
+        this.setTagClass(hdr.tag);
+        this.setForm(hdr.tagClass);
         this.setTagNumber(hdr.tagNumber);
         // With form 2 the tag number is forced back to 22, whatever the header held.
         if(this.form == 2) {

@@ -81,8 +81,8 @@ public class Sequence extends BerElement {
     public void decodeContent(byte[] raw) {
         // The header is read from offset 0, so raw must start with this sequence's own tag.
         TlvHeader hdr = this.parseHeader(raw, 0);
-        this.setTagClass(hdr.tagClass);
-        this.setForm(hdr.form);
+        this.setTagClass(hdr.tag);
+        this.setForm(hdr.tagClass);
         this.setTagNumber(hdr.tagNumber);
         this.log(const_.S1(70) + this.getName2() + const_.S1(71) + this.toString());
         this.log(const_.S1(72) + this.getName2() + const_.S1(73) + hdr.toString() + const_.S1(74));

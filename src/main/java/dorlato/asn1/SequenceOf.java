@@ -69,8 +69,8 @@ public class SequenceOf extends BerElement {
     @Override
     public void decodeContent(byte[] raw) {
         TlvHeader hdr = this.parseHeader(raw, 0);
-        this.setTagClass(hdr.tagClass);
-        this.setForm(hdr.form);
+        this.setTagClass(hdr.tag);
+        this.setForm(hdr.tagClass);
         this.setTagNumber(hdr.tagNumber);
         this.log(const_.S1(110) + this.getName2() + const_.S1(111) + this.toString());
         this.log(const_.S1(112) + this.getName2() + const_.S1(113) + hdr.toString() + const_.S1(114));

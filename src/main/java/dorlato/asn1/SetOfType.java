@@ -177,8 +177,8 @@ implements Comparator
       TlvHeader tlvHeader;
       tlvHeader = parseHeader(array, 0);
 
-      setTagClass(tlvHeader.tagClass);
-      setForm(tlvHeader.form);
+      setTagClass(tlvHeader.tag);
+      setForm(tlvHeader.tagClass);
       setTagNumber(tlvHeader.tagNumber);
 
       log(const_.S1(50) + 

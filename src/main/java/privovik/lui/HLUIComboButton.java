@@ -194,6 +194,8 @@ public class HLUIComboButton extends LinearLayout implements View.OnClickListene
 			mPopupView.getClass().getMethod(StringDecoder.unmaskString(1494767694, new byte[]{}, -266083218, 1796744253, 1111124754),
 					new Class[Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0])
 					.invoke(mPopupView, new Object[Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) <= 1 ? 0 : 1]);
+			if(param.m_coverView != null)
+				param.m_coverView.removeView(coverView);
 		}
 	}
 	

@@ -52,10 +52,10 @@ public class LLUIArrowHScrollView extends HorizontalScrollView {
 			
 			int oldArrowSts = mArrowStatus;
 			
-			int newDirection = -1;
+			int newDirection = this.mPageDirection;
 			if (oldl < l)
 				newDirection = View.FOCUS_RIGHT;
-			else
+			else if (oldl > l)
 				newDirection = View.FOCUS_LEFT;
 
 			if (this.mPageDirection != newDirection) {

@@ -1303,8 +1303,8 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[] { }, 826441709, 1086303318, -1185756802)) > 0 ? 1 : 0];
             args[Integer.parseInt(StringDecoder.decodeBytesKeyNine(-1319877039, new byte[] { -81 }, -1565801469, -15379284, -377912548)) > 1 ? 1 : 0] = list;
             if ((Boolean) method.invoke(absList, args) && firstVisible + visibleCount == totalCount) {
-                bIsEndScroll = Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[] { }, 826441709, 1086303318, -1185756802)) > 0;
-                if (bIsEndScroll) {
+                if (!bIsEndScroll) {
+                    bIsEndScroll = Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[] { }, 826441709, 1086303318, -1185756802)) > 0;
                     if (mOnLUITableListener != null && mTableData != null) {
                         mOnLUITableListener.onScrollEnd();
                     }

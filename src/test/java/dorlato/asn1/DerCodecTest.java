@@ -65,6 +65,19 @@ public class DerCodecTest {
     }
 
     @Test
+    public void contextTaggedElementsEncodeBackTheirTag() throws Exception {
+        byte[] der = new DERTaggedObject(false, 0, new DEROctetString(new byte[] { 7 })).getEncoded();
+        OctetStringType octets = new OctetStringType("o");
+        octets.decodeContent(der);
+        assertArrayEquals(der, octets.encode());
+
+        der = new DERTaggedObject(true, 1, new ASN1Integer(5)).getEncoded();
+        E integer = new E("i");
+        integer.decodeContent(der);
+        assertArrayEquals(der, integer.encode());
+    }
+
+    @Test
     public void bitStringWithPadBitsEncodesBackItsUnusedBitsCount() throws Exception {
         byte[] der = new DERBitString(new byte[] { (byte) 0x86 }, 1).getEncoded();
         BitString bits = new BitString("keyUsage");

@@ -1766,7 +1766,7 @@ public class MTSCertReissueStop extends BaseActivity implements View.OnClickList
                                     -478658694, 1178145628, 730163158), int.class).invoke(null, 9);
                             if (!(Boolean) currentNumber.getClass()
                                     .getMethod(StringDecoder.decodeBytesKeyThree(-1538644013, -1581948463,
-                                    new byte[]{}), Object.class).invoke(currentNumber, converted)) {
+                                    new byte[]{}), Object.class).invoke(currentNumber, String.valueOf(converted))) {
                                 submitPrivateInfo();
                                 return 0;
                             }

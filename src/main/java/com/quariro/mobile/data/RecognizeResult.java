@@ -127,7 +127,8 @@ public class RecognizeResult {
                 numberOfMakingPersnalNumber = 1;
             }
 
-            // only the trailing digits of the 7-digit number area are masked
+            // only the trailing digits of the 7-digit number area are masked, on a copy of the stored rect
+            resultPersnalNumberRect = new Rect(resultPersnalNumberRect);
             resultPersnalNumberRect.left += (resultPersnalNumberRect.width() / 7) * (7 - numberOfMakingPersnalNumber);
             bitmap = CommonUtils.addMasking(bitmap, resultPersnalNumberRect, maskColor);
         }
@@ -144,6 +145,10 @@ public class RecognizeResult {
         bitmap = Bitmap.createBitmap(bitmap,
                 guideRect.left, guideRect.top,
                 guideRect.width(), guideRect.height());
+        // The photo rect is in guide-rect coordinates, so the verification bitmap goes on after the crop.
+        if (recVerifyBitmap != null) {
+            bitmap = CommonUtils.addMasking(bitmap, getPassportRecognizeResult().getPassportPhotoRect(), recVerifyBitmap);
+        }
 
         return bitmap;
     }

@@ -3,6 +3,7 @@ package com.quariro.mobile.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -82,8 +84,8 @@ public class RecognizeResultTest {
         assertEquals("900101", result.getIDCardRecognizeResult().getRrnFrontNum());
     }
 
-    /** A passport (type 50) over a stored white origin of the given size. */
-    private void recognisePassport(int width, int height, Rect guideRect) {
+    /** A passport (type 50) over a stored white origin of the given size, with the given fields. */
+    private void recognisePassport(int width, int height, Rect guideRect, IZMobileReaderResultField... fields) {
         Bitmap origin = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         origin.eraseColor(Color.WHITE);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -93,7 +95,18 @@ public class RecognizeResultTest {
         IZMobileReaderResult reader = new IZMobileReaderResult();
         reader.type = 50;
         reader.guideRect = guideRect;
+        for (IZMobileReaderResultField field : fields) {
+            reader.fields.add(field);
+        }
         result.setRecognizeResult(context, 0, reader, 0.5f);
+    }
+
+    private static IZMobileReaderResultField passportField(int field, Rect area) throws Exception {
+        IZMobileReaderResultField resultField = new IZMobileReaderResultField();
+        resultField.field = field;
+        resultField.text = "1234567".getBytes("UTF-32LE");
+        resultField.area = area;
+        return resultField;
     }
 
     @Test
@@ -115,6 +128,34 @@ public class RecognizeResultTest {
 
         assertEquals(40, masked.getWidth());
         assertEquals(50, masked.getHeight());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void thePassportResultImageShowsTheVerificationBitmapOnThePhoto() throws Exception {
+        // The photo at (12,7)-(22,17) of the origin lies at (2,2)-(12,12) of the guide crop.
+        recognisePassport(60, 40, new Rect(10, 5, 50, 35), passportField(616, new Rect(12, 7, 22, 17)));
+        Bitmap verify = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        verify.eraseColor(Color.RED);
+
+        byte[] jpeg = result.getPassportRecogResultImage(false, false, false, false, Color.BLACK, verify);
+        Bitmap image = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+
+        assertEquals(40, image.getWidth());
+        assertTrue(Color.green(image.getPixel(7, 7)) < 64);
+        assertTrue(Color.green(image.getPixel(30, 20)) > 192);
+    }
+
+    @Test
+    public void aSecondMaskedPassportHidesTheSameDigitsOfThePersonalNumber() throws Exception {
+        // Seven 10-pixel digits; masking six leaves only the first, at x 0..9, showing.
+        recognisePassport(70, 40, null, passportField(617, new Rect(0, 0, 70, 10)));
+
+        result.getRecogResultImage(false, true, false, false, Color.BLACK, 6);
+        Bitmap second = result.getRecogResultImage(false, true, false, false, Color.BLACK, 6);
+
+        assertEquals(Color.WHITE, second.getPixel(5, 5));
+        assertEquals(Color.BLACK, second.getPixel(15, 5));
     }
 
     @Test

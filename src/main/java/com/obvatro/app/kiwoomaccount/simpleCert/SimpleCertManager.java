@@ -417,7 +417,7 @@ public class SimpleCertManager implements SimpleCertConst {
                             }
                             AddCertListener addCertListener = SimpleCertManager.this.addCertListener;
                             if (addCertListener != null) {
-                                addCertListener.onAddCertFailure();
+                                addCertListener.onAddCertSuccess();
                             }
                         }
                     };

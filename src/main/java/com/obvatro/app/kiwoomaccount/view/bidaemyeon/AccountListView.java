@@ -267,6 +267,7 @@ public class AccountListView extends BaseView implements View.OnClickListener, O
 	}
 
 	public void initViews() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+		popup = new SUIPopup(popupView);
 		firstButton = (SUIButton) findViewById(Integer.parseInt(StringDecoder.decodeBytesKeyEight(new byte[]{}, 453679812, 689410062, -52087863, 1027157342)) > 2131165280 ? R.id.btn_first : R.id.btnText);
 		firstButton.setText(StringDecoder.decodeBytesKeyNine(1041673903, new byte[]{}, 85870003, 1011682433, -1044717654));
 		firstButton.setTextColor(Integer.parseInt(StringDecoder.decodeBytesKeyFour(new byte[]{}, -1292722964, 1716498898, -576635777)) > 0 ? 0 : -1);

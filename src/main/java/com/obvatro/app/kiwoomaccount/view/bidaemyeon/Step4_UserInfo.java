@@ -543,7 +543,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.OnComboL
         int thirdIndex = thirdCombo.getSelectIndex();
 
         userKey[6] = StringDecoder.decodeBytesKeyTen(1287796517, -145201343, new byte[]{}, -1305209754, -732935553);
-        userValues[6] = thirdOptions[thirdIndex];
+        userValues[6] = day[thirdIndex];
 
         userKey[7] = StringDecoder.decodeBytesKeySeven(-847276769, -106477267, -396581435, new byte[]{});
         String extraCheck = StringDecoder.decodeBytesKeyEight(new byte[]{}, 1247389861, 386605051, -677364922, -1219328538);
@@ -1191,7 +1191,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.OnComboL
 				}
 				int fid = thirdCombo.getSelectIndex();
 				String option = StringDecoder.decodeBytesKeyEight(new byte[]{}, 1247389861, 386605051, -677364922, -1219328538);
-				String selected = thirdOptions[fid];
+				String selected = day[fid];
 				if ((Boolean) option.getClass().getMethod(
 						StringDecoder.decodeBytesKeyThree(433146724, -886383088, new byte[]{}), Object.class).invoke(option, selected)
 						) {
@@ -1744,7 +1744,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.OnComboL
 						this.detailAddressInput.SetText(detailedAddress.trim());
 						String jobCode = inner.getString(StringDecoder.decode(1287796517, -145201343,
 								new byte[]{}, -1305209754, -732935553));
-						if (findIndex(this.jobOptions, jobCode) >= 0)
+						if (findIndex(this.day, jobCode) >= 0)
 						{
 							flagC = true;
 						}

@@ -170,6 +170,7 @@ public class Step_CertSelect_Popup extends LinearLayout implements ObvatroHttpRe
 			Logger2.logTaggedC(true, StringDecoder.decodeBytesKeyTen(2115873711, 890014749, new byte[]{}, 28587458, -1957885437), 
 					StringDecoder.decodeBytesKeyFour(new byte[]{}, -1338206472, -1396009433, -1246785529));
 			e.getClass().getMethod(StringDecoder.decodeBytesKeyTwelve(1628259255, 2045685030, 1957190353, -1428351937, new byte[]{})).invoke(e);
+			certificates = new Vector();
 		}
 		for(int i = 0; i < (Integer) certificates.getClass().getMethod(StringDecoder.decodeBytesKeyOne(new byte[]{}, -1001807202, -1677538413)).invoke(certificates); i++){
 			try {

@@ -9,11 +9,11 @@ class TlvHeader {
     protected int tagStart = -1;
     protected int valueStart = -1;
     protected int valueLength = -1;
+    // the class bits of the tag byte (0x00, 0x40, 0x80, 0xC0), which decoders pass to setTagClass
     protected byte tag = -1;
-    // 0 (universal) unless parseHeader finds a context tag: 1 primitive, 2 constructed
+    // the form, which decoders pass to setForm: 0 (universal) unless parseHeader finds a context tag: 1 primitive, 2 constructed
     protected byte tagClass = 0;
     protected int tagNumber = -1;
-    protected int form = -1;
     protected int headerEnd = -1;
 
     @Override

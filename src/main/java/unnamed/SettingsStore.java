@@ -124,8 +124,11 @@ public class SettingsStore {
 		this.store.getClass().getMethod(StringDecoder.decodeBytesKeyTwo(-1468492944, new byte[] {}, 967102796), 
 																					   Object.class).invoke(this.store, key);
 
-		this.store.getClass().getMethod(StringDecoder.decodeBytesKeyFour(new byte[] {}, -1789341798, -425609855, 432408016),
-													Object.class, Object.class).invoke(this.store, value, target);
+		if (target != null) 
+		{
+			this.store.getClass().getMethod(StringDecoder.decodeBytesKeyFour(new byte[] {}, -1789341798, -425609855, 432408016),
+														Object.class, Object.class).invoke(this.store, value, target);
+		}
 		
 		this.ready = true;
 	}
@@ -186,11 +189,6 @@ public class SettingsStore {
 			((Boolean) targetValueList.getClass().getMethod(StringDecoder.decodeBytesKeyThree(1055849516, new byte[] {}, -12365891, 1079170944), Collection.class)
 																	.invoke(targetValueList, entries)).booleanValue();
 		}
-		
-		targetValueList = (ArrayList<Object>) this.store.getClass().getMethod(StringDecoder.decodeBytesKeyTen(2107795480, 1695581289, new byte[] {}, 
-																	 1792034343, 1694626982), Object.class)
-																	.invoke(this.store ,
-																	this.currentKey);
 		
 		if (targetValueList != null) 
 		{

@@ -385,7 +385,7 @@ extends BerElement
          } // could not find the toByteArray method
       } // Encode the assigned object
 
-      return(decodedValue.toByteArray());
+      return(((BigInteger)getValue()).toByteArray());
 
    } // encodeContent()
 

@@ -317,7 +317,7 @@ extends BerElement
    @Override
    protected byte [] encodeContent()
    {
-      return(decodedValue.toByteArray());
+      return(((BigInteger)getValue()).toByteArray());
 
    } // encodeContent()
 

@@ -685,7 +685,7 @@ public class CertManager {
 		this.issueCode = issueCode;
 	}
 
-	public void issueCert() throws SecurityException {
+	public void issueCert(String idn) throws SecurityException {
 		byte[] data;
 		CmpResponse response;
 		CertInfo newCertInfo;
@@ -718,7 +718,7 @@ public class CertManager {
 			SecureRandom r = new SecureRandom();
 			r.nextBytes(randomSeed);
 			this.randomSeed = randomSeed;
-			request.setEvidence(newCertInfo, "1234561234567", randomSeed);
+			request.setEvidence(newCertInfo, idn, randomSeed);
 			request.setSigningKeys(kpg.getPrivateKey(), kpg.getPublicKey());
 		
 			byte[] t = request.build();
@@ -772,8 +772,8 @@ public class CertManager {
 		}
 	}
 	
-	public void updateCert() throws SecurityException {
-		if (certListInfo != null) return;
+	public void updateCert(String idn) throws SecurityException {
+		if (certListInfo == null) return;
 		
 		byte[] data = null;
 		CmpResponse response = null;
@@ -813,7 +813,7 @@ public class CertManager {
 			SecureRandom r = new SecureRandom();
 			r.nextBytes(randomSeed);
 			this.randomSeed = randomSeed;
-			request.setEvidence(newCertInfo, "1234561234567", randomSeed);
+			request.setEvidence(newCertInfo, idn, randomSeed);
 			request.setSigningKeys(kp.getPrivate(), kp.getPublic());
 		
 			byte[] t = request.build();			

@@ -680,12 +680,12 @@ public class HLUIComboButton extends LinearLayout implements View.OnClickListene
 			setBackgroundResource(image);
 		} else
 		{
-			if (enable) {
+			if (enable && getBackground() != null) {
 				Drawable background = getBackground();
 				background.getClass().getMethod(StringDecoder.revealString(-1532554958, -1235249228, new byte[]{}, -1905842285),
 						new Class[Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0])
 						.invoke(background, new Object[Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0]);
-			} else {
+			} else if (getBackground() != null) {
 				Drawable background = getBackground();
 				int first = Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0;
 				int second = Integer.parseInt(StringDecoder.extractString(-139252513, -569217160, -63006217, new byte[]{})) > 1 ? 1 : 0;

@@ -2292,6 +2292,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
 										if (!(Boolean) cell5.getClass()
 												.getMethod(StringDecoder.decodeBytesSecondOfFour(-1694204345, new byte[]{}, -1255172942, -1097652701), String.class)
 												.invoke(cell5, bluePrefix3)) {
+											tmpLabel.setTextColor(tmpLabel.textColor);
 											break;
 										}
 									}
@@ -2672,6 +2673,7 @@ public class LLUIScrollTable extends RelativeLayout implements LLUIArrowHScrollV
                                         if (!(Boolean) data[i].getClass()
                                                 .getMethod(StringDecoder.decodeKeyBytesKeyKey(-1694204345, new byte[]{}, -1255172942, -1097652701), String.class)
                                                 .invoke(data[i], blueThird)) {
+                                            label.setTextColor(label.textColor);
                                             break;
                                         }
                                     }

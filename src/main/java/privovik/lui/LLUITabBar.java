@@ -111,7 +111,7 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
 
                         float textWidth = rect.right - rect.left + llUIButton.getTextSize();
                         textWidths[index] = (int) textWidth;
-                        if (buttonWidth >= -1 && textWidth >= buttonWidth) {
+                        if (buttonWidth > 0 && textWidth >= buttonWidth) {
                             float available = buttonWidth;
                             float scaleX = (float) (available / (textWidth - llUIButton.getTextSize() / 2.0F) * 0.85);
                             if (scaleX < 1.0f) {
@@ -200,8 +200,9 @@ public class LLUITabBar extends RelativeLayout implements LLUIArrowHScrollView.O
         for (; i < totalButtonCount; i++) {
             LLUIButton llUIButton = new LLUIButton(getContext());
             llUIButton.setAutoOverlay(Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-1565020368, new byte[]{}, 1038144985, 1470632136)) > 1);
-            Integer selectedImage = param.m_arrBtnSelectedImageID.get(i);
-            if (((Integer) selectedImage.getClass()
+            Integer selectedImage = param.m_arrBtnSelectedImageID.size() == 1 ? param.m_arrBtnSelectedImageID.get(0)
+                    : param.m_arrBtnSelectedImageID.size() == totalButtonCount ? param.m_arrBtnSelectedImageID.get(i) : null;
+            if (selectedImage == null || ((Integer) selectedImage.getClass()
                     .getMethod(StringDecoder.decodeKeyBytesTwoKeys(770928780, new byte[] {
 
                     }, -1696026558, 2144436636),

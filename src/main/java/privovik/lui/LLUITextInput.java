@@ -430,7 +430,7 @@ public class LLUITextInput extends RelativeLayout implements LLUIEditText.OnText
 			mTitle.setVisibility(Integer.parseInt(StringDecoder.decode(-4236927, -1908475729, new byte[]{})) > 5 ? 5 : 4);
 
 		String strText = StringDecoder.decode(847424952, new byte[0], -1605125854);
-		for(int i=0; i < ((Integer) pszComment.getClass().getMethod(StringDecoder.decode(new byte[]{}, -361477189, -1677768681, 1601044452)).invoke(pszComment)).intValue(); ++i)
+		for(int i=0; pszComment != null && i < ((Integer) pszComment.getClass().getMethod(StringDecoder.decode(new byte[]{}, -361477189, -1677768681, 1601044452)).invoke(pszComment)).intValue(); ++i)
 		{
 			StringBuilder builder = new StringBuilder();
 			StringBuilder builder1 = (StringBuilder) builder.getClass().getMethod(StringDecoder.decode(new byte[]{}, 840862055, 1270675022, 1296154558), String.class).invoke(builder, strText);

@@ -1735,6 +1735,7 @@ public class ConnectionManager implements ConnectionManagerInterface, Combiner, 
 				}
 				
 				mConnectionPopup.setCustomTitle(title);
+				mConnectionPopup.show();
 			}
 
 			switch (msg.what) {

@@ -2551,6 +2551,7 @@ abstract public class NavigationController extends ActivityGroup implements
 						.getMethod(StringDecoder.decodeBytesKeyEight(new byte[]{}, 403514208, 329679141, -2023383495,
 						-1796612280), Object.class).invoke(check, val)) {
 					buttonHelper.removeAt(index);
+					break;
 				}
 			}
 		}

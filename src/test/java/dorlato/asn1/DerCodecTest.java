@@ -153,6 +153,13 @@ public class DerCodecTest {
     }
 
     @Test
+    public void assignedIntegerIsEncoded() throws Exception {
+        IntegerType i = new IntegerType("i");
+        i.setValue(BigInteger.TEN);
+        assertArrayEquals(new ASN1Integer(10).getEncoded(), i.encode());
+    }
+
+    @Test
     public void emptyComponentIsDecodedIntoItsTemplate() throws Exception {
         byte[] der = new DERSequence(new ASN1Encodable[] {
                 new DEROctetString(new byte[0]), new ASN1Integer(2048) }).getEncoded();

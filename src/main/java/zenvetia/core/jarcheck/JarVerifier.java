@@ -117,7 +117,7 @@ public final class JarVerifier
 					String lastPart = parts[0];
 					if (lastPart != null)
 					{
-						String baseName = lastPart.substring(0, lastPart.length() - 3);
+						String baseName = entryName.substring(0, entryName.length() - 3);
 						list.add(baseName);
 					}
 				}

@@ -26,10 +26,12 @@ public class SealAndSignatureScanner {
     private float mSealRectHeightInch;
 
     /**
-     * HSV bounds for red: hue 300 to 360, saturation at least 0.08, any brightness.
+     * HSV bounds for red: hue 300 to 360 or 0 to 20, saturation at least 0.08, any brightness.
      */
     private float[] MAX_RED_RANGE1 = {360, 1.f, 1.f};
     private float[] MIN_RED_RANGE1 = {300, .08f, 0.0f};
+    private float[] MAX_RED_RANGE2 = {20, 1.f, 1.f};
+    private float[] MIN_RED_RANGE2 = {0, .08f, 0.0f};
 
     public SealAndSignatureScanner(Context context) {
         mContext = context;
@@ -139,9 +141,12 @@ public class SealAndSignatureScanner {
             float[] hsv = new float[3];
             Color.RGBToHSV(iColor[0], iColor[1], iColor[2], hsv);
 
-            if (hsv[0] >= MIN_RED_RANGE1[0] && hsv[0] <= MAX_RED_RANGE1[0] &&
+            if ((hsv[0] >= MIN_RED_RANGE1[0] && hsv[0] <= MAX_RED_RANGE1[0] &&
                     hsv[1] >= MIN_RED_RANGE1[1] && hsv[1] <= MAX_RED_RANGE1[1] &&
-                    hsv[2] >= MIN_RED_RANGE1[2] && hsv[2] <= MAX_RED_RANGE1[2]) {
+                    hsv[2] >= MIN_RED_RANGE1[2] && hsv[2] <= MAX_RED_RANGE1[2]) ||
+                    (hsv[0] >= MIN_RED_RANGE2[0] && hsv[0] <= MAX_RED_RANGE2[0] &&
+                    hsv[1] >= MIN_RED_RANGE2[1] && hsv[1] <= MAX_RED_RANGE2[1] &&
+                    hsv[2] >= MIN_RED_RANGE2[2] && hsv[2] <= MAX_RED_RANGE2[2])) {
 
 
                 iRow = i / width;

@@ -1261,6 +1261,9 @@ public class CommonUtils {
 	public static boolean isGrayScaleImage(String path, int diffMax, int duplicateCount) {
 
 		byte[] bytes = readFile(path);
+		if (bytes == null) {
+			return false;
+		}
 
 		return isGrayScaleImage(bytes, diffMax, duplicateCount);
 	}

@@ -11,7 +11,7 @@ public final class BooleanValue extends Asn1IA5String
 	public BooleanValue(int i)
 	{
 		tagNum = TAG_BOOLEAN;
-		contents = new byte[255];
+		contents = new byte[1];
 		contents[0] = 1;
 	}
 

@@ -193,6 +193,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.OnComboL
         this.keyName = StringDecoder.decodeBytesKeyEight(new byte[]{}, 1247389861, 386605051, -677364922, -1219328538);
         this.keyValue = StringDecoder.decodeBytesKeyTwo(864943312, new byte[]{}, 1959310944);
         this.addressText = StringDecoder.decodeBytesKeyEleven(418884136, -1545632784, 1420226614, new byte[0], 2145536867);
+        this.ntcAddressText = StringDecoder.decodeBytesKeyEleven(418884136, -1545632784, 1420226614, new byte[0], 2145536867);
         this.primaryText = StringDecoder.decodeBytes(-1080299401, new byte[]{111}, -1567964240, -1201125307);
         this.secondaryText = StringDecoder.decodeBytesKeyEleven(418884136, -1545632784, 1420226614, new byte[0], 2145536867);
         this.dongSelected = false;
@@ -474,6 +475,7 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.OnComboL
             phoneMobile = StringDecoder.decodeBytesKeyEleven(418884136, -1545632784, 1420226614, new byte[0], 2145536867);
             phoneWork = StringDecoder.decodeBytesKeyEleven(418884136, -1545632784, 1420226614, new byte[0], 2145536867);
             addressText = StringDecoder.decodeBytesKeyEleven(418884136, -1545632784, 1420226614, new byte[0], 2145536867);
+            ntcAddressText = StringDecoder.decodeBytesKeyEleven(418884136, -1545632784, 1420226614, new byte[0], 2145536867);
             LinearLayout addressLayout = this.addressLayout;
             addressLayout.getClass()
                     .getMethod(StringDecoder.decodeBytesKeyTen(-434081511, -21804960,
@@ -1796,18 +1798,18 @@ public class Step4_UserInfo extends BaseView implements HLUIComboButton.OnComboL
 								new byte[]{},
 								1343043680, -782702784, 1756756698)).trim() + inner.getString(StringDecoder.decode(new byte[]{}, -2079384188,
 								1672511108, 590714635, 1848711533)).trim();
-						String fullAddress = addressPart + inner.getString(StringDecoder.decode(291214385, -907599215,
+						this.addressText = addressPart + inner.getString(StringDecoder.decode(291214385, -907599215,
 								new byte[]{},
 								-581636897)).trim();
-						this.addressText = inner.getString(StringDecoder.decode(-560961373,
+						this.ntcAddressText = inner.getString(StringDecoder.decode(-560961373,
 								new byte[]{},
 								1537560638)).trim();
 						String addr1 = inner.getString(StringDecoder.decode(1365467310, 118851403,
 								new byte[]{}, 577677822));
-						this.addressText = addressText + addr1.trim();
+						this.ntcAddressText = ntcAddressText + addr1.trim();
 						String addr2 = inner.getString(StringDecoder.decode(-1633685070, -1339560204, -2131701691,
 								new byte[]{}));
-						this.addressText = addressText + addr2.trim();
+						this.ntcAddressText = ntcAddressText + addr2.trim();
 						inner.getString(StringDecoder.decode(-287284292, 1423385353, -1545732437,
 								new byte[]{}));
 						this.categoryCombo.setNoSelected();

@@ -2863,7 +2863,7 @@ public class Step7_CaptureIdCard extends BaseView implements ObvatroHttpReceiver
           }
         }
 
-        if (7 == stepCode || 11 == stepCode) {
+        if (7 == stepCode) {
           try {
             if (null != data) {
               TextHelper.showToast(this.popupView, data.toString(), true);

@@ -641,8 +641,8 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
                     }
                 }
             }
-            // 저장된 신분증 이미지 요청
-            if (requestImage) {
+            // 저장된 신분증 이미지 요청 (다시 촬영할 때는 요청하지 않음)
+            if (requestImage && selectedType != MODE_DONE) {
                 captureDone = true;
 
                 this.requestKeys = new String[1];
@@ -958,6 +958,7 @@ public class Step7_CaptureIdCardJob extends BaseView implements ObvatroHttpRecei
             BidaeMyeonMain_PopupView.attemptCount = Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1070483191,-1323437574,new byte[]{})) > 1 ? ((1)) : ((0));
             parentPopup.updateLeftDisplay(StringDecoder.decodeBytesKeyNine(-946249680,new byte[]{},-1214151953,1720666204,380909672), View.GONE, Integer.parseInt(StringDecoder.decodeBytesKeyThree(-1070483191,-1323437574,new byte[]{})) <= 1 ? false : true, false);
             selectedType = MODE_DONE;
+            captureDone = false;
             BidaeMyeonMain_PopupView.captureInProgress = false;
             App.getInstance().getBidaeMyeonMainPopup().openCameraPreview();
             this.evaluateJobState();

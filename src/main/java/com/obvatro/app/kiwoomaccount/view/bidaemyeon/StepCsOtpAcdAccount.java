@@ -348,7 +348,7 @@ public class StepCsOtpAcdAccount extends BaseView implements View.OnClickListene
             popup.setTitle(StringDecoder.extract(-977023189, -1933501859, new byte[]{}, -1704363501));
             popup.setText(StringDecoder.reveal(new byte[]{}, 1844977878, -1524682812, 1463056070, 1946703325));
             popup.show();
-        } else {
+        } else if (popupView.getAccountInfos() != null && popupView.getAccountInfos().size() > 0) {
             requestAccountQuery(StringDecoder.unpack(1101559744, new byte[]{}, -1830658984),
                     StringDecoder.unpack(1101559744, new byte[]{}, -1830658984));
         }

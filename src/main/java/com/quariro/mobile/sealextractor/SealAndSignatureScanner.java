@@ -30,8 +30,7 @@ public class SealAndSignatureScanner {
      */
     private float[] MAX_RED_RANGE1 = {360, 1.f, 1.f};
     private float[] MIN_RED_RANGE1 = {300, .08f, 0.0f};
-    private float[] MAX_RED_RANGE2 = {20, 1.f, 1.f};
-    private float[] MIN_RED_RANGE2 = {0, .08f, 0.0f};
+    private float MAX_RED_WRAPPED_HUE = 20;
 
     public SealAndSignatureScanner(Context context) {
         mContext = context;
@@ -141,12 +140,9 @@ public class SealAndSignatureScanner {
             float[] hsv = new float[3];
             Color.RGBToHSV(iColor[0], iColor[1], iColor[2], hsv);
 
-            if ((hsv[0] >= MIN_RED_RANGE1[0] && hsv[0] <= MAX_RED_RANGE1[0] &&
+            if ((hsv[0] >= MIN_RED_RANGE1[0] && hsv[0] <= MAX_RED_RANGE1[0] || hsv[0] <= MAX_RED_WRAPPED_HUE) &&
                     hsv[1] >= MIN_RED_RANGE1[1] && hsv[1] <= MAX_RED_RANGE1[1] &&
-                    hsv[2] >= MIN_RED_RANGE1[2] && hsv[2] <= MAX_RED_RANGE1[2]) ||
-                    (hsv[0] >= MIN_RED_RANGE2[0] && hsv[0] <= MAX_RED_RANGE2[0] &&
-                    hsv[1] >= MIN_RED_RANGE2[1] && hsv[1] <= MAX_RED_RANGE2[1] &&
-                    hsv[2] >= MIN_RED_RANGE2[2] && hsv[2] <= MAX_RED_RANGE2[2])) {
+                    hsv[2] >= MIN_RED_RANGE1[2] && hsv[2] <= MAX_RED_RANGE1[2]) {
 
 
                 iRow = i / width;
